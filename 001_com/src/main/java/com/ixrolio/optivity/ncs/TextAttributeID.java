@@ -1,0 +1,25 @@
+package com.ixrolio.optivity.ncs;
+
+public final class TextAttributeID extends NonIndexedAttributeID
+{
+  /**
+   * Constructor for an text attribute that is not indexed.
+   */
+  public TextAttributeID(String tableID, String columnID)
+  {
+    super(tableID,columnID);
+  }
+
+  /** Constructor */
+  public TextAttributeID(AttributeID temp)
+  {
+    super(temp);
+  }
+
+  public AttributeID getCopy()
+  {
+    AttributeID temp = new TextAttributeID(this);
+    return temp;
+  } // getCopy
+  
+}

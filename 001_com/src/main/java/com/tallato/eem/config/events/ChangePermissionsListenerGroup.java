@@ -1,0 +1,45 @@
+package com.tallato.eem.config.events;
+
+import com.ixrolio.optivity.ncs.Log;
+import com.ixrolio.optivity.ncs.events.ChangePermissionsEvent;
+import com.ixrolio.optivity.ncs.events.ChangePermissionsListener;
+import com.ixrolio.optivity.ncs.events.EventListener;
+import com.ixrolio.optivity.ncs.events.ListenerResult;
+import com.ixrolio.optivity.ncs.events.NCSEvent;
+
+/**
+ * Sends ChangePermissionsEvent to ChangePermissionsListener.
+ */
+class ChangePermissionsListenerGroup extends ListenerGroup {
+  public ChangePermissionsListenerGroup(ListenerClassFilter listenerClassFilter) {
+    super(listenerClassFilter);
+  }
+
+  public ListenerResult handleEvent(NCSEvent event, ListenerEntry entry) {
+    ListenerResult result = EventListener.OK;
+    ChangePermissionsListener listener = (ChangePermissionsListener) entry._listener;
+
+    // A failure inside the listener is logged, and OK is returned.
+    try {
+      long startTime = start(listener, event);
+      result = listener.handleChangePermissionsEvent((ChangePermissionsEvent) event);
+      // The interface Class is loaded once by name and then reused for every later end call.
+      end(((changePermissionsListenerClass != null) ? changePermissionsListenerClass : (changePermissionsListenerClass = loadClass("com.ixrolio.optivity.ncs.events.ChangePermissionsListener"))), "handleChangePermissionsEvent", listener, event, startTime);
+    }
+    catch (Throwable exc) { Log.logThrowable(exc);}
+
+    return result;
+  }
+
+  static Class changePermissionsListenerClass;
+  
+  static Class loadClass(String className) {
+    try {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException exc) {
+      throw new NoClassDefFoundError(exc.getMessage());
+    }
+  }
+
+}

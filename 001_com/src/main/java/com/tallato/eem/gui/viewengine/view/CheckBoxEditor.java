@@ -1,0 +1,21 @@
+package com.tallato.eem.gui.viewengine.view;
+
+import javax.swing.JCheckBox;
+
+public class CheckBoxEditor extends LambdaCellEditor {
+    public CheckBoxEditor() {
+        super(new JCheckBox());
+        JCheckBox checkBox = (JCheckBox) getComponent();
+        checkBox.setHorizontalAlignment(0);
+    }
+
+    /**
+     * Captures the checkbox state as a Boolean before the delegate ends editing so the table
+     * receives the new value.
+     */
+    public boolean stopCellEditing() {
+        stopFocusEditing();
+        value = new Boolean(((JCheckBox) editorComponent).isSelected());
+        return delegate.stopCellEditing();
+    }
+}

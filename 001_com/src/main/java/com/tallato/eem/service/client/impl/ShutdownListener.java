@@ -1,0 +1,5 @@
+package com.tallato.eem.service.client.impl;
+
+public interface ShutdownListener {
+    public void stop();
+}

@@ -1,0 +1,4 @@
+package com.tallato.eem.service.client.impl;
+
+public class Test {
+}

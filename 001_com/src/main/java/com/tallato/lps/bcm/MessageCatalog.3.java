@@ -1,0 +1,174 @@
+package com.tallato.lps.bcm;
+
+import com.tallato.eem.util.locale.BaseMessageCatalog;
+
+/*
+ * Public string constants that name field-level help keys for BCM settings, such as
+ * trunk modules, user speed dial, accounts, DCM services, feature licenses and FEPS
+ * gateway and media options.
+ */
+public class MessageCatalog extends BaseMessageCatalog {
+
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelTimeService_Year = "GUI_FieldLevelHelp_BCM_CoreTelTimeService_Year";
+
+	public static final String GUI_FieldLevelHelp_BCM_CurrentAccount_TextualUserID = "GUI_FieldLevelHelp_BCM_CurrentAccount_TextualUserID";
+	public static final String GUI_FieldLevelHelp_BCM_CurrentAccount_TextualUserPassword = "GUI_FieldLevelHelp_BCM_CurrentAccount_TextualUserPassword";
+	public static final String GUI_FieldLevelHelp_BCM_CurrentAccount_NumericalUserID = "GUI_FieldLevelHelp_BCM_CurrentAccount_NumericalUserID";
+	public static final String GUI_FieldLevelHelp_BCM_CurrentAccount_NumericalUserPassword = "GUI_FieldLevelHelp_BCM_CurrentAccount_NumericalUserPassword";
+	public static final String GUI_FieldLevelHelp_BCM_CurrentAccount_LoginLastSuccessful = "GUI_FieldLevelHelp_BCM_CurrentAccount_LoginLastSuccessful";
+	
+	/**
+	 * Namespace for BCM_DCMService group
+	 */ 
+	public static final String GUI_FieldLevelHelp_BCM_DCMService_Name = "GUI_FieldLevelHelp_BCM_DCMService_Name";
+	public static final String GUI_FieldLevelHelp_BCM_DCMService_EnabledDefault = "GUI_FieldLevelHelp_BCM_DCMService_EnabledDefault";
+	public static final String GUI_FieldLevelHelp_BCM_DCMService_ServiceStatus = "GUI_FieldLevelHelp_BCM_DCMService_ServiceStatus";
+	
+	/**
+	 * Namespace for Feature License group
+	 */
+	public static final String GUI_FieldLevelHelp_BCM_FeatureLicense_Name = "GUI_FieldLevelHelp_BCM_FeatureLicense_Name";
+	public static final String GUI_FieldLevelHelp_BCM_FeatureLicense_Expiry = "GUI_FieldLevelHelp_BCM_FeatureLicense_Expiry";
+	public static final String GUI_FieldLevelHelp_BCM_FeatureLicense_FeatureData = "GUI_FieldLevelHelp_BCM_FeatureLicense_FeatureData";
+	public static final String GUI_FieldLevelHelp_BCM_FeatureLicense_NewExpiry = "GUI_FieldLevelHelp_BCM_FeatureLicense_NewExpiry";
+	public static final String GUI_FieldLevelHelp_BCM_FeatureLicense_NewFeatureData = "GUI_FieldLevelHelp_BCM_FeatureLicense_NewFeatureData";
+	public static final String GUI_FieldLevelHelp_BCM_FeatureLicense_InstanceType = "GUI_FieldLevelHelp_BCM_FeatureLicense_InstanceType";
+
+	/**
+	 * Namespace for Total FEPS Gatekeeper Settings group
+	 */
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGatekeeperSettingData_GkStatus = "GUI_FieldLevelHelp_BCM_FEPSGatekeeperSettingData_GkStatus";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGatekeeperSettingData_RASPort = "GUI_FieldLevelHelp_BCM_FEPSGatekeeperSettingData_RASPort";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGatekeeperSettingData_CallSignalingPort = "GUI_FieldLevelHelp_BCM_FEPSGatekeeperSettingData_CallSignalingPort";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGatekeeperSettingData_CallSignalingMethod = "GUI_FieldLevelHelp_BCM_FEPSGatekeeperSettingData_CallSignalingMethod";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGatekeeperSettingData_GkRegTTL = "GUI_FieldLevelHelp_BCM_FEPSGatekeeperSettingData_GkRegTTL";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGatekeeperSettingData_GkActualTTL = "GUI_FieldLevelHelp_BCM_FEPSGatekeeperSettingData_GkActualTTL";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGatekeeperSettingData_GkDiscoveryAddr = "GUI_FieldLevelHelp_BCM_FEPSGatekeeperSettingData_GkDiscoveryAddr";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGatekeeperSettingData_GkAliasNameList = "GUI_FieldLevelHelp_BCM_FEPSGatekeeperSettingData_GkAliasNameList";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGatekeeperSettingData_GkDiscoveryBkupAddrList = "GUI_FieldLevelHelp_BCM_FEPSGatekeeperSettingData_GkDiscoveryBkupAddrList";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGatekeeperSettingData_H245Tunneling = "GUI_FieldLevelHelp_BCM_FEPSGatekeeperSettingData_H245Tunneling";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGatekeeperSettingData_GkDefaultMCDNFormat = "GUI_FieldLevelHelp_BCM_FEPSGatekeeperSettingData_GkDefaultMCDNFormat";
+
+	/**
+	 * Namespace for Total FEPS Media Settings group
+	 */
+	public static final String GUI_FieldLevelHelp_BCM_FEPSMediaSettingData_MultiPayloadsInFStart = "GUI_FieldLevelHelp_BCM_FEPSMediaSettingData_MultiPayloadsInFStart";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSMediaSettingData_G711For31KAudioEnabled = "GUI_FieldLevelHelp_BCM_FEPSMediaSettingData_G711For31KAudioEnabled";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSMediaSettingData_G711DesiredPayloadSize = "GUI_FieldLevelHelp_BCM_FEPSMediaSettingData_G711DesiredPayloadSize";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSMediaSettingData_G729DesiredPayloadSize = "GUI_FieldLevelHelp_BCM_FEPSMediaSettingData_G729DesiredPayloadSize";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSMediaSettingData_G723DesiredPayloadSize = "GUI_FieldLevelHelp_BCM_FEPSMediaSettingData_G723DesiredPayloadSize";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSMediaSettingData_SilenceCompression = "GUI_FieldLevelHelp_BCM_FEPSMediaSettingData_SilenceCompression";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSMediaSettingData_VoiceJitterBufSize = "GUI_FieldLevelHelp_BCM_FEPSMediaSettingData_VoiceJitterBufSize";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSMediaSettingData_T38FaxSupportEnabled = "GUI_FieldLevelHelp_BCM_FEPSMediaSettingData_T38FaxSupportEnabled";
+
+	/**
+	 * Namespace for Total FEPS Sip Media Settings group
+	 */
+	public static final String GUI_FieldLevelHelp_BCM_FEPSSipMediaSettingData_SipG729DesiredPayloadSize = "GUI_FieldLevelHelp_BCM_FEPSSipMediaSettingData_SipG729DesiredPayloadSize";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSSipMediaSettingData_SipG723DesiredPayloadSize = "GUI_FieldLevelHelp_BCM_FEPSSipMediaSettingData_SipG723DesiredPayloadSize";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSSipMediaSettingData_SipSilenceCompression = "GUI_FieldLevelHelp_BCM_FEPSSipMediaSettingData_SipSilenceCompression";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSSipMediaSettingData_SipVoiceJitterBufSize = "GUI_FieldLevelHelp_BCM_FEPSSipMediaSettingData_SipVoiceJitterBufSize";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSSipMediaSettingData_SipT38FaxSupportEnabled = "GUI_FieldLevelHelp_BCM_FEPSSipMediaSettingData_SipT38FaxSupportEnabled";
+	/**
+	 * Namespace for Total FEPS General Settings group
+	 */
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_RASPort = "GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_RASPort";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_CallSignalingPort = "GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_CallSignalingPort";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_CallSignalingMethod = "GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_CallSignalingMethod";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_GkDestinationDigits = "GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_GkDestinationDigits";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_GkDigitsWildcard = "GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_GkDigitsWildcard";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_H245Tunneling = "GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_H245Tunneling";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_GkDefaultMCDNFormat = "GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_GkDefaultMCDNFormat";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_LastFwdNumOliEnabled = "GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_LastFwdNumOliEnabled";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_SCNFallback = "GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_SCNFallback";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_SipCallSignalingPort = "GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_SipCallSignalingPort";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_SipSCNFallback = "GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_SipSCNFallback";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_SipDomainName = "GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_SipDomainName";
+
+	/**
+	 * Namespace for Total FEPS SIP General Settings group
+	 */
+	public static final String GUI_FieldLevelHelp_BCM_FEPSSipGeneralSettingData_SipProxy = "GUI_FieldLevelHelp_BCM_FEPSSipGeneralSettingData_SipProxy";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSSipGeneralSettingData_SipStatus = "GUI_FieldLevelHelp_BCM_FEPSSipGeneralSettingData_SipStatus";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSSipGeneralSettingData_SipTransportProtocolOutgo = "GUI_FieldLevelHelp_BCM_FEPSSipGeneralSettingData_SipTransportProtocolOutgo";
+
+	/**
+	 * Namespace for Total FEPS SIP NPI TON Settings group
+	 */
+	public static final String GUI_FieldLevelHelp_BCM_FEPSSipNPITONSettingData_SipE164Unknown = "GUI_FieldLevelHelp_BCM_FEPSSipNPITONSettingData_SipE164Unknown";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSSipNPITONSettingData_SipE164National = "GUI_FieldLevelHelp_BCM_FEPSSipNPITONSettingData_SipE164National";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSSipNPITONSettingData_SipE164Special = "GUI_FieldLevelHelp_BCM_FEPSSipNPITONSettingData_SipE164Special";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSSipNPITONSettingData_SipE164Subscriber = "GUI_FieldLevelHelp_BCM_FEPSSipNPITONSettingData_SipE164Subscriber";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSSipNPITONSettingData_SipPrivateUnknown = "GUI_FieldLevelHelp_BCM_FEPSSipNPITONSettingData_SipPrivateUnknown";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSSipNPITONSettingData_SipPrivateCDP = "GUI_FieldLevelHelp_BCM_FEPSSipNPITONSettingData_SipPrivateCDP";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSSipNPITONSettingData_SipPrivateUDP = "GUI_FieldLevelHelp_BCM_FEPSSipNPITONSettingData_SipPrivateUDP";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSSipNPITONSettingData_SipPrivateSpecial = "GUI_FieldLevelHelp_BCM_FEPSSipNPITONSettingData_SipPrivateSpecial";
+
+	/**
+	 * Namespace for Total FEPS Remote Gateway Settings group
+	 */
+	public static final String GUI_FieldLevelHelp_BCM_FEPSRemoteGatewaySettingData_GwName = "GUI_FieldLevelHelp_BCM_FEPSRemoteGatewaySettingData_GwName";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSRemoteGatewaySettingData_GwDestDigits = "GUI_FieldLevelHelp_BCM_FEPSRemoteGatewaySettingData_GwDestDigits";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSRemoteGatewaySettingData_GwIpAddr = "GUI_FieldLevelHelp_BCM_FEPSRemoteGatewaySettingData_GwIpAddr";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSRemoteGatewaySettingData_GwVoIPProtocol = "GUI_FieldLevelHelp_BCM_FEPSRemoteGatewaySettingData_GwVoIPProtocol";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSRemoteGatewaySettingData_GwProtocol = "GUI_FieldLevelHelp_BCM_FEPSRemoteGatewaySettingData_GwProtocol";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSRemoteGatewaySettingData_GwType = "GUI_FieldLevelHelp_BCM_FEPSRemoteGatewaySettingData_GwType";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSRemoteGatewaySettingData_GwQosMonEnabled = "GUI_FieldLevelHelp_BCM_FEPSRemoteGatewaySettingData_GwQosMonEnabled";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSRemoteGatewaySettingData_GwQosTxThreshold = "GUI_FieldLevelHelp_BCM_FEPSRemoteGatewaySettingData_GwQosTxThreshold";
+
+
+
+
+	/*  Trunk Module Test results */
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_TMTestStatus = "GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_TMTestStatus";
+
+	/*  Trunk Module Link Status */
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_TMLinkDchPriL2Tei = "GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_TMLinkDchPriL2Tei";
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_TMLinkDchPriL2Vterm = "GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_TMLinkDchPriL2Vterm";
+
+	/*  Trunk Module CSU Alarms: */
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuAlarmDefectLOS = "GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuAlarmDefectLOS";
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuAlarmDefectAIS = "GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuAlarmDefectAIS";
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuAlarmDefectOOF = "GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuAlarmDefectOOF";
+
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuAlarmShortLOS = "GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuAlarmShortLOS";
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuAlarmShortAIS = "GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuAlarmShortAIS";
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuAlarmShortOOF = "GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuAlarmShortOOF";
+
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuAlarmActiveLOS = "GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuAlarmActiveLOS";
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuAlarmActiveAIS = "GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuAlarmActiveAIS";
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuAlarmActiveOOF = "GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuAlarmActiveOOF";
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuAlarmActiveRAI = "GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuAlarmActiveRAI";
+
+
+	/*  Trunk Module CSU Current Period Performance Statistics: */
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuPSCurrES = "GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuPSCurrES";
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuPSCurrSES = "GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuPSCurrSES";
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuPSCurrUAS = "GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuPSCurrUAS";
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuPSCurrDuration = "GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuPSCurrDuration";
+
+	/*  Trunk Module CSU Previous 24 hours Performance Statistics: */
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuPS24hourES = "GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuPS24hourES";
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuPS24hourSES = "GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuPS24hourSES";
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuPS24hourUAS = "GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuPS24hourUAS";
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuPS24hourNumIntervals = "GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuPS24hourNumIntervals";
+
+	/*  Trunk Module CSU 24 hours Performance Statistics: */
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuErrFreePercent = "GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuErrFreePercent";
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuStartTime = "GUI_FieldLevelHelp_BCM_CoreTelephony_TrunkModule_CsuStartTime";
+
+
+
+	/* BCM Voice Mail */
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_VMsgCentre_ElementName = "GUI_FieldLevelHelp_BCM_CoreTelephony_VMsgCentre_ElementName";
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_VMsgCentre_VMsgWaitIndication = "GUI_FieldLevelHelp_BCM_CoreTelephony_VMsgCentre_VMsgWaitIndication";
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_VMsgCentre_VMsgWaitCancel = "GUI_FieldLevelHelp_BCM_CoreTelephony_VMsgCentre_VMsgWaitCancel";
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_VMsgCentre_VMsgCentreNumber = "GUI_FieldLevelHelp_BCM_CoreTelephony_VMsgCentre_VMsgCentreNumber";
+
+	/* BCM User Speed Dial */
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_UserSpdDial_ElementName = "GUI_FieldLevelHelp_BCM_CoreTelephony_UserSpdDial_ElementName";
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_UserSpdDial_Index = "GUI_FieldLevelHelp_BCM_CoreTelephony_UserSpdDial_Index";
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_UserSpdDial_USDNumber = "GUI_FieldLevelHelp_BCM_CoreTelephony_UserSpdDial_USDNumber";
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_UserSpdDial_USDFacility = "GUI_FieldLevelHelp_BCM_CoreTelephony_UserSpdDial_USDFacility";
+
+}

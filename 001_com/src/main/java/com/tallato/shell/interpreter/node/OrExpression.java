@@ -1,0 +1,17 @@
+package com.tallato.shell.interpreter.node;
+
+public class OrExpression extends BinaryExpression {
+    /**
+     * Prints a fixed marker, not the operands.
+     */
+    public String toString() {
+        return "A OrExpression object is present.";
+    }
+
+    /**
+     * @see com.tallato.shell.interpreter.node.ParseTreeNode#visit(Visitor)
+     */
+    public boolean visit(Visitor aVisitor) throws Exception {
+    	return aVisitor.visitOrExpression(this);
+    }
+}

@@ -1,0 +1,112 @@
+package com.tallato.lps.bcm;
+
+import com.tallato.eem.util.locale.BaseMessageCatalog;
+
+public class MessageCatalog extends BaseMessageCatalog
+{
+  private void addResources21()
+  {
+    // English field-level help texts for BCM200.3.91-0
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_TUX_IPProtocolEndpoint_IPv4Address", "Current IP address");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_TUX_IPProtocolEndpoint_LinkProtocol", "Type of protocol used for this interface");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_TUX_IPProtocolEndpoint_Name", "Name of the interface type");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_TUX_IPProtocolEndpoint_Status", "Read-only. Indicates whether the interface is connected");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_TUX_IPProtocolEndpoint_SubnetMask", "Subnet mask IP address assigned to this interface");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPS_APCModel", "Read-only. The model of the UPS device");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPS_Cable", "Read-only. The type of connector used");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPS_CurrentInputVoltage", "Read-only. Current input voltage");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPS_CurrentInputVoltageStatus", "Read-only. Indicates whether the metric shown is within normal operating parameters");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPS_CurrentTemperature", "Read-only. Current temperature of UPS");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPS_CurrentTemperatureStatus", "Specifies whether the current temperature is within normal operating range");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPS_DeviceId", "Read-only. The serial number of the UPS device");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPS_LineFrequency", "Specifies the line frequency in Hz");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPS_LineFrequencyStatus", "Specifies whether the current line frequency is within normal range");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPS_Load", "Read-only. The percentage of capacity used");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPS_LoadStatus", "Read-only. Indicates whether the metric shown is within normal operating parameters");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPS_Name", "Read-only. The name of the UPS device");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPS_OperationalStatus", "Read-only. The operating status of the UPS device");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPS_OutputVoltage", "Read-only. Specifies the current output voltage");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPS_OutputVoltageStatus", "Read-only. Specifies whether the current output voltage is within normal operating range");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPS_Range1InputVoltageHigh", "Read-only. Maximum line voltage");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPS_Range1InputVoltageLow", "Read-only. Minimum line voltage");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPS_RIVHighStatus", "Read-only. Indicates whether the metric shown is within normal operating parameters");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPS_RIVLowStatus", "Read-only. Indicates whether the metric shown is within normal operating parameters");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPSBattery_CurrentOutputVoltage", "Read-only. Current battery output");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPSBattery_CurrentOutputVoltageStatus", "Read-only. Indicates whether the metric shown is within normal operating parameters");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPSBattery_DesignVoltage", "Read-only. Normal voltage for this device");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPSBattery_DesignVoltageStatus", "Read-only. Indicates whether the metric shown is within normal operating parameters");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPSBattery_EstimatedChargeRemaining", "Read-only. The power level of the battery");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPSBattery_EstimatedChargeRemainingStatus", "Read-only. Indicates whether the metric shown is within normal operating parameters");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPSBattery_EstimatedRunTime", "Read-only. The number of minutes the system can run on battery power");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPSBattery_EstimatedRunTimeStatus", "Read-only. Indicates whether the metric shown is within normal operating parameters");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPSStatisticalData_EventID", "ID of type of the event");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPSStatisticalData_EventMessage", "Description of the event");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPSStatisticalData_LastOccurance", "Time and date of the most recent occurrence of this event");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UPSStatisticalData_NumberOfOccurances", "Number of times this event occurred");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UTPSFeatureSettingData_FeatureCode", "Code dialed to use the feature");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UTPSFeatureSettingData_FeatureName", "Name of the feature");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UTPSFeatureSettingData_Index", "Read-only. List number");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UTPSGeneralSettingData_AdvertisementLogo", "Enter a short business name or message. This message appears on all 20XX sets with displays");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UTPSGeneralSettingData_AutoAssignDNs", "If selected, DN record numbers are automatically assigned when you register as 20XX IP sets");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UTPSGeneralSettingData_G711PayloadSize", "Maximum payload size for IP telephony calls using this codec");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UTPSGeneralSettingData_G723PayloadSize", "Maximum payload size for IP telephony calls using this codec");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UTPSGeneralSettingData_G729PayloadSize", "Maximum payload size for IP telephony calls using this codec");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UTPSGeneralSettingData_GlobalRegistrationPassword", "Password that installers must enter when registering 20XX IP sets. If blank, no password is required");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UTPSGeneralSettingData_JitterBufferSize", "Choose the value that best fits the network architecture. Jitter buffer depends on the codec type and number of frames per packet");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UTPSGeneralSettingData_PreferredCodec", "Codec that the system uses for IP telephony calls. Codec can be overruled by other network devices");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UTPSGeneralSettingData_SetRegistrationAllowed", "If selected, IP terminals can register with the system. SECURITY NOTE: Disable this feature after all terminals are registered");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UTPSGeneralSettingData_UseGlobalRegistrationPassword", "If selected, 20XX IP terminals request a password before allowing the installer to proceed with the registration process");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UTPSTerminal_DN", "DN record that defines the system parameters. Can be assigned automatically or manually during set registration");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UTPSTerminal_FirmwareVersion", "Read-only. Current firmware version running on the IP set");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UTPSTerminal_IPaddress", "Read-only. IP address assigned to the IP set upon registration");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UTPSTerminal_IPsetStatus", "Current state of IP sets");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UTPSTerminal_IPsetType", "Telephone model type. Note: 2010 and 2011 handsets appear on this record, but they appear as 2004 IP sets on the DN record");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UTPSTerminal_JitterBufferSize", "Increase jitter buffer size for any set with poor network connectivity. Note: to change this value, the set must be online or Keep DN Alive must be enabled");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_UTPSTerminal_PreferredCodec", "Overrides the general setting. Change the default only for special situations");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_ViewMessageLog_MaxNumberOfRecords", "Range: 50-400");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANFRProtocolEndpoint_AccessRate", "Read-only field. The available bandwidth on the interface running frame relay");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANFRProtocolEndpoint_AutoIPMapping", "Parameter used for enabling and disabling Automatic Detection of PVCs");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANFRProtocolEndpoint_AvailablePVC", "Shows the PVCs (Permanent Virtual Circuits) available for this WAN interface");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANFRProtocolEndpoint_DSCode", "Enter the Differentiated Services code recognized by the frame relay driver for traffic prioritization");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANFRProtocolEndpoint_ErrorThreshold", "Maximum number of consecutive failures permitted in LMI Status Enquiry before dropping the link. "+
+                                                                          "It is also the number of successful consecutive LMI Status Enquiry messages that must be received before marking a link as operational. Default: 3");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANFRProtocolEndpoint_FragmantationStatus", "Controls the frame relay end-to-end fragmentation on the interface. Default: End to End fragmentation");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANFRProtocolEndpoint_FullEnquiryInterval", "Maximum number of LMI Status Enquiry messages sent before sending a Full Status Enquiry request. This value must match the corresponding value set in the frame relay service provider switch. Default: 6");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANFRProtocolEndpoint_HighWaterMark", "Upper threshold that controls the link layer queuing behavior. Range: 2-8. Default: 7");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANFRProtocolEndpoint_LMIType", "Select the type of local management protocol used on this link. The link management type must be the same as the type used by the frame relay service provider. ");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANFRProtocolEndpoint_LowWaterMark", "Lower threshold that controls the link layer queuing behavior. Range: 1-7. Default: 6");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANFRProtocolEndpoint_MonitoredEvents", "Number of events sampled for making decisions about the error threshold. This value must be set to a higher number than the value set in the Error Threshold box. Default: 4");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANFRProtocolEndpoint_PollingInterval", "Interval, in seconds, between LMI Status Inquiry messages. The polling interval must be the same as the service provider frame relay switch. Default:10 seconds");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANFRProtocolEndpoint_StatusEnqMsgWaitInter", "Status Enquiry Message Wait interval in seconds. Range 1-100. Default: 15");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANNetworkPort_Description", "Description of the network interface card that supports the WAN connection");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANNetworkPort_NetworkAddresses", "Physical address of the WAN interface");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANNetworkPort_Port", "Port type of the WAN interface");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANNetworkPort_Speed", "Operational speed of the WAN interface");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANNetworkPort_SupportedMaximumTransmissionUnit", "MTU size for the interface");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANNetworkPort_Version", "Version of the WAN interface");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_AuthenticationMode", "Authentication mode a remote user can use to logon to the BCM (PAP, CHAP)");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_CompressionType", "Header compression. RTP Header enables IP/UDP/RTP header compression. Data enables STAC data compression");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_EDCLass", "Multilink class for the Endpoint Discriminator. Range: 0-5. Default: 1");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_EDValue", "Multilink identifier address for the Endpoint Discriminator");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_FragmentationTrigger", "Select Frame Size if you want BCM to determine whether to fragment the packet Select Delay Time if you want BCM to use the delay time to decide if the packets need to be fragmented");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_FrameSize", "This parameter is only available if you select Frame Size for the Fragmentation Trigger parameter. Enter the maximum frame size in bytes. Any packets that have a frame size larger than the size specified are fragmented. Range: 160-800. Default: 256");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_HighWaterMark", "Parameters that control the link layer queuing behavior for PPP when link layer fragmentation is enabled. Range: 2-15. Default: 7");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_IPCompProtocol", "This parameter is currently ignored and always FULL_HEADER_COMPRESSION (i.e. 0x0061) protocol is negotiated");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_IpcpConfNak", "Maximum number of Configure-NAK packets sent. Default: 5");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_IpcpMaxConfReq", "Maximum number of Configure-Request packets sent. Default:10");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_IpcpMaxTerReq", "Maximum number of Terminate-Request packets sent. Default: 2");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_IpcpTimeOut", "Number of seconds waited before retransmitting Configure-Request and Terminate-Request packets. Range: 0-65000. Default: 3");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_LcpKeepAliveInterval", "Number of seconds the BCM waits before determining that the WAN link is not functioning. Default: 10 seconds");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_LcpMaxConfNak", "Maximum number of Configure-NAK packets sent. Range: 1-10. Default: 5");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_LcpMaxConfReq", "Maximum number of Configure-Request packets sent. Range: 1-15. Default: 10 ");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_LcpMaxTerReq", "Maximum number of Terminate-Request packets sent. Range: 1-5. Default: 2 ");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_LcpTimeOut", "Number of seconds waited before retransmitting Configure-Request and Terminate-Request packets. Range: 1-60. Default: 3");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_LowWaterMark", "Parameters that control the link layer queuing behavior for PPP when link layer fragmentation is enabled. Range: 1-14. Default: 6");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_LQRTimer", "Interval, in 1/100 second, at which to perform link quality monitoring. Range: 0-65000. Default: 0 ");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_MaxReciveUnit", "Maximum size of the received packets. Range: 64-1614. Default:1500 ");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_MRRU", "Maximum number of octets that can be in the information field of the reassembled packet. Range: 64-1614. Default:1500");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_MultilinkPPP", "Enable or disable Multilink PPP on this interface. The setting you choose for Fragmentation Status must be the same as the setting on the other end of the PPP link");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_retryTimerTimeOut", "Number of seconds waited before retransmitting LCP Configure-Request packets. Range: 30-180. Default: 60");
+    addResource("BCM200.3.91-0", "en", "GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_SSN", "Select if you want to receive fragments with short 12-bit sequence numbers. Default: disabled");
+  }
+}

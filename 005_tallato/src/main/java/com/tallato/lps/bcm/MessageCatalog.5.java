@@ -1,0 +1,234 @@
+package com.tallato.lps.bcm;
+
+import com.tallato.eem.util.locale.BaseMessageCatalog;
+
+// Constant keys for GUI field-level help messages, each holding its own key string.
+public class MessageCatalog extends BaseMessageCatalog
+{
+	public static final String GUI_FieldLevelHelp_BCM_MainChassis_Version
+		= "GUI_FieldLevelHelp_BCM_MainChassis_Version";
+	public static final String GUI_FieldLevelHelp_BCM_PEC_Model
+		= "GUI_FieldLevelHelp_BCM_PEC_Model";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_GkDiscoveryAddr
+		= "GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_GkDiscoveryAddr";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_GkDiscoveryBkupAddrList
+		= "GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_GkDiscoveryBkupAddrList";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_GkAliasNameList
+		= "GUI_FieldLevelHelp_BCM_FEPSGeneralSettingData_GkAliasNameList";
+	public static final String GUI_FieldLevelHelp_BCM_FEPSSipMediaSettingData_SipG711DesiredPayloadSize
+		= "GUI_FieldLevelHelp_BCM_FEPSSipMediaSettingData_SipG711DesiredPayloadSize";
+	public static final String GUI_FieldLevelHelp_BCM_DNSSettingData_IPDomain
+		= "GUI_FieldLevelHelp_BCM_DNSSettingData_IPDomain";
+	public static final String GUI_FieldLevelHelp_BCM_DNSSettingData_primaryDNSIPAddress
+		= "GUI_FieldLevelHelp_BCM_DNSSettingData_primaryDNSIPAddress";
+	public static final String GUI_FieldLevelHelp_BCM_DNSSettingData_secondaryDNSIPAddress
+		= "GUI_FieldLevelHelp_BCM_DNSSettingData_secondaryDNSIPAddress";
+	public static final String GUI_FieldLevelHelp_BCM_InboundIPFRule_Disposition
+		= "GUI_FieldLevelHelp_BCM_InboundIPFRule_Disposition";
+	public static final String GUI_FieldLevelHelp_BCM_ScheduledSoftwareUpdate_UpdateDescription
+		= "GUI_FieldLevelHelp_BCM_ScheduledSoftwareUpdate_UpdateDescription";
+	public static final String GUI_FieldLevelHelp_BCM_WebCacheSettingData_BlockLAN2
+		= "GUI_FieldLevelHelp_BCM_WebCacheSettingData_BlockLAN2";
+	public static final String GUI_FieldLevelHelp_BCM_WebCacheSettingData_CacheSize
+		= "GUI_FieldLevelHelp_BCM_WebCacheSettingData_CacheSize";
+	public static final String GUI_FieldLevelHelp_BCM_CDRPushSetting_IncludeMetricsFlag
+		= "GUI_FieldLevelHelp_BCM_CDRPushSetting_IncludeMetricsFlag";
+	public static final String GUI_FieldLevelHelp_BCM_CDRPullStatistics_IncludeMetricsFlag
+		= "GUI_FieldLevelHelp_BCM_CDRPullStatistics_IncludeMetricsFlag";
+	public static final String GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_DelayTime
+		= "GUI_FieldLevelHelp_BCM_WANPPPProtocolEndpoint_DelayTime";
+	public static final String GUI_FieldLevelHelp_BCM_RIPService_AnnounceInterval
+		= "GUI_FieldLevelHelp_BCM_RIPService_AnnounceInterval";
+	public static final String GUI_FieldLevelHelp_BCM_TUX_DHCPServerList_ServerIpAddress
+		= "GUI_FieldLevelHelp_BCM_TUX_DHCPServerList_ServerIpAddress";
+	public static final String GUI_FieldLevelHelp_BCM_OSPFNeighbor_NeighborAddress
+		= "GUI_FieldLevelHelp_BCM_OSPFNeighbor_NeighborAddress";
+	public static final String GUI_FieldLevelHelp_BCM_ALGQoSQueue_QueueNumber
+		= "GUI_FieldLevelHelp_BCM_ALGQoSQueue_QueueNumber";
+	public static final String GUI_FieldLevelHelp_BCM_ALGQoSQueue_QueueClass
+		= "GUI_FieldLevelHelp_BCM_ALGQoSQueue_QueueClass";
+	public static final String GUI_FieldLevelHelp_BCM_ALGQoSQueue_QueueScheduler
+		= "GUI_FieldLevelHelp_BCM_ALGQoSQueue_QueueScheduler";
+	public static final String GUI_FieldLevelHelp_BCM_ALGQoSQueue_GuarenteedBandwidth
+		= "GUI_FieldLevelHelp_BCM_ALGQoSQueue_GuarenteedBandwidth";
+	public static final String GUI_FieldLevelHelp_BCM_ALGQoSQueue_MaximumBandwidth
+		= "GUI_FieldLevelHelp_BCM_ALGQoSQueue_MaximumBandwidth";
+	public static final String GUI_FieldLevelHelp_BCM_ALGQoSQueue_NewGuarenteedBandwidth
+		= "GUI_FieldLevelHelp_BCM_ALGQoSQueue_NewGuarenteedBandwidth";
+	public static final String GUI_FieldLevelHelp_BCM_ALGQoSQueue_NewMaximumBandwidth
+		= "GUI_FieldLevelHelp_BCM_ALGQoSQueue_NewMaximumBandwidth";
+	public static final String GUI_FieldLevelHelp_BCM_ALGInterface_ConfiguredLinkSpeed
+		= "GUI_FieldLevelHelp_BCM_ALGInterface_ConfiguredLinkSpeed";
+	public static final String GUI_FieldLevelHelp_BCM_BackupScheduleEntry_DayOfMonth
+		= "GUI_FieldLevelHelp_BCM_BackupScheduleEntry_DayOfMonth";
+	public static final String GUI_FieldLevelHelp_BCM_BackupScheduleEntry_DayOfWeek
+		= "GUI_FieldLevelHelp_BCM_BackupScheduleEntry_DayOfWeek";
+	public static final String GUI_FieldLevelHelp_BCM_BackupScheduleEntry_Directory
+		= "GUI_FieldLevelHelp_BCM_BackupScheduleEntry_Directory";
+	public static final String GUI_FieldLevelHelp_BCM_BackupScheduleEntry_Interval
+		= "GUI_FieldLevelHelp_BCM_BackupScheduleEntry_Interval";
+	public static final String GUI_FieldLevelHelp_BCM_BackupScheduleEntry_Month
+		= "GUI_FieldLevelHelp_BCM_BackupScheduleEntry_Month";
+	public static final String GUI_FieldLevelHelp_BCM_BackupScheduleEntry_Password
+		= "GUI_FieldLevelHelp_BCM_BackupScheduleEntry_Password";
+	public static final String GUI_FieldLevelHelp_BCM_BackupScheduleEntry_Resource
+		= "GUI_FieldLevelHelp_BCM_BackupScheduleEntry_Resource";
+	public static final String GUI_FieldLevelHelp_BCM_BackupScheduleEntry_Time
+		= "GUI_FieldLevelHelp_BCM_BackupScheduleEntry_Time";
+	public static final String GUI_FieldLevelHelp_BCM_BackupScheduleEntry_Userid
+		= "GUI_FieldLevelHelp_BCM_BackupScheduleEntry_Userid";
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_Line_LineDatamod
+		= "GUI_FieldLevelHelp_BCM_CoreTelephony_Line_LineDatamod";
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_Telephony_MakeBreakRatio
+		= "GUI_FieldLevelHelp_BCM_CoreTelephony_Telephony_MakeBreakRatio";
+	public static final String GUI_FieldLevelHelp_BCM_ISDNDNSSetting_DNSPrimaryAddr
+		= "GUI_FieldLevelHelp_BCM_ISDNDNSSetting_DNSPrimaryAddr";
+	public static final String GUI_FieldLevelHelp_BCM_ISDNDNSSetting_DNSSecondaryAddr
+		= "GUI_FieldLevelHelp_BCM_ISDNDNSSetting_DNSSecondaryAddr";
+	public static final String GUI_FieldLevelHelp_BCM_ISDNDNSSetting_UseNameServer
+		= "GUI_FieldLevelHelp_BCM_ISDNDNSSetting_UseNameServer";
+	public static final String GUI_FieldLevelHelp_BCM_IPSecBranchOffice_bAutoFWRules
+		= "GUI_FieldLevelHelp_BCM_IPSecBranchOffice_bAutoFWRules";
+	public static final String GUI_FieldLevelHelp_BCM_IPSecVPNClient_bAutoFWRules
+		= "GUI_FieldLevelHelp_BCM_IPSecVPNClient_bAutoFWRules";
+	public static final String GUI_FieldLevelHelp_BCM_IPSecRemoteNetwork_StartAddress
+		= "GUI_FieldLevelHelp_BCM_IPSecRemoteNetwork_StartAddress";
+	public static final String GUI_FieldLevelHelp_BCM_IPSecRemotelNetwork_StartAddress
+		= "GUI_FieldLevelHelp_BCM_IPSecRemotelNetwork_StartAddress";
+	public static final String GUI_FieldLevelHelp_BCM_IPSecRemoteNetwork_IPSubnetMask
+		= "GUI_FieldLevelHelp_BCM_IPSecRemoteNetwork_IPSubnetMask";
+	public static final String GUI_FieldLevelHelp_BCM_IPSecLocalNetwork_StartAddress
+		= "GUI_FieldLevelHelp_BCM_IPSecLocalNetwork_StartAddress";
+	public static final String GUI_FieldLevelHelp_BCM_IPSecLocalNetwork_IPSubnetMask
+		= "GUI_FieldLevelHelp_BCM_IPSecLocalNetwork_IPSubnetMask";
+	public static final String GUI_FieldLevelHelp_BCM_IPSecService_UserNameForNewUserTunnel
+		= "GUI_FieldLevelHelp_BCM_IPSecService_UserNameForNewUserTunnel";
+	public static final String GUI_FieldLevelHelp_BCM_IPSecService_IPAddrPoolForNewUserTunnel
+		= "GUI_FieldLevelHelp_BCM_IPSecService_IPAddrPoolForNewUserTunnel";
+	public static final String GUI_FieldLevelHelp_BCM_IPSecService_FirewallInterfaceForNewUserTunnel
+		= "GUI_FieldLevelHelp_BCM_IPSecService_FirewallInterfaceForNewUserTunnel";
+	public static final String GUI_FieldLevelHelp_BCM_StaticIPAddressPool_SubnetMask
+		= "GUI_FieldLevelHelp_BCM_StaticIPAddressPool_SubnetMask";
+	public static final String GUI_FieldLevelHelp_BCM_StaticIPAddressPool_IpAddr
+		= "GUI_FieldLevelHelp_BCM_StaticIPAddressPool_IpAddr";
+	public static final String GUI_FieldLevelHelp_BCM_IPSecSplitTunnelNetwork_StartAddress
+		= "GUI_FieldLevelHelp_BCM_IPSecSplitTunnelNetwork_StartAddress";
+	public static final String GUI_FieldLevelHelp_BCM_IPSecSplitTunnelNetwork_IPSubnetMask
+		= "GUI_FieldLevelHelp_BCM_IPSecSplitTunnelNetwork_IPSubnetMask";
+	public static final String GUI_FieldLevelHelp_BCM_ALGAverageQoSStatPerQueue_QueueNumber
+		= "GUI_FieldLevelHelp_BCM_ALGAverageQoSStatPerQueue_QueueNumber";
+	public static final String GUI_FieldLevelHelp_BCM_ALGAverageQoSStatPerQueue_QueueClass
+		= "GUI_FieldLevelHelp_BCM_ALGAverageQoSStatPerQueue_QueueClass";
+	public static final String GUI_FieldLevelHelp_BCM_ALGAverageQoSStatPerQueue_OctetsSent
+		= "GUI_FieldLevelHelp_BCM_ALGAverageQoSStatPerQueue_OctetsSent";
+	public static final String GUI_FieldLevelHelp_BCM_ALGAverageQoSStatPerQueue_PacketsSent
+		= "GUI_FieldLevelHelp_BCM_ALGAverageQoSStatPerQueue_PacketsSent";
+	public static final String GUI_FieldLevelHelp_BCM_ALGAverageQoSStatPerQueue_PacketsWithinGuarantee
+		= "GUI_FieldLevelHelp_BCM_ALGAverageQoSStatPerQueue_PacketsWithinGuarantee";
+	public static final String GUI_FieldLevelHelp_BCM_ALGAverageQoSStatPerQueue_PacketsOverGuarantee
+		= "GUI_FieldLevelHelp_BCM_ALGAverageQoSStatPerQueue_PacketsOverGuarantee";
+	public static final String GUI_FieldLevelHelp_BCM_ALGAverageQoSStatPerQueue_PacketsDropped
+		= "GUI_FieldLevelHelp_BCM_ALGAverageQoSStatPerQueue_PacketsDropped";
+	public static final String GUI_FieldLevelHelp_BCM_ALGInterface_CurrentQoSSampleTime
+		= "GUI_FieldLevelHelp_BCM_ALGInterface_CurrentQoSSampleTime";
+	public static final String GUI_FieldLevelHelp_BCM_ALGInterface_LastQoSSampleTime
+		= "GUI_FieldLevelHelp_BCM_ALGInterface_LastQoSSampleTime";
+	public static final String GUI_FieldLevelHelp_BCM_ALGTotalQoSStatPerQueue_PacketsDropped
+		= "GUI_FieldLevelHelp_BCM_ALGTotalQoSStatPerQueue_PacketsDropped";
+	public static final String GUI_FieldLevelHelp_BCM_IVRAdvConfig_CommandArguments
+		= "GUI_FieldLevelHelp_BCM_IVRAdvConfig_CommandArguments";
+	public static final String GUI_FieldLevelHelp_BCM_IVRAdvConfig_CommandName
+		= "GUI_FieldLevelHelp_BCM_IVRAdvConfig_CommandName";
+	public static final String GUI_FieldLevelHelp_BCM_GUI_NewEndpointType
+		= "GUI_FieldLevelHelp_BCM_GUI_NewEndpointType";
+	public static final String GUI_FieldLevelHelp_BCM_IVRSettingData_NodeNumber
+		= "GUI_FieldLevelHelp_BCM_IVRSettingData_NodeNumber";
+	public static final String GUI_FieldLevelHelp_BCM_IVRHostAccess_Keycode
+		= "GUI_FieldLevelHelp_BCM_IVRHostAccess_Keycode";
+	public static final String GUI_FieldLevelHelp_BCM_IVRPrompts_PromptName
+		= "GUI_FieldLevelHelp_BCM_IVRPrompts_PromptName";
+	public static final String GUI_FieldLevelHelp_BCM_IVRAdvConfig_TransferFilePath
+		= "GUI_FieldLevelHelp_BCM_IVRAdvConfig_TransferFilePath";
+	public static final String GUI_FieldLevelHelp_BCM_IVRAdvConfig_TransferFileName
+		= "GUI_FieldLevelHelp_BCM_IVRAdvConfig_TransferFileName";
+	public static final String GUI_FieldLevelHelp_BCM_TUX_DHCPIntfcSettingData_DHCPRelayEnableFlag
+		= "GUI_FieldLevelHelp_BCM_TUX_DHCPIntfcSettingData_DHCPRelayEnableFlag";
+	public static final String GUI_FieldLevelHelp_BCM_TUX_DHCPRelayGlobalSettingData_DHCPRelayHopCount
+		= "GUI_FieldLevelHelp_BCM_TUX_DHCPRelayGlobalSettingData_DHCPRelayHopCount";
+	public static final String GUI_FieldLevelHelp_BCM_TUX_DHCPServerSettingData_defaultGatewayIPAddress
+		= "GUI_FieldLevelHelp_BCM_TUX_DHCPServerSettingData_defaultGatewayIPAddress";
+	public static final String GUI_FieldLevelHelp_BCM_TUX_DHCPServerSettingData_dhcpServerStatus
+		= "GUI_FieldLevelHelp_BCM_TUX_DHCPServerSettingData_dhcpServerStatus";
+	public static final String GUI_FieldLevelHelp_BCM_TUX_DHCPServerSettingData_domainName
+		= "GUI_FieldLevelHelp_BCM_TUX_DHCPServerSettingData_domainName";
+	public static final String GUI_FieldLevelHelp_BCM_TUX_DHCPServerSettingData_IPAddress
+		= "GUI_FieldLevelHelp_BCM_TUX_DHCPServerSettingData_IPAddress";
+	public static final String GUI_FieldLevelHelp_BCM_TUX_DHCPServerSettingData_leaseTime
+		= "GUI_FieldLevelHelp_BCM_TUX_DHCPServerSettingData_leaseTime";
+	public static final String GUI_FieldLevelHelp_BCM_TUX_DHCPServerSettingData_Name
+		= "GUI_FieldLevelHelp_BCM_TUX_DHCPServerSettingData_Name";
+	public static final String GUI_FieldLevelHelp_BCM_TUX_DHCPServerSettingData_netbiosIPAddress
+		= "GUI_FieldLevelHelp_BCM_TUX_DHCPServerSettingData_netbiosIPAddress";
+	public static final String GUI_FieldLevelHelp_BCM_TUX_DHCPServerSettingData_netbiosNodeType
+		= "GUI_FieldLevelHelp_BCM_TUX_DHCPServerSettingData_netbiosNodeType";
+	public static final String GUI_FieldLevelHelp_BCM_TUX_DHCPServerSettingData_primaryDNSIPAddress
+		= "GUI_FieldLevelHelp_BCM_TUX_DHCPServerSettingData_primaryDNSIPAddress";
+	public static final String GUI_FieldLevelHelp_BCM_TUX_DHCPServerSettingData_ScopeData
+		= "GUI_FieldLevelHelp_BCM_TUX_DHCPServerSettingData_ScopeData";
+	public static final String GUI_FieldLevelHelp_BCM_TUX_DHCPServerSettingData_secondaryDNSIPAddress
+		= "GUI_FieldLevelHelp_BCM_TUX_DHCPServerSettingData_secondaryDNSIPAddress";
+	public static final String GUI_FieldLevelHelp_BCM_TUX_DHCPServerSettingData_SubnetMask
+		= "GUI_FieldLevelHelp_BCM_TUX_DHCPServerSettingData_SubnetMask";
+	public static final String GUI_FieldLevelHelp_BCM_Account_LocalPPPIP
+		= "GUI_FieldLevelHelp_BCM_Account_LocalPPPIP";
+	public static final String GUI_FieldLevelHelp_BCM_TUX_DHCPService_DHCPMode
+		= "GUI_FieldLevelHelp_BCM_TUX_DHCPService_DHCPMode";
+	public static final String GUI_FieldLevelHelp_EXEC_RESULT
+		= "GUI_FieldLevelHelp_EXEC_RESULT";
+	public static final String GUI_FieldLevelHelp_RUN_RESULT
+		= "GUI_FieldLevelHelp_RUN_RESULT";
+	public static final String GUI_FieldLevelHelp_BCM_IVRPrompts_PromptDate
+		= "GUI_FieldLevelHelp_BCM_IVRPrompts_PromptDate";
+	public static final String GUI_FieldLevelHelp_BCM_IVRPrompts_PromptSize
+		= "GUI_FieldLevelHelp_BCM_IVRPrompts_PromptSize";
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_Pool_SecondaryPool
+		= "GUI_FieldLevelHelp_BCM_CoreTelephony_Pool_SecondaryPool";
+	public static final String GUI_FieldLevelHelp_BCM_CoreTelephony_SetLineModeRestriction_SetLineModeRestrictionFilter
+		= "GUI_FieldLevelHelp_BCM_CoreTelephony_SetLineModeRestriction_SetLineModeRestrictionFilter";
+	public static final String GUI_FieldLevelHelp_BCM_DHCPClientLeaseInfo_startLeaseDateTime
+		= "GUI_FieldLevelHelp_BCM_DHCPClientLeaseInfo_startLeaseDateTime";
+	public static final String GUI_FieldLevelHelp_BCM_SRGS1000Setting_HeartBeatPort
+		= "GUI_FieldLevelHelp_BCM_SRGS1000Setting_HeartBeatPort";
+	public static final String GUI_FieldLevelHelp_BCM_SRGS1000Setting_VoipTrunkAccessCode
+		= "GUI_FieldLevelHelp_BCM_SRGS1000Setting_VoipTrunkAccessCode";
+	public static final String GUI_FieldLevelHelp_BCM_SRGS1000Setting_TestLocalModeTimeout
+		= "GUI_FieldLevelHelp_BCM_SRGS1000Setting_TestLocalModeTimeout";
+	public static final String GUI_FieldLevelHelp_BCM_SRGS1000Setting_H323Id
+		= "GUI_FieldLevelHelp_BCM_SRGS1000Setting_H323Id";
+	public static final String GUI_FieldLevelHelp_BCM_SRGS1000Setting_NPI
+		= "GUI_FieldLevelHelp_BCM_SRGS1000Setting_NPI";
+	public static final String GUI_FieldLevelHelp_BCM_SRGS1000Setting_TON
+		= "GUI_FieldLevelHelp_BCM_SRGS1000Setting_TON";
+	public static final String GUI_FieldLevelHelp_BCM_SRGS1000Setting_NodeId
+		= "GUI_FieldLevelHelp_BCM_SRGS1000Setting_NodeId";
+	public static final String GUI_FieldLevelHelp_BCM_SRGS1000Setting_AccessCodeLength
+		= "GUI_FieldLevelHelp_BCM_SRGS1000Setting_AccessCodeLength";
+	public static final String GUI_FieldLevelHelp_BCM_SRGS1000Terminal_DN
+		= "GUI_FieldLevelHelp_BCM_SRGS1000Terminal_DN";
+	public static final String GUI_FieldLevelHelp_BCM_SRGS1000Terminal_HWID
+		= "GUI_FieldLevelHelp_BCM_SRGS1000Terminal_HWID";
+	public static final String GUI_FieldLevelHelp_BCM_SRGS1000Terminal_SetStatus
+		= "GUI_FieldLevelHelp_BCM_SRGS1000Terminal_SetStatus";
+	public static final String GUI_FieldLevelHelp_BCM_SRGS1000Terminal_FwVersion
+		= "GUI_FieldLevelHelp_BCM_SRGS1000Terminal_FwVersion";
+	public static final String GUI_FieldLevelHelp_BCM_SRGS1000Terminal_MOTN
+		= "GUI_FieldLevelHelp_BCM_SRGS1000Terminal_MOTN";
+	public static final String GUI_FieldLevelHelp_BCM_SRGS1000Terminal_BUID
+		= "GUI_FieldLevelHelp_BCM_SRGS1000Terminal_BUID";
+	public static final String GUI_FieldLevelHelp_BCM_SRGS1000Setting_PrimaryNCSAddr
+		= "GUI_FieldLevelHelp_BCM_SRGS1000Setting_PrimaryNCSAddr";
+	public static final String GUI_FieldLevelHelp_BCM_SRGS1000Setting_AlternateNCSAddr
+		= "GUI_FieldLevelHelp_BCM_SRGS1000Setting_AlternateNCSAddr";
+	public static final String GUI_FieldLevelHelp_BCM_SRGS1000Setting_NCSPort
+		= "GUI_FieldLevelHelp_BCM_SRGS1000Setting_NCSPort";
+}

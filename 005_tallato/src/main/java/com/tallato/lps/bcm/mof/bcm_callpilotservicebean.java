@@ -1,0 +1,999 @@
+package com.tallato.lps.bcm.mof;
+
+import com.tallato.eem.data.mof.MofClass;
+import com.tallato.eem.data.pub.DataEntryDataType;
+import com.tallato.eem.data.pub.DataEntryDateTime;
+import com.tallato.eem.data.pub.DataEntryException;
+import com.tallato.eem.data.pub.DataEntryMethod;
+import com.tallato.eem.data.pub.DataEntryParameter;
+import com.tallato.eem.data.pub.DataEntryProperty;
+import com.tallato.eem.data.pub.DataEntryQualifier;
+import com.tallato.eem.data.pub.UnsignedInt16;
+import com.tallato.eem.data.pub.UnsignedInt32;
+import com.tallato.eem.data.pub.UnsignedInt64;
+import com.tallato.eem.service.dataengine.cimom.DataModelBean;
+
+//****************************************************************************
+// Class Name..........bcm_callpilotservicebean
+//****************************************************************************
+
+public class bcm_callpilotservicebean extends DataModelBean
+{
+
+    /**
+     * The four key property names, in the same order as the Key-qualified properties added in
+     * getDataEntryClass.
+     */
+    private static final String[] keysArr = new String[]{"SystemCreationClassName","SystemName","CreationClassName","Name"};
+    private final String versionStr = "1.0.0";
+
+
+	/**
+	 * This class declares no subclasses, so the result is always an empty array.
+	 */
+	public String[] getSubClassNames()
+	{
+		String[] subClassnames = new String[]{};
+		return subClassnames;
+	}
+
+	//Schema
+	public MofClass getDataEntryClass()
+	{
+
+		MofClass deClass = new MofClass("BCM_CallPilotService");
+	    deClass.setSuperClass("CIM_Service");
+
+       	// Every qualifier, property and method below is added to deClass in sequence inside this
+       	// single try block. A DataEntryException at any step skips all of the steps after it.
+       	try 
+		{
+		    deClass.addQualifier(createQualifier(
+		        new String("Provider"),
+		        new String("c++::CallPilotProvider"),
+		        DataEntryDataType.STRING_TYPE
+		    ));
+
+	    
+		    // This qualifier repeats the literal held in versionStr. The two are separate strings,
+		    // so a change to one does not update the other.
+		    deClass.addQualifier(createQualifier(
+		        new String("Version"),
+		        new String("1.0.0"),
+		        DataEntryDataType.STRING_TYPE
+		    ));
+
+		    deClass.addQualifier(createQualifier(
+		        new String("Adaptor"),
+		        new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"),
+		        DataEntryDataType.STRING_TYPE
+		    ));
+	DataEntryQualifier[] propertyQualifiers = null;
+	DataEntryProperty property = null;
+
+
+    // The four key properties each carry Key=true plus an Override naming the property itself.
+    // Their MaxLen values differ: 10, 3, 20 and 9.
+    propertyQualifiers = new DataEntryQualifier[4];
+
+    propertyQualifiers[0] = createQualifier(
+        new String("Key"),
+        new Boolean("true"),
+        DataEntryDataType.BOOLEAN_TYPE
+    );
+
+   propertyQualifiers[1] = createQualifier(
+        new String("Override"),
+        new String("SystemCreationClassName"),
+        DataEntryDataType.STRING_TYPE
+    );
+
+    
+
+   propertyQualifiers[2] = createQualifier(
+        new String("MaxLen"),
+        new UnsignedInt64("10"),
+        DataEntryDataType.UINT64_TYPE
+    );
+
+    
+
+	property = createProperty(
+        new String("SystemCreationClassName"),
+        new String(""),
+        DataEntryDataType.STRING_TYPE,
+        
+        propertyQualifiers
+    );
+	// Every property in this class records CIM_Service as its origin class, even those whose
+	// qualifiers refer to CIM_ManagedSystemElement or CIM_EnabledLogicalElement.
+	property.setOriginClass("CIM_Service");
+    deClass.addProperty(property);
+    
+
+    propertyQualifiers = new DataEntryQualifier[4];
+
+    propertyQualifiers[0] = createQualifier(
+        new String("Key"),
+        new Boolean("true"),
+        DataEntryDataType.BOOLEAN_TYPE
+    );
+
+   propertyQualifiers[1] = createQualifier(
+        new String("Override"),
+        new String("SystemName"),
+        DataEntryDataType.STRING_TYPE
+    );
+
+    
+
+   propertyQualifiers[2] = createQualifier(
+        new String("MaxLen"),
+        new UnsignedInt64("3"),
+        DataEntryDataType.UINT64_TYPE
+    );
+
+    
+
+	property = createProperty(
+        new String("SystemName"),
+        new String(""),
+        DataEntryDataType.STRING_TYPE,
+        
+        propertyQualifiers
+    );
+	property.setOriginClass("CIM_Service");
+    deClass.addProperty(property);
+    
+
+    propertyQualifiers = new DataEntryQualifier[4];
+
+    propertyQualifiers[0] = createQualifier(
+        new String("Key"),
+        new Boolean("true"),
+        DataEntryDataType.BOOLEAN_TYPE
+    );
+
+   propertyQualifiers[1] = createQualifier(
+        new String("Override"),
+        new String("CreationClassName"),
+        DataEntryDataType.STRING_TYPE
+    );
+
+    
+
+   propertyQualifiers[2] = createQualifier(
+        new String("MaxLen"),
+        new UnsignedInt64("20"),
+        DataEntryDataType.UINT64_TYPE
+    );
+
+    
+
+	property = createProperty(
+        new String("CreationClassName"),
+        new String(""),
+        DataEntryDataType.STRING_TYPE,
+        
+        propertyQualifiers
+    );
+	property.setOriginClass("CIM_Service");
+    deClass.addProperty(property);
+    
+
+    propertyQualifiers = new DataEntryQualifier[4];
+
+    propertyQualifiers[0] = createQualifier(
+        new String("Key"),
+        new Boolean("true"),
+        DataEntryDataType.BOOLEAN_TYPE
+    );
+
+   propertyQualifiers[1] = createQualifier(
+        new String("Override"),
+        new String("Name"),
+        DataEntryDataType.STRING_TYPE
+    );
+
+    
+
+   propertyQualifiers[2] = createQualifier(
+        new String("MaxLen"),
+        new UnsignedInt64("9"),
+        DataEntryDataType.UINT64_TYPE
+    );
+
+    
+
+	property = createProperty(
+        new String("Name"),
+        new String(""),
+        DataEntryDataType.STRING_TYPE,
+        
+        propertyQualifiers
+    );
+	property.setOriginClass("CIM_Service");
+    deClass.addProperty(property);
+    
+
+    // A writable property carries Write=true. PrimaryOwnerName allows up to 64 characters, and
+    // PrimaryOwnerContact, below, allows up to 256.
+    propertyQualifiers = new DataEntryQualifier[4];
+
+   propertyQualifiers[0] = createQualifier(
+        new String("Write"),
+        new Boolean("true"),
+        DataEntryDataType.BOOLEAN_TYPE
+    );
+
+    
+
+   propertyQualifiers[1] = createQualifier(
+        new String("MaxLen"),
+        new UnsignedInt64("64"),
+        DataEntryDataType.UINT64_TYPE
+    );
+
+	String[] PrimaryOwnerNamepropertyQualifierArrayValue2 = new String[1];
+    PrimaryOwnerNamepropertyQualifierArrayValue2[0] = new String("MIF.DMTF|General Information|001.3");
+    propertyQualifiers[2] = createQualifier(
+        new String("MappingStrings"),PrimaryOwnerNamepropertyQualifierArrayValue2,
+        DataEntryDataType.STRING_ARRAY_TYPE
+    );
+
+    
+
+	property = createProperty(
+        new String("PrimaryOwnerName"),
+        new String(""),
+        DataEntryDataType.STRING_TYPE,
+        
+        propertyQualifiers
+    );
+	property.setOriginClass("CIM_Service");
+    deClass.addProperty(property);
+    
+
+    propertyQualifiers = new DataEntryQualifier[4];
+
+   propertyQualifiers[0] = createQualifier(
+        new String("Write"),
+        new Boolean("true"),
+        DataEntryDataType.BOOLEAN_TYPE
+    );
+
+    
+
+   propertyQualifiers[1] = createQualifier(
+        new String("MaxLen"),
+        new UnsignedInt64("256"),
+        DataEntryDataType.UINT64_TYPE
+    );
+
+	String[] PrimaryOwnerContactpropertyQualifierArrayValue2 = new String[1];
+    PrimaryOwnerContactpropertyQualifierArrayValue2[0] = new String("MIF.DMTF|General Information|001.4");
+    propertyQualifiers[2] = createQualifier(
+        new String("MappingStrings"),PrimaryOwnerContactpropertyQualifierArrayValue2,
+        DataEntryDataType.STRING_ARRAY_TYPE
+    );
+
+    
+
+	property = createProperty(
+        new String("PrimaryOwnerContact"),
+        new String(""),
+        DataEntryDataType.STRING_TYPE,
+        
+        propertyQualifiers
+    );
+	property.setOriginClass("CIM_Service");
+    deClass.addProperty(property);
+    
+
+    // The Deprecated qualifier points readers to CIM_Service.EnabledDefault as the replacement for
+    // StartMode.
+    propertyQualifiers = new DataEntryQualifier[4];
+
+	String[] StartModepropertyQualifierArrayValue0 = new String[1];
+    StartModepropertyQualifierArrayValue0[0] = new String("CIM_Service.EnabledDefault");
+    propertyQualifiers[0] = createQualifier(
+        new String("Deprecated"),StartModepropertyQualifierArrayValue0,
+        DataEntryDataType.STRING_ARRAY_TYPE
+    );
+
+	String[] StartModepropertyQualifierArrayValue1 = new String[2];
+    StartModepropertyQualifierArrayValue1[0] = new String("Automatic");
+    StartModepropertyQualifierArrayValue1[1] = new String("Manual");
+    propertyQualifiers[1] = createQualifier(
+        new String("ValueMap"),StartModepropertyQualifierArrayValue1,
+        DataEntryDataType.STRING_ARRAY_TYPE
+    );
+
+    
+
+   propertyQualifiers[2] = createQualifier(
+        new String("MaxLen"),
+        new UnsignedInt64("10"),
+        DataEntryDataType.UINT64_TYPE
+    );
+
+    
+
+	property = createProperty(
+        new String("StartMode"),
+        new String(""),
+        DataEntryDataType.STRING_TYPE,
+        
+        propertyQualifiers
+    );
+	property.setOriginClass("CIM_Service");
+    deClass.addProperty(property);
+    
+
+    propertyQualifiers = new DataEntryQualifier[1];
+
+    property = createProperty(
+        new String("Started"),
+        new Boolean(""),
+        DataEntryDataType.BOOLEAN_TYPE,
+        
+        propertyQualifiers
+    );
+	property.setOriginClass("CIM_Service");
+    deClass.addProperty(property);
+    
+
+    propertyQualifiers = new DataEntryQualifier[4];
+
+	// ValueMap ranges such as "11..32767" cover a whole span of codes with a single label entry.
+	String[] EnabledStatepropertyQualifierArrayValue0 = new String[13];
+    EnabledStatepropertyQualifierArrayValue0[0] = new String("0");
+    EnabledStatepropertyQualifierArrayValue0[1] = new String("1");
+    EnabledStatepropertyQualifierArrayValue0[2] = new String("2");
+    EnabledStatepropertyQualifierArrayValue0[3] = new String("3");
+    EnabledStatepropertyQualifierArrayValue0[4] = new String("4");
+    EnabledStatepropertyQualifierArrayValue0[5] = new String("5");
+    EnabledStatepropertyQualifierArrayValue0[6] = new String("6");
+    EnabledStatepropertyQualifierArrayValue0[7] = new String("7");
+    EnabledStatepropertyQualifierArrayValue0[8] = new String("8");
+    EnabledStatepropertyQualifierArrayValue0[9] = new String("9");
+    EnabledStatepropertyQualifierArrayValue0[10] = new String("10");
+    EnabledStatepropertyQualifierArrayValue0[11] = new String("11..32767");
+    EnabledStatepropertyQualifierArrayValue0[12] = new String("32768..65535");
+    propertyQualifiers[0] = createQualifier(
+        new String("ValueMap"),EnabledStatepropertyQualifierArrayValue0,
+        DataEntryDataType.STRING_ARRAY_TYPE
+    );
+
+	// The Values array is matched to the ValueMap array above by index, not by content, so both
+	// stay at 13 entries; index 2 pairs "2" with "Enabled", and index 11 pairs "11..32767" with
+	// "DMTF Reserved".
+	String[] EnabledStatepropertyQualifierArrayValue1 = new String[13];
+    EnabledStatepropertyQualifierArrayValue1[0] = new String("Unknown");
+    EnabledStatepropertyQualifierArrayValue1[1] = new String("Other");
+    EnabledStatepropertyQualifierArrayValue1[2] = new String("Enabled");
+    EnabledStatepropertyQualifierArrayValue1[3] = new String("Disabled");
+    EnabledStatepropertyQualifierArrayValue1[4] = new String("Shutting Down");
+    EnabledStatepropertyQualifierArrayValue1[5] = new String("Not Applicable");
+    EnabledStatepropertyQualifierArrayValue1[6] = new String("Enabled but Offline");
+    EnabledStatepropertyQualifierArrayValue1[7] = new String("In Test");
+    EnabledStatepropertyQualifierArrayValue1[8] = new String("Deferred");
+    EnabledStatepropertyQualifierArrayValue1[9] = new String("Quiesce");
+    EnabledStatepropertyQualifierArrayValue1[10] = new String("Starting");
+    EnabledStatepropertyQualifierArrayValue1[11] = new String("DMTF Reserved");
+    EnabledStatepropertyQualifierArrayValue1[12] = new String("Vendor Reserved");
+    propertyQualifiers[1] = createQualifier(
+        new String("Values"),EnabledStatepropertyQualifierArrayValue1,
+        DataEntryDataType.STRING_ARRAY_TYPE
+    );
+
+	String[] EnabledStatepropertyQualifierArrayValue2 = new String[1];
+    EnabledStatepropertyQualifierArrayValue2[0] = new String("CIM_EnabledLogicalElement.OtherEnabledState");
+    propertyQualifiers[2] = createQualifier(
+        new String("ModelCorrespondence"),EnabledStatepropertyQualifierArrayValue2,
+        DataEntryDataType.STRING_ARRAY_TYPE
+    );
+
+    
+
+	// The default EnabledState is 5; in the Values list below, index 5 is "Not Applicable".
+	property = createProperty(
+        new String("EnabledState"),
+        new UnsignedInt16("5"),
+        DataEntryDataType.UINT16_TYPE,
+        
+        propertyQualifiers
+    );
+	property.setOriginClass("CIM_Service");
+    deClass.addProperty(property);
+    
+
+    propertyQualifiers = new DataEntryQualifier[2];
+
+	String[] OtherEnabledStatepropertyQualifierArrayValue0 = new String[1];
+    OtherEnabledStatepropertyQualifierArrayValue0[0] = new String("CIM_EnabledLogicalElement.EnabledState");
+    propertyQualifiers[0] = createQualifier(
+        new String("ModelCorrespondence"),OtherEnabledStatepropertyQualifierArrayValue0,
+        DataEntryDataType.STRING_ARRAY_TYPE
+    );
+
+    
+
+	property = createProperty(
+        new String("OtherEnabledState"),
+        new String(""),
+        DataEntryDataType.STRING_TYPE,
+        
+        propertyQualifiers
+    );
+	property.setOriginClass("CIM_Service");
+    deClass.addProperty(property);
+    
+
+    propertyQualifiers = new DataEntryQualifier[4];
+
+	// ".." at index 10 covers the codes between "11" and "32768..65535". It pairs with the "DMTF
+	// Reserved" label.
+	String[] RequestedStatepropertyQualifierArrayValue0 = new String[12];
+    RequestedStatepropertyQualifierArrayValue0[0] = new String("2");
+    RequestedStatepropertyQualifierArrayValue0[1] = new String("3");
+    RequestedStatepropertyQualifierArrayValue0[2] = new String("4");
+    RequestedStatepropertyQualifierArrayValue0[3] = new String("5");
+    RequestedStatepropertyQualifierArrayValue0[4] = new String("6");
+    RequestedStatepropertyQualifierArrayValue0[5] = new String("7");
+    RequestedStatepropertyQualifierArrayValue0[6] = new String("8");
+    RequestedStatepropertyQualifierArrayValue0[7] = new String("9");
+    RequestedStatepropertyQualifierArrayValue0[8] = new String("10");
+    RequestedStatepropertyQualifierArrayValue0[9] = new String("11");
+    RequestedStatepropertyQualifierArrayValue0[10] = new String("..");
+    RequestedStatepropertyQualifierArrayValue0[11] = new String("32768..65535");
+    propertyQualifiers[0] = createQualifier(
+        new String("ValueMap"),RequestedStatepropertyQualifierArrayValue0,
+        DataEntryDataType.STRING_ARRAY_TYPE
+    );
+
+	// Both RequestedState arrays hold 12 entries and pair by index. Here the ValueMap starts at
+	// "2", so index 0 pairs "2" with "Enabled", and the ".." entry at index 10 pairs with "DMTF
+	// Reserved".
+	String[] RequestedStatepropertyQualifierArrayValue1 = new String[12];
+    RequestedStatepropertyQualifierArrayValue1[0] = new String("Enabled");
+    RequestedStatepropertyQualifierArrayValue1[1] = new String("Disabled");
+    RequestedStatepropertyQualifierArrayValue1[2] = new String("Shut Down");
+    RequestedStatepropertyQualifierArrayValue1[3] = new String("No Change");
+    RequestedStatepropertyQualifierArrayValue1[4] = new String("Offline");
+    RequestedStatepropertyQualifierArrayValue1[5] = new String("Test");
+    RequestedStatepropertyQualifierArrayValue1[6] = new String("Deferred");
+    RequestedStatepropertyQualifierArrayValue1[7] = new String("Quiesce");
+    RequestedStatepropertyQualifierArrayValue1[8] = new String("Reboot");
+    RequestedStatepropertyQualifierArrayValue1[9] = new String("Reset");
+    RequestedStatepropertyQualifierArrayValue1[10] = new String("DMTF Reserved");
+    RequestedStatepropertyQualifierArrayValue1[11] = new String("Vendor Reserved");
+    propertyQualifiers[1] = createQualifier(
+        new String("Values"),RequestedStatepropertyQualifierArrayValue1,
+        DataEntryDataType.STRING_ARRAY_TYPE
+    );
+
+	String[] RequestedStatepropertyQualifierArrayValue2 = new String[1];
+    RequestedStatepropertyQualifierArrayValue2[0] = new String("CIM_EnabledLogicalElement.EnabledState");
+    propertyQualifiers[2] = createQualifier(
+        new String("ModelCorrespondence"),RequestedStatepropertyQualifierArrayValue2,
+        DataEntryDataType.STRING_ARRAY_TYPE
+    );
+
+    
+
+	// The default RequestedState is 5; in this property's ValueMap, "5" sits at index 3, which
+	// Values labels "No Change".
+	property = createProperty(
+        new String("RequestedState"),
+        new UnsignedInt16("5"),
+        DataEntryDataType.UINT16_TYPE,
+        
+        propertyQualifiers
+    );
+	property.setOriginClass("CIM_Service");
+    deClass.addProperty(property);
+    
+
+    propertyQualifiers = new DataEntryQualifier[4];
+
+   propertyQualifiers[0] = createQualifier(
+        new String("Write"),
+        new Boolean("true"),
+        DataEntryDataType.BOOLEAN_TYPE
+    );
+
+    
+
+	String[] EnabledDefaultpropertyQualifierArrayValue1 = new String[7];
+    EnabledDefaultpropertyQualifierArrayValue1[0] = new String("2");
+    EnabledDefaultpropertyQualifierArrayValue1[1] = new String("3");
+    EnabledDefaultpropertyQualifierArrayValue1[2] = new String("5");
+    EnabledDefaultpropertyQualifierArrayValue1[3] = new String("6");
+    EnabledDefaultpropertyQualifierArrayValue1[4] = new String("7");
+    EnabledDefaultpropertyQualifierArrayValue1[5] = new String("8..32767");
+    EnabledDefaultpropertyQualifierArrayValue1[6] = new String("32768..65535");
+    propertyQualifiers[1] = createQualifier(
+        new String("ValueMap"),EnabledDefaultpropertyQualifierArrayValue1,
+        DataEntryDataType.STRING_ARRAY_TYPE
+    );
+
+	// These 7 Values pair by index with the 7 ValueMap entries above. The codes skip "4", so index
+	// 2 pairs "5" with "Not Applicable".
+	String[] EnabledDefaultpropertyQualifierArrayValue2 = new String[7];
+    EnabledDefaultpropertyQualifierArrayValue2[0] = new String("Enabled");
+    EnabledDefaultpropertyQualifierArrayValue2[1] = new String("Disabled");
+    EnabledDefaultpropertyQualifierArrayValue2[2] = new String("Not Applicable");
+    EnabledDefaultpropertyQualifierArrayValue2[3] = new String("Enabled but Offline");
+    EnabledDefaultpropertyQualifierArrayValue2[4] = new String("No Default");
+    EnabledDefaultpropertyQualifierArrayValue2[5] = new String("DMTF Reserved");
+    EnabledDefaultpropertyQualifierArrayValue2[6] = new String("Vendor Reserved");
+    propertyQualifiers[2] = createQualifier(
+        new String("Values"),EnabledDefaultpropertyQualifierArrayValue2,
+        DataEntryDataType.STRING_ARRAY_TYPE
+    );
+
+    
+
+	// The default EnabledDefault is 2, which the ValueMap maps to "Enabled".
+	property = createProperty(
+        new String("EnabledDefault"),
+        new UnsignedInt16("2"),
+        DataEntryDataType.UINT16_TYPE,
+        
+        propertyQualifiers
+    );
+	property.setOriginClass("CIM_Service");
+    deClass.addProperty(property);
+    
+
+    propertyQualifiers = new DataEntryQualifier[1];
+
+    property = createProperty(
+        new String("TimeOfLastStateChange"),
+        new DataEntryDateTime(""),
+        DataEntryDataType.DATETIME_TYPE,
+        
+        propertyQualifiers
+    );
+	property.setOriginClass("CIM_Service");
+    deClass.addProperty(property);
+    
+
+    propertyQualifiers = new DataEntryQualifier[2];
+
+	String[] InstallDatepropertyQualifierArrayValue0 = new String[1];
+    InstallDatepropertyQualifierArrayValue0[0] = new String("MIF.DMTF|ComponentID|001.5");
+    propertyQualifiers[0] = createQualifier(
+        new String("MappingStrings"),InstallDatepropertyQualifierArrayValue0,
+        DataEntryDataType.STRING_ARRAY_TYPE
+    );
+
+    
+
+	property = createProperty(
+        new String("InstallDate"),
+        new DataEntryDateTime(""),
+        DataEntryDataType.DATETIME_TYPE,
+        
+        propertyQualifiers
+    );
+	property.setOriginClass("CIM_Service");
+    deClass.addProperty(property);
+    
+
+    propertyQualifiers = new DataEntryQualifier[5];
+
+	// Codes 0 to 18 each have their own label. ".." and "0x8000.." cover the reserved ranges, with
+	// labels at indexes 19 and 20.
+	String[] OperationalStatuspropertyQualifierArrayValue0 = new String[21];
+    OperationalStatuspropertyQualifierArrayValue0[0] = new String("0");
+    OperationalStatuspropertyQualifierArrayValue0[1] = new String("1");
+    OperationalStatuspropertyQualifierArrayValue0[2] = new String("2");
+    OperationalStatuspropertyQualifierArrayValue0[3] = new String("3");
+    OperationalStatuspropertyQualifierArrayValue0[4] = new String("4");
+    OperationalStatuspropertyQualifierArrayValue0[5] = new String("5");
+    OperationalStatuspropertyQualifierArrayValue0[6] = new String("6");
+    OperationalStatuspropertyQualifierArrayValue0[7] = new String("7");
+    OperationalStatuspropertyQualifierArrayValue0[8] = new String("8");
+    OperationalStatuspropertyQualifierArrayValue0[9] = new String("9");
+    OperationalStatuspropertyQualifierArrayValue0[10] = new String("10");
+    OperationalStatuspropertyQualifierArrayValue0[11] = new String("11");
+    OperationalStatuspropertyQualifierArrayValue0[12] = new String("12");
+    OperationalStatuspropertyQualifierArrayValue0[13] = new String("13");
+    OperationalStatuspropertyQualifierArrayValue0[14] = new String("14");
+    OperationalStatuspropertyQualifierArrayValue0[15] = new String("15");
+    OperationalStatuspropertyQualifierArrayValue0[16] = new String("16");
+    OperationalStatuspropertyQualifierArrayValue0[17] = new String("17");
+    OperationalStatuspropertyQualifierArrayValue0[18] = new String("18");
+    OperationalStatuspropertyQualifierArrayValue0[19] = new String("..");
+    OperationalStatuspropertyQualifierArrayValue0[20] = new String("0x8000..");
+    propertyQualifiers[0] = createQualifier(
+        new String("ValueMap"),OperationalStatuspropertyQualifierArrayValue0,
+        DataEntryDataType.STRING_ARRAY_TYPE
+    );
+
+	// These 21 labels line up one to one with the 21 ValueMap entries above. Inserting or removing
+	// an entry in only one array shifts every later label onto the wrong code.
+	String[] OperationalStatuspropertyQualifierArrayValue1 = new String[21];
+    OperationalStatuspropertyQualifierArrayValue1[0] = new String("Unknown");
+    OperationalStatuspropertyQualifierArrayValue1[1] = new String("Other");
+    OperationalStatuspropertyQualifierArrayValue1[2] = new String("OK");
+    OperationalStatuspropertyQualifierArrayValue1[3] = new String("Degraded");
+    OperationalStatuspropertyQualifierArrayValue1[4] = new String("Stressed");
+    OperationalStatuspropertyQualifierArrayValue1[5] = new String("Predictive Failure");
+    OperationalStatuspropertyQualifierArrayValue1[6] = new String("Error");
+    OperationalStatuspropertyQualifierArrayValue1[7] = new String("Non-Recoverable Error");
+    OperationalStatuspropertyQualifierArrayValue1[8] = new String("Starting");
+    OperationalStatuspropertyQualifierArrayValue1[9] = new String("Stopping");
+    OperationalStatuspropertyQualifierArrayValue1[10] = new String("Stopped");
+    OperationalStatuspropertyQualifierArrayValue1[11] = new String("In Service");
+    OperationalStatuspropertyQualifierArrayValue1[12] = new String("No Contact");
+    OperationalStatuspropertyQualifierArrayValue1[13] = new String("Lost Communication");
+    OperationalStatuspropertyQualifierArrayValue1[14] = new String("Aborted");
+    OperationalStatuspropertyQualifierArrayValue1[15] = new String("Dormant");
+    OperationalStatuspropertyQualifierArrayValue1[16] = new String("Supporting Entity in Error");
+    OperationalStatuspropertyQualifierArrayValue1[17] = new String("Completed");
+    OperationalStatuspropertyQualifierArrayValue1[18] = new String("Power Mode");
+    OperationalStatuspropertyQualifierArrayValue1[19] = new String("DMTF Reserved");
+    OperationalStatuspropertyQualifierArrayValue1[20] = new String("Vendor Reserved");
+    propertyQualifiers[1] = createQualifier(
+        new String("Values"),OperationalStatuspropertyQualifierArrayValue1,
+        DataEntryDataType.STRING_ARRAY_TYPE
+    );
+
+    
+
+   // ArrayType Indexed ties each OperationalStatus element to the StatusDescriptions element at
+   // the same position. StatusDescriptions declares the same qualifier and names this property as
+   // its ModelCorrespondence.
+   propertyQualifiers[2] = createQualifier(
+        new String("ArrayType"),
+        new String("Indexed"),
+        DataEntryDataType.STRING_TYPE
+    );
+
+	String[] OperationalStatuspropertyQualifierArrayValue3 = new String[1];
+    OperationalStatuspropertyQualifierArrayValue3[0] = new String("CIM_ManagedSystemElement.StatusDescriptions");
+    propertyQualifiers[3] = createQualifier(
+        new String("ModelCorrespondence"),OperationalStatuspropertyQualifierArrayValue3,
+        DataEntryDataType.STRING_ARRAY_TYPE
+    );
+
+    
+
+	// An empty UnsignedInt16 array is the default, so a new instance reports no status codes until
+	// some are set.
+	property = createProperty(
+        new String("OperationalStatus"),
+        new UnsignedInt16[0],
+        DataEntryDataType.UINT16_ARRAY_TYPE,
+        
+        propertyQualifiers
+    );
+	property.setOriginClass("CIM_Service");
+    deClass.addProperty(property);
+    
+
+    propertyQualifiers = new DataEntryQualifier[3];
+
+   propertyQualifiers[0] = createQualifier(
+        new String("ArrayType"),
+        new String("Indexed"),
+        DataEntryDataType.STRING_TYPE
+    );
+
+	String[] StatusDescriptionspropertyQualifierArrayValue1 = new String[1];
+    StatusDescriptionspropertyQualifierArrayValue1[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
+    propertyQualifiers[1] = createQualifier(
+        new String("ModelCorrespondence"),StatusDescriptionspropertyQualifierArrayValue1,
+        DataEntryDataType.STRING_ARRAY_TYPE
+    );
+
+    
+
+	// An empty String array is the default, matching the empty OperationalStatus default above.
+	property = createProperty(
+        new String("StatusDescriptions"),
+        new String[0],
+        DataEntryDataType.STRING_ARRAY_TYPE,
+        
+        propertyQualifiers
+    );
+	property.setOriginClass("CIM_Service");
+    deClass.addProperty(property);
+    
+
+    // Status is marked deprecated in favour of CIM_ManagedSystemElement.OperationalStatus.
+    propertyQualifiers = new DataEntryQualifier[4];
+
+	String[] StatuspropertyQualifierArrayValue0 = new String[1];
+    StatuspropertyQualifierArrayValue0[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
+    propertyQualifiers[0] = createQualifier(
+        new String("Deprecated"),StatuspropertyQualifierArrayValue0,
+        DataEntryDataType.STRING_ARRAY_TYPE
+    );
+
+	// Status is a string property, so this ValueMap lists the accepted strings themselves rather
+	// than numeric codes, and no Values qualifier goes with it.
+	String[] StatuspropertyQualifierArrayValue1 = new String[13];
+    StatuspropertyQualifierArrayValue1[0] = new String("OK");
+    StatuspropertyQualifierArrayValue1[1] = new String("Error");
+    StatuspropertyQualifierArrayValue1[2] = new String("Degraded");
+    StatuspropertyQualifierArrayValue1[3] = new String("Unknown");
+    StatuspropertyQualifierArrayValue1[4] = new String("Pred Fail");
+    StatuspropertyQualifierArrayValue1[5] = new String("Starting");
+    StatuspropertyQualifierArrayValue1[6] = new String("Stopping");
+    StatuspropertyQualifierArrayValue1[7] = new String("Service");
+    StatuspropertyQualifierArrayValue1[8] = new String("Stressed");
+    StatuspropertyQualifierArrayValue1[9] = new String("NonRecover");
+    StatuspropertyQualifierArrayValue1[10] = new String("No Contact");
+    StatuspropertyQualifierArrayValue1[11] = new String("Lost Comm");
+    StatuspropertyQualifierArrayValue1[12] = new String("Stopped");
+    propertyQualifiers[1] = createQualifier(
+        new String("ValueMap"),StatuspropertyQualifierArrayValue1,
+        DataEntryDataType.STRING_ARRAY_TYPE
+    );
+
+    
+
+   propertyQualifiers[2] = createQualifier(
+        new String("MaxLen"),
+        new UnsignedInt64("10"),
+        DataEntryDataType.UINT64_TYPE
+    );
+
+    
+
+	property = createProperty(
+        new String("Status"),
+        new String(""),
+        DataEntryDataType.STRING_TYPE,
+        
+        propertyQualifiers
+    );
+	property.setOriginClass("CIM_Service");
+    deClass.addProperty(property);
+    
+
+    propertyQualifiers = new DataEntryQualifier[2];
+
+   propertyQualifiers[0] = createQualifier(
+        new String("MaxLen"),
+        new UnsignedInt64("64"),
+        DataEntryDataType.UINT64_TYPE
+    );
+
+    
+
+	property = createProperty(
+        new String("Caption"),
+        new String(""),
+        DataEntryDataType.STRING_TYPE,
+        
+        propertyQualifiers
+    );
+	property.setOriginClass("CIM_Service");
+    deClass.addProperty(property);
+    
+
+    propertyQualifiers = new DataEntryQualifier[1];
+
+    property = createProperty(
+        new String("Description"),
+        new String(""),
+        DataEntryDataType.STRING_TYPE,
+        
+        propertyQualifiers
+    );
+	property.setOriginClass("CIM_Service");
+    deClass.addProperty(property);
+    
+
+    propertyQualifiers = new DataEntryQualifier[1];
+
+    property = createProperty(
+        new String("ElementName"),
+        new String(""),
+        DataEntryDataType.STRING_TYPE,
+        
+        propertyQualifiers
+    );
+	property.setOriginClass("CIM_Service");
+    deClass.addProperty(property);
+    
+		// GetEncodedIPAddress is declared by BCM_CallPilotService itself, while the other methods
+		// name CIM_Service or CIM_EnabledLogicalElement. It takes one input-only string of up to
+		// 256 characters and returns a string.
+		DataEntryQualifier[] GetEncodedIPAddressmethodQualifiers = new DataEntryQualifier[1];
+        DataEntryParameter[] GetEncodedIPAddressmethodParameters = null;
+        GetEncodedIPAddressmethodParameters = new DataEntryParameter[1];
+        
+        DataEntryQualifier[] GetEncodedIPAddressClientIPAddressParameterQualifiers = null;
+        GetEncodedIPAddressClientIPAddressParameterQualifiers = new DataEntryQualifier[4];
+
+GetEncodedIPAddressClientIPAddressParameterQualifiers[0] = createQualifier(
+	new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);GetEncodedIPAddressClientIPAddressParameterQualifiers[1] = createQualifier(
+	new String("OUT"), new Boolean("false"), DataEntryDataType.BOOLEAN_TYPE);GetEncodedIPAddressClientIPAddressParameterQualifiers[2] = createQualifier(
+	new String("MaxLen"), new UnsignedInt32("256"), DataEntryDataType.UINT32_TYPE);
+            GetEncodedIPAddressmethodParameters[0] = createParameter(
+		new String("ClientIPAddress"),
+		0,
+		DataEntryDataType.STRING_TYPE,
+		
+                GetEncodedIPAddressClientIPAddressParameterQualifiers
+
+	);
+
+	DataEntryMethod GetEncodedIPAddressmethod = createMethod(new String("GetEncodedIPAddress"),"BCM_CallPilotService",null,0,DataEntryDataType.STRING_TYPE, GetEncodedIPAddressmethodParameters, GetEncodedIPAddressmethodQualifiers);
+        deClass.addMethod(GetEncodedIPAddressmethod);
+
+
+		// StartService and StopService take no parameters, which is why the parameter arrays stay
+		// null, and both return a UINT32 code.
+		DataEntryQualifier[] StartServicemethodQualifiers = new DataEntryQualifier[1];
+        DataEntryParameter[] StartServicemethodParameters = null;
+	DataEntryMethod StartServicemethod = createMethod(new String("StartService"),"CIM_Service",null,0,DataEntryDataType.UINT32_TYPE, StartServicemethodParameters, StartServicemethodQualifiers);
+        deClass.addMethod(StartServicemethod);
+
+
+		DataEntryQualifier[] StopServicemethodQualifiers = new DataEntryQualifier[1];
+        DataEntryParameter[] StopServicemethodParameters = null;
+	DataEntryMethod StopServicemethod = createMethod(new String("StopService"),"CIM_Service",null,0,DataEntryDataType.UINT32_TYPE, StopServicemethodParameters, StopServicemethodQualifiers);
+        deClass.addMethod(StopServicemethod);
+
+
+		DataEntryQualifier[] RequestStateChangemethodQualifiers = new DataEntryQualifier[4];
+        
+	// These are the method's return codes. 0 to 6 are listed individually, 4096 to 4099 are
+	// individual job and transition results, and the listed ranges are reserved.
+	String[] RequestStateChangeValueMapmethodQualifiersArrayValue = new String[14];
+    RequestStateChangeValueMapmethodQualifiersArrayValue[0] = new String("0");
+    RequestStateChangeValueMapmethodQualifiersArrayValue[1] = new String("1");
+    RequestStateChangeValueMapmethodQualifiersArrayValue[2] = new String("2");
+    RequestStateChangeValueMapmethodQualifiersArrayValue[3] = new String("3");
+    RequestStateChangeValueMapmethodQualifiersArrayValue[4] = new String("4");
+    RequestStateChangeValueMapmethodQualifiersArrayValue[5] = new String("5");
+    RequestStateChangeValueMapmethodQualifiersArrayValue[6] = new String("6");
+    RequestStateChangeValueMapmethodQualifiersArrayValue[7] = new String("..");
+    RequestStateChangeValueMapmethodQualifiersArrayValue[8] = new String("4096");
+    RequestStateChangeValueMapmethodQualifiersArrayValue[9] = new String("4097");
+    RequestStateChangeValueMapmethodQualifiersArrayValue[10] = new String("4098");
+    RequestStateChangeValueMapmethodQualifiersArrayValue[11] = new String("4099");
+    RequestStateChangeValueMapmethodQualifiersArrayValue[12] = new String("4100..32767");
+    RequestStateChangeValueMapmethodQualifiersArrayValue[13] = new String("32768..65535");
+
+RequestStateChangemethodQualifiers[0] = createQualifier(
+	new String("ValueMap"), RequestStateChangeValueMapmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+            
+	String[] RequestStateChangeValuesmethodQualifiersArrayValue = new String[14];
+    RequestStateChangeValuesmethodQualifiersArrayValue[0] = new String("Completed with No Error");
+    RequestStateChangeValuesmethodQualifiersArrayValue[1] = new String("Not Supported");
+    RequestStateChangeValuesmethodQualifiersArrayValue[2] = new String("Unknown/Unspecified Error");
+    RequestStateChangeValuesmethodQualifiersArrayValue[3] = new String("Can NOT complete within Timeout Period");
+    RequestStateChangeValuesmethodQualifiersArrayValue[4] = new String("Failed");
+    RequestStateChangeValuesmethodQualifiersArrayValue[5] = new String("Invalid Parameter");
+    RequestStateChangeValuesmethodQualifiersArrayValue[6] = new String("In Use");
+    RequestStateChangeValuesmethodQualifiersArrayValue[7] = new String("DMTF Reserved");
+    RequestStateChangeValuesmethodQualifiersArrayValue[8] = new String("Method Parameters Checked - Job Started");
+    RequestStateChangeValuesmethodQualifiersArrayValue[9] = new String("Invalid State Transition");
+    RequestStateChangeValuesmethodQualifiersArrayValue[10] = new String("Use of Timeout Parameter Not Supported");
+    RequestStateChangeValuesmethodQualifiersArrayValue[11] = new String("Busy");
+    RequestStateChangeValuesmethodQualifiersArrayValue[12] = new String("Method Reserved");
+    // Each Values entry names the ValueMap entry at the same index, so both arrays hold 14 items
+    // and must be edited together; for example, index 8 pairs "4096" with "Method Parameters
+    // Checked - Job Started".
+    RequestStateChangeValuesmethodQualifiersArrayValue[13] = new String("Vendor Specific");
+
+RequestStateChangemethodQualifiers[1] = createQualifier(
+	new String("Values"), RequestStateChangeValuesmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+            
+	String[] RequestStateChangeModelCorrespondencemethodQualifiersArrayValue = new String[1];
+    RequestStateChangeModelCorrespondencemethodQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestedState");
+
+RequestStateChangemethodQualifiers[2] = createQualifier(
+	new String("ModelCorrespondence"), RequestStateChangeModelCorrespondencemethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+            
+	DataEntryParameter[] RequestStateChangemethodParameters = null;
+        RequestStateChangemethodParameters = new DataEntryParameter[3];
+        
+        DataEntryQualifier[] RequestStateChangeRequestedStateParameterQualifiers = null;
+        RequestStateChangeRequestedStateParameterQualifiers = new DataEntryQualifier[5];
+
+RequestStateChangeRequestedStateParameterQualifiers[0] = createQualifier(
+	new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+            
+	// The RequestedState argument accepts the same codes as the RequestedState property except
+	// "5".
+	String[] RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue = new String[11];
+    RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[0] = new String("2");
+    RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[1] = new String("3");
+    RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[2] = new String("4");
+    RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[3] = new String("6");
+    RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[4] = new String("7");
+    RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[5] = new String("8");
+    RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[6] = new String("9");
+    RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[7] = new String("10");
+    RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[8] = new String("11");
+    RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[9] = new String("..");
+    RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[10] = new String("32768..65535");
+
+RequestStateChangeRequestedStateParameterQualifiers[1] = createQualifier(
+	new String("ValueMap"), RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+            
+	// These 11 labels pair by index with the parameter's 11 ValueMap entries. Code "5" is absent
+	// from that map, so index 3 pairs "6" with "Offline".
+	String[] RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue = new String[11];
+    RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[0] = new String("Enabled");
+    RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[1] = new String("Disabled");
+    RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[2] = new String("Shut Down");
+    RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[3] = new String("Offline");
+    RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[4] = new String("Test");
+    RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[5] = new String("Defer");
+    RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[6] = new String("Quiesce");
+    RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[7] = new String("Reboot");
+    RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[8] = new String("Reset");
+    RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[9] = new String("DMTF Reserved");
+    RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[10] = new String("Vendor Reserved");
+
+RequestStateChangeRequestedStateParameterQualifiers[2] = createQualifier(
+	new String("Values"), RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+            
+	String[] RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue = new String[1];
+    RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestedState");
+
+RequestStateChangeRequestedStateParameterQualifiers[3] = createQualifier(
+	new String("ModelCorrespondence"), RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+            RequestStateChangemethodParameters[0] = createParameter(
+		new String("RequestedState"),
+		0,
+		DataEntryDataType.UINT16_TYPE,
+		
+                RequestStateChangeRequestedStateParameterQualifiers
+
+	);
+
+	// Job is output-only (IN=false, OUT=true) and is a reference typed as CIM_ConcreteJob, so it
+	// is the only parameter here that passes a class name to createParameter.
+	DataEntryQualifier[] RequestStateChangeJobParameterQualifiers = null;
+        RequestStateChangeJobParameterQualifiers = new DataEntryQualifier[3];
+
+RequestStateChangeJobParameterQualifiers[0] = createQualifier(
+	new String("IN"), new Boolean("false"), DataEntryDataType.BOOLEAN_TYPE);RequestStateChangeJobParameterQualifiers[1] = createQualifier(
+	new String("OUT"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+            RequestStateChangemethodParameters[1] = createParameter(
+		new String("Job"),
+		0,
+		DataEntryDataType.REFERENCE_TYPE,
+		"CIM_ConcreteJob", 
+                RequestStateChangeJobParameterQualifiers
+
+	);
+
+	// TimeoutPeriod is an input-only datetime parameter.
+	DataEntryQualifier[] RequestStateChangeTimeoutPeriodParameterQualifiers = null;
+        RequestStateChangeTimeoutPeriodParameterQualifiers = new DataEntryQualifier[2];
+
+RequestStateChangeTimeoutPeriodParameterQualifiers[0] = createQualifier(
+	new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+            RequestStateChangemethodParameters[2] = createParameter(
+		new String("TimeoutPeriod"),
+		0,
+		DataEntryDataType.DATETIME_TYPE,
+		
+                RequestStateChangeTimeoutPeriodParameterQualifiers
+
+	);
+
+	// The parameters go into the array in the order RequestedState, Job, TimeoutPeriod, and index
+	// 0, 1 and 2 hold them in that order.
+	DataEntryMethod RequestStateChangemethod = createMethod(new String("RequestStateChange"),"CIM_EnabledLogicalElement",null,0,DataEntryDataType.UINT32_TYPE, RequestStateChangemethodParameters, RequestStateChangemethodQualifiers);
+        deClass.addMethod(RequestStateChangemethod);
+
+
+	} catch(DataEntryException e) {
+		e.printStackTrace();
+	}
+        return deClass;
+        }
+}

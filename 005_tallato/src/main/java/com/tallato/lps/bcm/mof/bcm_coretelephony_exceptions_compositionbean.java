@@ -1,0 +1,103 @@
+package com.tallato.lps.bcm.mof;
+
+import com.tallato.eem.data.mof.MofClass;
+import com.tallato.eem.data.pub.DataEntryDataType;
+import com.tallato.eem.data.pub.DataEntryException;
+import com.tallato.eem.data.pub.DataEntryKey;
+import com.tallato.eem.data.pub.DataEntryProperty;
+import com.tallato.eem.data.pub.DataEntryQualifier;
+import com.tallato.eem.data.pub.UnsignedInt64;
+import com.tallato.eem.service.dataengine.cimom.DataModelBean;
+
+/**
+ * Builds the association that ties exactly one BCM_CoreTelephony_Restriction parent to each
+ * BCM_CoreTelephony_Exception child.
+ */
+public class bcm_coretelephony_exceptions_compositionbean extends DataModelBean
+{
+   /**
+    * Child is the only key, so each exception appears in at most one instance of this association.
+    */
+   private final static String[] keysArr = {  "Child" };
+   public String[] getSubClassNames()
+   {
+      String[] subClassnames = { };
+      return subClassnames;
+   }
+   public MofClass getDataEntryClass()
+   {
+      // No superclass is set, unlike the element beans.
+      MofClass deClass = new MofClass("BCM_CoreTelephony_Exceptions_Composition");;
+   try
+   {
+/*
+Qualifiers for class >>BCM_CoreTelephony_Exceptions_Composition<<
+*/
+
+/*
+Qualifier >>Association<< 
+*/
+         deClass.addQualifier(createQualifier( new String("Association"), new Boolean ((String)"true"), DataEntryDataType.BOOLEAN_TYPE ));
+/*
+Qualifier >>Aggregation<< 
+*/
+         deClass.addQualifier(createQualifier( new String("Aggregation"), new Boolean ((String)"true"), DataEntryDataType.BOOLEAN_TYPE ));
+/*
+Qualifier >>Composition<< 
+*/
+         deClass.addQualifier(createQualifier( new String("Composition"), new Boolean ((String)"true"), DataEntryDataType.BOOLEAN_TYPE ));
+/*
+Qualifier >>Provider<< 
+*/
+         deClass.addQualifier(createQualifier( new String("Provider"), new String ((String)"c++::CoreTelProvider"), DataEntryDataType.STRING_TYPE ));
+/*
+Qualifier >>Adaptor<< 
+*/
+         deClass.addQualifier(createQualifier( new String("Adaptor"), new String ((String)"java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE ));
+
+      DataEntryQualifier[] propertyQualifiers = null;
+      DataEntryProperty  property = null;
+
+        /*
+      * property >>Parent<<
+      **/
+        /*add the qualifiers for the property*/
+        propertyQualifiers = new DataEntryQualifier[3];
+        propertyQualifiers[0] =
+         createQualifier( new String("Min"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE );
+        propertyQualifiers[1] =
+         createQualifier( new String("Max"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE );
+        propertyQualifiers[2] =
+         createQualifier( new String("Addable"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE );
+      // Min 1 and Max 1 mean each child has exactly one Restriction parent, and Addable allows new
+      // instances to be added through this reference.
+      property = createProperty(
+         new String("Parent"),
+         new DataEntryKey(""),
+         DataEntryDataType.REFERENCE_TYPE, "BCM_CoreTelephony_Restriction" , propertyQualifiers);
+     deClass.addProperty(property);
+
+        /*
+      * property >>Child<<
+      **/
+        /*add the qualifiers for the property*/
+        propertyQualifiers = new DataEntryQualifier[1];
+        propertyQualifiers[0] =
+         createQualifier( new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE );
+      // The Child reference targets BCM_CoreTelephony_Exception, the class built by the exception
+      // bean.
+      property = createProperty(
+         new String("Child"),
+         new DataEntryKey(""),
+         DataEntryDataType.REFERENCE_TYPE, "BCM_CoreTelephony_Exception" , propertyQualifiers);
+     deClass.addProperty(property);
+   } catch (DataEntryException e) {
+         e.printStackTrace();
+   }
+    // The association flag is set after the try block, so it is set even when building a property
+    // fails.
+    deClass.setIsAssociation(true);
+   return deClass;
+   }
+
+}

@@ -1,0 +1,98 @@
+package com.tallato.lps.bcm.mof;
+
+import com.tallato.eem.data.mof.MofClass;
+import com.tallato.eem.data.pub.DataEntryDataType;
+import com.tallato.eem.data.pub.DataEntryException;
+import com.tallato.eem.data.pub.DataEntryKey;
+import com.tallato.eem.data.pub.DataEntryProperty;
+import com.tallato.eem.data.pub.DataEntryQualifier;
+import com.tallato.eem.data.pub.UnsignedInt64;
+import com.tallato.eem.service.dataengine.cimom.DataModelBean;
+
+/**
+ * Builds the association that ties exactly one BCM_CoreTelephony_Telephony parent to each
+ * BCM_CoreTelephony_Filter child.
+ */
+public class bcm_coretelephony_filters_compositionbean extends DataModelBean
+{
+   /**
+    * Child is the sole key, matching the Key qualifier set on the Child property.
+    */
+   private final static String[] keysArr = {  "Child" };
+   public String[] getSubClassNames()
+   {
+      String[] subClassnames = { };
+      return subClassnames;
+   }
+   public MofClass getDataEntryClass()
+   {
+      MofClass deClass = new MofClass("BCM_CoreTelephony_Filters_Composition");;
+   try
+   {
+/*
+Qualifiers for class >>BCM_CoreTelephony_Filters_Composition<<
+*/
+
+/*
+Qualifier >>Association<< 
+*/
+         deClass.addQualifier(createQualifier( new String("Association"), new Boolean ((String)"true"), DataEntryDataType.BOOLEAN_TYPE ));
+/*
+Qualifier >>Aggregation<< 
+*/
+         deClass.addQualifier(createQualifier( new String("Aggregation"), new Boolean ((String)"true"), DataEntryDataType.BOOLEAN_TYPE ));
+/*
+Qualifier >>Composition<< 
+*/
+         deClass.addQualifier(createQualifier( new String("Composition"), new Boolean ((String)"true"), DataEntryDataType.BOOLEAN_TYPE ));
+/*
+Qualifier >>Provider<< 
+*/
+         deClass.addQualifier(createQualifier( new String("Provider"), new String ((String)"c++::CoreTelProvider"), DataEntryDataType.STRING_TYPE ));
+/*
+Qualifier >>Adaptor<< 
+*/
+         deClass.addQualifier(createQualifier( new String("Adaptor"), new String ((String)"java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE ));
+
+      DataEntryQualifier[] propertyQualifiers = null;
+      DataEntryProperty  property = null;
+
+        /*
+      * property >>Parent<<
+      **/
+        /*add the qualifiers for the property*/
+        propertyQualifiers = new DataEntryQualifier[2];
+        propertyQualifiers[0] =
+         createQualifier( new String("Min"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE );
+        propertyQualifiers[1] =
+         createQualifier( new String("Max"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE );
+      // Min 1 and Max 1 mean each filter has exactly one Telephony parent.
+      property = createProperty(
+         new String("Parent"),
+         new DataEntryKey(""),
+         DataEntryDataType.REFERENCE_TYPE, "BCM_CoreTelephony_Telephony" , propertyQualifiers);
+     deClass.addProperty(property);
+
+        /*
+      * property >>Child<<
+      **/
+        /*add the qualifiers for the property*/
+        propertyQualifiers = new DataEntryQualifier[1];
+        propertyQualifiers[0] =
+         createQualifier( new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE );
+      // The Child reference targets BCM_CoreTelephony_Filter, the class built by the filter bean.
+      property = createProperty(
+         new String("Child"),
+         new DataEntryKey(""),
+         DataEntryDataType.REFERENCE_TYPE, "BCM_CoreTelephony_Filter" , propertyQualifiers);
+     deClass.addProperty(property);
+   } catch (DataEntryException e) {
+         // Errors are only printed, so the returned class may be missing properties.
+         e.printStackTrace();
+   }
+    // The association flag is set even when building a property fails.
+    deClass.setIsAssociation(true);
+   return deClass;
+   }
+
+}

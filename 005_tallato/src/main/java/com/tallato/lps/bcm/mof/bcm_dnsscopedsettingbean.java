@@ -1,0 +1,94 @@
+package com.tallato.lps.bcm.mof;
+
+import com.tallato.eem.data.mof.MofClass;
+import com.tallato.eem.data.pub.DataEntryDataType;
+import com.tallato.eem.data.pub.DataEntryException;
+import com.tallato.eem.data.pub.DataEntryKey;
+import com.tallato.eem.data.pub.DataEntryProperty;
+import com.tallato.eem.data.pub.DataEntryQualifier;
+import com.tallato.eem.data.pub.UnsignedInt64;
+import com.tallato.eem.service.dataengine.cimom.DataModelBean;
+
+/** MofClass representation of the BCM_DNSScopedSetting association.
+ */
+public class bcm_dnsscopedsettingbean extends DataModelBean
+{
+      	/**
+      	 * Dependent and Antecedent together form the key, and each one below is marked Key.
+      	 */
+      	private static final String [] keysArr = { "Dependent", "Antecedent" };
+          
+		private final String versionStr = "1.0.0";
+
+
+        public String [] getSubClassNames()
+        {
+                String [] subClassnames = new String[0];
+
+                return subClassnames;
+        }
+
+
+        public MofClass getDataEntryClass()
+        {
+		MofClass deClass = new MofClass("BCM_DNSScopedSetting");
+
+		// The Override qualifiers and origin classes below refer to properties of this superclass.
+		deClass.setSuperClass("CIM_ScopedSetting");
+
+
+                try
+                {
+				//
+				// === Qualifiers
+				//
+				deClass.addQualifier(createQualifier (new String("Version"), new String(versionStr), DataEntryDataType.STRING_TYPE));
+				// This qualifier and setIsAssociation below both mark the class as an association.
+				deClass.addQualifier(createQualifier (new String("Association"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE));
+
+				//
+                                // === Properties
+				//
+                                DataEntryQualifier[] propertyQualifiers = null;
+				DataEntryProperty property = null;
+
+                                // Dependent
+                                propertyQualifiers = new DataEntryQualifier[5];
+                                propertyQualifiers[0] = createQualifier(new String("Override"), new String("Dependent"), DataEntryDataType.STRING_TYPE);
+                                // Min and Max of 1 mean each DNS service has exactly one
+                                // BCM_DNSSettingData through this association.
+                                propertyQualifiers[1] = createQualifier(new String("Min"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE);
+                                propertyQualifiers[2] = createQualifier(new String("Max"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE);
+                                propertyQualifiers[3] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+                                // The reference is restricted to BCM_DNSSettingData instances and
+                                // starts as an empty DataEntryKey.
+                                property = createProperty(new String("Dependent"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "BCM_DNSSettingData", propertyQualifiers);
+				property.setOriginClass("CIM_ScopedSetting");
+				deClass.addProperty(property);
+
+                                // Antecedent
+                                propertyQualifiers = new DataEntryQualifier[5];
+                                propertyQualifiers[0] = createQualifier(new String("Override"), new String("Antecedent"), DataEntryDataType.STRING_TYPE);
+                                // Min and Max of 1 mean each setting is scoped to exactly one
+                                // BCM_DNSService.
+                                propertyQualifiers[1] = createQualifier(new String("Min"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE);
+                                propertyQualifiers[2] = createQualifier(new String("Max"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE);
+                                propertyQualifiers[3] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+                                // The reference is restricted to BCM_DNSService instances.
+                                property = createProperty(new String("Antecedent"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "BCM_DNSService", propertyQualifiers);
+				property.setOriginClass("CIM_ScopedSetting");
+				deClass.addProperty(property);
+
+		}
+                catch (DataEntryException e)
+                {
+                        e.printStackTrace();
+                }
+		// This is set outside the try, so the flag holds even if building the properties failed.
+		deClass.setIsAssociation(true);
+
+
+                return deClass ;
+        }
+
+}

@@ -1,0 +1,194 @@
+package com.tallato.lps.bcm.mof;
+
+import com.tallato.eem.data.mof.MofClass;
+import com.tallato.eem.data.pub.DataEntryDataType;
+import com.tallato.eem.data.pub.DataEntryException;
+import com.tallato.eem.data.pub.DataEntryParameter;
+import com.tallato.eem.data.pub.DataEntryQualifier;
+import com.tallato.eem.data.pub.UnsignedInt32;
+import com.tallato.eem.data.pub.UnsignedInt64;
+import com.tallato.eem.service.dataengine.cimom.DataModelBean;
+
+/**
+ * Builds the schema for BCM_Increment_By_One_Set. It has a SetType key, three writable digit
+ * strings, a MoveVoiceMail flag, and the execute and getProgress methods.
+ */
+public class bcm_increment_by_one_setbean extends DataModelBean
+{
+    /**
+     * Holds the same name as the only property given the Key qualifier below, so rename both
+     * together.
+     */
+    private final static String[] keysArr = {"SetType"};
+    /**
+     * Returns an empty array rather than null, meaning this class reports no subclasses.
+     */
+    public String[] getSubClassNames()
+    {
+        final String[] subClassNames = new String[]
+        {
+        };
+        return subClassNames;
+    }
+    /**
+     * A DataEntryException is only printed and the partly built class is still returned. Nothing
+     * after the failing call gets added.
+     */
+    public MofClass getDataEntryClass()
+    {
+        final MofClass tempMofClass = new MofClass("BCM_Increment_By_One_Set");
+        try
+        {
+            // Uses the same provider and adaptor values as BCM_Increment_By_One_Line.
+            tempMofClass.addQualifier(createQualifier(new String("Provider"), new String("c++::BCMSetTemplateProvider"), DataEntryDataType.STRING_TYPE));
+            // The adaptor is named in plain text after the java: prefix, so the compiler does not
+            // catch a rename of that class.
+            tempMofClass.addQualifier(createQualifier(new String("Adaptor"), new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE));
+            {
+                {
+                // Property SetType
+                {
+                // Property qualifiers
+                DataEntryQualifier tempQualifiers_SetType[] = new DataEntryQualifier[4];
+                tempQualifiers_SetType[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+                tempQualifiers_SetType[1] = createQualifier(new String("SideEffect"), new String("Instance"), DataEntryDataType.STRING_TYPE);
+                {
+                // ValueMap and the Values array below are paired by index, so "0" is "DN" and "2"
+                // is "Private OLI". Keep both at three entries in matching order.
+                String strArr[] = new String[3];
+                strArr[0] = new String("0");
+                strArr[1] = new String("1");
+                strArr[2] = new String("2");
+                tempQualifiers_SetType[2] = createQualifier(new String("ValueMap"), strArr, DataEntryDataType.STRING_ARRAY_TYPE);
+                }
+                // Values qualifier
+                {
+                String strArr[] = new String[3];
+                strArr[0] = new String("DN");
+                strArr[1] = new String("Public OLI");
+                strArr[2] = new String("Private OLI");
+                tempQualifiers_SetType[3] = createQualifier(new String("Values"), strArr, DataEntryDataType.STRING_ARRAY_TYPE);
+                }
+                tempMofClass.addProperty(createProperty(new String("SetType"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, tempQualifiers_SetType));
+                }}
+                // Property StartValue
+                {
+                // Property qualifiers
+                DataEntryQualifier tempQualifiers_StartValue[] = new DataEntryQualifier[4];
+                // Describes a writable digit string of 3 to 7 characters, narrower than the line
+                // bean's 1 to 12. For example, "221" is the shortest accepted length and
+                // "12345678" is one digit too long.
+                tempQualifiers_StartValue[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+                tempQualifiers_StartValue[1] = createQualifier(new String("MinLen"), new UnsignedInt64("3"), DataEntryDataType.UINT64_TYPE);
+                tempQualifiers_StartValue[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("7"), DataEntryDataType.UINT64_TYPE);
+                {
+                String strArr[] = new String[10];
+                strArr[0] = new String("0");
+                strArr[1] = new String("1");
+                strArr[2] = new String("2");
+                strArr[3] = new String("3");
+                strArr[4] = new String("4");
+                strArr[5] = new String("5");
+                strArr[6] = new String("6");
+                strArr[7] = new String("7");
+                strArr[8] = new String("8");
+                strArr[9] = new String("9");
+                tempQualifiers_StartValue[3] = createQualifier(new String("TokenSet"), strArr, DataEntryDataType.STRING_ARRAY_TYPE);
+                }
+                tempMofClass.addProperty(createProperty(new String("StartValue"), new String(""), DataEntryDataType.STRING_TYPE, tempQualifiers_StartValue));
+                }
+                // Property EndValue
+                {
+                // Property qualifiers
+                DataEntryQualifier tempQualifiers_EndValue[] = new DataEntryQualifier[4];
+                // Same 3 to 7 digit limits as StartValue, so a pair such as "221" and "299" fits
+                // both.
+                tempQualifiers_EndValue[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+                tempQualifiers_EndValue[1] = createQualifier(new String("MinLen"), new UnsignedInt64("3"), DataEntryDataType.UINT64_TYPE);
+                tempQualifiers_EndValue[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("7"), DataEntryDataType.UINT64_TYPE);
+                {
+                String strArr[] = new String[10];
+                strArr[0] = new String("0");
+                strArr[1] = new String("1");
+                strArr[2] = new String("2");
+                strArr[3] = new String("3");
+                strArr[4] = new String("4");
+                strArr[5] = new String("5");
+                strArr[6] = new String("6");
+                strArr[7] = new String("7");
+                strArr[8] = new String("8");
+                strArr[9] = new String("9");
+                tempQualifiers_EndValue[3] = createQualifier(new String("TokenSet"), strArr, DataEntryDataType.STRING_ARRAY_TYPE);
+                }
+                tempMofClass.addProperty(createProperty(new String("EndValue"), new String(""), DataEntryDataType.STRING_TYPE, tempQualifiers_EndValue));
+                }
+                // Property NewStartValue
+                {
+                // Property qualifiers
+                DataEntryQualifier tempQualifiers_NewStartValue[] = new DataEntryQualifier[4];
+                // Unlike StartValue and EndValue, this allows 1 to 10 digits, so "5" and "5550100"
+                // are both within limits.
+                tempQualifiers_NewStartValue[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+                tempQualifiers_NewStartValue[1] = createQualifier(new String("MinLen"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE);
+                tempQualifiers_NewStartValue[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("10"), DataEntryDataType.UINT64_TYPE);
+                {
+                String strArr[] = new String[10];
+                strArr[0] = new String("0");
+                strArr[1] = new String("1");
+                strArr[2] = new String("2");
+                strArr[3] = new String("3");
+                strArr[4] = new String("4");
+                strArr[5] = new String("5");
+                strArr[6] = new String("6");
+                strArr[7] = new String("7");
+                strArr[8] = new String("8");
+                strArr[9] = new String("9");
+                tempQualifiers_NewStartValue[3] = createQualifier(new String("TokenSet"), strArr, DataEntryDataType.STRING_ARRAY_TYPE);
+                }
+                tempMofClass.addProperty(createProperty(new String("NewStartValue"), new String(""), DataEntryDataType.STRING_TYPE, tempQualifiers_NewStartValue));
+                }
+                // Property MoveVoiceMail
+                {
+                // Property qualifiers
+                DataEntryQualifier tempQualifiers_MoveVoiceMail[] = new DataEntryQualifier[2];
+                // Carries SideEffect "Instance" like the SetType key, but has no Key qualifier, so
+                // it is writable without being part of the key.
+                tempQualifiers_MoveVoiceMail[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+                tempQualifiers_MoveVoiceMail[1] = createQualifier(new String("SideEffect"), new String("Instance"), DataEntryDataType.STRING_TYPE);
+                tempMofClass.addProperty(createProperty(new String("MoveVoiceMail"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, tempQualifiers_MoveVoiceMail));
+                }
+                // method execute
+                {
+                // Method qualifiers
+                DataEntryQualifier tempQualifiers_execute[] = new DataEntryQualifier[0];
+                // Method parameters
+                DataEntryParameter tempParameters_execute[] = null;
+                // The second argument repeats the name given to the MofClass constructor; keep the
+                // two in step.
+                tempMofClass.addMethod(createMethod(new String("execute"), "BCM_Increment_By_One_Set", null, 0, DataEntryDataType.BOOLEAN_TYPE, tempParameters_execute, tempQualifiers_execute));
+                }
+                // method getProgress
+                {
+                // Method qualifiers
+                DataEntryQualifier tempQualifiers_getProgress[] = new DataEntryQualifier[0];
+                // Method parameters
+                DataEntryParameter tempParameters_getProgress[] = null;
+                // The null is replaced before use, so getProgress gets one OUT string parameter,
+                // Status, and an 8-bit signed return type.
+                DataEntryParameter tempParameters2_1_getProgress[] = null;
+                DataEntryQualifier tempQualifiers_Status[] = new DataEntryQualifier[1];
+                tempQualifiers_Status[0] = createQualifier(new String("OUT"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+                tempParameters2_1_getProgress = new DataEntryParameter[1];
+                tempParameters2_1_getProgress[0] = createParameter(new String("Status"), 0, DataEntryDataType.STRING_TYPE, tempQualifiers_Status);
+                tempParameters_getProgress = tempParameters2_1_getProgress;
+                tempMofClass.addMethod(createMethod(new String("getProgress"), "BCM_Increment_By_One_Set", null, 0, DataEntryDataType.SINT8_TYPE, tempParameters_getProgress, tempQualifiers_getProgress));
+                }
+            }
+        }
+        catch (DataEntryException e)
+        {
+            e.printStackTrace();
+        }
+        return tempMofClass;
+    }
+}

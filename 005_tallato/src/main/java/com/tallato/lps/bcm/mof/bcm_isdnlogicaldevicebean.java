@@ -1,0 +1,876 @@
+package com.tallato.lps.bcm.mof;
+
+import com.tallato.eem.data.mof.MofClass;
+import com.tallato.eem.data.pub.DataEntryDataType;
+import com.tallato.eem.data.pub.DataEntryDateTime;
+import com.tallato.eem.data.pub.DataEntryException;
+import com.tallato.eem.data.pub.DataEntryMethod;
+import com.tallato.eem.data.pub.DataEntryParameter;
+import com.tallato.eem.data.pub.DataEntryProperty;
+import com.tallato.eem.data.pub.DataEntryQualifier;
+import com.tallato.eem.data.pub.UnsignedInt16;
+import com.tallato.eem.data.pub.UnsignedInt32;
+import com.tallato.eem.data.pub.UnsignedInt64;
+import com.tallato.eem.service.dataengine.cimom.DataModelBean;
+
+/**
+ * Describes the MOF class BCM_ISDNLogicalDevice to the data engine: its class qualifiers, its
+ * properties with their qualifiers and defaults, and its methods. Nearly every member is inherited
+ * from CIM_LogicalDevice, and only DbgTraceLevel and DbgTraceMask are added by this class.
+ */
+public class bcm_isdnlogicaldevicebean extends DataModelBean
+{
+  /**
+   * The four key property names, in the same order in which getDataEntryClass declares the four
+   * Key properties. If a key is added, renamed or reordered, change it in both places together.
+   */
+  private static final String keysArr[]=
+  { "SystemCreationClassName", "SystemName", "CreationClassName", "DeviceID" }; 
+  /**
+   * Published as the class Version qualifier. Raise it whenever the property or method set below
+   * changes shape.
+   */
+  private final String versionStr = "1.0.0";
+
+  
+  /**
+   * Returns an empty array, so this class is reported with no subclasses. It never returns null.
+   */
+  public String[] getSubClassNames()
+  {
+    String subClassnames[];
+    subClassnames = new String[0]; 
+    return subClassnames; 
+  }
+
+/**
+ * Builds a fresh MofClass on every call; nothing is cached and no state is shared between calls.
+ * If any createQualifier, createProperty, createParameter or createMethod call throws
+ * DataEntryException, the catch below only prints the trace. The class is then returned with
+ * whatever members were added before the failure, so callers can get a partial class and are not
+ * told.
+ */
+public MofClass getDataEntryClass()
+  {
+     MofClass deClass = new MofClass ( "BCM_ISDNLogicalDevice" );
+     // The superclass name must match the origin class given to each inherited property and method
+     // below, or those members will be reported against the wrong class.
+     deClass.setSuperClass ( "CIM_LogicalDevice" );
+     try {
+        // The Provider and Adaptor qualifiers name the back-end implementations by string. Neither
+        // name is checked here, so a misspelling only shows up when the class is used.
+        deClass.addQualifier( createQualifier ( new String ("Provider"), new String ("c++::BCM_DataInterfacesProvider"), DataEntryDataType.STRING_TYPE ) );
+        deClass.addQualifier( createQualifier ( new String ("Version"), new String (versionStr), DataEntryDataType.STRING_TYPE ) );
+	deClass.addQualifier( createQualifier ( new String ("Adaptor"), new String ("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE ) );
+      	// propertyQualifiers and property are reused for every property. Each block allocates a
+      	// fresh qualifier array before filling it, so no property shares its array with the one
+      	// before it.
+      	DataEntryQualifier[] propertyQualifiers = null;
+        DataEntryProperty property = null;
+	// Each of the four key properties carries Key=true plus an Override naming itself, which marks
+	// it as redefined here rather than only inherited. Slot 3 is never filled.
+	propertyQualifiers = new DataEntryQualifier[4];
+	propertyQualifiers[0] = createQualifier ( new String ("Key"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE );
+	propertyQualifiers[1] = createQualifier ( new String ("Override"), new String ("SystemCreationClassName"), DataEntryDataType.STRING_TYPE );
+	// MaxLen is passed as an UnsignedInt64 built from a decimal string. SystemCreationClassName
+	// allows 16 characters, SystemName 8, CreationClassName 16 and DeviceID 64.
+	propertyQualifiers[2] = createQualifier ( new String ("MaxLen"), new UnsignedInt64 ("16"), DataEntryDataType.UINT64_TYPE );
+	// Key strings default to the empty string; real key values are supplied per instance.
+	property = createProperty ( new String ("SystemCreationClassName"), new String (""), DataEntryDataType.STRING_TYPE,propertyQualifiers );
+	// The origin stays CIM_LogicalDevice even though Override is set, because the property is
+	// first declared there.
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	propertyQualifiers = new DataEntryQualifier[4];
+	propertyQualifiers[0] = createQualifier ( new String ("Key"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE );
+	propertyQualifiers[1] = createQualifier ( new String ("Override"), new String ("SystemName"), DataEntryDataType.STRING_TYPE );
+	propertyQualifiers[2] = createQualifier ( new String ("MaxLen"), new UnsignedInt64 ("8"), DataEntryDataType.UINT64_TYPE );
+	property = createProperty ( new String ("SystemName"), new String (""), DataEntryDataType.STRING_TYPE,propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	propertyQualifiers = new DataEntryQualifier[4];
+	propertyQualifiers[0] = createQualifier ( new String ("Key"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE );
+	propertyQualifiers[1] = createQualifier ( new String ("Override"), new String ("CreationClassName"), DataEntryDataType.STRING_TYPE );
+	propertyQualifiers[2] = createQualifier ( new String ("MaxLen"), new UnsignedInt64 ("16"), DataEntryDataType.UINT64_TYPE );
+	property = createProperty ( new String ("CreationClassName"), new String (""), DataEntryDataType.STRING_TYPE,propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	propertyQualifiers = new DataEntryQualifier[4];
+	propertyQualifiers[0] = createQualifier ( new String ("Key"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE );
+	propertyQualifiers[1] = createQualifier ( new String ("Override"), new String ("DeviceID"), DataEntryDataType.STRING_TYPE );
+	propertyQualifiers[2] = createQualifier ( new String ("MaxLen"), new UnsignedInt64 ("64"), DataEntryDataType.UINT64_TYPE );
+	property = createProperty ( new String ("DeviceID"), new String (""), DataEntryDataType.STRING_TYPE,propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	// The two Debug properties are the only ones whose origin is this class, and the only
+	// properties marked Write=true apart from EnabledDefault.
+	propertyQualifiers =  new DataEntryQualifier[1];
+	propertyQualifiers[0] = createQualifier( new String ("Write"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE);
+	// Default value built from an empty string, the same pattern used for every numeric property
+	// without a real default.
+	property = createProperty ( new String ("DbgTraceLevel"), new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers );
+	property.setOriginClass ( "BCM_ISDNLogicalDevice" );
+	deClass.addProperty( property );
+
+	propertyQualifiers =  new DataEntryQualifier[1];
+	propertyQualifiers[0] = createQualifier( new String ("Write"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE);
+	// The trace mask is a 32-bit value, while the trace level above is 16-bit.
+	property = createProperty ( new String ("DbgTraceMask"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers );
+	property.setOriginClass ( "BCM_ISDNLogicalDevice" );
+	deClass.addProperty( property );
+
+	// Array size 2 with only slot 0 filled. The Deprecated qualifier always takes a string array
+	// naming the replacement element.
+	propertyQualifiers = new DataEntryQualifier[2];
+	String[] PowerManagementSupportedpropertyQualifierArrayValue0;
+	PowerManagementSupportedpropertyQualifierArrayValue0 = new String[1];
+	PowerManagementSupportedpropertyQualifierArrayValue0[0] = new String ("CIM_PowerManagementCapabilities");
+	propertyQualifiers[0] = createQualifier( new String ("Deprecated"), PowerManagementSupportedpropertyQualifierArrayValue0 , DataEntryDataType.STRING_ARRAY_TYPE);
+	// A Boolean built from an empty string is false under Java's Boolean(String) rule, so the
+	// default is false and not unset.
+	property = createProperty ( new String ("PowerManagementSupported"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+
+	// ValueMap and Values are parallel arrays: entry i of Values labels code i of ValueMap. Both
+	// must stay the same length and in the same order, here 8 each, covering codes 0 to 7.
+	propertyQualifiers = new DataEntryQualifier[4];
+	String[] PowerManagementCapabilitiespropertyQualifierArrayValue0;
+	PowerManagementCapabilitiespropertyQualifierArrayValue0 = new String[1];
+	PowerManagementCapabilitiespropertyQualifierArrayValue0[0] = new String ("CIM_PowerManagementCapabilities.PowerCapabilities");
+	propertyQualifiers[0] = createQualifier( new String ("Deprecated"), PowerManagementCapabilitiespropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE );
+	String[] PowerManagementCapabilitiespropertyQualifierArrayValue1;
+	PowerManagementCapabilitiespropertyQualifierArrayValue1 = new String[8];
+	PowerManagementCapabilitiespropertyQualifierArrayValue1[0] = new String ("0");
+	PowerManagementCapabilitiespropertyQualifierArrayValue1[1] = new String ("1");
+	PowerManagementCapabilitiespropertyQualifierArrayValue1[2] = new String ("2");
+	PowerManagementCapabilitiespropertyQualifierArrayValue1[3] = new String ("3");
+	PowerManagementCapabilitiespropertyQualifierArrayValue1[4] = new String ("4");
+	PowerManagementCapabilitiespropertyQualifierArrayValue1[5] = new String ("5");
+	PowerManagementCapabilitiespropertyQualifierArrayValue1[6] = new String ("6");
+	PowerManagementCapabilitiespropertyQualifierArrayValue1[7] = new String ("7");
+	propertyQualifiers[1] = createQualifier( new String ("ValueMap"), PowerManagementCapabilitiespropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE );
+	String[] PowerManagementCapabilitiespropertyQualifierArrayValue2;
+	PowerManagementCapabilitiespropertyQualifierArrayValue2 = new String[8];
+	PowerManagementCapabilitiespropertyQualifierArrayValue2[0] = new String ("Unknown");
+	PowerManagementCapabilitiespropertyQualifierArrayValue2[1] = new String ("Not Supported");
+	PowerManagementCapabilitiespropertyQualifierArrayValue2[2] = new String ("Disabled");
+	PowerManagementCapabilitiespropertyQualifierArrayValue2[3] = new String ("Enabled");
+	PowerManagementCapabilitiespropertyQualifierArrayValue2[4] = new String ("Power Saving Modes Entered Automatically");
+	PowerManagementCapabilitiespropertyQualifierArrayValue2[5] = new String ("Power State Settable");
+	PowerManagementCapabilitiespropertyQualifierArrayValue2[6] = new String ("Power Cycling Supported");
+	PowerManagementCapabilitiespropertyQualifierArrayValue2[7] = new String ("Timed Power On Supported");
+	propertyQualifiers[2] = createQualifier( new String ("Values"), PowerManagementCapabilitiespropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE );
+	// Array-typed properties default to zero-length arrays, not null.
+	property = createProperty ( new String ("PowerManagementCapabilities"), new UnsignedInt16[0], DataEntryDataType.UINT16_ARRAY_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	// Availability uses codes 1 to 21, not 0 to 20. For example, ValueMap "3" pairs with Values
+	// index 2, "Running/Full Power".
+	propertyQualifiers = new DataEntryQualifier[5];
+	String[] AvailabilitypropertyQualifierArrayValue0;
+	AvailabilitypropertyQualifierArrayValue0 = new String[21];
+	AvailabilitypropertyQualifierArrayValue0[0] = new String ("1");
+	AvailabilitypropertyQualifierArrayValue0[1] = new String ("2");
+	AvailabilitypropertyQualifierArrayValue0[2] = new String ("3");
+	AvailabilitypropertyQualifierArrayValue0[3] = new String ("4");
+	AvailabilitypropertyQualifierArrayValue0[4] = new String ("5");
+	AvailabilitypropertyQualifierArrayValue0[5] = new String ("6");
+	AvailabilitypropertyQualifierArrayValue0[6] = new String ("7");
+	AvailabilitypropertyQualifierArrayValue0[7] = new String ("8");
+	AvailabilitypropertyQualifierArrayValue0[8] = new String ("9");
+	AvailabilitypropertyQualifierArrayValue0[9] = new String ("10");
+	AvailabilitypropertyQualifierArrayValue0[10] = new String ("11");
+	AvailabilitypropertyQualifierArrayValue0[11] = new String ("12");
+	AvailabilitypropertyQualifierArrayValue0[12] = new String ("13");
+	AvailabilitypropertyQualifierArrayValue0[13] = new String ("14");
+	AvailabilitypropertyQualifierArrayValue0[14] = new String ("15");
+	AvailabilitypropertyQualifierArrayValue0[15] = new String ("16");
+	AvailabilitypropertyQualifierArrayValue0[16] = new String ("17");
+	AvailabilitypropertyQualifierArrayValue0[17] = new String ("18");
+	AvailabilitypropertyQualifierArrayValue0[18] = new String ("19");
+	AvailabilitypropertyQualifierArrayValue0[19] = new String ("20");
+	AvailabilitypropertyQualifierArrayValue0[20] = new String ("21");
+	propertyQualifiers[0] = createQualifier( new String ("ValueMap"), AvailabilitypropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE );
+	String[] AvailabilitypropertyQualifierArrayValue1;
+	AvailabilitypropertyQualifierArrayValue1 = new String[21];
+	AvailabilitypropertyQualifierArrayValue1[0] = new String ("Other");
+	AvailabilitypropertyQualifierArrayValue1[1] = new String ("Unknown");
+	AvailabilitypropertyQualifierArrayValue1[2] = new String ("Running/Full Power");
+	AvailabilitypropertyQualifierArrayValue1[3] = new String ("Warning");
+	AvailabilitypropertyQualifierArrayValue1[4] = new String ("In Test");
+	AvailabilitypropertyQualifierArrayValue1[5] = new String ("Not Applicable");
+	AvailabilitypropertyQualifierArrayValue1[6] = new String ("Power Off");
+	AvailabilitypropertyQualifierArrayValue1[7] = new String ("Off Line");
+	AvailabilitypropertyQualifierArrayValue1[8] = new String ("Off Duty");
+	AvailabilitypropertyQualifierArrayValue1[9] = new String ("Degraded");
+	AvailabilitypropertyQualifierArrayValue1[10] = new String ("Not Installed");
+	AvailabilitypropertyQualifierArrayValue1[11] = new String ("Install Error");
+	AvailabilitypropertyQualifierArrayValue1[12] = new String ("Power Save - Unknown");
+	AvailabilitypropertyQualifierArrayValue1[13] = new String ("Power Save - Low Power Mode");
+	AvailabilitypropertyQualifierArrayValue1[14] = new String ("Power Save - Standby");
+	AvailabilitypropertyQualifierArrayValue1[15] = new String ("Power Cycle");
+	AvailabilitypropertyQualifierArrayValue1[16] = new String ("Power Save - Warning");
+	AvailabilitypropertyQualifierArrayValue1[17] = new String ("Paused");
+	AvailabilitypropertyQualifierArrayValue1[18] = new String ("Not Ready");
+	AvailabilitypropertyQualifierArrayValue1[19] = new String ("Not Configured");
+	AvailabilitypropertyQualifierArrayValue1[20] = new String ("Quiesced");
+	propertyQualifiers[1] = createQualifier( new String ("Values"), AvailabilitypropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE );
+	String[] AvailabilitypropertyQualifierArrayValue2;
+	// The MappingStrings entries are opaque mapping identifiers. They are passed through unchanged
+	// and are not parsed here.
+	AvailabilitypropertyQualifierArrayValue2 = new String[3];
+	AvailabilitypropertyQualifierArrayValue2[0] = new String ("MIF.DMTF|Operational State|006.5");
+	AvailabilitypropertyQualifierArrayValue2[1] = new String ("MIB.IETF|HOST-RESOURCES-MIB.hrDeviceStatus");
+	AvailabilitypropertyQualifierArrayValue2[2] = new String ("MIF.DMTF|Host Device|001.5");
+	propertyQualifiers[2] = createQualifier( new String ("MappingStrings"), AvailabilitypropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE );
+	String[] AvailabilitypropertyQualifierArrayValue3;
+	AvailabilitypropertyQualifierArrayValue3 = new String[1];
+	AvailabilitypropertyQualifierArrayValue3[0] = new String ("CIM_LogicalDevice.AdditionalAvailability");
+	// ModelCorrespondence links Availability with AdditionalAvailability. The two must keep
+	// identical 21-entry ValueMap and Values lists.
+	propertyQualifiers[3] = createQualifier( new String ("ModelCorrespondence"), AvailabilitypropertyQualifierArrayValue3, DataEntryDataType.STRING_ARRAY_TYPE );
+	property = createProperty ( new String ("Availability"), new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	// StatusInfo codes run from 1 to 5, and the five labels line up index by index.
+	propertyQualifiers = new DataEntryQualifier[5];
+	String[] StatusInfopropertyQualifierArrayValue0;
+	StatusInfopropertyQualifierArrayValue0 = new String[1];
+	StatusInfopropertyQualifierArrayValue0[0] = new String ("CIM_EnabledLogicalElement.EnabledState");
+	propertyQualifiers[0] = createQualifier( new String ("Deprecated"), StatusInfopropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE );
+	String[] StatusInfopropertyQualifierArrayValue1;
+	StatusInfopropertyQualifierArrayValue1 = new String[5];
+	StatusInfopropertyQualifierArrayValue1[0] = new String ("1");
+	StatusInfopropertyQualifierArrayValue1[1] = new String ("2");
+	StatusInfopropertyQualifierArrayValue1[2] = new String ("3");
+	StatusInfopropertyQualifierArrayValue1[3] = new String ("4");
+	StatusInfopropertyQualifierArrayValue1[4] = new String ("5");
+	propertyQualifiers[1] = createQualifier( new String ("ValueMap"), StatusInfopropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE );
+	String[] StatusInfopropertyQualifierArrayValue2;
+	StatusInfopropertyQualifierArrayValue2 = new String[5];
+	StatusInfopropertyQualifierArrayValue2[0] = new String ("Other");
+	StatusInfopropertyQualifierArrayValue2[1] = new String ("Unknown");
+	StatusInfopropertyQualifierArrayValue2[2] = new String ("Enabled");
+	StatusInfopropertyQualifierArrayValue2[3] = new String ("Disabled");
+	StatusInfopropertyQualifierArrayValue2[4] = new String ("Not Applicable");
+	propertyQualifiers[2] = createQualifier( new String ("Values"), StatusInfopropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE );
+	String[] StatusInfopropertyQualifierArrayValue3;
+	StatusInfopropertyQualifierArrayValue3 = new String[1];
+	StatusInfopropertyQualifierArrayValue3[0] = new String ("MIF.DMTF|Operational State|006.4");
+	propertyQualifiers[3] = createQualifier( new String ("MappingStrings"), StatusInfopropertyQualifierArrayValue3, DataEntryDataType.STRING_ARRAY_TYPE );
+	property = createProperty ( new String ("StatusInfo"), new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	propertyQualifiers = new DataEntryQualifier[2];
+	String[] LastErrorCodepropertyQualifierArrayValue0;
+	LastErrorCodepropertyQualifierArrayValue0 = new String[1];
+	LastErrorCodepropertyQualifierArrayValue0[0] = new String ("CIM_DeviceErrorData.LastErrorCode");
+	propertyQualifiers[0] = createQualifier( new String ("Deprecated"), LastErrorCodepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE );
+	property = createProperty ( new String ("LastErrorCode"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	propertyQualifiers = new DataEntryQualifier[2];
+	String[] ErrorDescriptionpropertyQualifierArrayValue0;
+	ErrorDescriptionpropertyQualifierArrayValue0 = new String[1];
+	ErrorDescriptionpropertyQualifierArrayValue0[0] = new String ("CIM_DeviceErrorData.ErrorDescription");
+	propertyQualifiers[0] = createQualifier( new String ("Deprecated"), ErrorDescriptionpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE );
+	property = createProperty ( new String ("ErrorDescription"), new String (""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	propertyQualifiers = new DataEntryQualifier[2];
+	String[] ErrorClearedpropertyQualifierArrayValue0;
+	ErrorClearedpropertyQualifierArrayValue0 = new String[1];
+	ErrorClearedpropertyQualifierArrayValue0[0] = new String ("CIM_ManagedSystemElement.OperationalStatus");
+	propertyQualifiers[0] = createQualifier( new String ("Deprecated"), ErrorClearedpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE );
+	property = createProperty ( new String ("ErrorCleared"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	// MaxLen 256 limits each element of the OtherIdentifyingInfo array. ArrayType Indexed means
+	// position i pairs with position i of IdentifyingDescriptions, which correspondence is
+	// declared on both properties.
+	propertyQualifiers = new DataEntryQualifier[4];
+	propertyQualifiers[0] = createQualifier( new String ("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE );
+	propertyQualifiers[1] = createQualifier( new String ("ArrayType"), new String ("Indexed"), DataEntryDataType.STRING_TYPE );
+	String[] OtherIdentifyingInfopropertyQualifierArrayValue2;
+	OtherIdentifyingInfopropertyQualifierArrayValue2 = new String[1];
+	OtherIdentifyingInfopropertyQualifierArrayValue2[0] = new String ("CIM_LogicalDevice.IdentifyingDescriptions");
+	propertyQualifiers[2] = createQualifier( new String ("ModelCorrespondence"), OtherIdentifyingInfopropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE );
+	property = createProperty ( new String ("OtherIdentifyingInfo"), new String[0], DataEntryDataType.STRING_ARRAY_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	// PowerOnHours and TotalPowerOnHours are 64-bit counters in hours. Counter=true marks values
+	// that only grow and may wrap.
+	propertyQualifiers = new DataEntryQualifier[3];
+	propertyQualifiers[0] = createQualifier( new String ("Units"), new String ("Hours"), DataEntryDataType.STRING_TYPE );
+	propertyQualifiers[1] = createQualifier( new String ("Counter"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE );
+	property = createProperty ( new String ("PowerOnHours"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	propertyQualifiers = new DataEntryQualifier[3];
+	propertyQualifiers[0] = createQualifier( new String ("Units"), new String ("Hours"), DataEntryDataType.STRING_TYPE );
+	propertyQualifiers[1] = createQualifier( new String ("Counter"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE );
+	property = createProperty ( new String ("TotalPowerOnHours"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	// IdentifyingDescriptions is the indexed partner of OtherIdentifyingInfo; keep the two
+	// ArrayType and ModelCorrespondence pairs in step.
+	propertyQualifiers = new DataEntryQualifier[3];
+	propertyQualifiers[0] = createQualifier( new String ("ArrayType"), new String ("Indexed"), DataEntryDataType.STRING_TYPE );
+	String[] IdentifyingDescriptionspropertyQualifierArrayValue1;
+	IdentifyingDescriptionspropertyQualifierArrayValue1 = new String[1];
+	IdentifyingDescriptionspropertyQualifierArrayValue1[0] = new String ("CIM_LogicalDevice.OtherIdentifyingInfo");
+	propertyQualifiers[1] = createQualifier( new String ("ModelCorrespondence"), IdentifyingDescriptionspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE );
+	property = createProperty ( new String ("IdentifyingDescriptions"), new String[0], DataEntryDataType.STRING_ARRAY_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	// Must mirror the Availability lists above code for code. A change to one list needs the same
+	// change in the other.
+	propertyQualifiers = new DataEntryQualifier[4];
+	String[] AdditionalAvailabilitypropertyQualifierArrayValue0;
+	AdditionalAvailabilitypropertyQualifierArrayValue0 = new String[21];
+	AdditionalAvailabilitypropertyQualifierArrayValue0[0] = new String ("1");
+	AdditionalAvailabilitypropertyQualifierArrayValue0[1] = new String ("2");
+	AdditionalAvailabilitypropertyQualifierArrayValue0[2] = new String ("3");
+	AdditionalAvailabilitypropertyQualifierArrayValue0[3] = new String ("4");
+	AdditionalAvailabilitypropertyQualifierArrayValue0[4] = new String ("5");
+	AdditionalAvailabilitypropertyQualifierArrayValue0[5] = new String ("6");
+	AdditionalAvailabilitypropertyQualifierArrayValue0[6] = new String ("7");
+	AdditionalAvailabilitypropertyQualifierArrayValue0[7] = new String ("8");
+	AdditionalAvailabilitypropertyQualifierArrayValue0[8] = new String ("9");
+	AdditionalAvailabilitypropertyQualifierArrayValue0[9] = new String ("10");
+	AdditionalAvailabilitypropertyQualifierArrayValue0[10] = new String ("11");
+	AdditionalAvailabilitypropertyQualifierArrayValue0[11] = new String ("12");
+	AdditionalAvailabilitypropertyQualifierArrayValue0[12] = new String ("13");
+	AdditionalAvailabilitypropertyQualifierArrayValue0[13] = new String ("14");
+	AdditionalAvailabilitypropertyQualifierArrayValue0[14] = new String ("15");
+	AdditionalAvailabilitypropertyQualifierArrayValue0[15] = new String ("16");
+	AdditionalAvailabilitypropertyQualifierArrayValue0[16] = new String ("17");
+	AdditionalAvailabilitypropertyQualifierArrayValue0[17] = new String ("18");
+	AdditionalAvailabilitypropertyQualifierArrayValue0[18] = new String ("19");
+	AdditionalAvailabilitypropertyQualifierArrayValue0[19] = new String ("20");
+	AdditionalAvailabilitypropertyQualifierArrayValue0[20] = new String ("21");
+	propertyQualifiers[0] = createQualifier( new String ("ValueMap"), AdditionalAvailabilitypropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE );
+	String[] AdditionalAvailabilitypropertyQualifierArrayValue1;
+	AdditionalAvailabilitypropertyQualifierArrayValue1 = new String[21];
+	AdditionalAvailabilitypropertyQualifierArrayValue1[0] = new String ("Other");
+	AdditionalAvailabilitypropertyQualifierArrayValue1[1] = new String ("Unknown");
+	AdditionalAvailabilitypropertyQualifierArrayValue1[2] = new String ("Running/Full Power");
+	AdditionalAvailabilitypropertyQualifierArrayValue1[3] = new String ("Warning");
+	AdditionalAvailabilitypropertyQualifierArrayValue1[4] = new String ("In Test");
+	AdditionalAvailabilitypropertyQualifierArrayValue1[5] = new String ("Not Applicable");
+	AdditionalAvailabilitypropertyQualifierArrayValue1[6] = new String ("Power Off");
+	AdditionalAvailabilitypropertyQualifierArrayValue1[7] = new String ("Off Line");
+	AdditionalAvailabilitypropertyQualifierArrayValue1[8] = new String ("Off Duty");
+	AdditionalAvailabilitypropertyQualifierArrayValue1[9] = new String ("Degraded");
+	AdditionalAvailabilitypropertyQualifierArrayValue1[10] = new String ("Not Installed");
+	AdditionalAvailabilitypropertyQualifierArrayValue1[11] = new String ("Install Error");
+	AdditionalAvailabilitypropertyQualifierArrayValue1[12] = new String ("Power Save - Unknown");
+	AdditionalAvailabilitypropertyQualifierArrayValue1[13] = new String ("Power Save - Low Power Mode");
+	AdditionalAvailabilitypropertyQualifierArrayValue1[14] = new String ("Power Save - Standby");
+	AdditionalAvailabilitypropertyQualifierArrayValue1[15] = new String ("Power Cycle");
+	AdditionalAvailabilitypropertyQualifierArrayValue1[16] = new String ("Power Save - Warning");
+	AdditionalAvailabilitypropertyQualifierArrayValue1[17] = new String ("Paused");
+	AdditionalAvailabilitypropertyQualifierArrayValue1[18] = new String ("Not Ready");
+	AdditionalAvailabilitypropertyQualifierArrayValue1[19] = new String ("Not Configured");
+	AdditionalAvailabilitypropertyQualifierArrayValue1[20] = new String ("Quiesced");
+	propertyQualifiers[1] = createQualifier( new String ("Values"), AdditionalAvailabilitypropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE );
+	String[] AdditionalAvailabilitypropertyQualifierArrayValue2;
+	AdditionalAvailabilitypropertyQualifierArrayValue2 = new String[1];
+	AdditionalAvailabilitypropertyQualifierArrayValue2[0] = new String ("CIM_LogicalDevice.Availability");
+	propertyQualifiers[2] = createQualifier( new String ("ModelCorrespondence"), AdditionalAvailabilitypropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE );
+	property = createProperty ( new String ("AdditionalAvailability"), new UnsignedInt16[0], DataEntryDataType.UINT16_ARRAY_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	// Its Deprecated value says "No value", meaning no replacement is named. Units is
+	// MilliSeconds.
+	propertyQualifiers = new DataEntryQualifier[3];
+	String[] MaxQuiesceTimepropertyQualifierArrayValue0;
+	MaxQuiesceTimepropertyQualifierArrayValue0 = new String[1];
+	MaxQuiesceTimepropertyQualifierArrayValue0[0] = new String ("No value");
+	propertyQualifiers[0] = createQualifier( new String ("Deprecated"), MaxQuiesceTimepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE );
+	propertyQualifiers[1] = createQualifier( new String ("Units"), new String ("MilliSeconds"), DataEntryDataType.STRING_TYPE );
+	property = createProperty ( new String ("MaxQuiesceTime"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	// The last two ValueMap entries are ranges. "11..32767" pairs with "DMTF Reserved" and
+	// "32768..65535" with "Vendor Reserved", which is why both arrays hold 13 entries while only
+	// 11 single codes appear.
+	propertyQualifiers = new DataEntryQualifier[4];
+	String[] EnabledStatepropertyQualifierArrayValue0;
+	EnabledStatepropertyQualifierArrayValue0 = new String[13];
+	EnabledStatepropertyQualifierArrayValue0[0] = new String ("0");
+	EnabledStatepropertyQualifierArrayValue0[1] = new String ("1");
+	EnabledStatepropertyQualifierArrayValue0[2] = new String ("2");
+	EnabledStatepropertyQualifierArrayValue0[3] = new String ("3");
+	EnabledStatepropertyQualifierArrayValue0[4] = new String ("4");
+	EnabledStatepropertyQualifierArrayValue0[5] = new String ("5");
+	EnabledStatepropertyQualifierArrayValue0[6] = new String ("6");
+	EnabledStatepropertyQualifierArrayValue0[7] = new String ("7");
+	EnabledStatepropertyQualifierArrayValue0[8] = new String ("8");
+	EnabledStatepropertyQualifierArrayValue0[9] = new String ("9");
+	EnabledStatepropertyQualifierArrayValue0[10] = new String ("10");
+	EnabledStatepropertyQualifierArrayValue0[11] = new String ("11..32767");
+	EnabledStatepropertyQualifierArrayValue0[12] = new String ("32768..65535");
+	propertyQualifiers[0] = createQualifier( new String ("ValueMap"), EnabledStatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE );
+	String[] EnabledStatepropertyQualifierArrayValue1;
+	EnabledStatepropertyQualifierArrayValue1 = new String[13];
+	EnabledStatepropertyQualifierArrayValue1[0] = new String ("Unknown");
+	EnabledStatepropertyQualifierArrayValue1[1] = new String ("Other");
+	EnabledStatepropertyQualifierArrayValue1[2] = new String ("Enabled");
+	EnabledStatepropertyQualifierArrayValue1[3] = new String ("Disabled");
+	EnabledStatepropertyQualifierArrayValue1[4] = new String ("Shutting Down");
+	EnabledStatepropertyQualifierArrayValue1[5] = new String ("Not Applicable");
+	EnabledStatepropertyQualifierArrayValue1[6] = new String ("Enabled but Offline");
+	EnabledStatepropertyQualifierArrayValue1[7] = new String ("In Test");
+	EnabledStatepropertyQualifierArrayValue1[8] = new String ("Deferred");
+	EnabledStatepropertyQualifierArrayValue1[9] = new String ("Quiesce");
+	EnabledStatepropertyQualifierArrayValue1[10] = new String ("Starting");
+	EnabledStatepropertyQualifierArrayValue1[11] = new String ("DMTF Reserved");
+	EnabledStatepropertyQualifierArrayValue1[12] = new String ("Vendor Reserved");
+	propertyQualifiers[1] = createQualifier( new String ("Values"), EnabledStatepropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE );
+	String[] EnabledStatepropertyQualifierArrayValue2;
+	EnabledStatepropertyQualifierArrayValue2 = new String[1];
+	EnabledStatepropertyQualifierArrayValue2[0] = new String ("CIM_EnabledLogicalElement.OtherEnabledState");
+	propertyQualifiers[2] = createQualifier( new String ("ModelCorrespondence"), EnabledStatepropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE );
+	// The default is 5, which the table above labels "Not Applicable".
+	property = createProperty ( new String ("EnabledState"), new UnsignedInt16 ("5"), DataEntryDataType.UINT16_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	propertyQualifiers = new DataEntryQualifier[2];
+	String[] OtherEnabledStatepropertyQualifierArrayValue0;
+	OtherEnabledStatepropertyQualifierArrayValue0 = new String[1];
+	OtherEnabledStatepropertyQualifierArrayValue0[0] = new String ("CIM_EnabledLogicalElement.EnabledState");
+	propertyQualifiers[0] = createQualifier( new String ("ModelCorrespondence"), OtherEnabledStatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE );
+	property = createProperty ( new String ("OtherEnabledState"), new String (""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	// ".." is an open range between 11 and 32768, paired with "DMTF Reserved". Code 0 and code 1
+	// have no entry, so the list starts at 2 = "Enabled".
+	propertyQualifiers = new DataEntryQualifier[4];
+	String[] RequestedStatepropertyQualifierArrayValue0;
+	RequestedStatepropertyQualifierArrayValue0 = new String[12];
+	RequestedStatepropertyQualifierArrayValue0[0] = new String ("2");
+	RequestedStatepropertyQualifierArrayValue0[1] = new String ("3");
+	RequestedStatepropertyQualifierArrayValue0[2] = new String ("4");
+	RequestedStatepropertyQualifierArrayValue0[3] = new String ("5");
+	RequestedStatepropertyQualifierArrayValue0[4] = new String ("6");
+	RequestedStatepropertyQualifierArrayValue0[5] = new String ("7");
+	RequestedStatepropertyQualifierArrayValue0[6] = new String ("8");
+	RequestedStatepropertyQualifierArrayValue0[7] = new String ("9");
+	RequestedStatepropertyQualifierArrayValue0[8] = new String ("10");
+	RequestedStatepropertyQualifierArrayValue0[9] = new String ("11");
+	RequestedStatepropertyQualifierArrayValue0[10] = new String ("..");
+	RequestedStatepropertyQualifierArrayValue0[11] = new String ("32768..65535");
+	propertyQualifiers[0] = createQualifier( new String ("ValueMap"), RequestedStatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE );
+	String[] RequestedStatepropertyQualifierArrayValue1;
+	RequestedStatepropertyQualifierArrayValue1 = new String[12];
+	RequestedStatepropertyQualifierArrayValue1[0] = new String ("Enabled");
+	RequestedStatepropertyQualifierArrayValue1[1] = new String ("Disabled");
+	RequestedStatepropertyQualifierArrayValue1[2] = new String ("Shut Down");
+	RequestedStatepropertyQualifierArrayValue1[3] = new String ("No Change");
+	RequestedStatepropertyQualifierArrayValue1[4] = new String ("Offline");
+	RequestedStatepropertyQualifierArrayValue1[5] = new String ("Test");
+	RequestedStatepropertyQualifierArrayValue1[6] = new String ("Deferred");
+	RequestedStatepropertyQualifierArrayValue1[7] = new String ("Quiesce");
+	RequestedStatepropertyQualifierArrayValue1[8] = new String ("Reboot");
+	RequestedStatepropertyQualifierArrayValue1[9] = new String ("Reset");
+	RequestedStatepropertyQualifierArrayValue1[10] = new String ("DMTF Reserved");
+	RequestedStatepropertyQualifierArrayValue1[11] = new String ("Vendor Reserved");
+	propertyQualifiers[1] = createQualifier( new String ("Values"), RequestedStatepropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE );
+	String[] RequestedStatepropertyQualifierArrayValue2;
+	RequestedStatepropertyQualifierArrayValue2 = new String[1];
+	RequestedStatepropertyQualifierArrayValue2[0] = new String ("CIM_EnabledLogicalElement.EnabledState");
+	propertyQualifiers[2] = createQualifier( new String ("ModelCorrespondence"), RequestedStatepropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE );
+	// The default is 5, which the table above labels "No Change".
+	property = createProperty ( new String ("RequestedState"), new UnsignedInt16 ("5"), DataEntryDataType.UINT16_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	// Codes 4 and 8..32767 are skipped or ranged, so 7 entries cover this property. Write=true
+	// makes the default state settable by clients.
+	propertyQualifiers = new DataEntryQualifier[4];
+	propertyQualifiers[0] = createQualifier( new String ("Write"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE );
+	String[] EnabledDefaultpropertyQualifierArrayValue1;
+	EnabledDefaultpropertyQualifierArrayValue1 = new String[7];
+	EnabledDefaultpropertyQualifierArrayValue1[0] = new String ("2");
+	EnabledDefaultpropertyQualifierArrayValue1[1] = new String ("3");
+	EnabledDefaultpropertyQualifierArrayValue1[2] = new String ("5");
+	EnabledDefaultpropertyQualifierArrayValue1[3] = new String ("6");
+	EnabledDefaultpropertyQualifierArrayValue1[4] = new String ("7");
+	EnabledDefaultpropertyQualifierArrayValue1[5] = new String ("8..32767");
+	EnabledDefaultpropertyQualifierArrayValue1[6] = new String ("32768..65535");
+	propertyQualifiers[1] = createQualifier( new String ("ValueMap"), EnabledDefaultpropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE );
+	String[] EnabledDefaultpropertyQualifierArrayValue2;
+	EnabledDefaultpropertyQualifierArrayValue2 = new String[7];
+	EnabledDefaultpropertyQualifierArrayValue2[0] = new String ("Enabled");
+	EnabledDefaultpropertyQualifierArrayValue2[1] = new String ("Disabled");
+	EnabledDefaultpropertyQualifierArrayValue2[2] = new String ("Not Applicable");
+	EnabledDefaultpropertyQualifierArrayValue2[3] = new String ("Enabled but Offline");
+	EnabledDefaultpropertyQualifierArrayValue2[4] = new String ("No Default");
+	EnabledDefaultpropertyQualifierArrayValue2[5] = new String ("DMTF Reserved");
+	EnabledDefaultpropertyQualifierArrayValue2[6] = new String ("Vendor Reserved");
+	propertyQualifiers[2] = createQualifier( new String ("Values"), EnabledDefaultpropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE );
+	// The default is 2, which the table above labels "Enabled".
+	property = createProperty ( new String ("EnabledDefault"), new UnsignedInt16 ("2"), DataEntryDataType.UINT16_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	propertyQualifiers = new DataEntryQualifier[1];
+	// Datetime defaults are built from an empty string and carry no time value. The one-slot
+	// qualifier array is left empty.
+	property = createProperty ( new String ("TimeOfLastStateChange"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	propertyQualifiers = new DataEntryQualifier[2];
+	String[] InstallDatepropertyQualifierArrayValue0;
+	InstallDatepropertyQualifierArrayValue0 = new String[1];
+	InstallDatepropertyQualifierArrayValue0[0] = new String ("MIF.DMTF|ComponentID|001.5");
+	propertyQualifiers[0] = createQualifier( new String ("MappingStrings"), InstallDatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE );
+	property = createProperty ( new String ("InstallDate"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	propertyQualifiers = new DataEntryQualifier[2];
+	propertyQualifiers[0] = createQualifier( new String ("MaxLen"), new UnsignedInt64("1024"), DataEntryDataType.UINT64_TYPE );
+	property = createProperty ( new String ("Name"), new String (""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	// OperationalStatus is an indexed array of codes 0 to 18, then ".." for DMTF Reserved and
+	// "0x8000.." for Vendor Reserved. The hex start equals 32768, the same vendor boundary that
+	// the other state tables write in decimal.
+	propertyQualifiers = new DataEntryQualifier[5];
+	String[] OperationalStatuspropertyQualifierArrayValue0;
+	OperationalStatuspropertyQualifierArrayValue0 = new String[21];
+	OperationalStatuspropertyQualifierArrayValue0[0] = new String ("0");
+	OperationalStatuspropertyQualifierArrayValue0[1] = new String ("1");
+	OperationalStatuspropertyQualifierArrayValue0[2] = new String ("2");
+	OperationalStatuspropertyQualifierArrayValue0[3] = new String ("3");
+	OperationalStatuspropertyQualifierArrayValue0[4] = new String ("4");
+	OperationalStatuspropertyQualifierArrayValue0[5] = new String ("5");
+	OperationalStatuspropertyQualifierArrayValue0[6] = new String ("6");
+	OperationalStatuspropertyQualifierArrayValue0[7] = new String ("7");
+	OperationalStatuspropertyQualifierArrayValue0[8] = new String ("8");
+	OperationalStatuspropertyQualifierArrayValue0[9] = new String ("9");
+	OperationalStatuspropertyQualifierArrayValue0[10] = new String ("10");
+	OperationalStatuspropertyQualifierArrayValue0[11] = new String ("11");
+	OperationalStatuspropertyQualifierArrayValue0[12] = new String ("12");
+	OperationalStatuspropertyQualifierArrayValue0[13] = new String ("13");
+	OperationalStatuspropertyQualifierArrayValue0[14] = new String ("14");
+	OperationalStatuspropertyQualifierArrayValue0[15] = new String ("15");
+	OperationalStatuspropertyQualifierArrayValue0[16] = new String ("16");
+	OperationalStatuspropertyQualifierArrayValue0[17] = new String ("17");
+	OperationalStatuspropertyQualifierArrayValue0[18] = new String ("18");
+	OperationalStatuspropertyQualifierArrayValue0[19] = new String ("..");
+	OperationalStatuspropertyQualifierArrayValue0[20] = new String ("0x8000..");
+	propertyQualifiers[0] = createQualifier( new String ("ValueMap"), OperationalStatuspropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE );
+	String[] OperationalStatuspropertyQualifierArrayValue1;
+	OperationalStatuspropertyQualifierArrayValue1 = new String[21];
+	OperationalStatuspropertyQualifierArrayValue1[0] = new String ("Unknown");
+	OperationalStatuspropertyQualifierArrayValue1[1] = new String ("Other");
+	OperationalStatuspropertyQualifierArrayValue1[2] = new String ("OK");
+	OperationalStatuspropertyQualifierArrayValue1[3] = new String ("Degraded");
+	OperationalStatuspropertyQualifierArrayValue1[4] = new String ("Stressed");
+	OperationalStatuspropertyQualifierArrayValue1[5] = new String ("Predictive Failure");
+	OperationalStatuspropertyQualifierArrayValue1[6] = new String ("Error");
+	OperationalStatuspropertyQualifierArrayValue1[7] = new String ("Non-Recoverable Error");
+	OperationalStatuspropertyQualifierArrayValue1[8] = new String ("Starting");
+	OperationalStatuspropertyQualifierArrayValue1[9] = new String ("Stopping");
+	OperationalStatuspropertyQualifierArrayValue1[10] = new String ("Stopped");
+	OperationalStatuspropertyQualifierArrayValue1[11] = new String ("In Service");
+	OperationalStatuspropertyQualifierArrayValue1[12] = new String ("No Contact");
+	OperationalStatuspropertyQualifierArrayValue1[13] = new String ("Lost Communication");
+	OperationalStatuspropertyQualifierArrayValue1[14] = new String ("Aborted");
+	OperationalStatuspropertyQualifierArrayValue1[15] = new String ("Dormant");
+	OperationalStatuspropertyQualifierArrayValue1[16] = new String ("Supporting Entity in Error");
+	OperationalStatuspropertyQualifierArrayValue1[17] = new String ("Completed");
+	OperationalStatuspropertyQualifierArrayValue1[18] = new String ("Power Mode");
+	OperationalStatuspropertyQualifierArrayValue1[19] = new String ("DMTF Reserved");
+	OperationalStatuspropertyQualifierArrayValue1[20] = new String ("Vendor Reserved");
+	propertyQualifiers[1] = createQualifier( new String ("Values"), OperationalStatuspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE );
+	// Indexed means element i of OperationalStatus is described by element i of
+	// StatusDescriptions.
+	propertyQualifiers[2] = createQualifier( new String ("ArrayType"), new String ("Indexed"), DataEntryDataType.STRING_TYPE );
+	String[] OperationalStatuspropertyQualifierArrayValue3;
+	OperationalStatuspropertyQualifierArrayValue3 = new String[1];
+	OperationalStatuspropertyQualifierArrayValue3[0] = new String ("CIM_ManagedSystemElement.StatusDescriptions");
+	propertyQualifiers[3] = createQualifier( new String ("ModelCorrespondence"), OperationalStatuspropertyQualifierArrayValue3, DataEntryDataType.STRING_ARRAY_TYPE );
+	property = createProperty ( new String ("OperationalStatus"), new UnsignedInt16[0], DataEntryDataType.UINT16_ARRAY_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	propertyQualifiers = new DataEntryQualifier[3];
+	propertyQualifiers[0] = createQualifier( new String ("ArrayType"), new String ("Indexed"), DataEntryDataType.STRING_TYPE );
+	String[] StatusDescriptionspropertyQualifierArrayValue1;
+	StatusDescriptionspropertyQualifierArrayValue1 = new String[1];
+	StatusDescriptionspropertyQualifierArrayValue1[0] = new String ("CIM_ManagedSystemElement.OperationalStatus");
+	propertyQualifiers[1] = createQualifier( new String ("ModelCorrespondence"), StatusDescriptionspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE );
+	property = createProperty ( new String ("StatusDescriptions"), new String[0], DataEntryDataType.STRING_ARRAY_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	// Status is a string property, so its ValueMap lists the allowed strings themselves and no
+	// Values array is given. MaxLen 10 matches the longest entries, "NonRecover" and "Lost Comm".
+	propertyQualifiers = new DataEntryQualifier[4];
+	String[] StatuspropertyQualifierArrayValue0;
+	StatuspropertyQualifierArrayValue0 = new String[1];
+	StatuspropertyQualifierArrayValue0[0] = new String ("CIM_ManagedSystemElement.OperationalStatus");
+	propertyQualifiers[0] = createQualifier( new String ("Deprecated"), StatuspropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE );
+	String[] StatuspropertyQualifierArrayValue1;
+	StatuspropertyQualifierArrayValue1 = new String[13];
+	StatuspropertyQualifierArrayValue1[0] = new String ("OK");
+	StatuspropertyQualifierArrayValue1[1] = new String ("Error");
+	StatuspropertyQualifierArrayValue1[2] = new String ("Degraded");
+	StatuspropertyQualifierArrayValue1[3] = new String ("Unknown");
+	StatuspropertyQualifierArrayValue1[4] = new String ("Pred Fail");
+	StatuspropertyQualifierArrayValue1[5] = new String ("Starting");
+	StatuspropertyQualifierArrayValue1[6] = new String ("Stopping");
+	StatuspropertyQualifierArrayValue1[7] = new String ("Service");
+	StatuspropertyQualifierArrayValue1[8] = new String ("Stressed");
+	StatuspropertyQualifierArrayValue1[9] = new String ("NonRecover");
+	StatuspropertyQualifierArrayValue1[10] = new String ("No Contact");
+	StatuspropertyQualifierArrayValue1[11] = new String ("Lost Comm");
+	StatuspropertyQualifierArrayValue1[12] = new String ("Stopped");
+	propertyQualifiers[1] = createQualifier( new String ("ValueMap"), StatuspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE );
+	propertyQualifiers[2] = createQualifier( new String ("MaxLen"), new UnsignedInt64("10"), DataEntryDataType.UINT64_TYPE );
+	property = createProperty ( new String ("Status"), new String (""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	propertyQualifiers = new DataEntryQualifier[2];
+	propertyQualifiers[0] = createQualifier( new String ("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE );
+	property = createProperty ( new String ("Caption"), new String (""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	propertyQualifiers = new DataEntryQualifier[1];
+	property = createProperty ( new String ("Description"), new String (""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	propertyQualifiers = new DataEntryQualifier[1];
+	property = createProperty ( new String ("ElementName"), new String (""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
+	property.setOriginClass ( "CIM_LogicalDevice" );
+	deClass.addProperty( property );
+	
+	// Methods are built the same way as properties: qualifiers, then one parameter array with a
+	// qualifier array per parameter, then createMethod with the declaring class. Every method
+	// returns UINT32.
+	DataEntryQualifier[] SetPowerStatemethodQualifiers = new DataEntryQualifier[2];
+	String[] SetPowerStateDeprecatedmethodQualifiersArrayValue;
+	SetPowerStateDeprecatedmethodQualifiersArrayValue = new String[1];
+	SetPowerStateDeprecatedmethodQualifiersArrayValue[0] = new String ("CIM_PowerManagementService.SetPowerState");
+	SetPowerStatemethodQualifiers[0] = createQualifier( new String ("Deprecated"), SetPowerStateDeprecatedmethodQualifiersArrayValue , DataEntryDataType.STRING_ARRAY_TYPE );
+	DataEntryParameter[] SetPowerStatemethodParameters = null;
+	SetPowerStatemethodParameters = new DataEntryParameter[2];
+	DataEntryQualifier[] SetPowerStatePowerStateParameterQualifiers = null;
+	// PowerState codes 1 to 6 pair with the six Values labels by index; for example, 6 = "Power
+	// Off".
+	SetPowerStatePowerStateParameterQualifiers = new DataEntryQualifier[4];
+	SetPowerStatePowerStateParameterQualifiers[0] = createQualifier( new String ("IN"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE );
+	String[] SetPowerStatePowerStateValueMapParameterQualifiersArrayValue;
+	SetPowerStatePowerStateValueMapParameterQualifiersArrayValue = new String[6];
+	SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[0] = new String ("1");
+	SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[1] = new String ("2");
+	SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[2] = new String ("3");
+	SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[3] = new String ("4");
+	SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[4] = new String ("5");
+	SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[5] = new String ("6");
+	SetPowerStatePowerStateParameterQualifiers[1] = createQualifier( new String ("ValueMap"), SetPowerStatePowerStateValueMapParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE );
+	String[] SetPowerStatePowerStateValuesParameterQualifiersArrayValue;
+	SetPowerStatePowerStateValuesParameterQualifiersArrayValue = new String[6];
+	SetPowerStatePowerStateValuesParameterQualifiersArrayValue[0] = new String ("Full Power");
+	SetPowerStatePowerStateValuesParameterQualifiersArrayValue[1] = new String ("Power Save - Low Power Mode");
+	SetPowerStatePowerStateValuesParameterQualifiersArrayValue[2] = new String ("Power Save - Standby");
+	SetPowerStatePowerStateValuesParameterQualifiersArrayValue[3] = new String ("Power Save - Other");
+	SetPowerStatePowerStateValuesParameterQualifiersArrayValue[4] = new String ("Power Cycle");
+	SetPowerStatePowerStateValuesParameterQualifiersArrayValue[5] = new String ("Power Off");
+	SetPowerStatePowerStateParameterQualifiers[2] = createQualifier( new String ("Values"), SetPowerStatePowerStateValuesParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE );
+	// The second argument, 0, is the same for every parameter in this class.
+	SetPowerStatemethodParameters[0] = createParameter ( new String ("PowerState"), 0, DataEntryDataType.UINT16_TYPE, SetPowerStatePowerStateParameterQualifiers );
+	DataEntryQualifier[] SetPowerStateTimeParameterQualifiers = null;
+	SetPowerStateTimeParameterQualifiers = new DataEntryQualifier[2];
+	SetPowerStateTimeParameterQualifiers[0] = createQualifier( new String ("IN"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE );
+	// Time is a datetime input and carries only the IN qualifier.
+	SetPowerStatemethodParameters[1] = createParameter ( new String ("Time"), 0, DataEntryDataType.DATETIME_TYPE, SetPowerStateTimeParameterQualifiers );
+	DataEntryMethod SetPowerStatemethod = createMethod ( new String ("SetPowerState"), "CIM_LogicalDevice" ,null, 0, DataEntryDataType.UINT32_TYPE, SetPowerStatemethodParameters, SetPowerStatemethodQualifiers );
+	deClass.addMethod( SetPowerStatemethod );
+	// Reset, SaveProperties and RestoreProperties pass a null parameter array for no parameters,
+	// not an empty one.
+	DataEntryQualifier[] ResetmethodQualifiers = new DataEntryQualifier[1];
+	DataEntryParameter[] ResetmethodParameters = null;
+	DataEntryMethod Resetmethod = createMethod ( new String ("Reset"), "CIM_LogicalDevice" ,null, 0, DataEntryDataType.UINT32_TYPE, ResetmethodParameters, ResetmethodQualifiers );
+	deClass.addMethod( Resetmethod );
+	DataEntryQualifier[] EnableDevicemethodQualifiers = new DataEntryQualifier[2];
+	String[] EnableDeviceDeprecatedmethodQualifiersArrayValue;
+	EnableDeviceDeprecatedmethodQualifiersArrayValue = new String[1];
+	EnableDeviceDeprecatedmethodQualifiersArrayValue[0] = new String ("CIM_EnabledLogicalElement.RequestStateChange");
+	EnableDevicemethodQualifiers[0] = createQualifier( new String ("Deprecated"), EnableDeviceDeprecatedmethodQualifiersArrayValue , DataEntryDataType.STRING_ARRAY_TYPE );
+	DataEntryParameter[] EnableDevicemethodParameters = null;
+	EnableDevicemethodParameters = new DataEntryParameter[1];
+	DataEntryQualifier[] EnableDeviceEnabledParameterQualifiers = null;
+	EnableDeviceEnabledParameterQualifiers = new DataEntryQualifier[2];
+	EnableDeviceEnabledParameterQualifiers[0] = createQualifier( new String ("IN"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE );
+	EnableDevicemethodParameters[0] = createParameter ( new String ("Enabled"), 0, DataEntryDataType.BOOLEAN_TYPE, EnableDeviceEnabledParameterQualifiers );
+	DataEntryMethod EnableDevicemethod = createMethod ( new String ("EnableDevice"), "CIM_LogicalDevice" ,null, 0, DataEntryDataType.UINT32_TYPE, EnableDevicemethodParameters, EnableDevicemethodQualifiers );
+	deClass.addMethod( EnableDevicemethod );
+	DataEntryQualifier[] OnlineDevicemethodQualifiers = new DataEntryQualifier[2];
+	String[] OnlineDeviceDeprecatedmethodQualifiersArrayValue;
+	OnlineDeviceDeprecatedmethodQualifiersArrayValue = new String[1];
+	OnlineDeviceDeprecatedmethodQualifiersArrayValue[0] = new String ("CIM_EnabledLogicalElement.RequestStateChange");
+	OnlineDevicemethodQualifiers[0] = createQualifier( new String ("Deprecated"), OnlineDeviceDeprecatedmethodQualifiersArrayValue , DataEntryDataType.STRING_ARRAY_TYPE );
+	DataEntryParameter[] OnlineDevicemethodParameters = null;
+	OnlineDevicemethodParameters = new DataEntryParameter[1];
+	DataEntryQualifier[] OnlineDeviceOnlineParameterQualifiers = null;
+	OnlineDeviceOnlineParameterQualifiers = new DataEntryQualifier[2];
+	OnlineDeviceOnlineParameterQualifiers[0] = createQualifier( new String ("IN"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE );
+	OnlineDevicemethodParameters[0] = createParameter ( new String ("Online"), 0, DataEntryDataType.BOOLEAN_TYPE, OnlineDeviceOnlineParameterQualifiers );
+	DataEntryMethod OnlineDevicemethod = createMethod ( new String ("OnlineDevice"), "CIM_LogicalDevice" ,null, 0, DataEntryDataType.UINT32_TYPE, OnlineDevicemethodParameters, OnlineDevicemethodQualifiers );
+	deClass.addMethod( OnlineDevicemethod );
+	DataEntryQualifier[] QuiesceDevicemethodQualifiers = new DataEntryQualifier[2];
+	String[] QuiesceDeviceDeprecatedmethodQualifiersArrayValue;
+	QuiesceDeviceDeprecatedmethodQualifiersArrayValue = new String[1];
+	QuiesceDeviceDeprecatedmethodQualifiersArrayValue[0] = new String ("CIM_EnabledLogicalElement.RequestStateChange");
+	QuiesceDevicemethodQualifiers[0] = createQualifier( new String ("Deprecated"), QuiesceDeviceDeprecatedmethodQualifiersArrayValue , DataEntryDataType.STRING_ARRAY_TYPE );
+	DataEntryParameter[] QuiesceDevicemethodParameters = null;
+	QuiesceDevicemethodParameters = new DataEntryParameter[1];
+	DataEntryQualifier[] QuiesceDeviceQuiesceParameterQualifiers = null;
+	QuiesceDeviceQuiesceParameterQualifiers = new DataEntryQualifier[2];
+	QuiesceDeviceQuiesceParameterQualifiers[0] = createQualifier( new String ("IN"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE );
+	QuiesceDevicemethodParameters[0] = createParameter ( new String ("Quiesce"), 0, DataEntryDataType.BOOLEAN_TYPE, QuiesceDeviceQuiesceParameterQualifiers );
+	DataEntryMethod QuiesceDevicemethod = createMethod ( new String ("QuiesceDevice"), "CIM_LogicalDevice" ,null, 0, DataEntryDataType.UINT32_TYPE, QuiesceDevicemethodParameters, QuiesceDevicemethodQualifiers );
+	deClass.addMethod( QuiesceDevicemethod );
+	DataEntryQualifier[] SavePropertiesmethodQualifiers = new DataEntryQualifier[1];
+	DataEntryParameter[] SavePropertiesmethodParameters = null;
+	DataEntryMethod SavePropertiesmethod = createMethod ( new String ("SaveProperties"), "CIM_LogicalDevice" ,null, 0, DataEntryDataType.UINT32_TYPE, SavePropertiesmethodParameters, SavePropertiesmethodQualifiers );
+	deClass.addMethod( SavePropertiesmethod );
+	DataEntryQualifier[] RestorePropertiesmethodQualifiers = new DataEntryQualifier[1];
+	DataEntryParameter[] RestorePropertiesmethodParameters = null;
+	DataEntryMethod RestorePropertiesmethod = createMethod ( new String ("RestoreProperties"), "CIM_LogicalDevice" ,null, 0, DataEntryDataType.UINT32_TYPE, RestorePropertiesmethodParameters, RestorePropertiesmethodQualifiers );
+	deClass.addMethod( RestorePropertiesmethod );
+	// The return-code table for RequestStateChange: 0 to 6 are single codes, ".." is DMTF
+	// Reserved, 4096 to 4099 are single codes, then two reserved ranges. All 14 labels line up
+	// index by index.
+	DataEntryQualifier[] RequestStateChangemethodQualifiers = new DataEntryQualifier[4];
+	String[] RequestStateChangeValueMapmethodQualifiersArrayValue;
+	RequestStateChangeValueMapmethodQualifiersArrayValue = new String[14];
+	RequestStateChangeValueMapmethodQualifiersArrayValue[0] = new String ("0");
+	RequestStateChangeValueMapmethodQualifiersArrayValue[1] = new String ("1");
+	RequestStateChangeValueMapmethodQualifiersArrayValue[2] = new String ("2");
+	RequestStateChangeValueMapmethodQualifiersArrayValue[3] = new String ("3");
+	RequestStateChangeValueMapmethodQualifiersArrayValue[4] = new String ("4");
+	RequestStateChangeValueMapmethodQualifiersArrayValue[5] = new String ("5");
+	RequestStateChangeValueMapmethodQualifiersArrayValue[6] = new String ("6");
+	RequestStateChangeValueMapmethodQualifiersArrayValue[7] = new String ("..");
+	RequestStateChangeValueMapmethodQualifiersArrayValue[8] = new String ("4096");
+	RequestStateChangeValueMapmethodQualifiersArrayValue[9] = new String ("4097");
+	RequestStateChangeValueMapmethodQualifiersArrayValue[10] = new String ("4098");
+	RequestStateChangeValueMapmethodQualifiersArrayValue[11] = new String ("4099");
+	RequestStateChangeValueMapmethodQualifiersArrayValue[12] = new String ("4100..32767");
+	RequestStateChangeValueMapmethodQualifiersArrayValue[13] = new String ("32768..65535");
+	RequestStateChangemethodQualifiers[0] = createQualifier( new String ("ValueMap"), RequestStateChangeValueMapmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE );
+	String[] RequestStateChangeValuesmethodQualifiersArrayValue;
+	RequestStateChangeValuesmethodQualifiersArrayValue = new String[14];
+	RequestStateChangeValuesmethodQualifiersArrayValue[0] = new String ("Completed with No Error");
+	RequestStateChangeValuesmethodQualifiersArrayValue[1] = new String ("Not Supported");
+	RequestStateChangeValuesmethodQualifiersArrayValue[2] = new String ("Unknown/Unspecified Error");
+	RequestStateChangeValuesmethodQualifiersArrayValue[3] = new String ("Can NOT complete within Timeout Period");
+	RequestStateChangeValuesmethodQualifiersArrayValue[4] = new String ("Failed");
+	RequestStateChangeValuesmethodQualifiersArrayValue[5] = new String ("Invalid Parameter");
+	RequestStateChangeValuesmethodQualifiersArrayValue[6] = new String ("In Use");
+	RequestStateChangeValuesmethodQualifiersArrayValue[7] = new String ("DMTF Reserved");
+	RequestStateChangeValuesmethodQualifiersArrayValue[8] = new String ("Method Parameters Checked - Job Started");
+	RequestStateChangeValuesmethodQualifiersArrayValue[9] = new String ("Invalid State Transition");
+	RequestStateChangeValuesmethodQualifiersArrayValue[10] = new String ("Use of Timeout Parameter Not Supported");
+	RequestStateChangeValuesmethodQualifiersArrayValue[11] = new String ("Busy");
+	RequestStateChangeValuesmethodQualifiersArrayValue[12] = new String ("Method Reserved");
+	RequestStateChangeValuesmethodQualifiersArrayValue[13] = new String ("Vendor Specific");
+	RequestStateChangemethodQualifiers[1] = createQualifier( new String ("Values"), RequestStateChangeValuesmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE );
+	String[] RequestStateChangeModelCorrespondencemethodQualifiersArrayValue;
+	RequestStateChangeModelCorrespondencemethodQualifiersArrayValue = new String[1];
+	RequestStateChangeModelCorrespondencemethodQualifiersArrayValue[0] = new String ("CIM_EnabledLogicalElement.RequestedState");
+	RequestStateChangemethodQualifiers[2] = createQualifier( new String ("ModelCorrespondence"), RequestStateChangeModelCorrespondencemethodQualifiersArrayValue , DataEntryDataType.STRING_ARRAY_TYPE );
+	DataEntryParameter[] RequestStateChangemethodParameters = null;
+	RequestStateChangemethodParameters = new DataEntryParameter[3];
+	DataEntryQualifier[] RequestStateChangeRequestedStateParameterQualifiers = null;
+	// This parameter's ValueMap leaves out 5 and differs from the RequestedState property list.
+	// Keep the 11 codes and 11 labels paired when editing.
+	RequestStateChangeRequestedStateParameterQualifiers = new DataEntryQualifier[5];
+	RequestStateChangeRequestedStateParameterQualifiers[0] = createQualifier( new String ("IN"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE );
+	String[] RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue;
+	RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue = new String[11];
+	RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[0] = new String ("2");
+	RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[1] = new String ("3");
+	RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[2] = new String ("4");
+	RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[3] = new String ("6");
+	RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[4] = new String ("7");
+	RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[5] = new String ("8");
+	RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[6] = new String ("9");
+	RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[7] = new String ("10");
+	RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[8] = new String ("11");
+	RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[9] = new String ("..");
+	RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[10] = new String ("32768..65535");
+	RequestStateChangeRequestedStateParameterQualifiers[1] = createQualifier( new String ("ValueMap"), RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE );
+	String[] RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue;
+	RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue = new String[11];
+	RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[0] = new String ("Enabled");
+	RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[1] = new String ("Disabled");
+	RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[2] = new String ("Shut Down");
+	RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[3] = new String ("Offline");
+	RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[4] = new String ("Test");
+	RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[5] = new String ("Defer");
+	RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[6] = new String ("Quiesce");
+	RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[7] = new String ("Reboot");
+	RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[8] = new String ("Reset");
+	RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[9] = new String ("DMTF Reserved");
+	RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[10] = new String ("Vendor Reserved");
+	RequestStateChangeRequestedStateParameterQualifiers[2] = createQualifier( new String ("Values"), RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE );
+	String[] RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue;
+	RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue = new String[1];
+	RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue[0] = new String ("CIM_EnabledLogicalElement.RequestedState");
+	RequestStateChangeRequestedStateParameterQualifiers[3] = createQualifier( new String ("ModelCorrespondence"), RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue , DataEntryDataType.STRING_ARRAY_TYPE );
+	RequestStateChangemethodParameters[0] = createParameter ( new String ("RequestedState"), 0, DataEntryDataType.UINT16_TYPE, RequestStateChangeRequestedStateParameterQualifiers );
+	DataEntryQualifier[] RequestStateChangeJobParameterQualifiers = null;
+	RequestStateChangeJobParameterQualifiers = new DataEntryQualifier[3];
+	// Job is output only: IN=false, OUT=true. It is a reference to CIM_ConcreteJob, the only
+	// parameter that uses the reference overload of createParameter.
+	RequestStateChangeJobParameterQualifiers[0] = createQualifier( new String ("IN"), new Boolean ("false"), DataEntryDataType.BOOLEAN_TYPE );
+	RequestStateChangeJobParameterQualifiers[1] = createQualifier( new String ("OUT"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE );
+	RequestStateChangemethodParameters[1] = createParameter ( new String ("Job"), 0, DataEntryDataType.REFERENCE_TYPE, "CIM_ConcreteJob" , RequestStateChangeJobParameterQualifiers );
+	DataEntryQualifier[] RequestStateChangeTimeoutPeriodParameterQualifiers = null;
+	RequestStateChangeTimeoutPeriodParameterQualifiers = new DataEntryQualifier[2];
+	RequestStateChangeTimeoutPeriodParameterQualifiers[0] = createQualifier( new String ("IN"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE );
+	RequestStateChangemethodParameters[2] = createParameter ( new String ("TimeoutPeriod"), 0, DataEntryDataType.DATETIME_TYPE, RequestStateChangeTimeoutPeriodParameterQualifiers );
+	// RequestStateChange is declared by CIM_EnabledLogicalElement, unlike the other methods, which
+	// come from CIM_LogicalDevice.
+	DataEntryMethod RequestStateChangemethod = createMethod ( new String ("RequestStateChange"), "CIM_EnabledLogicalElement" ,null, 0, DataEntryDataType.UINT32_TYPE, RequestStateChangemethodParameters, RequestStateChangemethodQualifiers );
+	deClass.addMethod( RequestStateChangemethod );
+
+     } catch ( DataEntryException e ) {
+        // The failure is swallowed here, and execution falls through to return a partly built
+        // class.
+        e.printStackTrace();
+      }
+
+    return deClass;
+  }
+}

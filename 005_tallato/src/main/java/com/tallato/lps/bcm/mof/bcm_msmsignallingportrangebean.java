@@ -1,0 +1,96 @@
+package com.tallato.lps.bcm.mof;
+
+import com.tallato.eem.data.mof.MofClass;
+import com.tallato.eem.data.pub.DataEntryDataType;
+import com.tallato.eem.data.pub.DataEntryException;
+import com.tallato.eem.data.pub.DataEntryProperty;
+import com.tallato.eem.data.pub.DataEntryQualifier;
+import com.tallato.eem.data.pub.UnsignedInt16;
+import com.tallato.eem.data.pub.UnsignedInt64;
+import com.tallato.eem.service.dataengine.cimom.DataModelBean;
+
+/**
+ * Describes the BCM_MSMSignallingPortRange class, a CIM_ScopedSettingData subclass served by the
+ * MSMProvider via BCMCIMDataAdaptor.
+ */
+public class bcm_msmsignallingportrangebean extends DataModelBean {
+
+	private static final String[] keysArr = { "InstanceID" };
+
+	public bcm_msmsignallingportrangebean() {
+		super();
+	}
+
+	public String[] getSubClassNames() {
+		String[] subClassnames = new String[0];
+		return subClassnames;
+	}
+
+	/**
+	 * Builds a new class description on each call. If a DataEntryException occurs, it is printed
+	 * and a partly built class is returned.
+	 */
+	public MofClass getDataEntryClass() {
+		MofClass deClass = new MofClass("BCM_MSMSignallingPortRange");
+		deClass.setSuperClass("CIM_ScopedSettingData");
+
+		try {
+                  deClass.addQualifier(createQualifier(new String("Provider"), new String("c++::MSMProvider"), DataEntryDataType.STRING_TYPE));
+			deClass.addQualifier(createQualifier(new String("Adaptor"), new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE));
+
+                    
+			DataEntryQualifier[] propertyQualifiers = null;
+
+			DataEntryProperty property = null;
+			// ElementName overrides the inherited property and is recorded with this class as its
+			// origin.
+			propertyQualifiers = new DataEntryQualifier[1];
+			propertyQualifiers[0] = createQualifier(new String("Override"), new String("ElementName"), DataEntryDataType.STRING_TYPE);
+			property = createProperty(new String("ElementName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("BCM_MSMSignallingPortRange");
+
+			deClass.addProperty(property);
+
+			// Unlike the RTP and UDP port ranges, these ports carry no Write qualifier, so both
+			// are exposed without write permission. Each is a uint16 in the range 0 to 65535.
+			propertyQualifiers = new DataEntryQualifier[0];
+			property = createProperty(new String("startPort"), new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+			property.setOriginClass("BCM_MSMSignallingPortRange");
+
+			deClass.addProperty(property);
+
+			propertyQualifiers = new DataEntryQualifier[0];
+			property = createProperty(new String("endPort"), new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+			property.setOriginClass("BCM_MSMSignallingPortRange");
+
+			deClass.addProperty(property);
+
+			// InstanceID is the only key, as in keysArr. Slot 1 is left null.
+			propertyQualifiers = new DataEntryQualifier[2];
+			propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			property = createProperty(new String("InstanceID"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_ScopedSettingData");
+
+			deClass.addProperty(property);
+
+			// Caption has MaxLen 64. Its second slot is null.
+			propertyQualifiers = new DataEntryQualifier[2];
+			propertyQualifiers[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
+			property = createProperty(new String("Caption"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_ScopedSettingData");
+
+			deClass.addProperty(property);
+
+			// Description has a single qualifier slot that is never filled.
+			propertyQualifiers = new DataEntryQualifier[1];
+			property = createProperty(new String("Description"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_ScopedSettingData");
+
+			deClass.addProperty(property);
+
+		} catch (DataEntryException e) {
+			e.printStackTrace();
+		}
+		return deClass;
+	}
+}

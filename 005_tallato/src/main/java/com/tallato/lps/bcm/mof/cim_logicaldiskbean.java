@@ -1,0 +1,981 @@
+package com.tallato.lps.bcm.mof;
+
+import com.tallato.eem.data.mof.MofClass;
+import com.tallato.eem.data.pub.DataEntryDataType;
+import com.tallato.eem.data.pub.DataEntryDateTime;
+import com.tallato.eem.data.pub.DataEntryException;
+import com.tallato.eem.data.pub.DataEntryMethod;
+import com.tallato.eem.data.pub.DataEntryParameter;
+import com.tallato.eem.data.pub.DataEntryProperty;
+import com.tallato.eem.data.pub.DataEntryQualifier;
+import com.tallato.eem.data.pub.UnsignedInt16;
+import com.tallato.eem.data.pub.UnsignedInt32;
+import com.tallato.eem.data.pub.UnsignedInt64;
+import com.tallato.eem.data.pub.UnsignedInt8;
+import com.tallato.eem.service.dataengine.cimom.DataModelBean;
+
+/**
+ * This CIM_LogicalDiskBean represents a data entry DataModelBean
+ */
+public class cim_logicaldiskbean extends DataModelBean {
+	
+	/**
+	 * Names the four key properties of this class. Each name here must match a property below that
+	 * carries a Key qualifier of true: SystemCreationClassName, SystemName, CreationClassName and
+	 * DeviceID. Renaming either side alone breaks that match.
+	 */
+	private static final String[] keysArr = {"SystemCreationClassName",
+			"SystemName",
+			"CreationClassName",
+			"DeviceID"};
+
+	/**
+	 * Published as the class-level Version qualifier in getDataEntryClass. It is held as a fixed
+	 * string, so changing the schema level means editing this value by hand.
+	 */
+	private final String versionStr = "2.6.0";
+
+	/**
+	 * Returns the names of classes derived from CIM_LogicalDisk. This always returns a new
+	 * zero-length array, never null, so callers can loop over the result without a null check.
+	 */
+	public String[] getSubClassNames() {
+		String[] subClassnames = new String[0];
+		
+		return subClassnames;
+	}
+
+	/**
+	 * Builds the full CIM_LogicalDisk description: its superclass, version qualifier, every
+	 * inherited property with its qualifiers, and the inherited methods with their parameters.
+	 * Each call builds a new MofClass from scratch, so nothing is shared between calls. If any
+	 * create or add call throws DataEntryException, the trace is printed and the class is still
+	 * returned, holding only the entries added before the failure. Callers therefore can get a
+	 * partial class and cannot tell it from a complete one.
+	 */
+	public MofClass getDataEntryClass() {
+		// The class name and the superclass set on the next line must stay in step with the origin
+		// class given to each property below.
+		MofClass deClass = new MofClass("CIM_LogicalDisk");
+		deClass.setSuperClass("CIM_StorageExtent");
+		try {
+			// The version qualifier is added before any property, so even a class cut short by an
+			// exception carries its version.
+			deClass.addQualifier(createQualifier(new String("Version"), new String(versionStr), DataEntryDataType.STRING_TYPE));
+			// One property variable and one qualifier array are reused for every property. Each
+			// block must create a new qualifier array before filling it. Reusing the old array
+			// would leave qualifiers from the previous property in the new one.
+			DataEntryProperty property = null;
+			DataEntryQualifier[] propertyQualifiers = null;
+			// Each qualifier array is sized one or more slots larger than the number of entries
+			// set. Slots that are never assigned stay null, as Java fills new object arrays with
+			// null. Whatever reads these arrays sees those nulls as they are.
+			propertyQualifiers = new DataEntryQualifier[3];
+			String[] DataOrganizationpropertyQualifierArrayValue0 = new String[5];
+			DataOrganizationpropertyQualifierArrayValue0[0] = new String("0");
+			DataOrganizationpropertyQualifierArrayValue0[1] = new String("1");
+			DataOrganizationpropertyQualifierArrayValue0[2] = new String("2");
+			DataOrganizationpropertyQualifierArrayValue0[3] = new String("3");
+			DataOrganizationpropertyQualifierArrayValue0[4] = new String("4");
+			// ValueMap and Values are parallel arrays matched by index. Entry i of the ValueMap is
+			// the code whose label is entry i of Values, so here 2 means "Fixed Block" and 4 means
+			// "Count Key Data". Both arrays must keep the same length and order.
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"), DataOrganizationpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] DataOrganizationpropertyQualifierArrayValue1 = new String[5];
+			DataOrganizationpropertyQualifierArrayValue1[0] = new String("Other");
+			DataOrganizationpropertyQualifierArrayValue1[1] = new String("Unknown");
+			DataOrganizationpropertyQualifierArrayValue1[2] = new String("Fixed Block");
+			DataOrganizationpropertyQualifierArrayValue1[3] = new String("Variable Block");
+			DataOrganizationpropertyQualifierArrayValue1[4] = new String("Count Key Data");
+			propertyQualifiers[1] = createQualifier(new String("Values"), DataOrganizationpropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			// The starting value is built from an empty string, so the default depends on how
+			// UnsignedInt16 treats "". The UINT16 type tag must agree with the value's class.
+			property = createProperty(new String("DataOrganization"), new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+			// Every property in this class records CIM_StorageExtent as its origin class,
+			// including those whose names belong to other classes. They are all treated as
+			// inherited from that one class, not declared here.
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[2];
+			String[] PurposepropertyQualifierArrayValue0 = new String[1];
+			// MappingStrings entries have the form "source|name". They link this property to an
+			// outside definition and are stored as plain text.
+			PurposepropertyQualifierArrayValue0[0] = new String("MIB.IETF|HOST-RESOURCES-MIB.hrStorageDescr");
+			propertyQualifiers[0] = createQualifier(new String("MappingStrings"), PurposepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("Purpose"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[3];
+			String[] AccesspropertyQualifierArrayValue0 = new String[5];
+			AccesspropertyQualifierArrayValue0[0] = new String("0");
+			AccesspropertyQualifierArrayValue0[1] = new String("1");
+			AccesspropertyQualifierArrayValue0[2] = new String("2");
+			AccesspropertyQualifierArrayValue0[3] = new String("3");
+			AccesspropertyQualifierArrayValue0[4] = new String("4");
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"), AccesspropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] AccesspropertyQualifierArrayValue1 = new String[5];
+			AccesspropertyQualifierArrayValue1[0] = new String("Unknown");
+			AccesspropertyQualifierArrayValue1[1] = new String("Readable");
+			AccesspropertyQualifierArrayValue1[2] = new String("Writeable");
+			AccesspropertyQualifierArrayValue1[3] = new String("Read/Write Supported");
+			AccesspropertyQualifierArrayValue1[4] = new String("Write Once");
+			propertyQualifiers[1] = createQualifier(new String("Values"), AccesspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("Access"), new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[1];
+			// A one-slot qualifier array with nothing set still gives createProperty a non-null
+			// array whose only entry is null.
+			property = createProperty(new String("ErrorMethodology"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[3];
+			// Units is a single string, not an array, so it uses STRING_TYPE while the
+			// MappingStrings next to it uses STRING_ARRAY_TYPE.
+			propertyQualifiers[0] = createQualifier(new String("Units"), new String("Bytes"), DataEntryDataType.STRING_TYPE);
+			String[] BlockSizepropertyQualifierArrayValue1 = new String[3];
+			BlockSizepropertyQualifierArrayValue1[0] = new String("MIF.DMTF|Host Storage|001.4");
+			BlockSizepropertyQualifierArrayValue1[1] = new String("MIB.IETF|HOST-RESOURCES-MIB.hrStorageAllocationUnits");
+			BlockSizepropertyQualifierArrayValue1[2] = new String("MIF.DMTF|Storage Devices|001.5");
+			propertyQualifiers[1] = createQualifier(new String("MappingStrings"), BlockSizepropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			// BlockSize and NumberOfBlocks are both UINT64. The extent size in bytes is their
+			// product, for example 512 × 1000 = 512000 bytes.
+			property = createProperty(new String("BlockSize"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[2];
+			String[] NumberOfBlockspropertyQualifierArrayValue0 = new String[2];
+			NumberOfBlockspropertyQualifierArrayValue0[0] = new String("MIF.DMTF|Host Storage|001.5");
+			NumberOfBlockspropertyQualifierArrayValue0[1] = new String("MIB.IETF|HOST-RESOURCES-MIB.hrStorageSize");
+			propertyQualifiers[0] = createQualifier(new String("MappingStrings"), NumberOfBlockspropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("NumberOfBlocks"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[1];
+			property = createProperty(new String("ConsumableBlocks"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[1];
+			// new Boolean("") gives false, because the Boolean(String) constructor returns true
+			// only for "true" in any letter case. Every Boolean built from "" in this method
+			// therefore starts as false.
+			property = createProperty(new String("IsBasedOnUnderlyingRedundancy"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[1];
+			property = createProperty(new String("SequentialAccess"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[3];
+			String[] ExtentStatuspropertyQualifierArrayValue0 = new String[17];
+			ExtentStatuspropertyQualifierArrayValue0[0] = new String("0");
+			ExtentStatuspropertyQualifierArrayValue0[1] = new String("1");
+			ExtentStatuspropertyQualifierArrayValue0[2] = new String("2");
+			ExtentStatuspropertyQualifierArrayValue0[3] = new String("3");
+			ExtentStatuspropertyQualifierArrayValue0[4] = new String("4");
+			ExtentStatuspropertyQualifierArrayValue0[5] = new String("5");
+			ExtentStatuspropertyQualifierArrayValue0[6] = new String("6");
+			ExtentStatuspropertyQualifierArrayValue0[7] = new String("7");
+			ExtentStatuspropertyQualifierArrayValue0[8] = new String("8");
+			ExtentStatuspropertyQualifierArrayValue0[9] = new String("9");
+			ExtentStatuspropertyQualifierArrayValue0[10] = new String("10");
+			ExtentStatuspropertyQualifierArrayValue0[11] = new String("11");
+			ExtentStatuspropertyQualifierArrayValue0[12] = new String("12");
+			ExtentStatuspropertyQualifierArrayValue0[13] = new String("13");
+			ExtentStatuspropertyQualifierArrayValue0[14] = new String("14");
+			// A range entry such as "15..32767" stands for every code in that span. Here it lines
+			// up with "DMTF Reserved" at index 15, and "32768..65535" lines up with "Vendor
+			// Reserved" at index 16. Together they cover the rest of the 16-bit range.
+			ExtentStatuspropertyQualifierArrayValue0[15] = new String("15..32767");
+			ExtentStatuspropertyQualifierArrayValue0[16] = new String("32768..65535");
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"), ExtentStatuspropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] ExtentStatuspropertyQualifierArrayValue1 = new String[17];
+			ExtentStatuspropertyQualifierArrayValue1[0] = new String("Other");
+			ExtentStatuspropertyQualifierArrayValue1[1] = new String("Unknown");
+			ExtentStatuspropertyQualifierArrayValue1[2] = new String("None/Not Applicable");
+			ExtentStatuspropertyQualifierArrayValue1[3] = new String("Broken");
+			ExtentStatuspropertyQualifierArrayValue1[4] = new String("Data Lost");
+			ExtentStatuspropertyQualifierArrayValue1[5] = new String("Dynamic Reconfig");
+			ExtentStatuspropertyQualifierArrayValue1[6] = new String("Exposed");
+			ExtentStatuspropertyQualifierArrayValue1[7] = new String("Fractionally Exposed");
+			ExtentStatuspropertyQualifierArrayValue1[8] = new String("Partially Exposed");
+			ExtentStatuspropertyQualifierArrayValue1[9] = new String("Protection Disabled");
+			ExtentStatuspropertyQualifierArrayValue1[10] = new String("Readying");
+			ExtentStatuspropertyQualifierArrayValue1[11] = new String("Rebuild");
+			ExtentStatuspropertyQualifierArrayValue1[12] = new String("Recalculate");
+			ExtentStatuspropertyQualifierArrayValue1[13] = new String("Spare in Use");
+			ExtentStatuspropertyQualifierArrayValue1[14] = new String("Verify In Progress");
+			ExtentStatuspropertyQualifierArrayValue1[15] = new String("DMTF Reserved");
+			ExtentStatuspropertyQualifierArrayValue1[16] = new String("Vendor Reserved");
+			propertyQualifiers[1] = createQualifier(new String("Values"), ExtentStatuspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			// Array-valued properties start as zero-length arrays, not null, and use the
+			// *_ARRAY_TYPE tag that matches their element type.
+			property = createProperty(new String("ExtentStatus"), new UnsignedInt16[0], DataEntryDataType.UINT16_ARRAY_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[2];
+			String[] NoSinglePointOfFailurepropertyQualifierArrayValue0 = new String[1];
+			NoSinglePointOfFailurepropertyQualifierArrayValue0[0] = new String("CIM_StorageSetting.NoSinglePointOfFailure");
+			// ModelCorrespondence names related properties in other classes as "Class.Property"
+			// strings. These strings are not checked here.
+			propertyQualifiers[0] = createQualifier(new String("ModelCorrespondence"), NoSinglePointOfFailurepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("NoSinglePointOfFailure"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[2];
+			String[] DataRedundancypropertyQualifierArrayValue0 = new String[3];
+			DataRedundancypropertyQualifierArrayValue0[0] = new String("CIM_StorageSetting.DataRedundancyGoal");
+			DataRedundancypropertyQualifierArrayValue0[1] = new String("CIM_StorageSetting.DataRedundancyMax");
+			DataRedundancypropertyQualifierArrayValue0[2] = new String("CIM_StorageSetting.DataRedundancyMin");
+			propertyQualifiers[0] = createQualifier(new String("ModelCorrespondence"), DataRedundancypropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("DataRedundancy"), new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[2];
+			String[] PackageRedundancypropertyQualifierArrayValue0 = new String[3];
+			PackageRedundancypropertyQualifierArrayValue0[0] = new String("CIM_StorageSetting.PackageRedundancyGoal");
+			PackageRedundancypropertyQualifierArrayValue0[1] = new String("CIM_StorageSetting.PackageRedundancyMax");
+			PackageRedundancypropertyQualifierArrayValue0[2] = new String("CIM_StorageSetting.PackageRedundancyMin");
+			propertyQualifiers[0] = createQualifier(new String("ModelCorrespondence"), PackageRedundancypropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("PackageRedundancy"), new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[5];
+			propertyQualifiers[0] = createQualifier(new String("Units"), new String("Percentage"), DataEntryDataType.STRING_TYPE);
+			// MinValue 1 and MaxValue 100 together with Units "Percentage" limit DeltaReservation
+			// to between 1 and 100 percent. The UINT8 type holds 0 to 255, so that range fits.
+			// Qualifier slots 3 and 4 are assigned differently: slot 3 holds ModelCorrespondence
+			// and slot 4 is never set.
+			propertyQualifiers[1] = createQualifier(new String("MinValue"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE);
+			propertyQualifiers[2] = createQualifier(new String("MaxValue"), new UnsignedInt64("100"), DataEntryDataType.UINT64_TYPE);
+			String[] DeltaReservationpropertyQualifierArrayValue3 = new String[3];
+			DeltaReservationpropertyQualifierArrayValue3[0] = new String("CIM_StorageSetting.DeltaReservationGoal");
+			DeltaReservationpropertyQualifierArrayValue3[1] = new String("CIM_StorageSetting.DeltaReservationMax");
+			DeltaReservationpropertyQualifierArrayValue3[2] = new String("CIM_StorageSetting.DeltaReservationMin");
+			propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence"), DeltaReservationpropertyQualifierArrayValue3, DataEntryDataType.STRING_ARRAY_TYPE);
+			// This is the only UINT8 property in the class. Its value class and type tag must
+			// change together.
+			property = createProperty(new String("DeltaReservation"), new UnsignedInt8(""), DataEntryDataType.UINT8_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[1];
+			// Primordial is the only Boolean here built from "false" instead of "". Both give
+			// false.
+			property = createProperty(new String("Primordial"), new Boolean("false"), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[4];
+			// This is the first of the four key properties listed in keysArr. Key, Propagated and
+			// MaxLen fill slots 0 to 2. Propagated names the CIM_System property that supplies the
+			// value.
+			propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("Propagated"), new String("CIM_System.CreationClassName"), DataEntryDataType.STRING_TYPE);
+			// MaxLen is stored as UINT64 256, the longest string allowed for this key.
+			propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+			property = createProperty(new String("SystemCreationClassName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[4];
+			propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("Propagated"), new String("CIM_System.Name"), DataEntryDataType.STRING_TYPE);
+			propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+			property = createProperty(new String("SystemName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[3];
+			// CreationClassName is a key but is not propagated, so it carries only Key and MaxLen.
+			propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+			property = createProperty(new String("CreationClassName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[3];
+			propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			// DeviceID is limited to 64 characters, a quarter of the 256 allowed for the other
+			// three keys.
+			propertyQualifiers[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
+			property = createProperty(new String("DeviceID"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[2];
+			String[] PowerManagementSupportedpropertyQualifierArrayValue0 = new String[1];
+			PowerManagementSupportedpropertyQualifierArrayValue0[0] = new String("CIM_PowerManagementCapabilities");
+			// Deprecated holds the name of the replacing element as a string array. It does not
+			// remove the property, which is still added below.
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), PowerManagementSupportedpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("PowerManagementSupported"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[4];
+			String[] PowerManagementCapabilitiespropertyQualifierArrayValue0 = new String[1];
+			PowerManagementCapabilitiespropertyQualifierArrayValue0[0] = new String("CIM_PowerManagementCapabilities.PowerCapabilities");
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), PowerManagementCapabilitiespropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] PowerManagementCapabilitiespropertyQualifierArrayValue1 = new String[8];
+			PowerManagementCapabilitiespropertyQualifierArrayValue1[0] = new String("0");
+			PowerManagementCapabilitiespropertyQualifierArrayValue1[1] = new String("1");
+			PowerManagementCapabilitiespropertyQualifierArrayValue1[2] = new String("2");
+			PowerManagementCapabilitiespropertyQualifierArrayValue1[3] = new String("3");
+			PowerManagementCapabilitiespropertyQualifierArrayValue1[4] = new String("4");
+			PowerManagementCapabilitiespropertyQualifierArrayValue1[5] = new String("5");
+			PowerManagementCapabilitiespropertyQualifierArrayValue1[6] = new String("6");
+			PowerManagementCapabilitiespropertyQualifierArrayValue1[7] = new String("7");
+			// ValueMap and Values sit at slots 1 and 2 here, after Deprecated in slot 0. The
+			// pairing is by array index, not by qualifier slot.
+			propertyQualifiers[1] = createQualifier(new String("ValueMap"), PowerManagementCapabilitiespropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] PowerManagementCapabilitiespropertyQualifierArrayValue2 = new String[8];
+			PowerManagementCapabilitiespropertyQualifierArrayValue2[0] = new String("Unknown");
+			PowerManagementCapabilitiespropertyQualifierArrayValue2[1] = new String("Not Supported");
+			PowerManagementCapabilitiespropertyQualifierArrayValue2[2] = new String("Disabled");
+			PowerManagementCapabilitiespropertyQualifierArrayValue2[3] = new String("Enabled");
+			PowerManagementCapabilitiespropertyQualifierArrayValue2[4] = new String("Power Saving Modes Entered Automatically");
+			PowerManagementCapabilitiespropertyQualifierArrayValue2[5] = new String("Power State Settable");
+			PowerManagementCapabilitiespropertyQualifierArrayValue2[6] = new String("Power Cycling Supported");
+			PowerManagementCapabilitiespropertyQualifierArrayValue2[7] = new String("Timed Power On Supported");
+			propertyQualifiers[2] = createQualifier(new String("Values"), PowerManagementCapabilitiespropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("PowerManagementCapabilities"), new UnsignedInt16[0], DataEntryDataType.UINT16_ARRAY_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[5];
+			String[] AvailabilitypropertyQualifierArrayValue0 = new String[21];
+			// Availability codes start at 1, not 0. Index 0 is "1" and maps to "Other", and index
+			// 20 is "21" and maps to "Quiesced". The two arrays must both stay 21 long.
+			AvailabilitypropertyQualifierArrayValue0[0] = new String("1");
+			AvailabilitypropertyQualifierArrayValue0[1] = new String("2");
+			AvailabilitypropertyQualifierArrayValue0[2] = new String("3");
+			AvailabilitypropertyQualifierArrayValue0[3] = new String("4");
+			AvailabilitypropertyQualifierArrayValue0[4] = new String("5");
+			AvailabilitypropertyQualifierArrayValue0[5] = new String("6");
+			AvailabilitypropertyQualifierArrayValue0[6] = new String("7");
+			AvailabilitypropertyQualifierArrayValue0[7] = new String("8");
+			AvailabilitypropertyQualifierArrayValue0[8] = new String("9");
+			AvailabilitypropertyQualifierArrayValue0[9] = new String("10");
+			AvailabilitypropertyQualifierArrayValue0[10] = new String("11");
+			AvailabilitypropertyQualifierArrayValue0[11] = new String("12");
+			AvailabilitypropertyQualifierArrayValue0[12] = new String("13");
+			AvailabilitypropertyQualifierArrayValue0[13] = new String("14");
+			AvailabilitypropertyQualifierArrayValue0[14] = new String("15");
+			AvailabilitypropertyQualifierArrayValue0[15] = new String("16");
+			AvailabilitypropertyQualifierArrayValue0[16] = new String("17");
+			AvailabilitypropertyQualifierArrayValue0[17] = new String("18");
+			AvailabilitypropertyQualifierArrayValue0[18] = new String("19");
+			AvailabilitypropertyQualifierArrayValue0[19] = new String("20");
+			AvailabilitypropertyQualifierArrayValue0[20] = new String("21");
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"), AvailabilitypropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] AvailabilitypropertyQualifierArrayValue1 = new String[21];
+			AvailabilitypropertyQualifierArrayValue1[0] = new String("Other");
+			AvailabilitypropertyQualifierArrayValue1[1] = new String("Unknown");
+			AvailabilitypropertyQualifierArrayValue1[2] = new String("Running/Full Power");
+			AvailabilitypropertyQualifierArrayValue1[3] = new String("Warning");
+			AvailabilitypropertyQualifierArrayValue1[4] = new String("In Test");
+			AvailabilitypropertyQualifierArrayValue1[5] = new String("Not Applicable");
+			AvailabilitypropertyQualifierArrayValue1[6] = new String("Power Off");
+			AvailabilitypropertyQualifierArrayValue1[7] = new String("Off Line");
+			AvailabilitypropertyQualifierArrayValue1[8] = new String("Off Duty");
+			AvailabilitypropertyQualifierArrayValue1[9] = new String("Degraded");
+			AvailabilitypropertyQualifierArrayValue1[10] = new String("Not Installed");
+			AvailabilitypropertyQualifierArrayValue1[11] = new String("Install Error");
+			AvailabilitypropertyQualifierArrayValue1[12] = new String("Power Save - Unknown");
+			AvailabilitypropertyQualifierArrayValue1[13] = new String("Power Save - Low Power Mode");
+			AvailabilitypropertyQualifierArrayValue1[14] = new String("Power Save - Standby");
+			AvailabilitypropertyQualifierArrayValue1[15] = new String("Power Cycle");
+			AvailabilitypropertyQualifierArrayValue1[16] = new String("Power Save - Warning");
+			AvailabilitypropertyQualifierArrayValue1[17] = new String("Paused");
+			AvailabilitypropertyQualifierArrayValue1[18] = new String("Not Ready");
+			AvailabilitypropertyQualifierArrayValue1[19] = new String("Not Configured");
+			AvailabilitypropertyQualifierArrayValue1[20] = new String("Quiesced");
+			propertyQualifiers[1] = createQualifier(new String("Values"), AvailabilitypropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] AvailabilitypropertyQualifierArrayValue2 = new String[3];
+			// The number after the last bar is a reference code kept as text. Like the other
+			// MappingStrings, it is copied through unchanged.
+			AvailabilitypropertyQualifierArrayValue2[0] = new String("MIF.DMTF|Operational State|006.5");
+			AvailabilitypropertyQualifierArrayValue2[1] = new String("MIB.IETF|HOST-RESOURCES-MIB.hrDeviceStatus");
+			AvailabilitypropertyQualifierArrayValue2[2] = new String("MIF.DMTF|Host Device|001.5");
+			propertyQualifiers[2] = createQualifier(new String("MappingStrings"), AvailabilitypropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] AvailabilitypropertyQualifierArrayValue3 = new String[1];
+			// Availability and AdditionalAvailability point to each other through
+			// ModelCorrespondence and share the same 21-entry code table. A change to one table
+			// should be made to the other.
+			AvailabilitypropertyQualifierArrayValue3[0] = new String("CIM_LogicalDevice.AdditionalAvailability");
+			propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence"), AvailabilitypropertyQualifierArrayValue3, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("Availability"), new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[5];
+			String[] StatusInfopropertyQualifierArrayValue0 = new String[1];
+			StatusInfopropertyQualifierArrayValue0[0] = new String("CIM_EnabledLogicalElement.EnabledState");
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), StatusInfopropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] StatusInfopropertyQualifierArrayValue1 = new String[5];
+			// StatusInfo codes run from 1 to 5. Code 3 maps to "Enabled" and code 4 maps to
+			// "Disabled".
+			StatusInfopropertyQualifierArrayValue1[0] = new String("1");
+			StatusInfopropertyQualifierArrayValue1[1] = new String("2");
+			StatusInfopropertyQualifierArrayValue1[2] = new String("3");
+			StatusInfopropertyQualifierArrayValue1[3] = new String("4");
+			StatusInfopropertyQualifierArrayValue1[4] = new String("5");
+			propertyQualifiers[1] = createQualifier(new String("ValueMap"), StatusInfopropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] StatusInfopropertyQualifierArrayValue2 = new String[5];
+			StatusInfopropertyQualifierArrayValue2[0] = new String("Other");
+			StatusInfopropertyQualifierArrayValue2[1] = new String("Unknown");
+			StatusInfopropertyQualifierArrayValue2[2] = new String("Enabled");
+			StatusInfopropertyQualifierArrayValue2[3] = new String("Disabled");
+			StatusInfopropertyQualifierArrayValue2[4] = new String("Not Applicable");
+			propertyQualifiers[2] = createQualifier(new String("Values"), StatusInfopropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] StatusInfopropertyQualifierArrayValue3 = new String[1];
+			StatusInfopropertyQualifierArrayValue3[0] = new String("MIF.DMTF|Operational State|006.4");
+			propertyQualifiers[3] = createQualifier(new String("MappingStrings"), StatusInfopropertyQualifierArrayValue3, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("StatusInfo"), new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[2];
+			String[] LastErrorCodepropertyQualifierArrayValue0 = new String[1];
+			LastErrorCodepropertyQualifierArrayValue0[0] = new String("CIM_DeviceErrorData.LastErrorCode");
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), LastErrorCodepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("LastErrorCode"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[2];
+			String[] ErrorDescriptionpropertyQualifierArrayValue0 = new String[1];
+			ErrorDescriptionpropertyQualifierArrayValue0[0] = new String("CIM_DeviceErrorData.ErrorDescription");
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), ErrorDescriptionpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("ErrorDescription"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[2];
+			String[] ErrorClearedpropertyQualifierArrayValue0 = new String[1];
+			ErrorClearedpropertyQualifierArrayValue0[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), ErrorClearedpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("ErrorCleared"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[4];
+			propertyQualifiers[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+			// ArrayType "Indexed" ties each position in this array to the same position in the
+			// property named by ModelCorrespondence. Here OtherIdentifyingInfo[i] goes with
+			// IdentifyingDescriptions[i].
+			propertyQualifiers[1] = createQualifier(new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
+			String[] OtherIdentifyingInfopropertyQualifierArrayValue2 = new String[1];
+			OtherIdentifyingInfopropertyQualifierArrayValue2[0] = new String("CIM_LogicalDevice.IdentifyingDescriptions");
+			propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"), OtherIdentifyingInfopropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("OtherIdentifyingInfo"), new String[0], DataEntryDataType.STRING_ARRAY_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[3];
+			propertyQualifiers[0] = createQualifier(new String("Units"), new String("Hours"), DataEntryDataType.STRING_TYPE);
+			// Counter true marks a value that only grows. Both hour properties pair it with Units
+			// "Hours".
+			propertyQualifiers[1] = createQualifier(new String("Counter"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			property = createProperty(new String("PowerOnHours"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[3];
+			propertyQualifiers[0] = createQualifier(new String("Units"), new String("Hours"), DataEntryDataType.STRING_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("Counter"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			property = createProperty(new String("TotalPowerOnHours"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[3];
+			propertyQualifiers[0] = createQualifier(new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
+			String[] IdentifyingDescriptionspropertyQualifierArrayValue1 = new String[1];
+			IdentifyingDescriptionspropertyQualifierArrayValue1[0] = new String("CIM_LogicalDevice.OtherIdentifyingInfo");
+			propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"), IdentifyingDescriptionspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("IdentifyingDescriptions"), new String[0], DataEntryDataType.STRING_ARRAY_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[4];
+			// This table is the same 1-to-21 code table as Availability above, kept as a separate
+			// copy.
+			String[] AdditionalAvailabilitypropertyQualifierArrayValue0 = new String[21];
+			AdditionalAvailabilitypropertyQualifierArrayValue0[0] = new String("1");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[1] = new String("2");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[2] = new String("3");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[3] = new String("4");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[4] = new String("5");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[5] = new String("6");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[6] = new String("7");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[7] = new String("8");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[8] = new String("9");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[9] = new String("10");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[10] = new String("11");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[11] = new String("12");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[12] = new String("13");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[13] = new String("14");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[14] = new String("15");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[15] = new String("16");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[16] = new String("17");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[17] = new String("18");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[18] = new String("19");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[19] = new String("20");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[20] = new String("21");
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"), AdditionalAvailabilitypropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] AdditionalAvailabilitypropertyQualifierArrayValue1 = new String[21];
+			AdditionalAvailabilitypropertyQualifierArrayValue1[0] = new String("Other");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[1] = new String("Unknown");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[2] = new String("Running/Full Power");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[3] = new String("Warning");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[4] = new String("In Test");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[5] = new String("Not Applicable");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[6] = new String("Power Off");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[7] = new String("Off Line");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[8] = new String("Off Duty");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[9] = new String("Degraded");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[10] = new String("Not Installed");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[11] = new String("Install Error");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[12] = new String("Power Save - Unknown");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[13] = new String("Power Save - Low Power Mode");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[14] = new String("Power Save - Standby");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[15] = new String("Power Cycle");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[16] = new String("Power Save - Warning");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[17] = new String("Paused");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[18] = new String("Not Ready");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[19] = new String("Not Configured");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[20] = new String("Quiesced");
+			propertyQualifiers[1] = createQualifier(new String("Values"), AdditionalAvailabilitypropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] AdditionalAvailabilitypropertyQualifierArrayValue2 = new String[1];
+			AdditionalAvailabilitypropertyQualifierArrayValue2[0] = new String("CIM_LogicalDevice.Availability");
+			propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"), AdditionalAvailabilitypropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("AdditionalAvailability"), new UnsignedInt16[0], DataEntryDataType.UINT16_ARRAY_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[3];
+			String[] MaxQuiesceTimepropertyQualifierArrayValue0 = new String[1];
+			// The Deprecated value here is the text "No value", not an element name.
+			MaxQuiesceTimepropertyQualifierArrayValue0[0] = new String("No value");
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), MaxQuiesceTimepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("Units"), new String("MilliSeconds"), DataEntryDataType.STRING_TYPE);
+			property = createProperty(new String("MaxQuiesceTime"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[4];
+			String[] EnabledStatepropertyQualifierArrayValue0 = new String[13];
+			EnabledStatepropertyQualifierArrayValue0[0] = new String("0");
+			EnabledStatepropertyQualifierArrayValue0[1] = new String("1");
+			EnabledStatepropertyQualifierArrayValue0[2] = new String("2");
+			EnabledStatepropertyQualifierArrayValue0[3] = new String("3");
+			EnabledStatepropertyQualifierArrayValue0[4] = new String("4");
+			EnabledStatepropertyQualifierArrayValue0[5] = new String("5");
+			EnabledStatepropertyQualifierArrayValue0[6] = new String("6");
+			EnabledStatepropertyQualifierArrayValue0[7] = new String("7");
+			EnabledStatepropertyQualifierArrayValue0[8] = new String("8");
+			EnabledStatepropertyQualifierArrayValue0[9] = new String("9");
+			EnabledStatepropertyQualifierArrayValue0[10] = new String("10");
+			// After the single codes 0 to 10, the two range entries map to "DMTF Reserved" at
+			// index 11 and "Vendor Reserved" at index 12, so both arrays are 13 long.
+			EnabledStatepropertyQualifierArrayValue0[11] = new String("11..32767");
+			EnabledStatepropertyQualifierArrayValue0[12] = new String("32768..65535");
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"), EnabledStatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] EnabledStatepropertyQualifierArrayValue1 = new String[13];
+			// Here 0 is "Unknown" and 1 is "Other". Several other tables in this class list them
+			// the other way round, so each table has to be read on its own.
+			EnabledStatepropertyQualifierArrayValue1[0] = new String("Unknown");
+			EnabledStatepropertyQualifierArrayValue1[1] = new String("Other");
+			EnabledStatepropertyQualifierArrayValue1[2] = new String("Enabled");
+			EnabledStatepropertyQualifierArrayValue1[3] = new String("Disabled");
+			EnabledStatepropertyQualifierArrayValue1[4] = new String("Shutting Down");
+			EnabledStatepropertyQualifierArrayValue1[5] = new String("Not Applicable");
+			EnabledStatepropertyQualifierArrayValue1[6] = new String("Enabled but Offline");
+			EnabledStatepropertyQualifierArrayValue1[7] = new String("In Test");
+			EnabledStatepropertyQualifierArrayValue1[8] = new String("Deferred");
+			EnabledStatepropertyQualifierArrayValue1[9] = new String("Quiesce");
+			EnabledStatepropertyQualifierArrayValue1[10] = new String("Starting");
+			EnabledStatepropertyQualifierArrayValue1[11] = new String("DMTF Reserved");
+			EnabledStatepropertyQualifierArrayValue1[12] = new String("Vendor Reserved");
+			propertyQualifiers[1] = createQualifier(new String("Values"), EnabledStatepropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] EnabledStatepropertyQualifierArrayValue2 = new String[1];
+			EnabledStatepropertyQualifierArrayValue2[0] = new String("CIM_EnabledLogicalElement.OtherEnabledState");
+			propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"), EnabledStatepropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+			// The default EnabledState is 5, which sits at index 5 of the ValueMap and maps to
+			// "Not Applicable".
+			property = createProperty(new String("EnabledState"), new UnsignedInt16("5"), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[2];
+			String[] OtherEnabledStatepropertyQualifierArrayValue0 = new String[1];
+			OtherEnabledStatepropertyQualifierArrayValue0[0] = new String("CIM_EnabledLogicalElement.EnabledState");
+			propertyQualifiers[0] = createQualifier(new String("ModelCorrespondence"), OtherEnabledStatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("OtherEnabledState"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[4];
+			String[] RequestedStatepropertyQualifierArrayValue0 = new String[12];
+			RequestedStatepropertyQualifierArrayValue0[0] = new String("2");
+			RequestedStatepropertyQualifierArrayValue0[1] = new String("3");
+			RequestedStatepropertyQualifierArrayValue0[2] = new String("4");
+			RequestedStatepropertyQualifierArrayValue0[3] = new String("5");
+			RequestedStatepropertyQualifierArrayValue0[4] = new String("6");
+			RequestedStatepropertyQualifierArrayValue0[5] = new String("7");
+			RequestedStatepropertyQualifierArrayValue0[6] = new String("8");
+			RequestedStatepropertyQualifierArrayValue0[7] = new String("9");
+			RequestedStatepropertyQualifierArrayValue0[8] = new String("10");
+			RequestedStatepropertyQualifierArrayValue0[9] = new String("11");
+			// A bare ".." entry stands for the unlisted codes between its neighbours, here 12 to
+			// 32767. It maps to "DMTF Reserved" at the same index.
+			RequestedStatepropertyQualifierArrayValue0[10] = new String("..");
+			RequestedStatepropertyQualifierArrayValue0[11] = new String("32768..65535");
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"), RequestedStatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] RequestedStatepropertyQualifierArrayValue1 = new String[12];
+			RequestedStatepropertyQualifierArrayValue1[0] = new String("Enabled");
+			RequestedStatepropertyQualifierArrayValue1[1] = new String("Disabled");
+			RequestedStatepropertyQualifierArrayValue1[2] = new String("Shut Down");
+			RequestedStatepropertyQualifierArrayValue1[3] = new String("No Change");
+			RequestedStatepropertyQualifierArrayValue1[4] = new String("Offline");
+			RequestedStatepropertyQualifierArrayValue1[5] = new String("Test");
+			RequestedStatepropertyQualifierArrayValue1[6] = new String("Deferred");
+			RequestedStatepropertyQualifierArrayValue1[7] = new String("Quiesce");
+			RequestedStatepropertyQualifierArrayValue1[8] = new String("Reboot");
+			RequestedStatepropertyQualifierArrayValue1[9] = new String("Reset");
+			RequestedStatepropertyQualifierArrayValue1[10] = new String("DMTF Reserved");
+			RequestedStatepropertyQualifierArrayValue1[11] = new String("Vendor Reserved");
+			propertyQualifiers[1] = createQualifier(new String("Values"), RequestedStatepropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] RequestedStatepropertyQualifierArrayValue2 = new String[1];
+			RequestedStatepropertyQualifierArrayValue2[0] = new String("CIM_EnabledLogicalElement.EnabledState");
+			propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"), RequestedStatepropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+			// The default RequestedState is 5. This ValueMap starts at 2, so 5 is at index 3 and
+			// maps to "No Change".
+			property = createProperty(new String("RequestedState"), new UnsignedInt16("5"), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[4];
+			// Write true marks EnabledDefault as settable. Unlike most blocks here, it takes
+			// qualifier slot 0, so ValueMap and Values move to slots 1 and 2.
+			propertyQualifiers[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			String[] EnabledDefaultpropertyQualifierArrayValue1 = new String[7];
+			// Codes 4 and anything above 7 up to the reserved ranges are not listed. The default
+			// of 2 below maps to "Enabled".
+			EnabledDefaultpropertyQualifierArrayValue1[0] = new String("2");
+			EnabledDefaultpropertyQualifierArrayValue1[1] = new String("3");
+			EnabledDefaultpropertyQualifierArrayValue1[2] = new String("5");
+			EnabledDefaultpropertyQualifierArrayValue1[3] = new String("6");
+			EnabledDefaultpropertyQualifierArrayValue1[4] = new String("7");
+			EnabledDefaultpropertyQualifierArrayValue1[5] = new String("8..32767");
+			EnabledDefaultpropertyQualifierArrayValue1[6] = new String("32768..65535");
+			propertyQualifiers[1] = createQualifier(new String("ValueMap"), EnabledDefaultpropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] EnabledDefaultpropertyQualifierArrayValue2 = new String[7];
+			EnabledDefaultpropertyQualifierArrayValue2[0] = new String("Enabled");
+			EnabledDefaultpropertyQualifierArrayValue2[1] = new String("Disabled");
+			EnabledDefaultpropertyQualifierArrayValue2[2] = new String("Not Applicable");
+			EnabledDefaultpropertyQualifierArrayValue2[3] = new String("Enabled but Offline");
+			EnabledDefaultpropertyQualifierArrayValue2[4] = new String("No Default");
+			EnabledDefaultpropertyQualifierArrayValue2[5] = new String("DMTF Reserved");
+			EnabledDefaultpropertyQualifierArrayValue2[6] = new String("Vendor Reserved");
+			propertyQualifiers[2] = createQualifier(new String("Values"), EnabledDefaultpropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("EnabledDefault"), new UnsignedInt16("2"), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[1];
+			// DateTime properties start from DataEntryDateTime(""), which stands for no time set.
+			// How "" is read depends on that class.
+			property = createProperty(new String("TimeOfLastStateChange"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[2];
+			String[] InstallDatepropertyQualifierArrayValue0 = new String[1];
+			InstallDatepropertyQualifierArrayValue0[0] = new String("MIF.DMTF|ComponentID|001.5");
+			propertyQualifiers[0] = createQualifier(new String("MappingStrings"), InstallDatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("InstallDate"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[2];
+			// Name allows up to 1024 characters, far longer than Caption's 64 or Status's 10.
+			propertyQualifiers[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("1024"), DataEntryDataType.UINT64_TYPE);
+			property = createProperty(new String("Name"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[5];
+			String[] OperationalStatuspropertyQualifierArrayValue0 = new String[21];
+			OperationalStatuspropertyQualifierArrayValue0[0] = new String("0");
+			OperationalStatuspropertyQualifierArrayValue0[1] = new String("1");
+			OperationalStatuspropertyQualifierArrayValue0[2] = new String("2");
+			OperationalStatuspropertyQualifierArrayValue0[3] = new String("3");
+			OperationalStatuspropertyQualifierArrayValue0[4] = new String("4");
+			OperationalStatuspropertyQualifierArrayValue0[5] = new String("5");
+			OperationalStatuspropertyQualifierArrayValue0[6] = new String("6");
+			OperationalStatuspropertyQualifierArrayValue0[7] = new String("7");
+			OperationalStatuspropertyQualifierArrayValue0[8] = new String("8");
+			OperationalStatuspropertyQualifierArrayValue0[9] = new String("9");
+			OperationalStatuspropertyQualifierArrayValue0[10] = new String("10");
+			OperationalStatuspropertyQualifierArrayValue0[11] = new String("11");
+			OperationalStatuspropertyQualifierArrayValue0[12] = new String("12");
+			OperationalStatuspropertyQualifierArrayValue0[13] = new String("13");
+			OperationalStatuspropertyQualifierArrayValue0[14] = new String("14");
+			OperationalStatuspropertyQualifierArrayValue0[15] = new String("15");
+			OperationalStatuspropertyQualifierArrayValue0[16] = new String("16");
+			OperationalStatuspropertyQualifierArrayValue0[17] = new String("17");
+			OperationalStatuspropertyQualifierArrayValue0[18] = new String("18");
+			// ".." covers codes 19 to 0x7FFF and maps to "DMTF Reserved". "0x8000.." uses hex with
+			// an open end and maps to "Vendor Reserved". Both arrays stay 21 long.
+			OperationalStatuspropertyQualifierArrayValue0[19] = new String("..");
+			OperationalStatuspropertyQualifierArrayValue0[20] = new String("0x8000..");
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"), OperationalStatuspropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] OperationalStatuspropertyQualifierArrayValue1 = new String[21];
+			OperationalStatuspropertyQualifierArrayValue1[0] = new String("Unknown");
+			OperationalStatuspropertyQualifierArrayValue1[1] = new String("Other");
+			OperationalStatuspropertyQualifierArrayValue1[2] = new String("OK");
+			OperationalStatuspropertyQualifierArrayValue1[3] = new String("Degraded");
+			OperationalStatuspropertyQualifierArrayValue1[4] = new String("Stressed");
+			OperationalStatuspropertyQualifierArrayValue1[5] = new String("Predictive Failure");
+			OperationalStatuspropertyQualifierArrayValue1[6] = new String("Error");
+			OperationalStatuspropertyQualifierArrayValue1[7] = new String("Non-Recoverable Error");
+			OperationalStatuspropertyQualifierArrayValue1[8] = new String("Starting");
+			OperationalStatuspropertyQualifierArrayValue1[9] = new String("Stopping");
+			OperationalStatuspropertyQualifierArrayValue1[10] = new String("Stopped");
+			OperationalStatuspropertyQualifierArrayValue1[11] = new String("In Service");
+			OperationalStatuspropertyQualifierArrayValue1[12] = new String("No Contact");
+			OperationalStatuspropertyQualifierArrayValue1[13] = new String("Lost Communication");
+			OperationalStatuspropertyQualifierArrayValue1[14] = new String("Aborted");
+			OperationalStatuspropertyQualifierArrayValue1[15] = new String("Dormant");
+			OperationalStatuspropertyQualifierArrayValue1[16] = new String("Supporting Entity in Error");
+			OperationalStatuspropertyQualifierArrayValue1[17] = new String("Completed");
+			OperationalStatuspropertyQualifierArrayValue1[18] = new String("Power Mode");
+			OperationalStatuspropertyQualifierArrayValue1[19] = new String("DMTF Reserved");
+			OperationalStatuspropertyQualifierArrayValue1[20] = new String("Vendor Reserved");
+			propertyQualifiers[1] = createQualifier(new String("Values"), OperationalStatuspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			// OperationalStatus is Indexed and paired with StatusDescriptions, so each status code
+			// at position i is described by the string at the same position.
+			propertyQualifiers[2] = createQualifier(new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
+			String[] OperationalStatuspropertyQualifierArrayValue3 = new String[1];
+			OperationalStatuspropertyQualifierArrayValue3[0] = new String("CIM_ManagedSystemElement.StatusDescriptions");
+			propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence"), OperationalStatuspropertyQualifierArrayValue3, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("OperationalStatus"), new UnsignedInt16[0], DataEntryDataType.UINT16_ARRAY_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[3];
+			propertyQualifiers[0] = createQualifier(new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
+			String[] StatusDescriptionspropertyQualifierArrayValue1 = new String[1];
+			StatusDescriptionspropertyQualifierArrayValue1[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
+			propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"), StatusDescriptionspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("StatusDescriptions"), new String[0], DataEntryDataType.STRING_ARRAY_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[4];
+			String[] StatuspropertyQualifierArrayValue0 = new String[1];
+			StatuspropertyQualifierArrayValue0[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), StatuspropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			// Status has a ValueMap but no Values qualifier. The ValueMap lists the allowed
+			// strings themselves, each no longer than the MaxLen of 10 set below.
+			String[] StatuspropertyQualifierArrayValue1 = new String[13];
+			StatuspropertyQualifierArrayValue1[0] = new String("OK");
+			StatuspropertyQualifierArrayValue1[1] = new String("Error");
+			StatuspropertyQualifierArrayValue1[2] = new String("Degraded");
+			StatuspropertyQualifierArrayValue1[3] = new String("Unknown");
+			StatuspropertyQualifierArrayValue1[4] = new String("Pred Fail");
+			StatuspropertyQualifierArrayValue1[5] = new String("Starting");
+			StatuspropertyQualifierArrayValue1[6] = new String("Stopping");
+			StatuspropertyQualifierArrayValue1[7] = new String("Service");
+			StatuspropertyQualifierArrayValue1[8] = new String("Stressed");
+			StatuspropertyQualifierArrayValue1[9] = new String("NonRecover");
+			StatuspropertyQualifierArrayValue1[10] = new String("No Contact");
+			StatuspropertyQualifierArrayValue1[11] = new String("Lost Comm");
+			StatuspropertyQualifierArrayValue1[12] = new String("Stopped");
+			propertyQualifiers[1] = createQualifier(new String("ValueMap"), StatuspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("10"), DataEntryDataType.UINT64_TYPE);
+			property = createProperty(new String("Status"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[2];
+			propertyQualifiers[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
+			property = createProperty(new String("Caption"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[1];
+			property = createProperty(new String("Description"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			propertyQualifiers = new DataEntryQualifier[1];
+			property = createProperty(new String("ElementName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_StorageExtent");
+			deClass.addProperty(property);
+			// Method qualifiers, parameters and the method itself are built in that order, because
+			// createMethod takes the finished arrays. Each method gets its own new arrays, so no
+			// method shares state with another.
+			DataEntryQualifier[] SetPowerStatemethodQualifiers = new DataEntryQualifier[2];
+			String[] SetPowerStateDeprecatedmethodQualifiersArrayValue = new String[1];
+			SetPowerStateDeprecatedmethodQualifiersArrayValue[0] = new String("CIM_PowerManagementService.SetPowerState");
+			SetPowerStatemethodQualifiers[0] = createQualifier(new String("Deprecated"), SetPowerStateDeprecatedmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			DataEntryParameter[] SetPowerStatemethodParameters = null;
+			SetPowerStatemethodParameters = new DataEntryParameter[2];
+			DataEntryQualifier[] SetPowerStatePowerStateParameterQualifiers = null;
+			SetPowerStatePowerStateParameterQualifiers = new DataEntryQualifier[4];
+			SetPowerStatePowerStateParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			String[] SetPowerStatePowerStateValueMapParameterQualifiersArrayValue = new String[6];
+			// SetPowerState parameter codes run from 1 to 6. Code 1 maps to "Full Power" and code
+			// 6 maps to "Power Off".
+			SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[0] = new String("1");
+			SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[1] = new String("2");
+			SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[2] = new String("3");
+			SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[3] = new String("4");
+			SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[4] = new String("5");
+			SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[5] = new String("6");
+			SetPowerStatePowerStateParameterQualifiers[1] = createQualifier(new String("ValueMap"), SetPowerStatePowerStateValueMapParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] SetPowerStatePowerStateValuesParameterQualifiersArrayValue = new String[6];
+			SetPowerStatePowerStateValuesParameterQualifiersArrayValue[0] = new String("Full Power");
+			SetPowerStatePowerStateValuesParameterQualifiersArrayValue[1] = new String("Power Save - Low Power Mode");
+			SetPowerStatePowerStateValuesParameterQualifiersArrayValue[2] = new String("Power Save - Standby");
+			SetPowerStatePowerStateValuesParameterQualifiersArrayValue[3] = new String("Power Save - Other");
+			SetPowerStatePowerStateValuesParameterQualifiersArrayValue[4] = new String("Power Cycle");
+			SetPowerStatePowerStateValuesParameterQualifiersArrayValue[5] = new String("Power Off");
+			SetPowerStatePowerStateParameterQualifiers[2] = createQualifier(new String("Values"), SetPowerStatePowerStateValuesParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			// The 0 passed to createParameter is the same for every parameter in this class. The
+			// UINT16 tag must agree with the PowerState ValueMap above.
+			SetPowerStatemethodParameters[0] = createParameter(new String("PowerState"), 0, DataEntryDataType.UINT16_TYPE, SetPowerStatePowerStateParameterQualifiers);
+			DataEntryQualifier[] SetPowerStateTimeParameterQualifiers = null;
+			SetPowerStateTimeParameterQualifiers = new DataEntryQualifier[2];
+			SetPowerStateTimeParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			SetPowerStatemethodParameters[1] = createParameter(new String("Time"), 0, DataEntryDataType.DATETIME_TYPE, SetPowerStateTimeParameterQualifiers);
+			// The origin class here is CIM_LogicalDevice. This differs from the properties, which
+			// all record CIM_StorageExtent. The return type of every method here is UINT32.
+			DataEntryMethod SetPowerStatemethod = createMethod(new String("SetPowerState"), "CIM_LogicalDevice", null, 0, DataEntryDataType.UINT32_TYPE, SetPowerStatemethodParameters, SetPowerStatemethodQualifiers);
+			deClass.addMethod(SetPowerStatemethod);
+			DataEntryQualifier[] ResetmethodQualifiers = new DataEntryQualifier[1];
+			// Methods without parameters pass a null parameter array, not an empty one. Reset,
+			// SaveProperties and RestoreProperties all follow this.
+			DataEntryParameter[] ResetmethodParameters = null;
+			// Only RequestStateChange uses a different origin class, CIM_EnabledLogicalElement.
+			DataEntryMethod Resetmethod = createMethod(new String("Reset"), "CIM_LogicalDevice", null, 0, DataEntryDataType.UINT32_TYPE, ResetmethodParameters, ResetmethodQualifiers);
+			deClass.addMethod(Resetmethod);
+			DataEntryQualifier[] EnableDevicemethodQualifiers = new DataEntryQualifier[2];
+			String[] EnableDeviceDeprecatedmethodQualifiersArrayValue = new String[1];
+			EnableDeviceDeprecatedmethodQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestStateChange");
+			EnableDevicemethodQualifiers[0] = createQualifier(new String("Deprecated"), EnableDeviceDeprecatedmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			DataEntryParameter[] EnableDevicemethodParameters = null;
+			EnableDevicemethodParameters = new DataEntryParameter[1];
+			DataEntryQualifier[] EnableDeviceEnabledParameterQualifiers = null;
+			EnableDeviceEnabledParameterQualifiers = new DataEntryQualifier[2];
+			EnableDeviceEnabledParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			EnableDevicemethodParameters[0] = createParameter(new String("Enabled"), 0, DataEntryDataType.BOOLEAN_TYPE, EnableDeviceEnabledParameterQualifiers);
+			DataEntryMethod EnableDevicemethod = createMethod(new String("EnableDevice"), "CIM_LogicalDevice", null, 0, DataEntryDataType.UINT32_TYPE, EnableDevicemethodParameters, EnableDevicemethodQualifiers);
+			deClass.addMethod(EnableDevicemethod);
+			DataEntryQualifier[] OnlineDevicemethodQualifiers = new DataEntryQualifier[2];
+			String[] OnlineDeviceDeprecatedmethodQualifiersArrayValue = new String[1];
+			OnlineDeviceDeprecatedmethodQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestStateChange");
+			OnlineDevicemethodQualifiers[0] = createQualifier(new String("Deprecated"), OnlineDeviceDeprecatedmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			DataEntryParameter[] OnlineDevicemethodParameters = null;
+			OnlineDevicemethodParameters = new DataEntryParameter[1];
+			DataEntryQualifier[] OnlineDeviceOnlineParameterQualifiers = null;
+			OnlineDeviceOnlineParameterQualifiers = new DataEntryQualifier[2];
+			OnlineDeviceOnlineParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			OnlineDevicemethodParameters[0] = createParameter(new String("Online"), 0, DataEntryDataType.BOOLEAN_TYPE, OnlineDeviceOnlineParameterQualifiers);
+			DataEntryMethod OnlineDevicemethod = createMethod(new String("OnlineDevice"), "CIM_LogicalDevice", null, 0, DataEntryDataType.UINT32_TYPE, OnlineDevicemethodParameters, OnlineDevicemethodQualifiers);
+			deClass.addMethod(OnlineDevicemethod);
+			DataEntryQualifier[] QuiesceDevicemethodQualifiers = new DataEntryQualifier[2];
+			String[] QuiesceDeviceDeprecatedmethodQualifiersArrayValue = new String[1];
+			QuiesceDeviceDeprecatedmethodQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestStateChange");
+			QuiesceDevicemethodQualifiers[0] = createQualifier(new String("Deprecated"), QuiesceDeviceDeprecatedmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			DataEntryParameter[] QuiesceDevicemethodParameters = null;
+			QuiesceDevicemethodParameters = new DataEntryParameter[1];
+			DataEntryQualifier[] QuiesceDeviceQuiesceParameterQualifiers = null;
+			QuiesceDeviceQuiesceParameterQualifiers = new DataEntryQualifier[2];
+			QuiesceDeviceQuiesceParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			QuiesceDevicemethodParameters[0] = createParameter(new String("Quiesce"), 0, DataEntryDataType.BOOLEAN_TYPE, QuiesceDeviceQuiesceParameterQualifiers);
+			DataEntryMethod QuiesceDevicemethod = createMethod(new String("QuiesceDevice"), "CIM_LogicalDevice", null, 0, DataEntryDataType.UINT32_TYPE, QuiesceDevicemethodParameters, QuiesceDevicemethodQualifiers);
+			deClass.addMethod(QuiesceDevicemethod);
+			DataEntryQualifier[] SavePropertiesmethodQualifiers = new DataEntryQualifier[1];
+			DataEntryParameter[] SavePropertiesmethodParameters = null;
+			DataEntryMethod SavePropertiesmethod = createMethod(new String("SaveProperties"), "CIM_LogicalDevice", null, 0, DataEntryDataType.UINT32_TYPE, SavePropertiesmethodParameters, SavePropertiesmethodQualifiers);
+			deClass.addMethod(SavePropertiesmethod);
+			DataEntryQualifier[] RestorePropertiesmethodQualifiers = new DataEntryQualifier[1];
+			DataEntryParameter[] RestorePropertiesmethodParameters = null;
+			DataEntryMethod RestorePropertiesmethod = createMethod(new String("RestoreProperties"), "CIM_LogicalDevice", null, 0, DataEntryDataType.UINT32_TYPE, RestorePropertiesmethodParameters, RestorePropertiesmethodQualifiers);
+			deClass.addMethod(RestorePropertiesmethod);
+			DataEntryQualifier[] RequestStateChangemethodQualifiers = new DataEntryQualifier[4];
+			String[] RequestStateChangeValueMapmethodQualifiersArrayValue = new String[14];
+			// These codes are return values of RequestStateChange. 0 means "Completed with No
+			// Error" and 4096 means "Method Parameters Checked - Job Started". The ".." at index 7
+			// maps to "DMTF Reserved" and covers 7 to 4095.
+			RequestStateChangeValueMapmethodQualifiersArrayValue[0] = new String("0");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[1] = new String("1");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[2] = new String("2");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[3] = new String("3");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[4] = new String("4");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[5] = new String("5");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[6] = new String("6");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[7] = new String("..");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[8] = new String("4096");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[9] = new String("4097");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[10] = new String("4098");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[11] = new String("4099");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[12] = new String("4100..32767");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[13] = new String("32768..65535");
+			RequestStateChangemethodQualifiers[0] = createQualifier(new String("ValueMap"), RequestStateChangeValueMapmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] RequestStateChangeValuesmethodQualifiersArrayValue = new String[14];
+			RequestStateChangeValuesmethodQualifiersArrayValue[0] = new String("Completed with No Error");
+			RequestStateChangeValuesmethodQualifiersArrayValue[1] = new String("Not Supported");
+			RequestStateChangeValuesmethodQualifiersArrayValue[2] = new String("Unknown/Unspecified Error");
+			RequestStateChangeValuesmethodQualifiersArrayValue[3] = new String("Can NOT complete within Timeout Period");
+			RequestStateChangeValuesmethodQualifiersArrayValue[4] = new String("Failed");
+			RequestStateChangeValuesmethodQualifiersArrayValue[5] = new String("Invalid Parameter");
+			RequestStateChangeValuesmethodQualifiersArrayValue[6] = new String("In Use");
+			RequestStateChangeValuesmethodQualifiersArrayValue[7] = new String("DMTF Reserved");
+			RequestStateChangeValuesmethodQualifiersArrayValue[8] = new String("Method Parameters Checked - Job Started");
+			RequestStateChangeValuesmethodQualifiersArrayValue[9] = new String("Invalid State Transition");
+			RequestStateChangeValuesmethodQualifiersArrayValue[10] = new String("Use of Timeout Parameter Not Supported");
+			RequestStateChangeValuesmethodQualifiersArrayValue[11] = new String("Busy");
+			RequestStateChangeValuesmethodQualifiersArrayValue[12] = new String("Method Reserved");
+			RequestStateChangeValuesmethodQualifiersArrayValue[13] = new String("Vendor Specific");
+			RequestStateChangemethodQualifiers[1] = createQualifier(new String("Values"), RequestStateChangeValuesmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] RequestStateChangeModelCorrespondencemethodQualifiersArrayValue = new String[1];
+			RequestStateChangeModelCorrespondencemethodQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestedState");
+			RequestStateChangemethodQualifiers[2] = createQualifier(new String("ModelCorrespondence"), RequestStateChangeModelCorrespondencemethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			DataEntryParameter[] RequestStateChangemethodParameters = null;
+			RequestStateChangemethodParameters = new DataEntryParameter[3];
+			DataEntryQualifier[] RequestStateChangeRequestedStateParameterQualifiers = null;
+			RequestStateChangeRequestedStateParameterQualifiers = new DataEntryQualifier[5];
+			RequestStateChangeRequestedStateParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			String[] RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue = new String[11];
+			// This list leaves out 5, so it is 11 long, not 12. Index 3 is "6" and maps to
+			// "Offline". It must not be aligned with the RequestedState property table.
+			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[0] = new String("2");
+			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[1] = new String("3");
+			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[2] = new String("4");
+			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[3] = new String("6");
+			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[4] = new String("7");
+			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[5] = new String("8");
+			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[6] = new String("9");
+			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[7] = new String("10");
+			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[8] = new String("11");
+			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[9] = new String("..");
+			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[10] = new String("32768..65535");
+			RequestStateChangeRequestedStateParameterQualifiers[1] = createQualifier(new String("ValueMap"), RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue = new String[11];
+			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[0] = new String("Enabled");
+			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[1] = new String("Disabled");
+			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[2] = new String("Shut Down");
+			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[3] = new String("Offline");
+			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[4] = new String("Test");
+			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[5] = new String("Defer");
+			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[6] = new String("Quiesce");
+			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[7] = new String("Reboot");
+			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[8] = new String("Reset");
+			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[9] = new String("DMTF Reserved");
+			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[10] = new String("Vendor Reserved");
+			RequestStateChangeRequestedStateParameterQualifiers[2] = createQualifier(new String("Values"), RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue = new String[1];
+			RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestedState");
+			RequestStateChangeRequestedStateParameterQualifiers[3] = createQualifier(new String("ModelCorrespondence"), RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			RequestStateChangemethodParameters[0] = createParameter(new String("RequestedState"), 0, DataEntryDataType.UINT16_TYPE, RequestStateChangeRequestedStateParameterQualifiers);
+			DataEntryQualifier[] RequestStateChangeJobParameterQualifiers = null;
+			RequestStateChangeJobParameterQualifiers = new DataEntryQualifier[3];
+			// IN false and OUT true make Job an output only, set by the method and not read from
+			// the caller.
+			RequestStateChangeJobParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("false"), DataEntryDataType.BOOLEAN_TYPE);
+			RequestStateChangeJobParameterQualifiers[1] = createQualifier(new String("OUT"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			// This call form adds a class name because REFERENCE_TYPE parameters need the class
+			// they refer to, here CIM_ConcreteJob.
+			RequestStateChangemethodParameters[1] = createParameter(new String("Job"), 0, DataEntryDataType.REFERENCE_TYPE, "CIM_ConcreteJob", RequestStateChangeJobParameterQualifiers);
+			DataEntryQualifier[] RequestStateChangeTimeoutPeriodParameterQualifiers = null;
+			RequestStateChangeTimeoutPeriodParameterQualifiers = new DataEntryQualifier[2];
+			RequestStateChangeTimeoutPeriodParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			RequestStateChangemethodParameters[2] = createParameter(new String("TimeoutPeriod"), 0, DataEntryDataType.DATETIME_TYPE, RequestStateChangeTimeoutPeriodParameterQualifiers);
+			// RequestStateChange is added last. If an earlier step throws, this method and every
+			// one after the failing step are missing from the returned class.
+			DataEntryMethod RequestStateChangemethod = createMethod(new String("RequestStateChange"), "CIM_EnabledLogicalElement", null, 0, DataEntryDataType.UINT32_TYPE, RequestStateChangemethodParameters, RequestStateChangemethodQualifiers);
+			deClass.addMethod(RequestStateChangemethod);
+		} catch (DataEntryException e) {
+			// The exception is only printed and not rethrown. Execution goes on to return the
+			// partly built class.
+			e.printStackTrace();
+		}
+		// The class is returned on success and after a caught DataEntryException alike.
+		return deClass;
+	}
+
+}

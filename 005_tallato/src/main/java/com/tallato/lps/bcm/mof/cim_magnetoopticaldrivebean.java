@@ -1,0 +1,1117 @@
+package com.tallato.lps.bcm.mof;
+
+import com.tallato.eem.data.mof.MofClass;
+import com.tallato.eem.data.pub.DataEntryDataType;
+import com.tallato.eem.data.pub.DataEntryDateTime;
+import com.tallato.eem.data.pub.DataEntryException;
+import com.tallato.eem.data.pub.DataEntryMethod;
+import com.tallato.eem.data.pub.DataEntryParameter;
+import com.tallato.eem.data.pub.DataEntryProperty;
+import com.tallato.eem.data.pub.DataEntryQualifier;
+import com.tallato.eem.data.pub.UnsignedInt16;
+import com.tallato.eem.data.pub.UnsignedInt32;
+import com.tallato.eem.data.pub.UnsignedInt64;
+import com.tallato.eem.service.dataengine.cimom.DataModelBean;
+
+/**
+ * Describes the CIM_MagnetoOpticalDrive class for the data model. The class adds no properties or
+ * methods of its own: every property below has its origin set to CIM_MediaAccessDevice, and every
+ * method names the class it comes from.
+ */
+public class cim_magnetoopticaldrivebean extends DataModelBean
+{
+    /**
+     * These are the four properties that carry a Key qualifier further down. Keep this list and
+     * those qualifiers in step when either one changes.
+     */
+    private static final String[] keysArr = {"SystemCreationClassName", "SystemName", "CreationClassName", "DeviceID"};
+
+    /**
+     * This value is published as the class's Version qualifier in getDataEntryClass.
+     */
+    private final String versionStr = "2.6.0";
+
+    /**
+     * Reports that this class has no subclasses. It returns a new zero-length array rather than
+     * null.
+     */
+    public String[] getSubClassNames()
+    {
+         String[] subClassnames = new String[0];
+         return subClassnames;
+    }
+
+    /**
+     * Builds the complete class definition on every call: the Version qualifier, then the
+     * properties, then the methods. If any create call throws DataEntryException, the remaining
+     * additions are skipped. The exception is printed and the partly filled MofClass is still
+     * returned, so callers never see the exception.
+     */
+    public MofClass getDataEntryClass()
+    {
+        MofClass deClass = new MofClass("CIM_MagnetoOpticalDrive");
+
+        // The superclass name must match the origin class that each property below is tagged with.
+        deClass.setSuperClass("CIM_MediaAccessDevice");
+
+        try
+        {
+            deClass.addQualifier(createQualifier(new String("Version"), new String(versionStr), DataEntryDataType.STRING_TYPE));
+            DataEntryQualifier[] propertyQualifiers = null;
+
+            DataEntryProperty property = null;
+
+            // Each property gets a fresh qualifier array sized for that property. The arrays are
+            // never shared between properties.
+            propertyQualifiers = new DataEntryQualifier[6];
+
+            // ValueMap and Values are matched by index, so both arrays must keep the same length
+            // (13 here) and the same order. For example, entry 4 pairs the code "4" with "Supports
+            // Writing".
+            String[] CapabilitiespropertyQualifierArrayValue0 = new String[13];
+			CapabilitiespropertyQualifierArrayValue0[0] = new String("0");
+			CapabilitiespropertyQualifierArrayValue0[1] = new String("1");
+			CapabilitiespropertyQualifierArrayValue0[2] = new String("2");
+			CapabilitiespropertyQualifierArrayValue0[3] = new String("3");
+			CapabilitiespropertyQualifierArrayValue0[4] = new String("4");
+			CapabilitiespropertyQualifierArrayValue0[5] = new String("5");
+			CapabilitiespropertyQualifierArrayValue0[6] = new String("6");
+			CapabilitiespropertyQualifierArrayValue0[7] = new String("7");
+			CapabilitiespropertyQualifierArrayValue0[8] = new String("8");
+			CapabilitiespropertyQualifierArrayValue0[9] = new String("9");
+			CapabilitiespropertyQualifierArrayValue0[10] = new String("10");
+			CapabilitiespropertyQualifierArrayValue0[11] = new String("11");
+			CapabilitiespropertyQualifierArrayValue0[12] = new String("12");
+			// This list starts at 0 = "Unknown" and 1 = "Other". Availability and Security below
+			// start at 1 = "Other". Each list's own order is part of its definition, so do not
+			// reorder one list to match another.
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"), (String[])  CapabilitiespropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] CapabilitiespropertyQualifierArrayValue1 = new String[13];
+			CapabilitiespropertyQualifierArrayValue1[0] = new String("Unknown");
+			CapabilitiespropertyQualifierArrayValue1[1] = new String("Other");
+			CapabilitiespropertyQualifierArrayValue1[2] = new String("Sequential Access");
+			CapabilitiespropertyQualifierArrayValue1[3] = new String("Random Access");
+			CapabilitiespropertyQualifierArrayValue1[4] = new String("Supports Writing");
+			CapabilitiespropertyQualifierArrayValue1[5] = new String("Encryption");
+			CapabilitiespropertyQualifierArrayValue1[6] = new String("Compression");
+			CapabilitiespropertyQualifierArrayValue1[7] = new String("Supports Removeable Media");
+			CapabilitiespropertyQualifierArrayValue1[8] = new String("Manual Cleaning");
+			CapabilitiespropertyQualifierArrayValue1[9] = new String("Automatic Cleaning");
+			CapabilitiespropertyQualifierArrayValue1[10] = new String("SMART Notification");
+			CapabilitiespropertyQualifierArrayValue1[11] = new String("Supports Dual Sided Media");
+			CapabilitiespropertyQualifierArrayValue1[12] = new String("Predismount Eject Not Required");
+			propertyQualifiers[1] = createQualifier(new String("Values"), (String[])  CapabilitiespropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] CapabilitiespropertyQualifierArrayValue2 = new String[6];
+			CapabilitiespropertyQualifierArrayValue2[0] = new String("MIF.DMTF|Storage Devices|001.9");
+			CapabilitiespropertyQualifierArrayValue2[1] = new String("MIF.DMTF|Storage Devices|001.11");
+			CapabilitiespropertyQualifierArrayValue2[2] = new String("MIF.DMTF|Storage Devices|001.12");
+			CapabilitiespropertyQualifierArrayValue2[3] = new String("MIF.DMTF|Disks|003.7");
+			CapabilitiespropertyQualifierArrayValue2[4] = new String("MIF.DMTF|Host Disk|001.2");
+			CapabilitiespropertyQualifierArrayValue2[5] = new String("MIF.DMTF|Host Disk|001.4");
+			// "Indexed" ties element i of Capabilities to element i of CapabilityDescriptions, so
+			// the two arrays are read in parallel.
+			propertyQualifiers[2] = createQualifier(new String("MappingStrings"), (String[])  CapabilitiespropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);			propertyQualifiers[3] = createQualifier(new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
+			String[] CapabilitiespropertyQualifierArrayValue4 = new String[1];
+			CapabilitiespropertyQualifierArrayValue4[0] = new String("CIM_MediaAccessDevice.CapabilityDescriptions");
+			propertyQualifiers[4] = createQualifier(new String("ModelCorrespondence"), (String[])  CapabilitiespropertyQualifierArrayValue4, DataEntryDataType.STRING_ARRAY_TYPE);
+			// Array-typed properties start as zero-length arrays of their element type rather than
+			// as null.
+			property = createProperty(new String("Capabilities"), new UnsignedInt16[0], DataEntryDataType.UINT16_ARRAY_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[3];
+
+            // This is the other half of the Indexed pair with Capabilities. Each
+            // ModelCorrespondence entry names the partner property.
+            propertyQualifiers[0] = createQualifier(new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
+			String[] CapabilityDescriptionspropertyQualifierArrayValue1 = new String[1];
+			CapabilityDescriptionspropertyQualifierArrayValue1[0] = new String("CIM_MediaAccessDevice.Capabilities");
+			propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"), (String[])  CapabilityDescriptionspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("CapabilityDescriptions"), new String[0], DataEntryDataType.STRING_ARRAY_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[1];
+
+            property = createProperty(new String("ErrorMethodology"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[1];
+
+            property = createProperty(new String("CompressionMethod"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[1];
+
+            // Scalar numeric, string, boolean and datetime properties are created with an
+            // empty-string initial value.
+            property = createProperty(new String("NumberOfMediaSupported"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+
+            String[] MaxMediaSizepropertyQualifierArrayValue0 = new String[2];
+			MaxMediaSizepropertyQualifierArrayValue0[0] = new String("MIF.DMTF|Sequential Access Devices|001.2");
+			MaxMediaSizepropertyQualifierArrayValue0[1] = new String("MIF.DMTF|Host Disk|001.5");
+			propertyQualifiers[0] = createQualifier(new String("MappingStrings"), (String[])  MaxMediaSizepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			property = createProperty(new String("MaxMediaSize"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+
+            // DefaultBlockSize, MaxBlockSize and MinBlockSize all carry Units = "Bytes". Any new
+            // size property should follow the same pattern.
+            propertyQualifiers[0] = createQualifier(new String("Units"), new String("Bytes"), DataEntryDataType.STRING_TYPE);
+			property = createProperty(new String("DefaultBlockSize"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+
+            propertyQualifiers[0] = createQualifier(new String("Units"), new String("Bytes"), DataEntryDataType.STRING_TYPE);
+			property = createProperty(new String("MaxBlockSize"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+
+            propertyQualifiers[0] = createQualifier(new String("Units"), new String("Bytes"), DataEntryDataType.STRING_TYPE);
+			property = createProperty(new String("MinBlockSize"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[1];
+
+            property = createProperty(new String("NeedsCleaning"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[1];
+
+            property = createProperty(new String("MediaIsLocked"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[4];
+
+            // Security codes start at 1 = "Other". There is no 0 entry, so the 7 codes 1..7 pair
+            // with the 7 names below.
+            String[] SecuritypropertyQualifierArrayValue0 = new String[7];
+			SecuritypropertyQualifierArrayValue0[0] = new String("1");
+			SecuritypropertyQualifierArrayValue0[1] = new String("2");
+			SecuritypropertyQualifierArrayValue0[2] = new String("3");
+			SecuritypropertyQualifierArrayValue0[3] = new String("4");
+			SecuritypropertyQualifierArrayValue0[4] = new String("5");
+			SecuritypropertyQualifierArrayValue0[5] = new String("6");
+			SecuritypropertyQualifierArrayValue0[6] = new String("7");
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"), (String[])  SecuritypropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] SecuritypropertyQualifierArrayValue1 = new String[7];
+			SecuritypropertyQualifierArrayValue1[0] = new String("Other");
+			SecuritypropertyQualifierArrayValue1[1] = new String("Unknown");
+			SecuritypropertyQualifierArrayValue1[2] = new String("None");
+			SecuritypropertyQualifierArrayValue1[3] = new String("Read Only");
+			SecuritypropertyQualifierArrayValue1[4] = new String("Locked Out");
+			SecuritypropertyQualifierArrayValue1[5] = new String("Boot Bypass");
+			SecuritypropertyQualifierArrayValue1[6] = new String("Boot Bypass and Read Only");
+			propertyQualifiers[1] = createQualifier(new String("Values"), (String[])  SecuritypropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] SecuritypropertyQualifierArrayValue2 = new String[1];
+			SecuritypropertyQualifierArrayValue2[0] = new String("MIF.DMTF|Disks|003.22");
+			propertyQualifiers[2] = createQualifier(new String("MappingStrings"), (String[])  SecuritypropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("Security"), new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[1];
+
+            property = createProperty(new String("LastCleaned"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+
+            // MaxAccessTime, LoadTime and UnloadTime share the MilliSeconds unit.
+            propertyQualifiers[0] = createQualifier(new String("Units"), new String("MilliSeconds"), DataEntryDataType.STRING_TYPE);
+			property = createProperty(new String("MaxAccessTime"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+
+            propertyQualifiers[0] = createQualifier(new String("Units"), new String("KiloBytes per Second"), DataEntryDataType.STRING_TYPE);
+			property = createProperty(new String("UncompressedDataRate"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+
+            propertyQualifiers[0] = createQualifier(new String("Units"), new String("MilliSeconds"), DataEntryDataType.STRING_TYPE);
+			property = createProperty(new String("LoadTime"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+
+            propertyQualifiers[0] = createQualifier(new String("Units"), new String("MilliSeconds"), DataEntryDataType.STRING_TYPE);
+			property = createProperty(new String("UnloadTime"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+
+            // Counter marks MountCount as a count that only grows. Compare it with the Gauge
+            // qualifier on UnitsUsed, which is a level that can go up or down.
+            propertyQualifiers[0] = createQualifier(new String("Counter"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			property = createProperty(new String("MountCount"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[1];
+
+            property = createProperty(new String("TimeOfLastMount"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[1];
+
+            property = createProperty(new String("TotalMountTime"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+
+            // UnitsDescription, MaxUnitsBeforeCleaning and UnitsUsed each point at the others.
+            // Keep all three correspondences in step when one is renamed.
+            String[] UnitsDescriptionpropertyQualifierArrayValue0 = new String[2];
+			UnitsDescriptionpropertyQualifierArrayValue0[0] = new String("CIM_MediaAccessDevice.MaxUnitsBeforeCleaning");
+			UnitsDescriptionpropertyQualifierArrayValue0[1] = new String("CIM_MediaAccessDevice.UnitsUsed");
+			propertyQualifiers[0] = createQualifier(new String("ModelCorrespondence"), (String[])  UnitsDescriptionpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			property = createProperty(new String("UnitsDescription"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+
+            String[] MaxUnitsBeforeCleaningpropertyQualifierArrayValue0 = new String[1];
+			MaxUnitsBeforeCleaningpropertyQualifierArrayValue0[0] = new String("CIM_MediaAccessDevice.UnitsDescription");
+			propertyQualifiers[0] = createQualifier(new String("ModelCorrespondence"), (String[])  MaxUnitsBeforeCleaningpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("MaxUnitsBeforeCleaning"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[3];
+
+            // Gauge, unlike Counter, allows UnitsUsed to go down, for example after a cleaning.
+            propertyQualifiers[0] = createQualifier(new String("Gauge"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			String[] UnitsUsedpropertyQualifierArrayValue1 = new String[2];
+			UnitsUsedpropertyQualifierArrayValue1[0] = new String("CIM_MediaAccessDevice.UnitsDescription");
+			UnitsUsedpropertyQualifierArrayValue1[1] = new String("CIM_MediaAccessDevice.MaxUnitsBeforeCleaning");
+			propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"), (String[])  UnitsUsedpropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("UnitsUsed"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[4];
+
+            // This is the first of the four key properties listed in keysArr. Propagated names the
+            // property in CIM_System that this value is copied from.
+            propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("Propagated"), new String("CIM_System.CreationClassName"), DataEntryDataType.STRING_TYPE);
+			// MaxLen limits the key string to 256 characters. DeviceID below is limited to 64.
+			propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+			property = createProperty(new String("SystemCreationClassName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[4];
+
+            propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("Propagated"), new String("CIM_System.Name"), DataEntryDataType.STRING_TYPE);
+			propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+			property = createProperty(new String("SystemName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[3];
+
+            propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+			property = createProperty(new String("CreationClassName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[3];
+
+            propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
+			property = createProperty(new String("DeviceID"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+
+            String[] PowerManagementSupportedpropertyQualifierArrayValue0 = new String[1];
+			PowerManagementSupportedpropertyQualifierArrayValue0[0] = new String("CIM_PowerManagementCapabilities");
+			// The Deprecated qualifier holds the replacement element, here a class name, as a
+			// one-element array.
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), (String[])  PowerManagementSupportedpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("PowerManagementSupported"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[4];
+
+            String[] PowerManagementCapabilitiespropertyQualifierArrayValue0 = new String[1];
+			PowerManagementCapabilitiespropertyQualifierArrayValue0[0] = new String("CIM_PowerManagementCapabilities.PowerCapabilities");
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), (String[])  PowerManagementCapabilitiespropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] PowerManagementCapabilitiespropertyQualifierArrayValue1 = new String[8];
+			// PowerManagementCapabilities is an array, so a device can report several of the codes
+			// 0..7 at once. For example, 3 = "Enabled" together with 5 = "Power State Settable".
+			PowerManagementCapabilitiespropertyQualifierArrayValue1[0] = new String("0");
+			PowerManagementCapabilitiespropertyQualifierArrayValue1[1] = new String("1");
+			PowerManagementCapabilitiespropertyQualifierArrayValue1[2] = new String("2");
+			PowerManagementCapabilitiespropertyQualifierArrayValue1[3] = new String("3");
+			PowerManagementCapabilitiespropertyQualifierArrayValue1[4] = new String("4");
+			PowerManagementCapabilitiespropertyQualifierArrayValue1[5] = new String("5");
+			PowerManagementCapabilitiespropertyQualifierArrayValue1[6] = new String("6");
+			PowerManagementCapabilitiespropertyQualifierArrayValue1[7] = new String("7");
+			propertyQualifiers[1] = createQualifier(new String("ValueMap"), (String[])  PowerManagementCapabilitiespropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] PowerManagementCapabilitiespropertyQualifierArrayValue2 = new String[8];
+			PowerManagementCapabilitiespropertyQualifierArrayValue2[0] = new String("Unknown");
+			PowerManagementCapabilitiespropertyQualifierArrayValue2[1] = new String("Not Supported");
+			PowerManagementCapabilitiespropertyQualifierArrayValue2[2] = new String("Disabled");
+			PowerManagementCapabilitiespropertyQualifierArrayValue2[3] = new String("Enabled");
+			PowerManagementCapabilitiespropertyQualifierArrayValue2[4] = new String("Power Saving Modes Entered Automatically");
+			PowerManagementCapabilitiespropertyQualifierArrayValue2[5] = new String("Power State Settable");
+			PowerManagementCapabilitiespropertyQualifierArrayValue2[6] = new String("Power Cycling Supported");
+			PowerManagementCapabilitiespropertyQualifierArrayValue2[7] = new String("Timed Power On Supported");
+			propertyQualifiers[2] = createQualifier(new String("Values"), (String[])  PowerManagementCapabilitiespropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("PowerManagementCapabilities"), new UnsignedInt16[0], DataEntryDataType.UINT16_ARRAY_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[5];
+
+            // Availability and AdditionalAvailability share the same 21 codes, 1..21, in the same
+            // order. Edit both together.
+            String[] AvailabilitypropertyQualifierArrayValue0 = new String[21];
+			AvailabilitypropertyQualifierArrayValue0[0] = new String("1");
+			AvailabilitypropertyQualifierArrayValue0[1] = new String("2");
+			AvailabilitypropertyQualifierArrayValue0[2] = new String("3");
+			AvailabilitypropertyQualifierArrayValue0[3] = new String("4");
+			AvailabilitypropertyQualifierArrayValue0[4] = new String("5");
+			AvailabilitypropertyQualifierArrayValue0[5] = new String("6");
+			AvailabilitypropertyQualifierArrayValue0[6] = new String("7");
+			AvailabilitypropertyQualifierArrayValue0[7] = new String("8");
+			AvailabilitypropertyQualifierArrayValue0[8] = new String("9");
+			AvailabilitypropertyQualifierArrayValue0[9] = new String("10");
+			AvailabilitypropertyQualifierArrayValue0[10] = new String("11");
+			AvailabilitypropertyQualifierArrayValue0[11] = new String("12");
+			AvailabilitypropertyQualifierArrayValue0[12] = new String("13");
+			AvailabilitypropertyQualifierArrayValue0[13] = new String("14");
+			AvailabilitypropertyQualifierArrayValue0[14] = new String("15");
+			AvailabilitypropertyQualifierArrayValue0[15] = new String("16");
+			AvailabilitypropertyQualifierArrayValue0[16] = new String("17");
+			AvailabilitypropertyQualifierArrayValue0[17] = new String("18");
+			AvailabilitypropertyQualifierArrayValue0[18] = new String("19");
+			AvailabilitypropertyQualifierArrayValue0[19] = new String("20");
+			AvailabilitypropertyQualifierArrayValue0[20] = new String("21");
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"), (String[])  AvailabilitypropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] AvailabilitypropertyQualifierArrayValue1 = new String[21];
+			AvailabilitypropertyQualifierArrayValue1[0] = new String("Other");
+			AvailabilitypropertyQualifierArrayValue1[1] = new String("Unknown");
+			AvailabilitypropertyQualifierArrayValue1[2] = new String("Running/Full Power");
+			AvailabilitypropertyQualifierArrayValue1[3] = new String("Warning");
+			AvailabilitypropertyQualifierArrayValue1[4] = new String("In Test");
+			AvailabilitypropertyQualifierArrayValue1[5] = new String("Not Applicable");
+			AvailabilitypropertyQualifierArrayValue1[6] = new String("Power Off");
+			AvailabilitypropertyQualifierArrayValue1[7] = new String("Off Line");
+			AvailabilitypropertyQualifierArrayValue1[8] = new String("Off Duty");
+			AvailabilitypropertyQualifierArrayValue1[9] = new String("Degraded");
+			AvailabilitypropertyQualifierArrayValue1[10] = new String("Not Installed");
+			AvailabilitypropertyQualifierArrayValue1[11] = new String("Install Error");
+			AvailabilitypropertyQualifierArrayValue1[12] = new String("Power Save - Unknown");
+			AvailabilitypropertyQualifierArrayValue1[13] = new String("Power Save - Low Power Mode");
+			AvailabilitypropertyQualifierArrayValue1[14] = new String("Power Save - Standby");
+			AvailabilitypropertyQualifierArrayValue1[15] = new String("Power Cycle");
+			AvailabilitypropertyQualifierArrayValue1[16] = new String("Power Save - Warning");
+			AvailabilitypropertyQualifierArrayValue1[17] = new String("Paused");
+			AvailabilitypropertyQualifierArrayValue1[18] = new String("Not Ready");
+			AvailabilitypropertyQualifierArrayValue1[19] = new String("Not Configured");
+			AvailabilitypropertyQualifierArrayValue1[20] = new String("Quiesced");
+			propertyQualifiers[1] = createQualifier(new String("Values"), (String[])  AvailabilitypropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] AvailabilitypropertyQualifierArrayValue2 = new String[3];
+			AvailabilitypropertyQualifierArrayValue2[0] = new String("MIF.DMTF|Operational State|006.5");
+			// Each MappingStrings entry has the form "source|group|attribute". The MIB entry names
+			// a host-resources object instead of a MIF attribute.
+			AvailabilitypropertyQualifierArrayValue2[1] = new String("MIB.IETF|HOST-RESOURCES-MIB.hrDeviceStatus");
+			AvailabilitypropertyQualifierArrayValue2[2] = new String("MIF.DMTF|Host Device|001.5");
+			propertyQualifiers[2] = createQualifier(new String("MappingStrings"), (String[])  AvailabilitypropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);			String[] AvailabilitypropertyQualifierArrayValue3 = new String[1];
+			AvailabilitypropertyQualifierArrayValue3[0] = new String("CIM_LogicalDevice.AdditionalAvailability");
+			propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence"), (String[])  AvailabilitypropertyQualifierArrayValue3, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("Availability"), new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[5];
+
+            // StatusInfo is deprecated in favour of EnabledState, and its codes 1..5 are kept only
+            // for compatibility.
+            String[] StatusInfopropertyQualifierArrayValue0 = new String[1];
+			StatusInfopropertyQualifierArrayValue0[0] = new String("CIM_EnabledLogicalElement.EnabledState");
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), (String[])  StatusInfopropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] StatusInfopropertyQualifierArrayValue1 = new String[5];
+			StatusInfopropertyQualifierArrayValue1[0] = new String("1");
+			StatusInfopropertyQualifierArrayValue1[1] = new String("2");
+			StatusInfopropertyQualifierArrayValue1[2] = new String("3");
+			StatusInfopropertyQualifierArrayValue1[3] = new String("4");
+			StatusInfopropertyQualifierArrayValue1[4] = new String("5");
+			propertyQualifiers[1] = createQualifier(new String("ValueMap"), (String[])  StatusInfopropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] StatusInfopropertyQualifierArrayValue2 = new String[5];
+			StatusInfopropertyQualifierArrayValue2[0] = new String("Other");
+			StatusInfopropertyQualifierArrayValue2[1] = new String("Unknown");
+			StatusInfopropertyQualifierArrayValue2[2] = new String("Enabled");
+			StatusInfopropertyQualifierArrayValue2[3] = new String("Disabled");
+			StatusInfopropertyQualifierArrayValue2[4] = new String("Not Applicable");
+			propertyQualifiers[2] = createQualifier(new String("Values"), (String[])  StatusInfopropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);			String[] StatusInfopropertyQualifierArrayValue3 = new String[1];
+			StatusInfopropertyQualifierArrayValue3[0] = new String("MIF.DMTF|Operational State|006.4");
+			propertyQualifiers[3] = createQualifier(new String("MappingStrings"), (String[])  StatusInfopropertyQualifierArrayValue3, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("StatusInfo"), new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+
+            String[] LastErrorCodepropertyQualifierArrayValue0 = new String[1];
+			LastErrorCodepropertyQualifierArrayValue0[0] = new String("CIM_DeviceErrorData.LastErrorCode");
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), (String[])  LastErrorCodepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			property = createProperty(new String("LastErrorCode"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+
+            String[] ErrorDescriptionpropertyQualifierArrayValue0 = new String[1];
+			ErrorDescriptionpropertyQualifierArrayValue0[0] = new String("CIM_DeviceErrorData.ErrorDescription");
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), (String[])  ErrorDescriptionpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("ErrorDescription"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+
+            String[] ErrorClearedpropertyQualifierArrayValue0 = new String[1];
+			ErrorClearedpropertyQualifierArrayValue0[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), (String[])  ErrorClearedpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("ErrorCleared"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[4];
+
+            propertyQualifiers[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
+			String[] OtherIdentifyingInfopropertyQualifierArrayValue2 = new String[1];
+			OtherIdentifyingInfopropertyQualifierArrayValue2[0] = new String("CIM_LogicalDevice.IdentifyingDescriptions");
+			propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"), (String[])  OtherIdentifyingInfopropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("OtherIdentifyingInfo"), new String[0], DataEntryDataType.STRING_ARRAY_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[3];
+
+            propertyQualifiers[0] = createQualifier(new String("Units"), new String("Hours"), DataEntryDataType.STRING_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("Counter"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			property = createProperty(new String("PowerOnHours"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[3];
+
+            propertyQualifiers[0] = createQualifier(new String("Units"), new String("Hours"), DataEntryDataType.STRING_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("Counter"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			property = createProperty(new String("TotalPowerOnHours"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[3];
+
+            propertyQualifiers[0] = createQualifier(new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
+			String[] IdentifyingDescriptionspropertyQualifierArrayValue1 = new String[1];
+			IdentifyingDescriptionspropertyQualifierArrayValue1[0] = new String("CIM_LogicalDevice.OtherIdentifyingInfo");
+			propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"), (String[])  IdentifyingDescriptionspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("IdentifyingDescriptions"), new String[0], DataEntryDataType.STRING_ARRAY_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[4];
+
+            // This duplicates the Availability ValueMap above. AdditionalAvailability is an array,
+            // so it can hold several of these codes alongside the single Availability value.
+            String[] AdditionalAvailabilitypropertyQualifierArrayValue0 = new String[21];
+			AdditionalAvailabilitypropertyQualifierArrayValue0[0] = new String("1");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[1] = new String("2");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[2] = new String("3");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[3] = new String("4");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[4] = new String("5");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[5] = new String("6");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[6] = new String("7");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[7] = new String("8");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[8] = new String("9");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[9] = new String("10");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[10] = new String("11");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[11] = new String("12");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[12] = new String("13");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[13] = new String("14");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[14] = new String("15");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[15] = new String("16");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[16] = new String("17");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[17] = new String("18");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[18] = new String("19");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[19] = new String("20");
+			AdditionalAvailabilitypropertyQualifierArrayValue0[20] = new String("21");
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"), (String[])  AdditionalAvailabilitypropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] AdditionalAvailabilitypropertyQualifierArrayValue1 = new String[21];
+			AdditionalAvailabilitypropertyQualifierArrayValue1[0] = new String("Other");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[1] = new String("Unknown");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[2] = new String("Running/Full Power");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[3] = new String("Warning");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[4] = new String("In Test");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[5] = new String("Not Applicable");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[6] = new String("Power Off");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[7] = new String("Off Line");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[8] = new String("Off Duty");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[9] = new String("Degraded");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[10] = new String("Not Installed");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[11] = new String("Install Error");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[12] = new String("Power Save - Unknown");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[13] = new String("Power Save - Low Power Mode");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[14] = new String("Power Save - Standby");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[15] = new String("Power Cycle");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[16] = new String("Power Save - Warning");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[17] = new String("Paused");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[18] = new String("Not Ready");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[19] = new String("Not Configured");
+			AdditionalAvailabilitypropertyQualifierArrayValue1[20] = new String("Quiesced");
+			propertyQualifiers[1] = createQualifier(new String("Values"), (String[])  AdditionalAvailabilitypropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] AdditionalAvailabilitypropertyQualifierArrayValue2 = new String[1];
+			AdditionalAvailabilitypropertyQualifierArrayValue2[0] = new String("CIM_LogicalDevice.Availability");
+			propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"), (String[])  AdditionalAvailabilitypropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("AdditionalAvailability"), new UnsignedInt16[0], DataEntryDataType.UINT16_ARRAY_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[3];
+
+            String[] MaxQuiesceTimepropertyQualifierArrayValue0 = new String[1];
+			// "No value" means this property is deprecated without any replacement being named.
+			MaxQuiesceTimepropertyQualifierArrayValue0[0] = new String("No value");
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), (String[])  MaxQuiesceTimepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("Units"), new String("MilliSeconds"), DataEntryDataType.STRING_TYPE);
+			property = createProperty(new String("MaxQuiesceTime"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[4];
+
+            // The last two ValueMap entries are ranges. "11..32767" pairs with "DMTF Reserved" and
+            // "32768..65535" pairs with "Vendor Reserved", so 13 entries cover the whole 16-bit
+            // range.
+            String[] EnabledStatepropertyQualifierArrayValue0 = new String[13];
+			EnabledStatepropertyQualifierArrayValue0[0] = new String("0");
+			EnabledStatepropertyQualifierArrayValue0[1] = new String("1");
+			EnabledStatepropertyQualifierArrayValue0[2] = new String("2");
+			EnabledStatepropertyQualifierArrayValue0[3] = new String("3");
+			EnabledStatepropertyQualifierArrayValue0[4] = new String("4");
+			EnabledStatepropertyQualifierArrayValue0[5] = new String("5");
+			EnabledStatepropertyQualifierArrayValue0[6] = new String("6");
+			EnabledStatepropertyQualifierArrayValue0[7] = new String("7");
+			EnabledStatepropertyQualifierArrayValue0[8] = new String("8");
+			EnabledStatepropertyQualifierArrayValue0[9] = new String("9");
+			EnabledStatepropertyQualifierArrayValue0[10] = new String("10");
+			EnabledStatepropertyQualifierArrayValue0[11] = new String("11..32767");
+			EnabledStatepropertyQualifierArrayValue0[12] = new String("32768..65535");
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"), (String[])  EnabledStatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] EnabledStatepropertyQualifierArrayValue1 = new String[13];
+			EnabledStatepropertyQualifierArrayValue1[0] = new String("Unknown");
+			EnabledStatepropertyQualifierArrayValue1[1] = new String("Other");
+			EnabledStatepropertyQualifierArrayValue1[2] = new String("Enabled");
+			EnabledStatepropertyQualifierArrayValue1[3] = new String("Disabled");
+			EnabledStatepropertyQualifierArrayValue1[4] = new String("Shutting Down");
+			EnabledStatepropertyQualifierArrayValue1[5] = new String("Not Applicable");
+			EnabledStatepropertyQualifierArrayValue1[6] = new String("Enabled but Offline");
+			EnabledStatepropertyQualifierArrayValue1[7] = new String("In Test");
+			EnabledStatepropertyQualifierArrayValue1[8] = new String("Deferred");
+			EnabledStatepropertyQualifierArrayValue1[9] = new String("Quiesce");
+			EnabledStatepropertyQualifierArrayValue1[10] = new String("Starting");
+			EnabledStatepropertyQualifierArrayValue1[11] = new String("DMTF Reserved");
+			EnabledStatepropertyQualifierArrayValue1[12] = new String("Vendor Reserved");
+			propertyQualifiers[1] = createQualifier(new String("Values"), (String[])  EnabledStatepropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] EnabledStatepropertyQualifierArrayValue2 = new String[1];
+			EnabledStatepropertyQualifierArrayValue2[0] = new String("CIM_EnabledLogicalElement.OtherEnabledState");
+			propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"), (String[])  EnabledStatepropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+			// The initial value 5 maps to "Not Applicable" in the table above.
+			property = createProperty(new String("EnabledState"), new UnsignedInt16("5"), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+
+            String[] OtherEnabledStatepropertyQualifierArrayValue0 = new String[1];
+			OtherEnabledStatepropertyQualifierArrayValue0[0] = new String("CIM_EnabledLogicalElement.EnabledState");
+			propertyQualifiers[0] = createQualifier(new String("ModelCorrespondence"), (String[])  OtherEnabledStatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("OtherEnabledState"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[4];
+
+            // RequestedState codes start at 2, and ".." stands for the unlisted gap, which pairs
+            // with "DMTF Reserved".
+            String[] RequestedStatepropertyQualifierArrayValue0 = new String[12];
+			RequestedStatepropertyQualifierArrayValue0[0] = new String("2");
+			RequestedStatepropertyQualifierArrayValue0[1] = new String("3");
+			RequestedStatepropertyQualifierArrayValue0[2] = new String("4");
+			RequestedStatepropertyQualifierArrayValue0[3] = new String("5");
+			RequestedStatepropertyQualifierArrayValue0[4] = new String("6");
+			RequestedStatepropertyQualifierArrayValue0[5] = new String("7");
+			RequestedStatepropertyQualifierArrayValue0[6] = new String("8");
+			RequestedStatepropertyQualifierArrayValue0[7] = new String("9");
+			RequestedStatepropertyQualifierArrayValue0[8] = new String("10");
+			RequestedStatepropertyQualifierArrayValue0[9] = new String("11");
+			RequestedStatepropertyQualifierArrayValue0[10] = new String("..");
+			RequestedStatepropertyQualifierArrayValue0[11] = new String("32768..65535");
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"), (String[])  RequestedStatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] RequestedStatepropertyQualifierArrayValue1 = new String[12];
+			RequestedStatepropertyQualifierArrayValue1[0] = new String("Enabled");
+			RequestedStatepropertyQualifierArrayValue1[1] = new String("Disabled");
+			RequestedStatepropertyQualifierArrayValue1[2] = new String("Shut Down");
+			RequestedStatepropertyQualifierArrayValue1[3] = new String("No Change");
+			RequestedStatepropertyQualifierArrayValue1[4] = new String("Offline");
+			RequestedStatepropertyQualifierArrayValue1[5] = new String("Test");
+			RequestedStatepropertyQualifierArrayValue1[6] = new String("Deferred");
+			RequestedStatepropertyQualifierArrayValue1[7] = new String("Quiesce");
+			RequestedStatepropertyQualifierArrayValue1[8] = new String("Reboot");
+			RequestedStatepropertyQualifierArrayValue1[9] = new String("Reset");
+			RequestedStatepropertyQualifierArrayValue1[10] = new String("DMTF Reserved");
+			RequestedStatepropertyQualifierArrayValue1[11] = new String("Vendor Reserved");
+			propertyQualifiers[1] = createQualifier(new String("Values"), (String[])  RequestedStatepropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] RequestedStatepropertyQualifierArrayValue2 = new String[1];
+			RequestedStatepropertyQualifierArrayValue2[0] = new String("CIM_EnabledLogicalElement.EnabledState");
+			propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"), (String[])  RequestedStatepropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+			// The initial value 5 maps to "No Change" here. The same number means "Not Applicable"
+			// in EnabledState, so always read a code against its own property's table.
+			property = createProperty(new String("RequestedState"), new UnsignedInt16("5"), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[4];
+
+            // Write marks EnabledDefault as a value that clients may set.
+            propertyQualifiers[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			String[] EnabledDefaultpropertyQualifierArrayValue1 = new String[7];
+			EnabledDefaultpropertyQualifierArrayValue1[0] = new String("2");
+			EnabledDefaultpropertyQualifierArrayValue1[1] = new String("3");
+			EnabledDefaultpropertyQualifierArrayValue1[2] = new String("5");
+			EnabledDefaultpropertyQualifierArrayValue1[3] = new String("6");
+			EnabledDefaultpropertyQualifierArrayValue1[4] = new String("7");
+			// The codes skip 4, so entry 2 ("5") pairs with "Not Applicable", not with a fourth
+			// code.
+			EnabledDefaultpropertyQualifierArrayValue1[5] = new String("8..32767");
+			EnabledDefaultpropertyQualifierArrayValue1[6] = new String("32768..65535");
+			propertyQualifiers[1] = createQualifier(new String("ValueMap"), (String[])  EnabledDefaultpropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] EnabledDefaultpropertyQualifierArrayValue2 = new String[7];
+			EnabledDefaultpropertyQualifierArrayValue2[0] = new String("Enabled");
+			EnabledDefaultpropertyQualifierArrayValue2[1] = new String("Disabled");
+			EnabledDefaultpropertyQualifierArrayValue2[2] = new String("Not Applicable");
+			EnabledDefaultpropertyQualifierArrayValue2[3] = new String("Enabled but Offline");
+			EnabledDefaultpropertyQualifierArrayValue2[4] = new String("No Default");
+			EnabledDefaultpropertyQualifierArrayValue2[5] = new String("DMTF Reserved");
+			EnabledDefaultpropertyQualifierArrayValue2[6] = new String("Vendor Reserved");
+			propertyQualifiers[2] = createQualifier(new String("Values"), (String[])  EnabledDefaultpropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+			// The initial value 2 maps to "Enabled".
+			property = createProperty(new String("EnabledDefault"), new UnsignedInt16("2"), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[1];
+
+            property = createProperty(new String("TimeOfLastStateChange"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+
+            String[] InstallDatepropertyQualifierArrayValue0 = new String[1];
+			InstallDatepropertyQualifierArrayValue0[0] = new String("MIF.DMTF|ComponentID|001.5");
+			propertyQualifiers[0] = createQualifier(new String("MappingStrings"), (String[])  InstallDatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			property = createProperty(new String("InstallDate"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+
+            // Name allows up to 1024 characters, far longer than the 256 allowed for the key
+            // strings.
+            propertyQualifiers[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("1024"), DataEntryDataType.UINT64_TYPE);
+			property = createProperty(new String("Name"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[5];
+
+            // 19 explicit codes (0..18) are followed by ".." for the DMTF-reserved gap and
+            // "0x8000.." for the vendor range. That makes 21 entries, matched by 21 names.
+            String[] OperationalStatuspropertyQualifierArrayValue0 = new String[21];
+			OperationalStatuspropertyQualifierArrayValue0[0] = new String("0");
+			OperationalStatuspropertyQualifierArrayValue0[1] = new String("1");
+			OperationalStatuspropertyQualifierArrayValue0[2] = new String("2");
+			OperationalStatuspropertyQualifierArrayValue0[3] = new String("3");
+			OperationalStatuspropertyQualifierArrayValue0[4] = new String("4");
+			OperationalStatuspropertyQualifierArrayValue0[5] = new String("5");
+			OperationalStatuspropertyQualifierArrayValue0[6] = new String("6");
+			OperationalStatuspropertyQualifierArrayValue0[7] = new String("7");
+			OperationalStatuspropertyQualifierArrayValue0[8] = new String("8");
+			OperationalStatuspropertyQualifierArrayValue0[9] = new String("9");
+			OperationalStatuspropertyQualifierArrayValue0[10] = new String("10");
+			OperationalStatuspropertyQualifierArrayValue0[11] = new String("11");
+			OperationalStatuspropertyQualifierArrayValue0[12] = new String("12");
+			OperationalStatuspropertyQualifierArrayValue0[13] = new String("13");
+			OperationalStatuspropertyQualifierArrayValue0[14] = new String("14");
+			OperationalStatuspropertyQualifierArrayValue0[15] = new String("15");
+			OperationalStatuspropertyQualifierArrayValue0[16] = new String("16");
+			OperationalStatuspropertyQualifierArrayValue0[17] = new String("17");
+			OperationalStatuspropertyQualifierArrayValue0[18] = new String("18");
+			OperationalStatuspropertyQualifierArrayValue0[19] = new String("..");
+			OperationalStatuspropertyQualifierArrayValue0[20] = new String("0x8000..");
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"), (String[])  OperationalStatuspropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] OperationalStatuspropertyQualifierArrayValue1 = new String[21];
+			OperationalStatuspropertyQualifierArrayValue1[0] = new String("Unknown");
+			OperationalStatuspropertyQualifierArrayValue1[1] = new String("Other");
+			OperationalStatuspropertyQualifierArrayValue1[2] = new String("OK");
+			OperationalStatuspropertyQualifierArrayValue1[3] = new String("Degraded");
+			OperationalStatuspropertyQualifierArrayValue1[4] = new String("Stressed");
+			OperationalStatuspropertyQualifierArrayValue1[5] = new String("Predictive Failure");
+			OperationalStatuspropertyQualifierArrayValue1[6] = new String("Error");
+			OperationalStatuspropertyQualifierArrayValue1[7] = new String("Non-Recoverable Error");
+			OperationalStatuspropertyQualifierArrayValue1[8] = new String("Starting");
+			OperationalStatuspropertyQualifierArrayValue1[9] = new String("Stopping");
+			OperationalStatuspropertyQualifierArrayValue1[10] = new String("Stopped");
+			OperationalStatuspropertyQualifierArrayValue1[11] = new String("In Service");
+			OperationalStatuspropertyQualifierArrayValue1[12] = new String("No Contact");
+			OperationalStatuspropertyQualifierArrayValue1[13] = new String("Lost Communication");
+			OperationalStatuspropertyQualifierArrayValue1[14] = new String("Aborted");
+			OperationalStatuspropertyQualifierArrayValue1[15] = new String("Dormant");
+			OperationalStatuspropertyQualifierArrayValue1[16] = new String("Supporting Entity in Error");
+			OperationalStatuspropertyQualifierArrayValue1[17] = new String("Completed");
+			OperationalStatuspropertyQualifierArrayValue1[18] = new String("Power Mode");
+			OperationalStatuspropertyQualifierArrayValue1[19] = new String("DMTF Reserved");
+			OperationalStatuspropertyQualifierArrayValue1[20] = new String("Vendor Reserved");
+			propertyQualifiers[1] = createQualifier(new String("Values"), (String[])  OperationalStatuspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[2] = createQualifier(new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
+			String[] OperationalStatuspropertyQualifierArrayValue3 = new String[1];
+			OperationalStatuspropertyQualifierArrayValue3[0] = new String("CIM_ManagedSystemElement.StatusDescriptions");
+			propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence"), (String[])  OperationalStatuspropertyQualifierArrayValue3, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("OperationalStatus"), new UnsignedInt16[0], DataEntryDataType.UINT16_ARRAY_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[3];
+
+            propertyQualifiers[0] = createQualifier(new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
+			String[] StatusDescriptionspropertyQualifierArrayValue1 = new String[1];
+			StatusDescriptionspropertyQualifierArrayValue1[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
+			propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"), (String[])  StatusDescriptionspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("StatusDescriptions"), new String[0], DataEntryDataType.STRING_ARRAY_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[4];
+
+            // Status is a string property, so its ValueMap lists the strings themselves. The
+            // longest, "NonRecover", is exactly 10 characters and fits the MaxLen of 10 below.
+            String[] StatuspropertyQualifierArrayValue0 = new String[1];
+			StatuspropertyQualifierArrayValue0[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), (String[])  StatuspropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] StatuspropertyQualifierArrayValue1 = new String[13];
+			StatuspropertyQualifierArrayValue1[0] = new String("OK");
+			StatuspropertyQualifierArrayValue1[1] = new String("Error");
+			StatuspropertyQualifierArrayValue1[2] = new String("Degraded");
+			StatuspropertyQualifierArrayValue1[3] = new String("Unknown");
+			StatuspropertyQualifierArrayValue1[4] = new String("Pred Fail");
+			StatuspropertyQualifierArrayValue1[5] = new String("Starting");
+			StatuspropertyQualifierArrayValue1[6] = new String("Stopping");
+			StatuspropertyQualifierArrayValue1[7] = new String("Service");
+			StatuspropertyQualifierArrayValue1[8] = new String("Stressed");
+			StatuspropertyQualifierArrayValue1[9] = new String("NonRecover");
+			StatuspropertyQualifierArrayValue1[10] = new String("No Contact");
+			StatuspropertyQualifierArrayValue1[11] = new String("Lost Comm");
+			StatuspropertyQualifierArrayValue1[12] = new String("Stopped");
+			propertyQualifiers[1] = createQualifier(new String("ValueMap"), (String[])  StatuspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("10"), DataEntryDataType.UINT64_TYPE);
+			property = createProperty(new String("Status"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+
+            propertyQualifiers[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
+			property = createProperty(new String("Caption"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[1];
+
+            property = createProperty(new String("Description"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[1];
+
+            property = createProperty(new String("ElementName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			property.setOriginClass("CIM_MediaAccessDevice");
+
+            deClass.addProperty(property);
+
+            // Methods follow the properties. Each createMethod call names the class that defines
+            // the method, here CIM_MediaAccessDevice, and declares a UINT32 return code.
+            DataEntryQualifier[] LockMediamethodQualifiers = new DataEntryQualifier[1];
+			DataEntryParameter[] LockMediamethodParameters = null;
+			LockMediamethodParameters = new DataEntryParameter[1];
+			DataEntryQualifier[] LockMediaLockParameterQualifiers = null;
+			LockMediaLockParameterQualifiers = new DataEntryQualifier[2];
+			// Lock is input-only. Its qualifier array has room for two entries, but only IN is
+			// set.
+			LockMediaLockParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			LockMediamethodParameters[0] = createParameter(new String("Lock"), 0, DataEntryDataType.BOOLEAN_TYPE, LockMediaLockParameterQualifiers);
+			DataEntryMethod LockMediamethod = createMethod(new String("LockMedia"), "CIM_MediaAccessDevice", null, 0, DataEntryDataType.UINT32_TYPE, LockMediamethodParameters, LockMediamethodQualifiers);
+			deClass.addMethod(LockMediamethod);
+
+            // The deprecated power methods name their replacement in CIM_PowerManagementService.
+            DataEntryQualifier[] SetPowerStatemethodQualifiers = new DataEntryQualifier[2];
+			String[] SetPowerStateDeprecatedmethodQualifiersArrayValue = new String[1];
+			SetPowerStateDeprecatedmethodQualifiersArrayValue[0] = new String("CIM_PowerManagementService.SetPowerState");
+			SetPowerStatemethodQualifiers[0] = createQualifier(new String("Deprecated"), (String[])  SetPowerStateDeprecatedmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			DataEntryParameter[] SetPowerStatemethodParameters = null;
+			SetPowerStatemethodParameters = new DataEntryParameter[2];
+			DataEntryQualifier[] SetPowerStatePowerStateParameterQualifiers = null;
+			SetPowerStatePowerStateParameterQualifiers = new DataEntryQualifier[4];
+			SetPowerStatePowerStateParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			// The PowerState codes 1..6 pair with the six names below. 4 = "Power Save - Other"
+			// has no counterpart in the Availability codes.
+			String[] SetPowerStatePowerStateValueMapParameterQualifiersArrayValue = new String[6];
+			SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[0] = new String("1");
+			SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[1] = new String("2");
+			SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[2] = new String("3");
+			SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[3] = new String("4");
+			SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[4] = new String("5");
+			SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[5] = new String("6");
+			SetPowerStatePowerStateParameterQualifiers[1] = createQualifier(new String("ValueMap"), (String[])  SetPowerStatePowerStateValueMapParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] SetPowerStatePowerStateValuesParameterQualifiersArrayValue = new String[6];
+			SetPowerStatePowerStateValuesParameterQualifiersArrayValue[0] = new String("Full Power");
+			SetPowerStatePowerStateValuesParameterQualifiersArrayValue[1] = new String("Power Save - Low Power Mode");
+			SetPowerStatePowerStateValuesParameterQualifiersArrayValue[2] = new String("Power Save - Standby");
+			SetPowerStatePowerStateValuesParameterQualifiersArrayValue[3] = new String("Power Save - Other");
+			SetPowerStatePowerStateValuesParameterQualifiersArrayValue[4] = new String("Power Cycle");
+			SetPowerStatePowerStateValuesParameterQualifiersArrayValue[5] = new String("Power Off");
+			SetPowerStatePowerStateParameterQualifiers[2] = createQualifier(new String("Values"), (String[])  SetPowerStatePowerStateValuesParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			SetPowerStatemethodParameters[0] = createParameter(new String("PowerState"), 0, DataEntryDataType.UINT16_TYPE, SetPowerStatePowerStateParameterQualifiers);
+			DataEntryQualifier[] SetPowerStateTimeParameterQualifiers = null;
+			SetPowerStateTimeParameterQualifiers = new DataEntryQualifier[2];
+			SetPowerStateTimeParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			SetPowerStatemethodParameters[1] = createParameter(new String("Time"), 0, DataEntryDataType.DATETIME_TYPE, SetPowerStateTimeParameterQualifiers);
+			DataEntryMethod SetPowerStatemethod = createMethod(new String("SetPowerState"), "CIM_LogicalDevice", null, 0, DataEntryDataType.UINT32_TYPE, SetPowerStatemethodParameters, SetPowerStatemethodQualifiers);
+			deClass.addMethod(SetPowerStatemethod);
+
+            // Reset, SaveProperties and RestoreProperties pass null rather than an empty array as
+            // their parameter list.
+            DataEntryQualifier[] ResetmethodQualifiers = new DataEntryQualifier[1];
+			DataEntryParameter[] ResetmethodParameters = null;
+			DataEntryMethod Resetmethod = createMethod(new String("Reset"), "CIM_LogicalDevice", null, 0, DataEntryDataType.UINT32_TYPE, ResetmethodParameters, ResetmethodQualifiers);
+			deClass.addMethod(Resetmethod);
+
+            // EnableDevice, OnlineDevice and QuiesceDevice are all deprecated in favour of
+            // RequestStateChange.
+            DataEntryQualifier[] EnableDevicemethodQualifiers = new DataEntryQualifier[2];
+			String[] EnableDeviceDeprecatedmethodQualifiersArrayValue = new String[1];
+			EnableDeviceDeprecatedmethodQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestStateChange");
+			EnableDevicemethodQualifiers[0] = createQualifier(new String("Deprecated"), (String[])  EnableDeviceDeprecatedmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			DataEntryParameter[] EnableDevicemethodParameters = null;
+			EnableDevicemethodParameters = new DataEntryParameter[1];
+			DataEntryQualifier[] EnableDeviceEnabledParameterQualifiers = null;
+			EnableDeviceEnabledParameterQualifiers = new DataEntryQualifier[2];
+			EnableDeviceEnabledParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			EnableDevicemethodParameters[0] = createParameter(new String("Enabled"), 0, DataEntryDataType.BOOLEAN_TYPE, EnableDeviceEnabledParameterQualifiers);
+			DataEntryMethod EnableDevicemethod = createMethod(new String("EnableDevice"), "CIM_LogicalDevice", null, 0, DataEntryDataType.UINT32_TYPE, EnableDevicemethodParameters, EnableDevicemethodQualifiers);
+			deClass.addMethod(EnableDevicemethod);
+
+            DataEntryQualifier[] OnlineDevicemethodQualifiers = new DataEntryQualifier[2];
+			String[] OnlineDeviceDeprecatedmethodQualifiersArrayValue = new String[1];
+			OnlineDeviceDeprecatedmethodQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestStateChange");
+			OnlineDevicemethodQualifiers[0] = createQualifier(new String("Deprecated"), (String[])  OnlineDeviceDeprecatedmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			DataEntryParameter[] OnlineDevicemethodParameters = null;
+			OnlineDevicemethodParameters = new DataEntryParameter[1];
+			DataEntryQualifier[] OnlineDeviceOnlineParameterQualifiers = null;
+			OnlineDeviceOnlineParameterQualifiers = new DataEntryQualifier[2];
+			OnlineDeviceOnlineParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			OnlineDevicemethodParameters[0] = createParameter(new String("Online"), 0, DataEntryDataType.BOOLEAN_TYPE, OnlineDeviceOnlineParameterQualifiers);
+			DataEntryMethod OnlineDevicemethod = createMethod(new String("OnlineDevice"), "CIM_LogicalDevice", null, 0, DataEntryDataType.UINT32_TYPE, OnlineDevicemethodParameters, OnlineDevicemethodQualifiers);
+			deClass.addMethod(OnlineDevicemethod);
+
+            DataEntryQualifier[] QuiesceDevicemethodQualifiers = new DataEntryQualifier[2];
+			String[] QuiesceDeviceDeprecatedmethodQualifiersArrayValue = new String[1];
+			QuiesceDeviceDeprecatedmethodQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestStateChange");
+			QuiesceDevicemethodQualifiers[0] = createQualifier(new String("Deprecated"), (String[])  QuiesceDeviceDeprecatedmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			DataEntryParameter[] QuiesceDevicemethodParameters = null;
+			QuiesceDevicemethodParameters = new DataEntryParameter[1];
+			DataEntryQualifier[] QuiesceDeviceQuiesceParameterQualifiers = null;
+			QuiesceDeviceQuiesceParameterQualifiers = new DataEntryQualifier[2];
+			QuiesceDeviceQuiesceParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			QuiesceDevicemethodParameters[0] = createParameter(new String("Quiesce"), 0, DataEntryDataType.BOOLEAN_TYPE, QuiesceDeviceQuiesceParameterQualifiers);
+			DataEntryMethod QuiesceDevicemethod = createMethod(new String("QuiesceDevice"), "CIM_LogicalDevice", null, 0, DataEntryDataType.UINT32_TYPE, QuiesceDevicemethodParameters, QuiesceDevicemethodQualifiers);
+			deClass.addMethod(QuiesceDevicemethod);
+
+            DataEntryQualifier[] SavePropertiesmethodQualifiers = new DataEntryQualifier[1];
+			DataEntryParameter[] SavePropertiesmethodParameters = null;
+			DataEntryMethod SavePropertiesmethod = createMethod(new String("SaveProperties"), "CIM_LogicalDevice", null, 0, DataEntryDataType.UINT32_TYPE, SavePropertiesmethodParameters, SavePropertiesmethodQualifiers);
+			deClass.addMethod(SavePropertiesmethod);
+
+            DataEntryQualifier[] RestorePropertiesmethodQualifiers = new DataEntryQualifier[1];
+			DataEntryParameter[] RestorePropertiesmethodParameters = null;
+			DataEntryMethod RestorePropertiesmethod = createMethod(new String("RestoreProperties"), "CIM_LogicalDevice", null, 0, DataEntryDataType.UINT32_TYPE, RestorePropertiesmethodParameters, RestorePropertiesmethodQualifiers);
+			deClass.addMethod(RestorePropertiesmethod);
+
+            // These are the return codes of RequestStateChange. 0..6 are direct results, and 4096
+            // = "Method Parameters Checked - Job Started" means the work continues in the Job
+            // returned as an output parameter.
+            DataEntryQualifier[] RequestStateChangemethodQualifiers = new DataEntryQualifier[4];
+			String[] RequestStateChangeValueMapmethodQualifiersArrayValue = new String[14];
+			RequestStateChangeValueMapmethodQualifiersArrayValue[0] = new String("0");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[1] = new String("1");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[2] = new String("2");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[3] = new String("3");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[4] = new String("4");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[5] = new String("5");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[6] = new String("6");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[7] = new String("..");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[8] = new String("4096");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[9] = new String("4097");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[10] = new String("4098");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[11] = new String("4099");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[12] = new String("4100..32767");
+			RequestStateChangeValueMapmethodQualifiersArrayValue[13] = new String("32768..65535");
+			RequestStateChangemethodQualifiers[0] = createQualifier(new String("ValueMap"), (String[])  RequestStateChangeValueMapmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);			String[] RequestStateChangeValuesmethodQualifiersArrayValue = new String[14];
+			RequestStateChangeValuesmethodQualifiersArrayValue[0] = new String("Completed with No Error");
+			RequestStateChangeValuesmethodQualifiersArrayValue[1] = new String("Not Supported");
+			RequestStateChangeValuesmethodQualifiersArrayValue[2] = new String("Unknown/Unspecified Error");
+			RequestStateChangeValuesmethodQualifiersArrayValue[3] = new String("Can NOT complete within Timeout Period");
+			RequestStateChangeValuesmethodQualifiersArrayValue[4] = new String("Failed");
+			RequestStateChangeValuesmethodQualifiersArrayValue[5] = new String("Invalid Parameter");
+			RequestStateChangeValuesmethodQualifiersArrayValue[6] = new String("In Use");
+			RequestStateChangeValuesmethodQualifiersArrayValue[7] = new String("DMTF Reserved");
+			RequestStateChangeValuesmethodQualifiersArrayValue[8] = new String("Method Parameters Checked - Job Started");
+			RequestStateChangeValuesmethodQualifiersArrayValue[9] = new String("Invalid State Transition");
+			RequestStateChangeValuesmethodQualifiersArrayValue[10] = new String("Use of Timeout Parameter Not Supported");
+			RequestStateChangeValuesmethodQualifiersArrayValue[11] = new String("Busy");
+			RequestStateChangeValuesmethodQualifiersArrayValue[12] = new String("Method Reserved");
+			RequestStateChangeValuesmethodQualifiersArrayValue[13] = new String("Vendor Specific");
+			RequestStateChangemethodQualifiers[1] = createQualifier(new String("Values"), (String[])  RequestStateChangeValuesmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] RequestStateChangeModelCorrespondencemethodQualifiersArrayValue = new String[1];
+			RequestStateChangeModelCorrespondencemethodQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestedState");
+			RequestStateChangemethodQualifiers[2] = createQualifier(new String("ModelCorrespondence"), (String[])  RequestStateChangeModelCorrespondencemethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			DataEntryParameter[] RequestStateChangemethodParameters = null;
+			RequestStateChangemethodParameters = new DataEntryParameter[3];
+			DataEntryQualifier[] RequestStateChangeRequestedStateParameterQualifiers = null;
+			RequestStateChangeRequestedStateParameterQualifiers = new DataEntryQualifier[5];
+			RequestStateChangeRequestedStateParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			// The input codes match the RequestedState property, except that 5 = "No Change" is
+			// left out because it is not a valid request.
+			String[] RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue = new String[11];
+			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[0] = new String("2");
+			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[1] = new String("3");
+			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[2] = new String("4");
+			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[3] = new String("6");
+			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[4] = new String("7");
+			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[5] = new String("8");
+			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[6] = new String("9");
+			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[7] = new String("10");
+			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[8] = new String("11");
+			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[9] = new String("..");
+			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[10] = new String("32768..65535");
+			RequestStateChangeRequestedStateParameterQualifiers[1] = createQualifier(new String("ValueMap"), (String[])  RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);			String[] RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue = new String[11];
+			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[0] = new String("Enabled");
+			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[1] = new String("Disabled");
+			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[2] = new String("Shut Down");
+			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[3] = new String("Offline");
+			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[4] = new String("Test");
+			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[5] = new String("Defer");
+			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[6] = new String("Quiesce");
+			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[7] = new String("Reboot");
+			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[8] = new String("Reset");
+			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[9] = new String("DMTF Reserved");
+			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[10] = new String("Vendor Reserved");
+			RequestStateChangeRequestedStateParameterQualifiers[2] = createQualifier(new String("Values"), (String[])  RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue = new String[1];
+			RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestedState");
+			RequestStateChangeRequestedStateParameterQualifiers[3] = createQualifier(new String("ModelCorrespondence"), (String[])  RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			RequestStateChangemethodParameters[0] = createParameter(new String("RequestedState"), 0, DataEntryDataType.UINT16_TYPE, RequestStateChangeRequestedStateParameterQualifiers);
+			DataEntryQualifier[] RequestStateChangeJobParameterQualifiers = null;
+			RequestStateChangeJobParameterQualifiers = new DataEntryQualifier[3];
+			// Job is output-only: IN is set to false and OUT to true. It is a reference to a
+			// CIM_ConcreteJob, which is why this createParameter call takes the extra class-name
+			// argument.
+			RequestStateChangeJobParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("false"), DataEntryDataType.BOOLEAN_TYPE);
+			RequestStateChangeJobParameterQualifiers[1] = createQualifier(new String("OUT"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			RequestStateChangemethodParameters[1] = createParameter(new String("Job"), 0, DataEntryDataType.REFERENCE_TYPE, "CIM_ConcreteJob", RequestStateChangeJobParameterQualifiers);
+			DataEntryQualifier[] RequestStateChangeTimeoutPeriodParameterQualifiers = null;
+			RequestStateChangeTimeoutPeriodParameterQualifiers = new DataEntryQualifier[2];
+			RequestStateChangeTimeoutPeriodParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			// TimeoutPeriod is a datetime value used as an interval for the request.
+			RequestStateChangemethodParameters[2] = createParameter(new String("TimeoutPeriod"), 0, DataEntryDataType.DATETIME_TYPE, RequestStateChangeTimeoutPeriodParameterQualifiers);
+			DataEntryMethod RequestStateChangemethod = createMethod(new String("RequestStateChange"), "CIM_EnabledLogicalElement", null, 0, DataEntryDataType.UINT32_TYPE, RequestStateChangemethodParameters, RequestStateChangemethodQualifiers);
+			deClass.addMethod(RequestStateChangemethod);
+
+		}
+		catch(DataEntryException e)
+		{
+			// The error is only printed here, and the partly built class still falls through to
+			// the return below.
+			e.printStackTrace();
+		}
+
+		return(deClass);
+	}
+}

@@ -1,0 +1,108 @@
+package com.tallato.lps.bcm.mof;
+
+import com.tallato.eem.data.mof.MofClass;
+import com.tallato.eem.data.pub.DataEntryDataType;
+import com.tallato.eem.data.pub.DataEntryException;
+import com.tallato.eem.data.pub.DataEntryKey;
+import com.tallato.eem.data.pub.DataEntryProperty;
+import com.tallato.eem.data.pub.DataEntryQualifier;
+import com.tallato.eem.data.pub.UnsignedInt16;
+import com.tallato.eem.service.dataengine.cimom.DataModelBean;
+
+public class cim_policyconditioninpolicyconditionbean extends DataModelBean {
+
+	/* The keysArr has all the key properties defined in this class including 
+	 * the key properties defined in the super classes 
+	*/
+	
+	
+	private static final String keysArr[] = {
+		"GroupComponent",
+		"PartComponent",
+	};
+	/**
+	 * Kept equal to the "Version" qualifier further down, which is "2.7.0".
+	 */
+	private final String versionStr = "2.7.0" ;
+
+	// Constructor
+	public cim_policyconditioninpolicyconditionbean() {
+		super();
+	}
+
+	/**
+	 * There are no subclasses, so an empty array is returned.
+	 */
+	public String[] getSubClassNames() {
+		String[] subClassnames = new String[] { 
+		};
+		return subClassnames;
+	}
+	
+	public MofClass getDataEntryClass() {
+		// An aggregation that links a CIM_CompoundPolicyCondition to the conditions it contains.
+		// It is keyed by both references, as keysArr shows.
+		MofClass deClass = new MofClass("CIM_PolicyConditionInPolicyCondition");
+		deClass.setSuperClass("CIM_PolicyConditionStructure");
+
+
+		// Setting the class Qualifiers - 
+		try {
+   deClass.addQualifier(createQualifier("Version",new String("2.7.0"), DataEntryDataType.STRING_TYPE));
+   deClass.addQualifier(createQualifier("Association",new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE));
+   deClass.addQualifier(createQualifier("Aggregation",new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE));
+// Setting the class properties -
+ 
+   DataEntryQualifier[] propertyQualifiers = null;
+
+   DataEntryProperty property = null;
+
+// The "Aggregate" qualifier marks GroupComponent as the containing end. Only three of the four
+// slots are filled.
+propertyQualifiers = new DataEntryQualifier[4];
+propertyQualifiers[0] = createQualifier("Aggregate", new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+propertyQualifiers[1] = createQualifier("Override", new String("GroupComponent"), DataEntryDataType.STRING_TYPE);
+propertyQualifiers[2] = createQualifier("Key", new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+
+          // The reference is narrowed from CIM_Policy in CIM_PolicyConditionStructure to
+          // CIM_CompoundPolicyCondition, and "Override" carries that narrowing.
+          property = createProperty("GroupComponent", new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_CompoundPolicyCondition", propertyQualifiers);
+		property.setOriginClass("CIM_PolicyConditionStructure");
+		deClass.addProperty(property);
+
+propertyQualifiers = new DataEntryQualifier[3];
+propertyQualifiers[0] = createQualifier("Override", new String("PartComponent"), DataEntryDataType.STRING_TYPE);
+propertyQualifiers[1] = createQualifier("Key", new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+
+          property = createProperty("PartComponent", new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_PolicyCondition", propertyQualifiers);
+		property.setOriginClass("CIM_PolicyConditionStructure");
+		deClass.addProperty(property);
+
+propertyQualifiers = new DataEntryQualifier[1];
+
+          // UnsignedInt16 and Boolean are built from an empty string as their default value.
+          property = createProperty("GroupNumber", new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+		property.setOriginClass("CIM_PolicyConditionStructure");
+		deClass.addProperty(property);
+
+propertyQualifiers = new DataEntryQualifier[1];
+
+          property = createProperty("ConditionNegated", new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
+		property.setOriginClass("CIM_PolicyConditionStructure");
+		deClass.addProperty(property);
+
+
+
+		} catch (DataEntryException e) {
+			// The error is only printed and the class is returned anyway, possibly with some
+			// properties missing.
+			e.printStackTrace();
+		}
+
+			// This call happens outside the try block, so the class is marked as an association
+			// even when adding a qualifier or property fails.
+			deClass.setIsAssociation(true);
+		
+		return deClass;
+}
+}

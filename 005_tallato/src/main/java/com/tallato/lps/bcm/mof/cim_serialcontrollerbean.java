@@ -1,0 +1,1635 @@
+package com.tallato.lps.bcm.mof;
+
+import com.tallato.eem.data.mof.MofClass;
+import com.tallato.eem.data.pub.DataEntryDataType;
+import com.tallato.eem.data.pub.DataEntryDateTime;
+import com.tallato.eem.data.pub.DataEntryException;
+import com.tallato.eem.data.pub.DataEntryMethod;
+import com.tallato.eem.data.pub.DataEntryParameter;
+import com.tallato.eem.data.pub.DataEntryProperty;
+import com.tallato.eem.data.pub.DataEntryQualifier;
+import com.tallato.eem.data.pub.UnsignedInt16;
+import com.tallato.eem.data.pub.UnsignedInt32;
+import com.tallato.eem.data.pub.UnsignedInt64;
+import com.tallato.eem.service.dataengine.cimom.DataModelBean;
+
+/**
+ * Schema bean for the MOF class CIM_SerialController, whose superclass is CIM_Controller.
+ * getDataEntryClass builds the class definition each time it is called: its qualifiers, properties
+ * and methods.
+ */
+public class cim_serialcontrollerbean extends DataModelBean {
+
+    /**
+     * Key properties of the class, in key order. Each name here is also a property given the Key
+     * qualifier in getDataEntryClass. A key renamed in one place must be renamed in the other.
+     */
+    private static final String[] keysArr = {
+		"SystemCreationClassName",
+		"SystemName",
+		"CreationClassName",
+		"DeviceID",
+	};
+
+    /**
+     * Written out as the class-level Version qualifier.
+     */
+    private final String versionStr = "2.6.0";
+
+
+    /**
+     * Names the MOF classes that derive from this one. A new array is built on each call, so a
+     * caller may change the result without affecting later calls.
+     */
+    public String[] getSubClassNames()
+    {
+        String[] subClassnames = {
+            "BCM_SerialController",
+        };
+
+        return subClassnames;
+    }
+
+    /**
+     * Builds the full definition of CIM_SerialController. If creating any qualifier, property or
+     * method throws DataEntryException, the stack trace is printed and the class is still
+     * returned. In that case it holds only the items added before the failure.
+     */
+    public MofClass getDataEntryClass()
+    {
+
+        MofClass deClass = new MofClass("CIM_SerialController");
+		DataEntryQualifier[] propertyQualifiers = null;
+		DataEntryProperty property = null;
+
+        // Set before any properties are added, so the definition names its parent from the start.
+        deClass.setSuperClass("CIM_Controller");
+        
+        try
+        {
+        deClass.addQualifier(createQualifier(
+            new String("Version"),
+            new String(versionStr),
+            DataEntryDataType.STRING_TYPE));
+
+		// Every property block follows the same pattern. Build the qualifier array, create the
+		// property with an empty or default value and its CIM type, set the class that declares
+		// it, then add it.
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[6];
+		// ValueMap and Values are parallel arrays. Entry i of one pairs with entry i of the other,
+		// so both must keep the same length and order. Here "160" pairs with "8251 Compatible" and
+		// "1" pairs with "Other".
+		String[] CapabilitiespropertyQualifierArrayValue0 = new String[8];
+		CapabilitiespropertyQualifierArrayValue0[0] = new String("1");
+		CapabilitiespropertyQualifierArrayValue0[1] = new String("2");
+		CapabilitiespropertyQualifierArrayValue0[2] = new String("3");
+		CapabilitiespropertyQualifierArrayValue0[3] = new String("4");
+		CapabilitiespropertyQualifierArrayValue0[4] = new String("5");
+		CapabilitiespropertyQualifierArrayValue0[5] = new String("6");
+		CapabilitiespropertyQualifierArrayValue0[6] = new String("160");
+		CapabilitiespropertyQualifierArrayValue0[7] = new String("161");
+		propertyQualifiers[0] = createQualifier(
+			"ValueMap",
+			CapabilitiespropertyQualifierArrayValue0,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		String[] CapabilitiespropertyQualifierArrayValue1 = new String[8];
+		CapabilitiespropertyQualifierArrayValue1[0] = new String("Other");
+		CapabilitiespropertyQualifierArrayValue1[1] = new String("Unknown");
+		CapabilitiespropertyQualifierArrayValue1[2] = new String("XT/AT Compatible");
+		CapabilitiespropertyQualifierArrayValue1[3] = new String("16450 Compatible");
+		CapabilitiespropertyQualifierArrayValue1[4] = new String("16550 Compatible");
+		CapabilitiespropertyQualifierArrayValue1[5] = new String("16550A Compatible");
+		CapabilitiespropertyQualifierArrayValue1[6] = new String("8251 Compatible");
+		CapabilitiespropertyQualifierArrayValue1[7] = new String("8251FIFO Compatible");
+		propertyQualifiers[1] = createQualifier(
+			"Values",
+			CapabilitiespropertyQualifierArrayValue1,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		String[] CapabilitiespropertyQualifierArrayValue2 = new String[1];
+		CapabilitiespropertyQualifierArrayValue2[0] = new String("MIF.DMTF|Serial Ports|004.7");
+		propertyQualifiers[2] = createQualifier(
+			"MappingStrings",
+			CapabilitiespropertyQualifierArrayValue2,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		// Indexed means entry i of Capabilities describes the same thing as entry i of
+		// CapabilityDescriptions, as the ModelCorrespondence entry below links them.
+		propertyQualifiers[3] = createQualifier(
+			"ArrayType",
+			new String("Indexed"),
+			DataEntryDataType.STRING_TYPE);
+		String[] CapabilitiespropertyQualifierArrayValue4 = new String[1];
+		CapabilitiespropertyQualifierArrayValue4[0] = new String("CIM_SerialController.CapabilityDescriptions");
+		propertyQualifiers[4] = createQualifier(
+			"ModelCorrespondence",
+			CapabilitiespropertyQualifierArrayValue4,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		// An empty uint16 array is the initial value. The property is multi-valued, so this is an
+		// array type rather than a single UnsignedInt16.
+		property = createProperty(
+			new String("Capabilities"),
+			new UnsignedInt16[0],
+			DataEntryDataType.UINT16_ARRAY_TYPE,
+			propertyQualifiers);
+		// Declared by this class itself. Most properties further down are inherited and carry
+		// CIM_Controller as their origin instead.
+		property.setOriginClass("CIM_SerialController");
+		deClass.addProperty(property);
+
+		property = null;
+		// Counterpart of Capabilities. Both are Indexed and point at each other through
+		// ModelCorrespondence, so entries must be kept aligned by position.
+		propertyQualifiers = new DataEntryQualifier[3];
+        propertyQualifiers[0] = createQualifier(
+			"ArrayType",
+			new String("Indexed"),
+			DataEntryDataType.STRING_TYPE);
+		String[] CapabilityDescriptionspropertyQualifierArrayValue1 = new String[1];
+		CapabilityDescriptionspropertyQualifierArrayValue1[0] = new String("CIM_SerialController.Capabilities");
+		propertyQualifiers[1] = createQualifier(
+			"ModelCorrespondence",
+			CapabilityDescriptionspropertyQualifierArrayValue1,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		property = createProperty(
+			new String("CapabilityDescriptions"),
+			new String[0],
+			DataEntryDataType.STRING_ARRAY_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_SerialController");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[3];
+        // The Units qualifier gives bits per second. A value of 115200 therefore means 115200
+        // bit/s.
+        propertyQualifiers[0] = createQualifier(
+			"Units",
+			new String("Bits per Second"),
+			DataEntryDataType.STRING_TYPE);
+		String[] MaxBaudRatepropertyQualifierArrayValue1 = new String[1];
+		MaxBaudRatepropertyQualifierArrayValue1[0] = new String("MIF.DMTF|Serial Ports|004.6");
+		propertyQualifiers[1] = createQualifier(
+			"MappingStrings",
+			MaxBaudRatepropertyQualifierArrayValue1,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		property = createProperty(
+			new String("MaxBaudRate"),
+			new UnsignedInt32(""),
+			DataEntryDataType.UINT32_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_SerialController");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[4];
+		// Same pairing rule as above: "3" maps to "None" and "6" maps to "Boot Bypass".
+		String[] SecuritypropertyQualifierArrayValue0 = new String[6];
+		SecuritypropertyQualifierArrayValue0[0] = new String("1");
+		SecuritypropertyQualifierArrayValue0[1] = new String("2");
+		SecuritypropertyQualifierArrayValue0[2] = new String("3");
+		SecuritypropertyQualifierArrayValue0[3] = new String("4");
+		SecuritypropertyQualifierArrayValue0[4] = new String("5");
+		SecuritypropertyQualifierArrayValue0[5] = new String("6");
+		propertyQualifiers[0] = createQualifier(
+			"ValueMap",
+			SecuritypropertyQualifierArrayValue0,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		String[] SecuritypropertyQualifierArrayValue1 = new String[6];
+		SecuritypropertyQualifierArrayValue1[0] = new String("Other");
+		SecuritypropertyQualifierArrayValue1[1] = new String("Unknown");
+		SecuritypropertyQualifierArrayValue1[2] = new String("None");
+		SecuritypropertyQualifierArrayValue1[3] = new String("External Interface Locked Out");
+		SecuritypropertyQualifierArrayValue1[4] = new String("External Interface Enabled");
+		SecuritypropertyQualifierArrayValue1[5] = new String("Boot Bypass");
+		propertyQualifiers[1] = createQualifier(
+			"Values",
+			SecuritypropertyQualifierArrayValue1,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		String[] SecuritypropertyQualifierArrayValue2 = new String[1];
+		SecuritypropertyQualifierArrayValue2[0] = new String("MIF.DMTF|Serial Ports|004.9");
+		propertyQualifiers[2] = createQualifier(
+			"MappingStrings",
+			SecuritypropertyQualifierArrayValue2,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		property = createProperty(
+			new String("Security"),
+			new UnsignedInt16(""),
+			DataEntryDataType.UINT16_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_SerialController");
+		deClass.addProperty(property);
+
+		property = null;
+		// No qualifiers are filled in for this property, but an array is still passed to
+		// createProperty.
+		propertyQualifiers = new DataEntryQualifier[1];
+
+		property = createProperty(
+			new String("TimeOfLastReset"),
+			new DataEntryDateTime(""),
+			DataEntryDataType.DATETIME_TYPE,
+			propertyQualifiers);
+		// Origin is CIM_Controller, unlike the four CIM_SerialController properties above it.
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[5];
+		// 48 codes, 1 to 48, paired by position with the 48 protocol names below. For example, 27
+		// maps to "RS232" and 48 maps to "Serial ATA".
+		String[] ProtocolSupportedpropertyQualifierArrayValue0 = new String[48];
+		ProtocolSupportedpropertyQualifierArrayValue0[0] = new String("1");
+		ProtocolSupportedpropertyQualifierArrayValue0[1] = new String("2");
+		ProtocolSupportedpropertyQualifierArrayValue0[2] = new String("3");
+		ProtocolSupportedpropertyQualifierArrayValue0[3] = new String("4");
+		ProtocolSupportedpropertyQualifierArrayValue0[4] = new String("5");
+		ProtocolSupportedpropertyQualifierArrayValue0[5] = new String("6");
+		ProtocolSupportedpropertyQualifierArrayValue0[6] = new String("7");
+		ProtocolSupportedpropertyQualifierArrayValue0[7] = new String("8");
+		ProtocolSupportedpropertyQualifierArrayValue0[8] = new String("9");
+		ProtocolSupportedpropertyQualifierArrayValue0[9] = new String("10");
+		ProtocolSupportedpropertyQualifierArrayValue0[10] = new String("11");
+		ProtocolSupportedpropertyQualifierArrayValue0[11] = new String("12");
+		ProtocolSupportedpropertyQualifierArrayValue0[12] = new String("13");
+		ProtocolSupportedpropertyQualifierArrayValue0[13] = new String("14");
+		ProtocolSupportedpropertyQualifierArrayValue0[14] = new String("15");
+		ProtocolSupportedpropertyQualifierArrayValue0[15] = new String("16");
+		ProtocolSupportedpropertyQualifierArrayValue0[16] = new String("17");
+		ProtocolSupportedpropertyQualifierArrayValue0[17] = new String("18");
+		ProtocolSupportedpropertyQualifierArrayValue0[18] = new String("19");
+		ProtocolSupportedpropertyQualifierArrayValue0[19] = new String("20");
+		ProtocolSupportedpropertyQualifierArrayValue0[20] = new String("21");
+		ProtocolSupportedpropertyQualifierArrayValue0[21] = new String("22");
+		ProtocolSupportedpropertyQualifierArrayValue0[22] = new String("23");
+		ProtocolSupportedpropertyQualifierArrayValue0[23] = new String("24");
+		ProtocolSupportedpropertyQualifierArrayValue0[24] = new String("25");
+		ProtocolSupportedpropertyQualifierArrayValue0[25] = new String("26");
+		ProtocolSupportedpropertyQualifierArrayValue0[26] = new String("27");
+		ProtocolSupportedpropertyQualifierArrayValue0[27] = new String("28");
+		ProtocolSupportedpropertyQualifierArrayValue0[28] = new String("29");
+		ProtocolSupportedpropertyQualifierArrayValue0[29] = new String("30");
+		ProtocolSupportedpropertyQualifierArrayValue0[30] = new String("31");
+		ProtocolSupportedpropertyQualifierArrayValue0[31] = new String("32");
+		ProtocolSupportedpropertyQualifierArrayValue0[32] = new String("33");
+		ProtocolSupportedpropertyQualifierArrayValue0[33] = new String("34");
+		ProtocolSupportedpropertyQualifierArrayValue0[34] = new String("35");
+		ProtocolSupportedpropertyQualifierArrayValue0[35] = new String("36");
+		ProtocolSupportedpropertyQualifierArrayValue0[36] = new String("37");
+		ProtocolSupportedpropertyQualifierArrayValue0[37] = new String("38");
+		ProtocolSupportedpropertyQualifierArrayValue0[38] = new String("39");
+		ProtocolSupportedpropertyQualifierArrayValue0[39] = new String("40");
+		ProtocolSupportedpropertyQualifierArrayValue0[40] = new String("41");
+		ProtocolSupportedpropertyQualifierArrayValue0[41] = new String("42");
+		ProtocolSupportedpropertyQualifierArrayValue0[42] = new String("43");
+		ProtocolSupportedpropertyQualifierArrayValue0[43] = new String("44");
+		ProtocolSupportedpropertyQualifierArrayValue0[44] = new String("45");
+		ProtocolSupportedpropertyQualifierArrayValue0[45] = new String("46");
+		ProtocolSupportedpropertyQualifierArrayValue0[46] = new String("47");
+		ProtocolSupportedpropertyQualifierArrayValue0[47] = new String("48");
+		propertyQualifiers[0] = createQualifier(
+			"ValueMap",
+			ProtocolSupportedpropertyQualifierArrayValue0,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		String[] ProtocolSupportedpropertyQualifierArrayValue1 = new String[48];
+		ProtocolSupportedpropertyQualifierArrayValue1[0] = new String("Other");
+		ProtocolSupportedpropertyQualifierArrayValue1[1] = new String("Unknown");
+		ProtocolSupportedpropertyQualifierArrayValue1[2] = new String("EISA");
+		ProtocolSupportedpropertyQualifierArrayValue1[3] = new String("ISA");
+		ProtocolSupportedpropertyQualifierArrayValue1[4] = new String("PCI");
+		ProtocolSupportedpropertyQualifierArrayValue1[5] = new String("ATA/ATAPI");
+		ProtocolSupportedpropertyQualifierArrayValue1[6] = new String("Flexible Diskette");
+		ProtocolSupportedpropertyQualifierArrayValue1[7] = new String("1496");
+		ProtocolSupportedpropertyQualifierArrayValue1[8] = new String("SCSI Parallel Interface");
+		ProtocolSupportedpropertyQualifierArrayValue1[9] = new String("SCSI Fibre Channel Protocol");
+		ProtocolSupportedpropertyQualifierArrayValue1[10] = new String("SCSI Serial Bus Protocol");
+		ProtocolSupportedpropertyQualifierArrayValue1[11] = new String("SCSI Serial Bus Protocol-2 (1394)");
+		ProtocolSupportedpropertyQualifierArrayValue1[12] = new String("SCSI Serial Storage Architecture");
+		ProtocolSupportedpropertyQualifierArrayValue1[13] = new String("VESA");
+		ProtocolSupportedpropertyQualifierArrayValue1[14] = new String("PCMCIA");
+		ProtocolSupportedpropertyQualifierArrayValue1[15] = new String("Universal Serial Bus");
+		ProtocolSupportedpropertyQualifierArrayValue1[16] = new String("Parallel Protocol");
+		ProtocolSupportedpropertyQualifierArrayValue1[17] = new String("ESCON");
+		ProtocolSupportedpropertyQualifierArrayValue1[18] = new String("Diagnostic");
+		ProtocolSupportedpropertyQualifierArrayValue1[19] = new String("I2C");
+		ProtocolSupportedpropertyQualifierArrayValue1[20] = new String("Power");
+		ProtocolSupportedpropertyQualifierArrayValue1[21] = new String("HIPPI");
+		ProtocolSupportedpropertyQualifierArrayValue1[22] = new String("MultiBus");
+		ProtocolSupportedpropertyQualifierArrayValue1[23] = new String("VME");
+		ProtocolSupportedpropertyQualifierArrayValue1[24] = new String("IPI");
+		ProtocolSupportedpropertyQualifierArrayValue1[25] = new String("IEEE-488");
+		ProtocolSupportedpropertyQualifierArrayValue1[26] = new String("RS232");
+		ProtocolSupportedpropertyQualifierArrayValue1[27] = new String("IEEE 802.3 10BASE5");
+		ProtocolSupportedpropertyQualifierArrayValue1[28] = new String("IEEE 802.3 10BASE2");
+		ProtocolSupportedpropertyQualifierArrayValue1[29] = new String("IEEE 802.3 1BASE5");
+		ProtocolSupportedpropertyQualifierArrayValue1[30] = new String("IEEE 802.3 10BROAD36");
+		ProtocolSupportedpropertyQualifierArrayValue1[31] = new String("IEEE 802.3 100BASEVG");
+		ProtocolSupportedpropertyQualifierArrayValue1[32] = new String("IEEE 802.5 Token-Ring");
+		ProtocolSupportedpropertyQualifierArrayValue1[33] = new String("ANSI X3T9.5 FDDI");
+		ProtocolSupportedpropertyQualifierArrayValue1[34] = new String("MCA");
+		ProtocolSupportedpropertyQualifierArrayValue1[35] = new String("ESDI");
+		ProtocolSupportedpropertyQualifierArrayValue1[36] = new String("IDE");
+		ProtocolSupportedpropertyQualifierArrayValue1[37] = new String("CMD");
+		ProtocolSupportedpropertyQualifierArrayValue1[38] = new String("ST506");
+		ProtocolSupportedpropertyQualifierArrayValue1[39] = new String("DSSI");
+		ProtocolSupportedpropertyQualifierArrayValue1[40] = new String("QIC2");
+		ProtocolSupportedpropertyQualifierArrayValue1[41] = new String("Enhanced ATA/IDE");
+		ProtocolSupportedpropertyQualifierArrayValue1[42] = new String("AGP");
+		ProtocolSupportedpropertyQualifierArrayValue1[43] = new String("TWIRP (two-way infrared)");
+		ProtocolSupportedpropertyQualifierArrayValue1[44] = new String("FIR (fast infrared)");
+		ProtocolSupportedpropertyQualifierArrayValue1[45] = new String("SIR (serial infrared)");
+		ProtocolSupportedpropertyQualifierArrayValue1[46] = new String("IrBus");
+		ProtocolSupportedpropertyQualifierArrayValue1[47] = new String("Serial ATA");
+		propertyQualifiers[1] = createQualifier(
+			"Values",
+			ProtocolSupportedpropertyQualifierArrayValue1,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		String[] ProtocolSupportedpropertyQualifierArrayValue2 = new String[2];
+		ProtocolSupportedpropertyQualifierArrayValue2[0] = new String("MIF.DMTF|Bus Port|004.2");
+		ProtocolSupportedpropertyQualifierArrayValue2[1] = new String("MIF.DMTF|Disks|003.3");
+		propertyQualifiers[2] = createQualifier(
+			"MappingStrings",
+			ProtocolSupportedpropertyQualifierArrayValue2,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		String[] ProtocolSupportedpropertyQualifierArrayValue3 = new String[1];
+		// Points at ProtocolDescription. That property points back here, so renaming either one
+		// means updating both references.
+		ProtocolSupportedpropertyQualifierArrayValue3[0] = new String("CIM_Controller.ProtocolDescription");
+		propertyQualifiers[3] = createQualifier(
+			"ModelCorrespondence",
+			ProtocolSupportedpropertyQualifierArrayValue3,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		property = createProperty(
+			new String("ProtocolSupported"),
+			new UnsignedInt16(""),
+			DataEntryDataType.UINT16_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[2];
+        String[] MaxNumberControlledpropertyQualifierArrayValue0 = new String[1];
+		MaxNumberControlledpropertyQualifierArrayValue0[0] = new String("MIF.DMTF|Bus Port|004.9");
+		propertyQualifiers[0] = createQualifier(
+			"MappingStrings",
+			MaxNumberControlledpropertyQualifierArrayValue0,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		property = createProperty(
+			new String("MaxNumberControlled"),
+			new UnsignedInt32(""),
+			DataEntryDataType.UINT32_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[3];
+        String[] ProtocolDescriptionpropertyQualifierArrayValue0 = new String[1];
+		ProtocolDescriptionpropertyQualifierArrayValue0[0] = new String("MIF.DMTF|Bus Port|004.3");
+		propertyQualifiers[0] = createQualifier(
+			"MappingStrings",
+			ProtocolDescriptionpropertyQualifierArrayValue0,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		String[] ProtocolDescriptionpropertyQualifierArrayValue1 = new String[1];
+		ProtocolDescriptionpropertyQualifierArrayValue1[0] = new String("CIM_Controller.ProtocolSupported");
+		propertyQualifiers[1] = createQualifier(
+			"ModelCorrespondence",
+			ProtocolDescriptionpropertyQualifierArrayValue1,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		property = createProperty(
+			new String("ProtocolDescription"),
+			new String(""),
+			DataEntryDataType.STRING_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[4];
+        // Key qualifiers on this property and the next three must match keysArr. Together those
+        // four values identify one instance.
+        propertyQualifiers[0] = createQualifier(
+			"Key",
+			new Boolean("true"),
+			DataEntryDataType.BOOLEAN_TYPE);
+		// Propagated means the value is copied from CIM_System.CreationClassName of the owning
+		// system, not set independently.
+		propertyQualifiers[1] = createQualifier(
+			"Propagated",
+			new String("CIM_System.CreationClassName"),
+			DataEntryDataType.STRING_TYPE);
+		// MaxLen limits the string to 256 characters.
+		propertyQualifiers[2] = createQualifier(
+			"MaxLen",
+			new UnsignedInt64("256"),
+			DataEntryDataType.UINT64_TYPE);
+		property = createProperty(
+			new String("SystemCreationClassName"),
+			new String(""),
+			DataEntryDataType.STRING_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[4];
+        propertyQualifiers[0] = createQualifier(
+			"Key",
+			new Boolean("true"),
+			DataEntryDataType.BOOLEAN_TYPE);
+		propertyQualifiers[1] = createQualifier(
+			"Propagated",
+			new String("CIM_System.Name"),
+			DataEntryDataType.STRING_TYPE);
+		propertyQualifiers[2] = createQualifier(
+			"MaxLen",
+			new UnsignedInt64("256"),
+			DataEntryDataType.UINT64_TYPE);
+		property = createProperty(
+			new String("SystemName"),
+			new String(""),
+			DataEntryDataType.STRING_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[3];
+        propertyQualifiers[0] = createQualifier(
+			"Key",
+			new Boolean("true"),
+			DataEntryDataType.BOOLEAN_TYPE);
+		propertyQualifiers[1] = createQualifier(
+			"MaxLen",
+			new UnsignedInt64("256"),
+			DataEntryDataType.UINT64_TYPE);
+		property = createProperty(
+			new String("CreationClassName"),
+			new String(""),
+			DataEntryDataType.STRING_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[3];
+        propertyQualifiers[0] = createQualifier(
+			"Key",
+			new Boolean("true"),
+			DataEntryDataType.BOOLEAN_TYPE);
+		// DeviceID is capped at 64 characters, shorter than the 256 allowed for the other keys.
+		propertyQualifiers[1] = createQualifier(
+			"MaxLen",
+			new UnsignedInt64("64"),
+			DataEntryDataType.UINT64_TYPE);
+		property = createProperty(
+			new String("DeviceID"),
+			new String(""),
+			DataEntryDataType.STRING_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[2];
+        String[] PowerManagementSupportedpropertyQualifierArrayValue0 = new String[1];
+		PowerManagementSupportedpropertyQualifierArrayValue0[0] = new String("CIM_PowerManagementCapabilities");
+		// A Deprecated qualifier names what replaces this property:
+		// CIM_PowerManagementCapabilities.
+		propertyQualifiers[0] = createQualifier(
+			"Deprecated",
+			PowerManagementSupportedpropertyQualifierArrayValue0,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		// Built from an empty string, which Boolean parses as false.
+		property = createProperty(
+			new String("PowerManagementSupported"),
+			new Boolean(""),
+			DataEntryDataType.BOOLEAN_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[4];
+        String[] PowerManagementCapabilitiespropertyQualifierArrayValue0 = new String[1];
+		PowerManagementCapabilitiespropertyQualifierArrayValue0[0] = new String("CIM_PowerManagementCapabilities.PowerCapabilities");
+		propertyQualifiers[0] = createQualifier(
+			"Deprecated",
+			PowerManagementCapabilitiespropertyQualifierArrayValue0,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+        String[] PowerManagementCapabilitiespropertyQualifierArrayValue1 = new String[8];
+		// This map starts at 0, not 1, so "0" pairs with "Unknown".
+		PowerManagementCapabilitiespropertyQualifierArrayValue1[0] = new String("0");
+		PowerManagementCapabilitiespropertyQualifierArrayValue1[1] = new String("1");
+		PowerManagementCapabilitiespropertyQualifierArrayValue1[2] = new String("2");
+		PowerManagementCapabilitiespropertyQualifierArrayValue1[3] = new String("3");
+		PowerManagementCapabilitiespropertyQualifierArrayValue1[4] = new String("4");
+		PowerManagementCapabilitiespropertyQualifierArrayValue1[5] = new String("5");
+		PowerManagementCapabilitiespropertyQualifierArrayValue1[6] = new String("6");
+		PowerManagementCapabilitiespropertyQualifierArrayValue1[7] = new String("7");
+		propertyQualifiers[1] = createQualifier(
+			"ValueMap",
+			PowerManagementCapabilitiespropertyQualifierArrayValue1,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+        String[] PowerManagementCapabilitiespropertyQualifierArrayValue2 = new String[8];
+		PowerManagementCapabilitiespropertyQualifierArrayValue2[0] = new String("Unknown");
+		PowerManagementCapabilitiespropertyQualifierArrayValue2[1] = new String("Not Supported");
+		PowerManagementCapabilitiespropertyQualifierArrayValue2[2] = new String("Disabled");
+		PowerManagementCapabilitiespropertyQualifierArrayValue2[3] = new String("Enabled");
+		PowerManagementCapabilitiespropertyQualifierArrayValue2[4] = new String("Power Saving Modes Entered Automatically");
+		PowerManagementCapabilitiespropertyQualifierArrayValue2[5] = new String("Power State Settable");
+		PowerManagementCapabilitiespropertyQualifierArrayValue2[6] = new String("Power Cycling Supported");
+		PowerManagementCapabilitiespropertyQualifierArrayValue2[7] = new String("Timed Power On Supported");
+		propertyQualifiers[2] = createQualifier(
+			"Values",
+			PowerManagementCapabilitiespropertyQualifierArrayValue2,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		property = createProperty(
+			new String("PowerManagementCapabilities"),
+			new UnsignedInt16[0],
+			DataEntryDataType.UINT16_ARRAY_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[5];
+		// 21 codes paired with 21 names. For example, 3 maps to "Running/Full Power" and 21 maps
+		// to "Quiesced". AdditionalAvailability below repeats the same list and must stay in step
+		// with it.
+		String[] AvailabilitypropertyQualifierArrayValue0 = new String[21];
+		AvailabilitypropertyQualifierArrayValue0[0] = new String("1");
+		AvailabilitypropertyQualifierArrayValue0[1] = new String("2");
+		AvailabilitypropertyQualifierArrayValue0[2] = new String("3");
+		AvailabilitypropertyQualifierArrayValue0[3] = new String("4");
+		AvailabilitypropertyQualifierArrayValue0[4] = new String("5");
+		AvailabilitypropertyQualifierArrayValue0[5] = new String("6");
+		AvailabilitypropertyQualifierArrayValue0[6] = new String("7");
+		AvailabilitypropertyQualifierArrayValue0[7] = new String("8");
+		AvailabilitypropertyQualifierArrayValue0[8] = new String("9");
+		AvailabilitypropertyQualifierArrayValue0[9] = new String("10");
+		AvailabilitypropertyQualifierArrayValue0[10] = new String("11");
+		AvailabilitypropertyQualifierArrayValue0[11] = new String("12");
+		AvailabilitypropertyQualifierArrayValue0[12] = new String("13");
+		AvailabilitypropertyQualifierArrayValue0[13] = new String("14");
+		AvailabilitypropertyQualifierArrayValue0[14] = new String("15");
+		AvailabilitypropertyQualifierArrayValue0[15] = new String("16");
+		AvailabilitypropertyQualifierArrayValue0[16] = new String("17");
+		AvailabilitypropertyQualifierArrayValue0[17] = new String("18");
+		AvailabilitypropertyQualifierArrayValue0[18] = new String("19");
+		AvailabilitypropertyQualifierArrayValue0[19] = new String("20");
+		AvailabilitypropertyQualifierArrayValue0[20] = new String("21");
+		propertyQualifiers[0] = createQualifier(
+			"ValueMap",
+			AvailabilitypropertyQualifierArrayValue0,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		String[] AvailabilitypropertyQualifierArrayValue1 = new String[21];
+		AvailabilitypropertyQualifierArrayValue1[0] = new String("Other");
+		AvailabilitypropertyQualifierArrayValue1[1] = new String("Unknown");
+		AvailabilitypropertyQualifierArrayValue1[2] = new String("Running/Full Power");
+		AvailabilitypropertyQualifierArrayValue1[3] = new String("Warning");
+		AvailabilitypropertyQualifierArrayValue1[4] = new String("In Test");
+		AvailabilitypropertyQualifierArrayValue1[5] = new String("Not Applicable");
+		AvailabilitypropertyQualifierArrayValue1[6] = new String("Power Off");
+		AvailabilitypropertyQualifierArrayValue1[7] = new String("Off Line");
+		AvailabilitypropertyQualifierArrayValue1[8] = new String("Off Duty");
+		AvailabilitypropertyQualifierArrayValue1[9] = new String("Degraded");
+		AvailabilitypropertyQualifierArrayValue1[10] = new String("Not Installed");
+		AvailabilitypropertyQualifierArrayValue1[11] = new String("Install Error");
+		AvailabilitypropertyQualifierArrayValue1[12] = new String("Power Save - Unknown");
+		AvailabilitypropertyQualifierArrayValue1[13] = new String("Power Save - Low Power Mode");
+		AvailabilitypropertyQualifierArrayValue1[14] = new String("Power Save - Standby");
+		AvailabilitypropertyQualifierArrayValue1[15] = new String("Power Cycle");
+		AvailabilitypropertyQualifierArrayValue1[16] = new String("Power Save - Warning");
+		AvailabilitypropertyQualifierArrayValue1[17] = new String("Paused");
+		AvailabilitypropertyQualifierArrayValue1[18] = new String("Not Ready");
+		AvailabilitypropertyQualifierArrayValue1[19] = new String("Not Configured");
+		AvailabilitypropertyQualifierArrayValue1[20] = new String("Quiesced");
+		propertyQualifiers[1] = createQualifier(
+			"Values",
+			AvailabilitypropertyQualifierArrayValue1,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		String[] AvailabilitypropertyQualifierArrayValue2 = new String[3];
+		AvailabilitypropertyQualifierArrayValue2[0] = new String("MIF.DMTF|Operational State|006.5");
+		AvailabilitypropertyQualifierArrayValue2[1] = new String("MIB.IETF|HOST-RESOURCES-MIB.hrDeviceStatus");
+		AvailabilitypropertyQualifierArrayValue2[2] = new String("MIF.DMTF|Host Device|001.5");
+		propertyQualifiers[2] = createQualifier(
+			"MappingStrings",
+			AvailabilitypropertyQualifierArrayValue2,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+        String[] AvailabilitypropertyQualifierArrayValue3 = new String[1];
+		// Links to AdditionalAvailability, which carries further availability codes beside this
+		// single value.
+		AvailabilitypropertyQualifierArrayValue3[0] = new String("CIM_LogicalDevice.AdditionalAvailability");
+		propertyQualifiers[3] = createQualifier(
+			"ModelCorrespondence",
+			AvailabilitypropertyQualifierArrayValue3,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		property = createProperty(
+			new String("Availability"),
+			new UnsignedInt16(""),
+			DataEntryDataType.UINT16_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[5];
+        String[] StatusInfopropertyQualifierArrayValue0 = new String[1];
+		StatusInfopropertyQualifierArrayValue0[0] = new String("CIM_EnabledLogicalElement.EnabledState");
+		propertyQualifiers[0] = createQualifier(
+			"Deprecated",
+			StatusInfopropertyQualifierArrayValue0,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+        String[] StatusInfopropertyQualifierArrayValue1 = new String[5];
+		StatusInfopropertyQualifierArrayValue1[0] = new String("1");
+		StatusInfopropertyQualifierArrayValue1[1] = new String("2");
+		StatusInfopropertyQualifierArrayValue1[2] = new String("3");
+		StatusInfopropertyQualifierArrayValue1[3] = new String("4");
+		StatusInfopropertyQualifierArrayValue1[4] = new String("5");
+		propertyQualifiers[1] = createQualifier(
+			"ValueMap",
+			StatusInfopropertyQualifierArrayValue1,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+        String[] StatusInfopropertyQualifierArrayValue2 = new String[5];
+		StatusInfopropertyQualifierArrayValue2[0] = new String("Other");
+		StatusInfopropertyQualifierArrayValue2[1] = new String("Unknown");
+		StatusInfopropertyQualifierArrayValue2[2] = new String("Enabled");
+		StatusInfopropertyQualifierArrayValue2[3] = new String("Disabled");
+		StatusInfopropertyQualifierArrayValue2[4] = new String("Not Applicable");
+		propertyQualifiers[2] = createQualifier(
+			"Values",
+			StatusInfopropertyQualifierArrayValue2,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+        String[] StatusInfopropertyQualifierArrayValue3 = new String[1];
+		StatusInfopropertyQualifierArrayValue3[0] = new String("MIF.DMTF|Operational State|006.4");
+		propertyQualifiers[3] = createQualifier(
+			"MappingStrings",
+			StatusInfopropertyQualifierArrayValue3,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		property = createProperty(
+			new String("StatusInfo"),
+			new UnsignedInt16(""),
+			DataEntryDataType.UINT16_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[2];
+        String[] LastErrorCodepropertyQualifierArrayValue0 = new String[1];
+		LastErrorCodepropertyQualifierArrayValue0[0] = new String("CIM_DeviceErrorData.LastErrorCode");
+		propertyQualifiers[0] = createQualifier(
+			"Deprecated",
+			LastErrorCodepropertyQualifierArrayValue0,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		property = createProperty(
+			new String("LastErrorCode"),
+			new UnsignedInt32(""),
+			DataEntryDataType.UINT32_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[2];
+        String[] ErrorDescriptionpropertyQualifierArrayValue0 = new String[1];
+		ErrorDescriptionpropertyQualifierArrayValue0[0] = new String("CIM_DeviceErrorData.ErrorDescription");
+		propertyQualifiers[0] = createQualifier(
+			"Deprecated",
+			ErrorDescriptionpropertyQualifierArrayValue0,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		property = createProperty(
+			new String("ErrorDescription"),
+			new String(""),
+			DataEntryDataType.STRING_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[2];
+        String[] ErrorClearedpropertyQualifierArrayValue0 = new String[1];
+		ErrorClearedpropertyQualifierArrayValue0[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
+		propertyQualifiers[0] = createQualifier(
+			"Deprecated",
+			ErrorClearedpropertyQualifierArrayValue0,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		property = createProperty(
+			new String("ErrorCleared"),
+			new Boolean(""),
+			DataEntryDataType.BOOLEAN_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[4];
+        propertyQualifiers[0] = createQualifier(
+			"MaxLen",
+			new UnsignedInt64("256"),
+			DataEntryDataType.UINT64_TYPE);
+		propertyQualifiers[1] = createQualifier(
+			"ArrayType",
+			new String("Indexed"),
+			DataEntryDataType.STRING_TYPE);
+        String[] OtherIdentifyingInfopropertyQualifierArrayValue2 = new String[1];
+		OtherIdentifyingInfopropertyQualifierArrayValue2[0] = new String("CIM_LogicalDevice.IdentifyingDescriptions");
+		propertyQualifiers[2] = createQualifier(
+			"ModelCorrespondence",
+			OtherIdentifyingInfopropertyQualifierArrayValue2,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		property = createProperty(
+			new String("OtherIdentifyingInfo"),
+			new String[0],
+			DataEntryDataType.STRING_ARRAY_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[3];
+        propertyQualifiers[0] = createQualifier(
+			"Units",
+			new String("Hours"),
+			DataEntryDataType.STRING_TYPE);
+		// Counter marks a value that only counts up, measured in hours per the Units qualifier.
+		propertyQualifiers[1] = createQualifier(
+			"Counter",
+			new Boolean("true"),
+			DataEntryDataType.BOOLEAN_TYPE);
+		property = createProperty(
+			new String("PowerOnHours"),
+			new UnsignedInt64(""),
+			DataEntryDataType.UINT64_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[3];
+        propertyQualifiers[0] = createQualifier(
+			"Units",
+			new String("Hours"),
+			DataEntryDataType.STRING_TYPE);
+		propertyQualifiers[1] = createQualifier(
+			"Counter",
+			new Boolean("true"),
+			DataEntryDataType.BOOLEAN_TYPE);
+		property = createProperty(
+			new String("TotalPowerOnHours"),
+			new UnsignedInt64(""),
+			DataEntryDataType.UINT64_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[3];
+        propertyQualifiers[0] = createQualifier(
+			"ArrayType",
+			new String("Indexed"),
+			DataEntryDataType.STRING_TYPE);
+        String[] IdentifyingDescriptionspropertyQualifierArrayValue1 = new String[1];
+		IdentifyingDescriptionspropertyQualifierArrayValue1[0] = new String("CIM_LogicalDevice.OtherIdentifyingInfo");
+		propertyQualifiers[1] = createQualifier(
+			"ModelCorrespondence",
+			IdentifyingDescriptionspropertyQualifierArrayValue1,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		property = createProperty(
+			new String("IdentifyingDescriptions"),
+			new String[0],
+			DataEntryDataType.STRING_ARRAY_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[4];
+		// Must match the Availability map above entry for entry, since the two properties share
+		// code meanings.
+		String[] AdditionalAvailabilitypropertyQualifierArrayValue0 = new String[21];
+		AdditionalAvailabilitypropertyQualifierArrayValue0[0] = new String("1");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[1] = new String("2");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[2] = new String("3");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[3] = new String("4");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[4] = new String("5");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[5] = new String("6");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[6] = new String("7");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[7] = new String("8");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[8] = new String("9");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[9] = new String("10");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[10] = new String("11");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[11] = new String("12");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[12] = new String("13");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[13] = new String("14");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[14] = new String("15");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[15] = new String("16");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[16] = new String("17");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[17] = new String("18");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[18] = new String("19");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[19] = new String("20");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[20] = new String("21");
+		propertyQualifiers[0] = createQualifier(
+			"ValueMap",
+			AdditionalAvailabilitypropertyQualifierArrayValue0,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		String[] AdditionalAvailabilitypropertyQualifierArrayValue1 = new String[21];
+		AdditionalAvailabilitypropertyQualifierArrayValue1[0] = new String("Other");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[1] = new String("Unknown");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[2] = new String("Running/Full Power");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[3] = new String("Warning");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[4] = new String("In Test");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[5] = new String("Not Applicable");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[6] = new String("Power Off");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[7] = new String("Off Line");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[8] = new String("Off Duty");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[9] = new String("Degraded");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[10] = new String("Not Installed");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[11] = new String("Install Error");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[12] = new String("Power Save - Unknown");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[13] = new String("Power Save - Low Power Mode");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[14] = new String("Power Save - Standby");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[15] = new String("Power Cycle");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[16] = new String("Power Save - Warning");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[17] = new String("Paused");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[18] = new String("Not Ready");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[19] = new String("Not Configured");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[20] = new String("Quiesced");
+		propertyQualifiers[1] = createQualifier(
+			"Values",
+			AdditionalAvailabilitypropertyQualifierArrayValue1,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+        String[] AdditionalAvailabilitypropertyQualifierArrayValue2 = new String[1];
+		AdditionalAvailabilitypropertyQualifierArrayValue2[0] = new String("CIM_LogicalDevice.Availability");
+		propertyQualifiers[2] = createQualifier(
+			"ModelCorrespondence",
+			AdditionalAvailabilitypropertyQualifierArrayValue2,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		property = createProperty(
+			new String("AdditionalAvailability"),
+			new UnsignedInt16[0],
+			DataEntryDataType.UINT16_ARRAY_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[3];
+        String[] MaxQuiesceTimepropertyQualifierArrayValue0 = new String[1];
+		// The Deprecated value here is the text "No value" rather than a replacement element name.
+		MaxQuiesceTimepropertyQualifierArrayValue0[0] = new String("No value");
+		propertyQualifiers[0] = createQualifier(
+			"Deprecated",
+			MaxQuiesceTimepropertyQualifierArrayValue0,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		propertyQualifiers[1] = createQualifier(
+			"Units",
+			new String("MilliSeconds"),
+			DataEntryDataType.STRING_TYPE);
+		property = createProperty(
+			new String("MaxQuiesceTime"),
+			new UnsignedInt64(""),
+			DataEntryDataType.UINT64_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[4];
+        String[] EnabledStatepropertyQualifierArrayValue0 = new String[13];
+		EnabledStatepropertyQualifierArrayValue0[0] = new String("0");
+		EnabledStatepropertyQualifierArrayValue0[1] = new String("1");
+		EnabledStatepropertyQualifierArrayValue0[2] = new String("2");
+		EnabledStatepropertyQualifierArrayValue0[3] = new String("3");
+		EnabledStatepropertyQualifierArrayValue0[4] = new String("4");
+		EnabledStatepropertyQualifierArrayValue0[5] = new String("5");
+		EnabledStatepropertyQualifierArrayValue0[6] = new String("6");
+		EnabledStatepropertyQualifierArrayValue0[7] = new String("7");
+		EnabledStatepropertyQualifierArrayValue0[8] = new String("8");
+		EnabledStatepropertyQualifierArrayValue0[9] = new String("9");
+		EnabledStatepropertyQualifierArrayValue0[10] = new String("10");
+		// An entry of the form a..b covers a whole range. 11 through 32767 fall under "DMTF
+		// Reserved" and 32768 through 65535 under "Vendor Reserved".
+		EnabledStatepropertyQualifierArrayValue0[11] = new String("11..32767");
+		EnabledStatepropertyQualifierArrayValue0[12] = new String("32768..65535");
+		propertyQualifiers[0] = createQualifier(
+			"ValueMap",
+			EnabledStatepropertyQualifierArrayValue0,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+        String[] EnabledStatepropertyQualifierArrayValue1 = new String[13];
+		EnabledStatepropertyQualifierArrayValue1[0] = new String("Unknown");
+		EnabledStatepropertyQualifierArrayValue1[1] = new String("Other");
+		EnabledStatepropertyQualifierArrayValue1[2] = new String("Enabled");
+		EnabledStatepropertyQualifierArrayValue1[3] = new String("Disabled");
+		EnabledStatepropertyQualifierArrayValue1[4] = new String("Shutting Down");
+		EnabledStatepropertyQualifierArrayValue1[5] = new String("Not Applicable");
+		EnabledStatepropertyQualifierArrayValue1[6] = new String("Enabled but Offline");
+		EnabledStatepropertyQualifierArrayValue1[7] = new String("In Test");
+		EnabledStatepropertyQualifierArrayValue1[8] = new String("Deferred");
+		EnabledStatepropertyQualifierArrayValue1[9] = new String("Quiesce");
+		EnabledStatepropertyQualifierArrayValue1[10] = new String("Starting");
+		EnabledStatepropertyQualifierArrayValue1[11] = new String("DMTF Reserved");
+		EnabledStatepropertyQualifierArrayValue1[12] = new String("Vendor Reserved");
+		propertyQualifiers[1] = createQualifier(
+			"Values",
+			EnabledStatepropertyQualifierArrayValue1,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+        String[] EnabledStatepropertyQualifierArrayValue2 = new String[1];
+		EnabledStatepropertyQualifierArrayValue2[0] = new String("CIM_EnabledLogicalElement.OtherEnabledState");
+		propertyQualifiers[2] = createQualifier(
+			"ModelCorrespondence",
+			EnabledStatepropertyQualifierArrayValue2,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		// Default is 5, which this property's map pairs with "Not Applicable".
+		property = createProperty(
+			new String("EnabledState"),
+			new UnsignedInt16("5"),
+			DataEntryDataType.UINT16_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[2];
+        String[] OtherEnabledStatepropertyQualifierArrayValue0 = new String[1];
+		OtherEnabledStatepropertyQualifierArrayValue0[0] = new String("CIM_EnabledLogicalElement.EnabledState");
+		propertyQualifiers[0] = createQualifier(
+			"ModelCorrespondence",
+			OtherEnabledStatepropertyQualifierArrayValue0,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		property = createProperty(
+			new String("OtherEnabledState"),
+			new String(""),
+			DataEntryDataType.STRING_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[4];
+		// This map starts at 2. A lone ".." entry stands for the unlisted values between 11 and
+		// 32768, paired with "DMTF Reserved".
+		String[] RequestedStatepropertyQualifierArrayValue0 = new String[12];
+		RequestedStatepropertyQualifierArrayValue0[0] = new String("2");
+		RequestedStatepropertyQualifierArrayValue0[1] = new String("3");
+		RequestedStatepropertyQualifierArrayValue0[2] = new String("4");
+		RequestedStatepropertyQualifierArrayValue0[3] = new String("5");
+		RequestedStatepropertyQualifierArrayValue0[4] = new String("6");
+		RequestedStatepropertyQualifierArrayValue0[5] = new String("7");
+		RequestedStatepropertyQualifierArrayValue0[6] = new String("8");
+		RequestedStatepropertyQualifierArrayValue0[7] = new String("9");
+		RequestedStatepropertyQualifierArrayValue0[8] = new String("10");
+		RequestedStatepropertyQualifierArrayValue0[9] = new String("11");
+		RequestedStatepropertyQualifierArrayValue0[10] = new String("..");
+		RequestedStatepropertyQualifierArrayValue0[11] = new String("32768..65535");
+		propertyQualifiers[0] = createQualifier(
+			"ValueMap",
+			RequestedStatepropertyQualifierArrayValue0,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		String[] RequestedStatepropertyQualifierArrayValue1 = new String[12];
+		RequestedStatepropertyQualifierArrayValue1[0] = new String("Enabled");
+		RequestedStatepropertyQualifierArrayValue1[1] = new String("Disabled");
+		RequestedStatepropertyQualifierArrayValue1[2] = new String("Shut Down");
+		RequestedStatepropertyQualifierArrayValue1[3] = new String("No Change");
+		RequestedStatepropertyQualifierArrayValue1[4] = new String("Offline");
+		RequestedStatepropertyQualifierArrayValue1[5] = new String("Test");
+		RequestedStatepropertyQualifierArrayValue1[6] = new String("Deferred");
+		RequestedStatepropertyQualifierArrayValue1[7] = new String("Quiesce");
+		RequestedStatepropertyQualifierArrayValue1[8] = new String("Reboot");
+		RequestedStatepropertyQualifierArrayValue1[9] = new String("Reset");
+		RequestedStatepropertyQualifierArrayValue1[10] = new String("DMTF Reserved");
+		RequestedStatepropertyQualifierArrayValue1[11] = new String("Vendor Reserved");
+		propertyQualifiers[1] = createQualifier(
+			"Values",
+			RequestedStatepropertyQualifierArrayValue1,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+        String[] RequestedStatepropertyQualifierArrayValue2 = new String[1];
+		RequestedStatepropertyQualifierArrayValue2[0] = new String("CIM_EnabledLogicalElement.EnabledState");
+		propertyQualifiers[2] = createQualifier(
+			"ModelCorrespondence",
+			RequestedStatepropertyQualifierArrayValue2,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		// Default is 5, which in this property's map pairs with "No Change", not "Not Applicable".
+		property = createProperty(
+			new String("RequestedState"),
+			new UnsignedInt16("5"),
+			DataEntryDataType.UINT16_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[4];
+        // Write marks the property as settable by clients.
+        propertyQualifiers[0] = createQualifier(
+			"Write",
+			new Boolean("true"),
+			DataEntryDataType.BOOLEAN_TYPE);
+        String[] EnabledDefaultpropertyQualifierArrayValue1 = new String[7];
+		// Codes 4 and 5 are skipped on purpose. The pairs run 2 to "Enabled", 3 to "Disabled", 5
+		// to "Not Applicable" and so on, so positions do not equal code minus two.
+		EnabledDefaultpropertyQualifierArrayValue1[0] = new String("2");
+		EnabledDefaultpropertyQualifierArrayValue1[1] = new String("3");
+		EnabledDefaultpropertyQualifierArrayValue1[2] = new String("5");
+		EnabledDefaultpropertyQualifierArrayValue1[3] = new String("6");
+		EnabledDefaultpropertyQualifierArrayValue1[4] = new String("7");
+		EnabledDefaultpropertyQualifierArrayValue1[5] = new String("8..32767");
+		EnabledDefaultpropertyQualifierArrayValue1[6] = new String("32768..65535");
+		propertyQualifiers[1] = createQualifier(
+			"ValueMap",
+			EnabledDefaultpropertyQualifierArrayValue1,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+        String[] EnabledDefaultpropertyQualifierArrayValue2 = new String[7];
+		EnabledDefaultpropertyQualifierArrayValue2[0] = new String("Enabled");
+		EnabledDefaultpropertyQualifierArrayValue2[1] = new String("Disabled");
+		EnabledDefaultpropertyQualifierArrayValue2[2] = new String("Not Applicable");
+		EnabledDefaultpropertyQualifierArrayValue2[3] = new String("Enabled but Offline");
+		EnabledDefaultpropertyQualifierArrayValue2[4] = new String("No Default");
+		EnabledDefaultpropertyQualifierArrayValue2[5] = new String("DMTF Reserved");
+		EnabledDefaultpropertyQualifierArrayValue2[6] = new String("Vendor Reserved");
+		propertyQualifiers[2] = createQualifier(
+			"Values",
+			EnabledDefaultpropertyQualifierArrayValue2,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		// Default is 2, which maps to "Enabled".
+		property = createProperty(
+			new String("EnabledDefault"),
+			new UnsignedInt16("2"),
+			DataEntryDataType.UINT16_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[1];
+
+		property = createProperty(
+			new String("TimeOfLastStateChange"),
+			new DataEntryDateTime(""),
+			DataEntryDataType.DATETIME_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[2];
+        String[] InstallDatepropertyQualifierArrayValue0 = new String[1];
+		InstallDatepropertyQualifierArrayValue0[0] = new String("MIF.DMTF|ComponentID|001.5");
+		propertyQualifiers[0] = createQualifier(
+			"MappingStrings",
+			InstallDatepropertyQualifierArrayValue0,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		property = createProperty(
+			new String("InstallDate"),
+			new DataEntryDateTime(""),
+			DataEntryDataType.DATETIME_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[2];
+        // Name allows up to 1024 characters, the largest MaxLen in this class.
+        propertyQualifiers[0] = createQualifier(
+			"MaxLen",
+			new UnsignedInt64("1024"),
+			DataEntryDataType.UINT64_TYPE);
+		property = createProperty(
+			new String("Name"),
+			new String(""),
+			DataEntryDataType.STRING_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[5];
+		String[] OperationalStatuspropertyQualifierArrayValue0 = new String[21];
+		OperationalStatuspropertyQualifierArrayValue0[0] = new String("0");
+		OperationalStatuspropertyQualifierArrayValue0[1] = new String("1");
+		OperationalStatuspropertyQualifierArrayValue0[2] = new String("2");
+		OperationalStatuspropertyQualifierArrayValue0[3] = new String("3");
+		OperationalStatuspropertyQualifierArrayValue0[4] = new String("4");
+		OperationalStatuspropertyQualifierArrayValue0[5] = new String("5");
+		OperationalStatuspropertyQualifierArrayValue0[6] = new String("6");
+		OperationalStatuspropertyQualifierArrayValue0[7] = new String("7");
+		OperationalStatuspropertyQualifierArrayValue0[8] = new String("8");
+		OperationalStatuspropertyQualifierArrayValue0[9] = new String("9");
+		OperationalStatuspropertyQualifierArrayValue0[10] = new String("10");
+		OperationalStatuspropertyQualifierArrayValue0[11] = new String("11");
+		OperationalStatuspropertyQualifierArrayValue0[12] = new String("12");
+		OperationalStatuspropertyQualifierArrayValue0[13] = new String("13");
+		OperationalStatuspropertyQualifierArrayValue0[14] = new String("14");
+		OperationalStatuspropertyQualifierArrayValue0[15] = new String("15");
+		OperationalStatuspropertyQualifierArrayValue0[16] = new String("16");
+		OperationalStatuspropertyQualifierArrayValue0[17] = new String("17");
+		OperationalStatuspropertyQualifierArrayValue0[18] = new String("18");
+		OperationalStatuspropertyQualifierArrayValue0[19] = new String("..");
+		// "0x8000.." is an open-ended hex range from 32768 up, paired with "Vendor Reserved". The
+		// ".." before it covers the reserved values between 18 and that range.
+		OperationalStatuspropertyQualifierArrayValue0[20] = new String("0x8000..");
+		propertyQualifiers[0] = createQualifier(
+			"ValueMap",
+			OperationalStatuspropertyQualifierArrayValue0,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		String[] OperationalStatuspropertyQualifierArrayValue1 = new String[21];
+		OperationalStatuspropertyQualifierArrayValue1[0] = new String("Unknown");
+		OperationalStatuspropertyQualifierArrayValue1[1] = new String("Other");
+		OperationalStatuspropertyQualifierArrayValue1[2] = new String("OK");
+		OperationalStatuspropertyQualifierArrayValue1[3] = new String("Degraded");
+		OperationalStatuspropertyQualifierArrayValue1[4] = new String("Stressed");
+		OperationalStatuspropertyQualifierArrayValue1[5] = new String("Predictive Failure");
+		OperationalStatuspropertyQualifierArrayValue1[6] = new String("Error");
+		OperationalStatuspropertyQualifierArrayValue1[7] = new String("Non-Recoverable Error");
+		OperationalStatuspropertyQualifierArrayValue1[8] = new String("Starting");
+		OperationalStatuspropertyQualifierArrayValue1[9] = new String("Stopping");
+		OperationalStatuspropertyQualifierArrayValue1[10] = new String("Stopped");
+		OperationalStatuspropertyQualifierArrayValue1[11] = new String("In Service");
+		OperationalStatuspropertyQualifierArrayValue1[12] = new String("No Contact");
+		OperationalStatuspropertyQualifierArrayValue1[13] = new String("Lost Communication");
+		OperationalStatuspropertyQualifierArrayValue1[14] = new String("Aborted");
+		OperationalStatuspropertyQualifierArrayValue1[15] = new String("Dormant");
+		OperationalStatuspropertyQualifierArrayValue1[16] = new String("Supporting Entity in Error");
+		OperationalStatuspropertyQualifierArrayValue1[17] = new String("Completed");
+		OperationalStatuspropertyQualifierArrayValue1[18] = new String("Power Mode");
+		OperationalStatuspropertyQualifierArrayValue1[19] = new String("DMTF Reserved");
+		OperationalStatuspropertyQualifierArrayValue1[20] = new String("Vendor Reserved");
+		propertyQualifiers[1] = createQualifier(
+			"Values",
+			OperationalStatuspropertyQualifierArrayValue1,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		propertyQualifiers[2] = createQualifier(
+			"ArrayType",
+			new String("Indexed"),
+			DataEntryDataType.STRING_TYPE);
+        String[] OperationalStatuspropertyQualifierArrayValue3 = new String[1];
+		OperationalStatuspropertyQualifierArrayValue3[0] = new String("CIM_ManagedSystemElement.StatusDescriptions");
+		propertyQualifiers[3] = createQualifier(
+			"ModelCorrespondence",
+			OperationalStatuspropertyQualifierArrayValue3,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		property = createProperty(
+			new String("OperationalStatus"),
+			new UnsignedInt16[0],
+			DataEntryDataType.UINT16_ARRAY_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[3];
+        propertyQualifiers[0] = createQualifier(
+			"ArrayType",
+			new String("Indexed"),
+			DataEntryDataType.STRING_TYPE);
+        String[] StatusDescriptionspropertyQualifierArrayValue1 = new String[1];
+		StatusDescriptionspropertyQualifierArrayValue1[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
+		propertyQualifiers[1] = createQualifier(
+			"ModelCorrespondence",
+			StatusDescriptionspropertyQualifierArrayValue1,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		property = createProperty(
+			new String("StatusDescriptions"),
+			new String[0],
+			DataEntryDataType.STRING_ARRAY_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[4];
+        String[] StatuspropertyQualifierArrayValue0 = new String[1];
+		StatuspropertyQualifierArrayValue0[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
+		propertyQualifiers[0] = createQualifier(
+			"Deprecated",
+			StatuspropertyQualifierArrayValue0,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+        // The ValueMap here lists strings, not numbers, because Status is a string property.
+        String[] StatuspropertyQualifierArrayValue1 = new String[13];
+		StatuspropertyQualifierArrayValue1[0] = new String("OK");
+		StatuspropertyQualifierArrayValue1[1] = new String("Error");
+		StatuspropertyQualifierArrayValue1[2] = new String("Degraded");
+		StatuspropertyQualifierArrayValue1[3] = new String("Unknown");
+		StatuspropertyQualifierArrayValue1[4] = new String("Pred Fail");
+		StatuspropertyQualifierArrayValue1[5] = new String("Starting");
+		StatuspropertyQualifierArrayValue1[6] = new String("Stopping");
+		StatuspropertyQualifierArrayValue1[7] = new String("Service");
+		StatuspropertyQualifierArrayValue1[8] = new String("Stressed");
+		StatuspropertyQualifierArrayValue1[9] = new String("NonRecover");
+		StatuspropertyQualifierArrayValue1[10] = new String("No Contact");
+		StatuspropertyQualifierArrayValue1[11] = new String("Lost Comm");
+		StatuspropertyQualifierArrayValue1[12] = new String("Stopped");
+		propertyQualifiers[1] = createQualifier(
+			"ValueMap",
+			StatuspropertyQualifierArrayValue1,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+        // A limit of 10 characters fits the longest listed values, "NonRecover" and "No Contact",
+        // which are both exactly 10 characters long.
+        propertyQualifiers[2] = createQualifier(
+			"MaxLen",
+			new UnsignedInt64("10"),
+			DataEntryDataType.UINT64_TYPE);
+		property = createProperty(
+			new String("Status"),
+			new String(""),
+			DataEntryDataType.STRING_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[2];
+        propertyQualifiers[0] = createQualifier(
+			"MaxLen",
+			new UnsignedInt64("64"),
+			DataEntryDataType.UINT64_TYPE);
+		property = createProperty(
+			new String("Caption"),
+			new String(""),
+			DataEntryDataType.STRING_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[1];
+
+		property = createProperty(
+			new String("Description"),
+			new String(""),
+			DataEntryDataType.STRING_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		property = null;
+		propertyQualifiers = new DataEntryQualifier[1];
+
+		property = createProperty(
+			new String("ElementName"),
+			new String(""),
+			DataEntryDataType.STRING_TYPE,
+			propertyQualifiers);
+		property.setOriginClass("CIM_Controller");
+		deClass.addProperty(property);
+
+		// Method definitions follow the properties. Each takes a name, the class that declares it,
+		// a uint32 return type, a parameter array (null when there are none) and a qualifier
+		// array.
+		DataEntryQualifier[] SetPowerStatemethodQualifiers = new DataEntryQualifier[2];
+        String[] SetPowerStateDeprecatedmethodQualifiersArrayValue = new String[1];
+		SetPowerStateDeprecatedmethodQualifiersArrayValue[0] = new String("CIM_PowerManagementService.SetPowerState");
+		SetPowerStatemethodQualifiers[0] = createQualifier(
+			"Deprecated",
+			SetPowerStateDeprecatedmethodQualifiersArrayValue,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+
+		DataEntryParameter[] SetPowerStatemethodParameters = null;
+		SetPowerStatemethodParameters = new DataEntryParameter[2];
+		DataEntryQualifier[] SetPowerStatePowerStateParameterQualifiers = null;
+		SetPowerStatePowerStateParameterQualifiers = new DataEntryQualifier[4];
+		SetPowerStatePowerStateParameterQualifiers[0] = createQualifier(
+			"IN",
+			new Boolean("true"),
+			DataEntryDataType.BOOLEAN_TYPE);
+		String[] SetPowerStatePowerStateValueMapParameterQualifiersArrayValue = new String[6];
+		SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[0] = new String("1");
+		SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[1] = new String("2");
+		SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[2] = new String("3");
+		SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[3] = new String("4");
+		SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[4] = new String("5");
+		SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[5] = new String("6");
+		SetPowerStatePowerStateParameterQualifiers[1] = createQualifier(
+			"ValueMap",
+			SetPowerStatePowerStateValueMapParameterQualifiersArrayValue,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		String[] SetPowerStatePowerStateValuesParameterQualifiersArrayValue = new String[6];
+		SetPowerStatePowerStateValuesParameterQualifiersArrayValue[0] = new String("Full Power");
+		SetPowerStatePowerStateValuesParameterQualifiersArrayValue[1] = new String("Power Save - Low Power Mode");
+		SetPowerStatePowerStateValuesParameterQualifiersArrayValue[2] = new String("Power Save - Standby");
+		SetPowerStatePowerStateValuesParameterQualifiersArrayValue[3] = new String("Power Save - Other");
+		SetPowerStatePowerStateValuesParameterQualifiersArrayValue[4] = new String("Power Cycle");
+		SetPowerStatePowerStateValuesParameterQualifiersArrayValue[5] = new String("Power Off");
+		SetPowerStatePowerStateParameterQualifiers[2] = createQualifier(
+			"Values",
+			SetPowerStatePowerStateValuesParameterQualifiersArrayValue,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		// The parameter index in the array fixes the parameter order: PowerState comes first and
+		// Time second.
+		SetPowerStatemethodParameters[0] = createParameter(
+			"PowerState",
+			0,
+			DataEntryDataType.UINT16_TYPE,
+			SetPowerStatePowerStateParameterQualifiers);
+
+		DataEntryQualifier[] SetPowerStateTimeParameterQualifiers = null;
+		SetPowerStateTimeParameterQualifiers = new DataEntryQualifier[2];
+		SetPowerStateTimeParameterQualifiers[0] = createQualifier(
+			"IN",
+			new Boolean("true"),
+			DataEntryDataType.BOOLEAN_TYPE);
+		SetPowerStatemethodParameters[1] = createParameter(
+			"Time",
+			0,
+			DataEntryDataType.DATETIME_TYPE,
+			SetPowerStateTimeParameterQualifiers);
+		// Declared by CIM_LogicalDevice, so that class is given as the origin, not
+		// CIM_SerialController.
+		DataEntryMethod SetPowerStatemethod = createMethod(
+			new String("SetPowerState"),
+			"CIM_LogicalDevice",
+			null,
+			0,
+			DataEntryDataType.UINT32_TYPE,
+			SetPowerStatemethodParameters,  
+			SetPowerStatemethodQualifiers);
+		deClass.addMethod(SetPowerStatemethod);
+
+		DataEntryQualifier[] ResetmethodQualifiers = new DataEntryQualifier[1];
+
+		// Reset takes no parameters, so null is passed instead of an empty array.
+		DataEntryParameter[] ResetmethodParameters = null;
+		DataEntryMethod Resetmethod = createMethod(
+			new String("Reset"),
+			"CIM_LogicalDevice",
+			null,
+			0,
+			DataEntryDataType.UINT32_TYPE,
+			ResetmethodParameters,  
+			ResetmethodQualifiers);
+		deClass.addMethod(Resetmethod);
+
+		DataEntryQualifier[] EnableDevicemethodQualifiers = new DataEntryQualifier[2];
+        String[] EnableDeviceDeprecatedmethodQualifiersArrayValue = new String[1];
+		EnableDeviceDeprecatedmethodQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestStateChange");
+		EnableDevicemethodQualifiers[0] = createQualifier(
+			"Deprecated",
+			EnableDeviceDeprecatedmethodQualifiersArrayValue,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+
+		DataEntryParameter[] EnableDevicemethodParameters = null;
+		EnableDevicemethodParameters = new DataEntryParameter[1];
+		DataEntryQualifier[] EnableDeviceEnabledParameterQualifiers = null;
+		EnableDeviceEnabledParameterQualifiers = new DataEntryQualifier[2];
+		EnableDeviceEnabledParameterQualifiers[0] = createQualifier(
+			"IN",
+			new Boolean("true"),
+			DataEntryDataType.BOOLEAN_TYPE);
+		EnableDevicemethodParameters[0] = createParameter(
+			"Enabled",
+			0,
+			DataEntryDataType.BOOLEAN_TYPE,
+			EnableDeviceEnabledParameterQualifiers);
+		DataEntryMethod EnableDevicemethod = createMethod(
+			new String("EnableDevice"),
+			"CIM_LogicalDevice",
+			null,
+			0,
+			DataEntryDataType.UINT32_TYPE,
+			EnableDevicemethodParameters,  
+			EnableDevicemethodQualifiers);
+		deClass.addMethod(EnableDevicemethod);
+
+		DataEntryQualifier[] OnlineDevicemethodQualifiers = new DataEntryQualifier[2];
+        String[] OnlineDeviceDeprecatedmethodQualifiersArrayValue = new String[1];
+		OnlineDeviceDeprecatedmethodQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestStateChange");
+		OnlineDevicemethodQualifiers[0] = createQualifier(
+			"Deprecated",
+			OnlineDeviceDeprecatedmethodQualifiersArrayValue,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+
+		DataEntryParameter[] OnlineDevicemethodParameters = null;
+		OnlineDevicemethodParameters = new DataEntryParameter[1];
+		DataEntryQualifier[] OnlineDeviceOnlineParameterQualifiers = null;
+		OnlineDeviceOnlineParameterQualifiers = new DataEntryQualifier[2];
+		OnlineDeviceOnlineParameterQualifiers[0] = createQualifier(
+			"IN",
+			new Boolean("true"),
+			DataEntryDataType.BOOLEAN_TYPE);
+		OnlineDevicemethodParameters[0] = createParameter(
+			"Online",
+			0,
+			DataEntryDataType.BOOLEAN_TYPE,
+			OnlineDeviceOnlineParameterQualifiers);
+		DataEntryMethod OnlineDevicemethod = createMethod(
+			new String("OnlineDevice"),
+			"CIM_LogicalDevice",
+			null,
+			0,
+			DataEntryDataType.UINT32_TYPE,
+			OnlineDevicemethodParameters,  
+			OnlineDevicemethodQualifiers);
+		deClass.addMethod(OnlineDevicemethod);
+
+		DataEntryQualifier[] QuiesceDevicemethodQualifiers = new DataEntryQualifier[2];
+        String[] QuiesceDeviceDeprecatedmethodQualifiersArrayValue = new String[1];
+		QuiesceDeviceDeprecatedmethodQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestStateChange");
+		QuiesceDevicemethodQualifiers[0] = createQualifier(
+			"Deprecated",
+			QuiesceDeviceDeprecatedmethodQualifiersArrayValue,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+
+		DataEntryParameter[] QuiesceDevicemethodParameters = null;
+		QuiesceDevicemethodParameters = new DataEntryParameter[1];
+		DataEntryQualifier[] QuiesceDeviceQuiesceParameterQualifiers = null;
+		QuiesceDeviceQuiesceParameterQualifiers = new DataEntryQualifier[2];
+		QuiesceDeviceQuiesceParameterQualifiers[0] = createQualifier(
+			"IN",
+			new Boolean("true"),
+			DataEntryDataType.BOOLEAN_TYPE);
+		QuiesceDevicemethodParameters[0] = createParameter(
+			"Quiesce",
+			0,
+			DataEntryDataType.BOOLEAN_TYPE,
+			QuiesceDeviceQuiesceParameterQualifiers);
+		DataEntryMethod QuiesceDevicemethod = createMethod(
+			new String("QuiesceDevice"),
+			"CIM_LogicalDevice",
+			null,
+			0,
+			DataEntryDataType.UINT32_TYPE,
+			QuiesceDevicemethodParameters,  
+			QuiesceDevicemethodQualifiers);
+		deClass.addMethod(QuiesceDevicemethod);
+
+		DataEntryQualifier[] SavePropertiesmethodQualifiers = new DataEntryQualifier[1];
+
+		DataEntryParameter[] SavePropertiesmethodParameters = null;
+		DataEntryMethod SavePropertiesmethod = createMethod(
+			new String("SaveProperties"),
+			"CIM_LogicalDevice",
+			null,
+			0,
+			DataEntryDataType.UINT32_TYPE,
+			SavePropertiesmethodParameters,  
+			SavePropertiesmethodQualifiers);
+		deClass.addMethod(SavePropertiesmethod);
+
+		DataEntryQualifier[] RestorePropertiesmethodQualifiers = new DataEntryQualifier[1];
+
+		DataEntryParameter[] RestorePropertiesmethodParameters = null;
+		DataEntryMethod RestorePropertiesmethod = createMethod(
+			new String("RestoreProperties"),
+			"CIM_LogicalDevice",
+			null,
+			0,
+			DataEntryDataType.UINT32_TYPE,
+			RestorePropertiesmethodParameters,  
+			RestorePropertiesmethodQualifiers);
+		deClass.addMethod(RestorePropertiesmethod);
+
+		// These codes describe the method's uint32 return value. 0 means "Completed with No Error"
+		// and 4096 means the parameters were checked and a job was started.
+		DataEntryQualifier[] RequestStateChangemethodQualifiers = new DataEntryQualifier[4];
+		String[] RequestStateChangeValueMapmethodQualifiersArrayValue = new String[14];
+		RequestStateChangeValueMapmethodQualifiersArrayValue[0] = new String("0");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[1] = new String("1");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[2] = new String("2");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[3] = new String("3");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[4] = new String("4");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[5] = new String("5");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[6] = new String("6");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[7] = new String("..");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[8] = new String("4096");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[9] = new String("4097");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[10] = new String("4098");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[11] = new String("4099");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[12] = new String("4100..32767");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[13] = new String("32768..65535");
+		RequestStateChangemethodQualifiers[0] = createQualifier(
+			"ValueMap",
+			RequestStateChangeValueMapmethodQualifiersArrayValue,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		String[] RequestStateChangeValuesmethodQualifiersArrayValue = new String[14];
+		RequestStateChangeValuesmethodQualifiersArrayValue[0] = new String("Completed with No Error");
+		RequestStateChangeValuesmethodQualifiersArrayValue[1] = new String("Not Supported");
+		RequestStateChangeValuesmethodQualifiersArrayValue[2] = new String("Unknown/Unspecified Error");
+		RequestStateChangeValuesmethodQualifiersArrayValue[3] = new String("Can NOT complete within Timeout Period");
+		RequestStateChangeValuesmethodQualifiersArrayValue[4] = new String("Failed");
+		RequestStateChangeValuesmethodQualifiersArrayValue[5] = new String("Invalid Parameter");
+		RequestStateChangeValuesmethodQualifiersArrayValue[6] = new String("In Use");
+		RequestStateChangeValuesmethodQualifiersArrayValue[7] = new String("DMTF Reserved");
+		RequestStateChangeValuesmethodQualifiersArrayValue[8] = new String("Method Parameters Checked - Job Started");
+		RequestStateChangeValuesmethodQualifiersArrayValue[9] = new String("Invalid State Transition");
+		RequestStateChangeValuesmethodQualifiersArrayValue[10] = new String("Use of Timeout Parameter Not Supported");
+		RequestStateChangeValuesmethodQualifiersArrayValue[11] = new String("Busy");
+		RequestStateChangeValuesmethodQualifiersArrayValue[12] = new String("Method Reserved");
+		RequestStateChangeValuesmethodQualifiersArrayValue[13] = new String("Vendor Specific");
+		RequestStateChangemethodQualifiers[1] = createQualifier(
+			"Values",
+			RequestStateChangeValuesmethodQualifiersArrayValue,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+        String[] RequestStateChangeModelCorrespondencemethodQualifiersArrayValue = new String[1];
+		RequestStateChangeModelCorrespondencemethodQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestedState");
+		RequestStateChangemethodQualifiers[2] = createQualifier(
+			"ModelCorrespondence",
+			RequestStateChangeModelCorrespondencemethodQualifiersArrayValue,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+
+		DataEntryParameter[] RequestStateChangemethodParameters = null;
+		RequestStateChangemethodParameters = new DataEntryParameter[3];
+		DataEntryQualifier[] RequestStateChangeRequestedStateParameterQualifiers = null;
+		RequestStateChangeRequestedStateParameterQualifiers = new DataEntryQualifier[5];
+		RequestStateChangeRequestedStateParameterQualifiers[0] = createQualifier(
+			"IN",
+			new Boolean("true"),
+			DataEntryDataType.BOOLEAN_TYPE);
+		// The allowed requested states skip 5. The pairs run 2 to "Enabled", 3 to "Disabled", 4 to
+		// "Shut Down", then 6 to "Offline".
+		String[] RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue = new String[11];
+		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[0] = new String("2");
+		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[1] = new String("3");
+		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[2] = new String("4");
+		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[3] = new String("6");
+		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[4] = new String("7");
+		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[5] = new String("8");
+		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[6] = new String("9");
+		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[7] = new String("10");
+		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[8] = new String("11");
+		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[9] = new String("..");
+		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[10] = new String("32768..65535");
+		RequestStateChangeRequestedStateParameterQualifiers[1] = createQualifier(
+			"ValueMap",
+			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		String[] RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue = new String[11];
+		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[0] = new String("Enabled");
+		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[1] = new String("Disabled");
+		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[2] = new String("Shut Down");
+		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[3] = new String("Offline");
+		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[4] = new String("Test");
+		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[5] = new String("Defer");
+		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[6] = new String("Quiesce");
+		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[7] = new String("Reboot");
+		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[8] = new String("Reset");
+		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[9] = new String("DMTF Reserved");
+		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[10] = new String("Vendor Reserved");
+		RequestStateChangeRequestedStateParameterQualifiers[2] = createQualifier(
+			"Values",
+			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+        String[] RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue = new String[1];
+		RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestedState");
+		RequestStateChangeRequestedStateParameterQualifiers[3] = createQualifier(
+			"ModelCorrespondence",
+			RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue,
+			DataEntryDataType.STRING_ARRAY_TYPE);
+		RequestStateChangemethodParameters[0] = createParameter(
+			"RequestedState",
+			0,
+			DataEntryDataType.UINT16_TYPE,
+			RequestStateChangeRequestedStateParameterQualifiers);
+
+		DataEntryQualifier[] RequestStateChangeJobParameterQualifiers = null;
+		RequestStateChangeJobParameterQualifiers = new DataEntryQualifier[3];
+		// Job is output only: IN is false and OUT is true. It returns a reference to a
+		// CIM_ConcreteJob, which is why this createParameter call also takes a class name.
+		RequestStateChangeJobParameterQualifiers[0] = createQualifier(
+			"IN",
+			new Boolean("false"),
+			DataEntryDataType.BOOLEAN_TYPE);
+		RequestStateChangeJobParameterQualifiers[1] = createQualifier(
+			"OUT",
+			new Boolean("true"),
+			DataEntryDataType.BOOLEAN_TYPE);
+		RequestStateChangemethodParameters[1] = createParameter(
+			"Job",
+			0,
+			DataEntryDataType.REFERENCE_TYPE,
+			"CIM_ConcreteJob",
+			RequestStateChangeJobParameterQualifiers);
+
+		DataEntryQualifier[] RequestStateChangeTimeoutPeriodParameterQualifiers = null;
+		RequestStateChangeTimeoutPeriodParameterQualifiers = new DataEntryQualifier[2];
+		RequestStateChangeTimeoutPeriodParameterQualifiers[0] = createQualifier(
+			"IN",
+			new Boolean("true"),
+			DataEntryDataType.BOOLEAN_TYPE);
+		RequestStateChangemethodParameters[2] = createParameter(
+			"TimeoutPeriod",
+			0,
+			DataEntryDataType.DATETIME_TYPE,
+			RequestStateChangeTimeoutPeriodParameterQualifiers);
+		// The only method here whose origin is CIM_EnabledLogicalElement. The others come from
+		// CIM_LogicalDevice.
+		DataEntryMethod RequestStateChangemethod = createMethod(
+			new String("RequestStateChange"),
+			"CIM_EnabledLogicalElement",
+			null,
+			0,
+			DataEntryDataType.UINT32_TYPE,
+			RequestStateChangemethodParameters,  
+			RequestStateChangemethodQualifiers);
+		deClass.addMethod(RequestStateChangemethod);
+        }
+        catch (DataEntryException e)
+        {
+            // The error is printed but not rethrown, so callers cannot tell a partial definition
+            // from a complete one.
+            e.printStackTrace();
+        }
+
+        return deClass;
+    }
+}

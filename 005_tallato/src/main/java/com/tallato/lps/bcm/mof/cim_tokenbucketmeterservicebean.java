@@ -1,0 +1,629 @@
+package com.tallato.lps.bcm.mof;
+
+import com.tallato.eem.data.mof.MofClass;
+import com.tallato.eem.data.pub.DataEntryDataType;
+import com.tallato.eem.data.pub.DataEntryDateTime;
+import com.tallato.eem.data.pub.DataEntryException;
+import com.tallato.eem.data.pub.DataEntryMethod;
+import com.tallato.eem.data.pub.DataEntryParameter;
+import com.tallato.eem.data.pub.DataEntryProperty;
+import com.tallato.eem.data.pub.DataEntryQualifier;
+import com.tallato.eem.data.pub.UnsignedInt16;
+import com.tallato.eem.data.pub.UnsignedInt32;
+import com.tallato.eem.data.pub.UnsignedInt64;
+import com.tallato.eem.service.dataengine.cimom.DataModelBean;
+
+/**
+ * Builds the schema description of CIM_TokenBucketMeterService for the data engine. It declares no
+ * state of its own; everything here is rebuilt on each call to getDataEntryClass.
+ */
+public class cim_tokenbucketmeterservicebean extends DataModelBean
+{
+
+    /**
+     * These names match the four properties below that carry a Key qualifier, in the same order.
+     * If a key property is added or renamed, this list must change with it.
+     */
+    private static final String[] keysArr =
+        {
+        "SystemCreationClassName",
+        "SystemName",
+        "CreationClassName",
+        "Name" };
+
+    private final String versionStr = "2.7.0";
+
+    /**
+     * Returns an empty array, not null, so callers can iterate over the result without a null
+     * check.
+     */
+    public String[] getSubClassNames()
+    {
+        return (new String[]
+            {
+            });
+    }
+
+    /**
+     * Each call returns a new MofClass holding four properties declared here, the properties and
+     * methods it inherits, and their qualifiers. Properties and methods are added in the order
+     * written, which is the order a consumer that enumerates them will see.
+     */
+    public MofClass getDataEntryClass()
+    {
+
+        // Create the MofClass
+        MofClass deClass = new MofClass("CIM_TokenBucketMeterService");
+        // The superclass is named by string only. The inherited members are copied in below with
+        // their origin class set, rather than resolved through this name.
+        deClass.setSuperClass("CIM_MeterService");
+
+        // If any create call throws DataEntryException, the stack trace is printed and the class
+        // is still returned. It then holds only the members added before the failing call, so
+        // callers can receive a partial definition without any error signal.
+        try
+        {
+
+            // Add qualifiers
+            deClass.addQualifier(createQualifier(new String("Version"), new String("2.7.0"),
+                    DataEntryDataType.STRING_TYPE));
+
+            // Add properties
+            DataEntryQualifier propertyQualifiers[] = null;
+            DataEntryProperty property = null;
+
+            propertyQualifiers = new DataEntryQualifier[2];
+            // The Units qualifier is descriptive text only. No conversion is applied here, so
+            // stored values are taken to be in kilobits per second as written.
+            propertyQualifiers[0] = createQualifier(new String("Units"), new String("KiloBits per Second"),
+                    DataEntryDataType.STRING_TYPE);
+            property = createProperty(new String("AverageRate"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE,
+                    propertyQualifiers);
+            // These first four properties are the ones this class defines itself, so their origin
+            // is this class. Everything after them carries the origin of the class that declared
+            // it.
+            property.setOriginClass("CIM_TokenBucketMeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+            propertyQualifiers[0] = createQualifier(new String("Units"), new String("KiloBits per Second"),
+                    DataEntryDataType.STRING_TYPE);
+            property = createProperty(new String("PeakRate"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE,
+                    propertyQualifiers);
+            property.setOriginClass("CIM_TokenBucketMeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+            // The burst sizes are in kilobytes, while the two rates are in kilobits per second.
+            // Comparing a rate with a burst size needs a factor of 8 between the two units.
+            propertyQualifiers[0] = createQualifier(new String("Units"), new String("KiloBytes"),
+                    DataEntryDataType.STRING_TYPE);
+            property = createProperty(new String("BurstSize"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE,
+                    propertyQualifiers);
+            property.setOriginClass("CIM_TokenBucketMeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+            propertyQualifiers[0] = createQualifier(new String("Units"), new String("KiloBytes"),
+                    DataEntryDataType.STRING_TYPE);
+            property = createProperty(new String("ExcessBurstSize"), new UnsignedInt32(""),
+                    DataEntryDataType.UINT32_TYPE, propertyQualifiers);
+            property.setOriginClass("CIM_TokenBucketMeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[4];
+            String[] MeterTypepropertyQualifierArrayValue0 = new String[4];
+            MeterTypepropertyQualifierArrayValue0[0] = new String("1");
+            MeterTypepropertyQualifierArrayValue0[1] = new String("2");
+            MeterTypepropertyQualifierArrayValue0[2] = new String("3");
+            MeterTypepropertyQualifierArrayValue0[3] = new String("4");
+            // ValueMap and Values are matched by position, so both arrays must keep the same
+            // length and order. For example, "1" pairs with "Other" and "4" pairs with "Token
+            // Bucket Meter".
+            propertyQualifiers[0] = createQualifier(new String("ValueMap"), MeterTypepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+                            
+            String[] MeterTypepropertyQualifierArrayValue1 = new String[4];
+            MeterTypepropertyQualifierArrayValue1[0] = new String("Other");
+            MeterTypepropertyQualifierArrayValue1[1] = new String("Average Rate Meter");
+            MeterTypepropertyQualifierArrayValue1[2] = new String("Exponentially Weighted Moving Average Meter");
+            MeterTypepropertyQualifierArrayValue1[3] = new String("Token Bucket Meter");
+            propertyQualifiers[1] = createQualifier(new String("Values"), MeterTypepropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+                            
+            String[] MeterTypepropertyQualifierArrayValue2 = new String[1];
+            // ModelCorrespondence links MeterType with OtherMeterType, and OtherMeterType links
+            // back to MeterType. The intended use is that OtherMeterType carries the text when
+            // MeterType is 1 ("Other").
+            MeterTypepropertyQualifierArrayValue2[0] = new String("CIM_MeterService.OtherMeterType");
+            propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"), MeterTypepropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+                            
+            property = createProperty(new String("MeterType"), new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);            
+            // MeterType and all later properties are inherited, so their origin is
+            // CIM_MeterService rather than this class.
+            property.setOriginClass("CIM_MeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+            String[] OtherMeterTypepropertyQualifierArrayValue0 = new String[1];
+            OtherMeterTypepropertyQualifierArrayValue0[0] = new String("CIM_MeterService.MeterType");
+            propertyQualifiers[0] = createQualifier(new String("ModelCorrespondence"), OtherMeterTypepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+            property = createProperty(new String("OtherMeterType"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+            property.setOriginClass("CIM_MeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[1];
+            property = createProperty(new String("ConformanceLevels"), new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+            property.setOriginClass("CIM_MeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+            String[] EnabledpropertyQualifierArrayValue0 = new String[1];
+            EnabledpropertyQualifierArrayValue0[0] = new String("CIM_EnabledLogicalElement.EnabledState");
+            // Deprecated names the property that replaces this one, here EnabledState. The
+            // property is still published so that clients reading it keep working.
+            propertyQualifiers[0] = createQualifier(new String("Deprecated"), EnabledpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+            property = createProperty(new String("Enabled"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
+            property.setOriginClass("CIM_MeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[4];
+            // Key marks this property as part of the instance identity. The four Key properties
+            // together must match keysArr.
+            propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+            // Propagated states that the value is copied from the named property of the hosting
+            // CIM_System rather than set independently.
+            propertyQualifiers[1] = createQualifier(new String("Propagated"), new String("CIM_System.CreationClassName"), DataEntryDataType.STRING_TYPE);
+            // MaxLen is an unsigned 64-bit qualifier value even though the limit is small. It is
+            // read as a maximum string length of 256 characters.
+            propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+            property = createProperty(new String("SystemCreationClassName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);                
+            property.setOriginClass("CIM_MeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[4];
+            propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+            propertyQualifiers[1] = createQualifier(new String("Propagated"), new String("CIM_System.Name"), DataEntryDataType.STRING_TYPE);
+            propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+            property = createProperty(new String("SystemName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);                
+            property.setOriginClass("CIM_MeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[3];
+            propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+            propertyQualifiers[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+            property = createProperty(new String("CreationClassName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);                
+            property.setOriginClass("CIM_MeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[4];
+            propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+            // Override records that this Name replaces the inherited Name while keeping the same
+            // key role.
+            propertyQualifiers[1] = createQualifier(new String("Override"), new String("Name"), DataEntryDataType.STRING_TYPE);
+            propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+            property = createProperty(new String("Name"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);                
+            property.setOriginClass("CIM_MeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[4];
+            // Write marks the property as client-writable. Properties without it are published as
+            // read-only.
+            propertyQualifiers[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+            propertyQualifiers[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
+            String[] PrimaryOwnerNamepropertyQualifierArrayValue2 = new String[1];
+            // MappingStrings values are opaque identifiers. They are passed through exactly as
+            // written.
+            PrimaryOwnerNamepropertyQualifierArrayValue2[0] = new String("MIF.DMTF|General Information|001.3");
+            propertyQualifiers[2] = createQualifier(new String("MappingStrings"), PrimaryOwnerNamepropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+            property = createProperty(new String("PrimaryOwnerName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);                
+            property.setOriginClass("CIM_MeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[4];
+            propertyQualifiers[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+            propertyQualifiers[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+            String[] PrimaryOwnerContactpropertyQualifierArrayValue2 = new String[1];
+            PrimaryOwnerContactpropertyQualifierArrayValue2[0] = new String("MIF.DMTF|General Information|001.4");
+            propertyQualifiers[2] = createQualifier(new String("MappingStrings"), PrimaryOwnerContactpropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+            property = createProperty(new String("PrimaryOwnerContact"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);                
+            property.setOriginClass("CIM_MeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[4];
+            String[] StartModepropertyQualifierArrayValue0 = new String[1];
+            StartModepropertyQualifierArrayValue0[0] = new String("CIM_Service.EnabledDefault");
+            propertyQualifiers[0] = createQualifier(new String("Deprecated"), StartModepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+            String[] StartModepropertyQualifierArrayValue1 = new String[2];
+            StartModepropertyQualifierArrayValue1[0] = new String("Automatic");
+            StartModepropertyQualifierArrayValue1[1] = new String("Manual");
+            propertyQualifiers[1] = createQualifier(new String("ValueMap"), StartModepropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);            
+            // A limit of 10 characters holds the longest ValueMap entry, "Automatic", which is 9
+            // characters long.
+            propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("10"), DataEntryDataType.UINT64_TYPE);
+            property = createProperty(new String("StartMode"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);                
+            property.setOriginClass("CIM_MeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[1];
+            property = createProperty(new String("Started"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
+            property.setOriginClass("CIM_MeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[4];
+            String[] EnabledStatepropertyQualifierArrayValue0 = new String[13];
+            EnabledStatepropertyQualifierArrayValue0[0] = new String("0");
+            EnabledStatepropertyQualifierArrayValue0[1] = new String("1");
+            EnabledStatepropertyQualifierArrayValue0[2] = new String("2");
+            EnabledStatepropertyQualifierArrayValue0[3] = new String("3");
+            EnabledStatepropertyQualifierArrayValue0[4] = new String("4");
+            EnabledStatepropertyQualifierArrayValue0[5] = new String("5");
+            EnabledStatepropertyQualifierArrayValue0[6] = new String("6");
+            EnabledStatepropertyQualifierArrayValue0[7] = new String("7");
+            EnabledStatepropertyQualifierArrayValue0[8] = new String("8");
+            EnabledStatepropertyQualifierArrayValue0[9] = new String("9");
+            EnabledStatepropertyQualifierArrayValue0[10] = new String("10");
+            // A ValueMap entry can be a range instead of a single number. Here every value from 11
+            // through 32767 maps to the one label "DMTF Reserved" at the same index.
+            EnabledStatepropertyQualifierArrayValue0[11] = new String("11..32767");
+            EnabledStatepropertyQualifierArrayValue0[12] = new String("32768..65535");
+            propertyQualifiers[0] = createQualifier(new String("ValueMap"), EnabledStatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+
+            String[] EnabledStatepropertyQualifierArrayValue1 = new String[13];
+            EnabledStatepropertyQualifierArrayValue1[0] = new String("Unknown");
+            EnabledStatepropertyQualifierArrayValue1[1] = new String("Other");
+            EnabledStatepropertyQualifierArrayValue1[2] = new String("Enabled");
+            EnabledStatepropertyQualifierArrayValue1[3] = new String("Disabled");
+            EnabledStatepropertyQualifierArrayValue1[4] = new String("Shutting Down");
+            EnabledStatepropertyQualifierArrayValue1[5] = new String("Not Applicable");
+            EnabledStatepropertyQualifierArrayValue1[6] = new String("Enabled but Offline");
+            EnabledStatepropertyQualifierArrayValue1[7] = new String("In Test");
+            EnabledStatepropertyQualifierArrayValue1[8] = new String("Deferred");
+            EnabledStatepropertyQualifierArrayValue1[9] = new String("Quiesce");
+            EnabledStatepropertyQualifierArrayValue1[10] = new String("Starting");
+            EnabledStatepropertyQualifierArrayValue1[11] = new String("DMTF Reserved");
+            EnabledStatepropertyQualifierArrayValue1[12] = new String("Vendor Reserved");
+            propertyQualifiers[1] = createQualifier(new String("Values"), EnabledStatepropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+
+            String[] EnabledStatepropertyQualifierArrayValue2 = new String[1];
+            EnabledStatepropertyQualifierArrayValue2[0] = new String("CIM_EnabledLogicalElement.OtherEnabledState");
+            propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"), EnabledStatepropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+            // The default value is 5, which in this ValueMap sits at index 5 and pairs with "Not
+            // Applicable".
+            property = createProperty(new String("EnabledState"), new UnsignedInt16("5"), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+            property.setOriginClass("CIM_MeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+            String[] OtherEnabledStatepropertyQualifierArrayValue0 = new String[1];
+            OtherEnabledStatepropertyQualifierArrayValue0[0] = new String("CIM_EnabledLogicalElement.EnabledState");
+            propertyQualifiers[0] = createQualifier(new String("ModelCorrespondence"), OtherEnabledStatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+            property = createProperty(new String("OtherEnabledState"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+            property.setOriginClass("CIM_MeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[4];
+            String[] RequestedStatepropertyQualifierArrayValue0 = new String[12];
+            RequestedStatepropertyQualifierArrayValue0[0] = new String("2");
+            RequestedStatepropertyQualifierArrayValue0[1] = new String("3");
+            RequestedStatepropertyQualifierArrayValue0[2] = new String("4");
+            RequestedStatepropertyQualifierArrayValue0[3] = new String("5");
+            RequestedStatepropertyQualifierArrayValue0[4] = new String("6");
+            RequestedStatepropertyQualifierArrayValue0[5] = new String("7");
+            RequestedStatepropertyQualifierArrayValue0[6] = new String("8");
+            RequestedStatepropertyQualifierArrayValue0[7] = new String("9");
+            RequestedStatepropertyQualifierArrayValue0[8] = new String("10");
+            RequestedStatepropertyQualifierArrayValue0[9] = new String("11");
+            // The bare ".." entry stands for all values not listed elsewhere up to the next range.
+            // It pairs by position with "DMTF Reserved".
+            RequestedStatepropertyQualifierArrayValue0[10] = new String("..");
+            RequestedStatepropertyQualifierArrayValue0[11] = new String("32768..65535");
+            propertyQualifiers[0] = createQualifier(new String("ValueMap"), RequestedStatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+            String[] RequestedStatepropertyQualifierArrayValue1 = new String[12];
+            RequestedStatepropertyQualifierArrayValue1[0] = new String("Enabled");
+            RequestedStatepropertyQualifierArrayValue1[1] = new String("Disabled");
+            RequestedStatepropertyQualifierArrayValue1[2] = new String("Shut Down");
+            RequestedStatepropertyQualifierArrayValue1[3] = new String("No Change");
+            RequestedStatepropertyQualifierArrayValue1[4] = new String("Offline");
+            RequestedStatepropertyQualifierArrayValue1[5] = new String("Test");
+            RequestedStatepropertyQualifierArrayValue1[6] = new String("Deferred");
+            RequestedStatepropertyQualifierArrayValue1[7] = new String("Quiesce");
+            RequestedStatepropertyQualifierArrayValue1[8] = new String("Reboot");
+            RequestedStatepropertyQualifierArrayValue1[9] = new String("Reset");
+            RequestedStatepropertyQualifierArrayValue1[10] = new String("DMTF Reserved");
+            RequestedStatepropertyQualifierArrayValue1[11] = new String("Vendor Reserved");
+            propertyQualifiers[1] = createQualifier(new String("Values"), RequestedStatepropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+            String[] RequestedStatepropertyQualifierArrayValue2 = new String[1];
+            RequestedStatepropertyQualifierArrayValue2[0] = new String("CIM_EnabledLogicalElement.EnabledState");
+            propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"), RequestedStatepropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+            // The default here is also 5. In this ValueMap, 5 pairs with "No Change".
+            property = createProperty(new String("RequestedState"), new UnsignedInt16("5"), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+            property.setOriginClass("CIM_MeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[4];
+            propertyQualifiers[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+            // The qualifier array starts with Write at index 0, so ValueMap and Values here are at
+            // indexes 1 and 2. Their pairing is still by position within the two string arrays.
+            String[] EnabledDefaultpropertyQualifierArrayValue1 = new String[7];
+            EnabledDefaultpropertyQualifierArrayValue1[0] = new String("2");
+            EnabledDefaultpropertyQualifierArrayValue1[1] = new String("3");
+            EnabledDefaultpropertyQualifierArrayValue1[2] = new String("5");
+            EnabledDefaultpropertyQualifierArrayValue1[3] = new String("6");
+            EnabledDefaultpropertyQualifierArrayValue1[4] = new String("7");
+            EnabledDefaultpropertyQualifierArrayValue1[5] = new String("8..32767");
+            EnabledDefaultpropertyQualifierArrayValue1[6] = new String("32768..65535");
+            propertyQualifiers[1] = createQualifier(new String("ValueMap"), EnabledDefaultpropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+            String[] EnabledDefaultpropertyQualifierArrayValue2 = new String[7];
+            EnabledDefaultpropertyQualifierArrayValue2[0] = new String("Enabled");
+            EnabledDefaultpropertyQualifierArrayValue2[1] = new String("Disabled");
+            EnabledDefaultpropertyQualifierArrayValue2[2] = new String("Not Applicable");
+            EnabledDefaultpropertyQualifierArrayValue2[3] = new String("Enabled but Offline");
+            EnabledDefaultpropertyQualifierArrayValue2[4] = new String("No Default");
+            EnabledDefaultpropertyQualifierArrayValue2[5] = new String("DMTF Reserved");
+            EnabledDefaultpropertyQualifierArrayValue2[6] = new String("Vendor Reserved");
+            propertyQualifiers[2] = createQualifier(new String("Values"), EnabledDefaultpropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+            // The default is 2, which is the first ValueMap entry and pairs with "Enabled".
+            property = createProperty(new String("EnabledDefault"), new UnsignedInt16("2"), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+            property.setOriginClass("CIM_MeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[1];
+            property = createProperty(new String("TimeOfLastStateChange"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
+            property.setOriginClass("CIM_MeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+            String[] InstallDatepropertyQualifierArrayValue0 = new String[1];
+            InstallDatepropertyQualifierArrayValue0[0] = new String("MIF.DMTF|ComponentID|001.5");
+            propertyQualifiers[0] = createQualifier(new String("MappingStrings"), InstallDatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+            property = createProperty(new String("InstallDate"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
+            property.setOriginClass("CIM_MeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[5];
+            String[] OperationalStatuspropertyQualifierArrayValue0 = new String[21];
+            OperationalStatuspropertyQualifierArrayValue0[0] = new String("0");
+            OperationalStatuspropertyQualifierArrayValue0[1] = new String("1");
+            OperationalStatuspropertyQualifierArrayValue0[2] = new String("2");
+            OperationalStatuspropertyQualifierArrayValue0[3] = new String("3");
+            OperationalStatuspropertyQualifierArrayValue0[4] = new String("4");
+            OperationalStatuspropertyQualifierArrayValue0[5] = new String("5");
+            OperationalStatuspropertyQualifierArrayValue0[6] = new String("6");
+            OperationalStatuspropertyQualifierArrayValue0[7] = new String("7");
+            OperationalStatuspropertyQualifierArrayValue0[8] = new String("8");
+            OperationalStatuspropertyQualifierArrayValue0[9] = new String("9");
+            OperationalStatuspropertyQualifierArrayValue0[10] = new String("10");
+            OperationalStatuspropertyQualifierArrayValue0[11] = new String("11");
+            OperationalStatuspropertyQualifierArrayValue0[12] = new String("12");
+            OperationalStatuspropertyQualifierArrayValue0[13] = new String("13");
+            OperationalStatuspropertyQualifierArrayValue0[14] = new String("14");
+            OperationalStatuspropertyQualifierArrayValue0[15] = new String("15");
+            OperationalStatuspropertyQualifierArrayValue0[16] = new String("16");
+            OperationalStatuspropertyQualifierArrayValue0[17] = new String("17");
+            OperationalStatuspropertyQualifierArrayValue0[18] = new String("18");
+            OperationalStatuspropertyQualifierArrayValue0[19] = new String("..");
+            // "0x8000.." is an open-ended range in hexadecimal: it covers 32768 and up, and pairs
+            // with "Vendor Reserved".
+            OperationalStatuspropertyQualifierArrayValue0[20] = new String("0x8000..");
+            propertyQualifiers[0] = createQualifier(new String("ValueMap"), OperationalStatuspropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);                
+
+            String[] OperationalStatuspropertyQualifierArrayValue1 = new String[21];
+            OperationalStatuspropertyQualifierArrayValue1[0] = new String("Unknown");
+            OperationalStatuspropertyQualifierArrayValue1[1] = new String("Other");
+            OperationalStatuspropertyQualifierArrayValue1[2] = new String("OK");
+            OperationalStatuspropertyQualifierArrayValue1[3] = new String("Degraded");
+            OperationalStatuspropertyQualifierArrayValue1[4] = new String("Stressed");
+            OperationalStatuspropertyQualifierArrayValue1[5] = new String("Predictive Failure");
+            OperationalStatuspropertyQualifierArrayValue1[6] = new String("Error");
+            OperationalStatuspropertyQualifierArrayValue1[7] = new String("Non-Recoverable Error");
+            OperationalStatuspropertyQualifierArrayValue1[8] = new String("Starting");
+            OperationalStatuspropertyQualifierArrayValue1[9] = new String("Stopping");
+            OperationalStatuspropertyQualifierArrayValue1[10] = new String("Stopped");
+            OperationalStatuspropertyQualifierArrayValue1[11] = new String("In Service");
+            OperationalStatuspropertyQualifierArrayValue1[12] = new String("No Contact");
+            OperationalStatuspropertyQualifierArrayValue1[13] = new String("Lost Communication");
+            OperationalStatuspropertyQualifierArrayValue1[14] = new String("Aborted");
+            OperationalStatuspropertyQualifierArrayValue1[15] = new String("Dormant");
+            OperationalStatuspropertyQualifierArrayValue1[16] = new String("Supporting Entity in Error");
+            OperationalStatuspropertyQualifierArrayValue1[17] = new String("Completed");
+            OperationalStatuspropertyQualifierArrayValue1[18] = new String("Power Mode");
+            OperationalStatuspropertyQualifierArrayValue1[19] = new String("DMTF Reserved");
+            OperationalStatuspropertyQualifierArrayValue1[20] = new String("Vendor Reserved");
+            propertyQualifiers[1] = createQualifier(new String("Values"), OperationalStatuspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+
+            // An Indexed ArrayType means that positions carry meaning. OperationalStatus[i] is
+            // described by StatusDescriptions[i], so the two arrays must stay in step.
+            propertyQualifiers[2] = createQualifier(new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
+            String[] OperationalStatuspropertyQualifierArrayValue3 = new String[1];
+            OperationalStatuspropertyQualifierArrayValue3[0] = new String("CIM_ManagedSystemElement.StatusDescriptions");
+            propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence"), OperationalStatuspropertyQualifierArrayValue3, DataEntryDataType.STRING_ARRAY_TYPE);
+            // The default is an empty array, which means no status entries rather than a single
+            // unknown entry.
+            property = createProperty(new String("OperationalStatus"), new UnsignedInt16[0], DataEntryDataType.UINT16_ARRAY_TYPE, propertyQualifiers);
+            property.setOriginClass("CIM_MeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[3];
+            // StatusDescriptions is the indexed partner of OperationalStatus, and its
+            // ModelCorrespondence points back to it.
+            propertyQualifiers[0] = createQualifier(new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
+            String[] StatusDescriptionspropertyQualifierArrayValue1 = new String[1];
+            StatusDescriptionspropertyQualifierArrayValue1[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
+            propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"), StatusDescriptionspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+            property = createProperty(new String("StatusDescriptions"), new String[0], DataEntryDataType.STRING_ARRAY_TYPE, propertyQualifiers);                
+            property.setOriginClass("CIM_MeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[4];
+            String[] StatuspropertyQualifierArrayValue0 = new String[1];
+            StatuspropertyQualifierArrayValue0[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
+            propertyQualifiers[0] = createQualifier(new String("Deprecated"), StatuspropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+            String[] StatuspropertyQualifierArrayValue1 = new String[13];
+            StatuspropertyQualifierArrayValue1[0] = new String("OK");
+            StatuspropertyQualifierArrayValue1[1] = new String("Error");
+            StatuspropertyQualifierArrayValue1[2] = new String("Degraded");
+            StatuspropertyQualifierArrayValue1[3] = new String("Unknown");
+            StatuspropertyQualifierArrayValue1[4] = new String("Pred Fail");
+            StatuspropertyQualifierArrayValue1[5] = new String("Starting");
+            StatuspropertyQualifierArrayValue1[6] = new String("Stopping");
+            StatuspropertyQualifierArrayValue1[7] = new String("Service");
+            StatuspropertyQualifierArrayValue1[8] = new String("Stressed");
+            StatuspropertyQualifierArrayValue1[9] = new String("NonRecover");
+            StatuspropertyQualifierArrayValue1[10] = new String("No Contact");
+            StatuspropertyQualifierArrayValue1[11] = new String("Lost Comm");
+            StatuspropertyQualifierArrayValue1[12] = new String("Stopped");
+            // Status has a ValueMap of strings with no Values qualifier, so the stored value is
+            // the literal string itself.
+            propertyQualifiers[1] = createQualifier(new String("ValueMap"), StatuspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+            // A limit of 10 characters fits the longest entry, "NonRecover", which is exactly 10
+            // characters long.
+            propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("10"), DataEntryDataType.UINT64_TYPE);
+            property = createProperty(new String("Status"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+            property.setOriginClass("CIM_MeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[2];
+            propertyQualifiers[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
+            property = createProperty(new String("Caption"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);                
+            property.setOriginClass("CIM_MeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[1];
+            property = createProperty(new String("Description"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);                
+            property.setOriginClass("CIM_MeterService");
+            deClass.addProperty(property);
+
+            propertyQualifiers = new DataEntryQualifier[1];
+            property = createProperty(new String("ElementName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);                
+            property.setOriginClass("CIM_MeterService");
+            deClass.addProperty(property);
+
+
+            // Add methods
+            DataEntryQualifier StartServicemethodQualifiers[] = new DataEntryQualifier[1];
+            DataEntryParameter StartServicemethodParameters[] = null;
+            // A null parameter array declares StartService as taking no arguments. Its origin
+            // class is CIM_Service and it returns a uint32 status.
+            DataEntryMethod StartServicemethod = createMethod(new String("StartService"), "CIM_Service", null, 0, DataEntryDataType.UINT32_TYPE, StartServicemethodParameters, StartServicemethodQualifiers);
+            deClass.addMethod(StartServicemethod);
+            
+            DataEntryQualifier StopServicemethodQualifiers[] = new DataEntryQualifier[1];
+            DataEntryParameter StopServicemethodParameters[] = null;
+            DataEntryMethod StopServicemethod = createMethod(new String("StopService"), "CIM_Service", null, 0, DataEntryDataType.UINT32_TYPE, StopServicemethodParameters, StopServicemethodQualifiers);
+            deClass.addMethod(StopServicemethod);
+            
+            DataEntryQualifier RequestStateChangemethodQualifiers[] = new DataEntryQualifier[4];
+            String RequestStateChangeValueMapmethodQualifiersArrayValue[] = new String[14];
+            RequestStateChangeValueMapmethodQualifiersArrayValue[0] = new String("0");
+            RequestStateChangeValueMapmethodQualifiersArrayValue[1] = new String("1");
+            RequestStateChangeValueMapmethodQualifiersArrayValue[2] = new String("2");
+            RequestStateChangeValueMapmethodQualifiersArrayValue[3] = new String("3");
+            RequestStateChangeValueMapmethodQualifiersArrayValue[4] = new String("4");
+            RequestStateChangeValueMapmethodQualifiersArrayValue[5] = new String("5");
+            RequestStateChangeValueMapmethodQualifiersArrayValue[6] = new String("6");
+            RequestStateChangeValueMapmethodQualifiersArrayValue[7] = new String("..");
+            // Return codes from 4096 upward are method-specific. 4096 pairs with "Method
+            // Parameters Checked - Job Started", which signals an asynchronous result delivered
+            // through the Job parameter.
+            RequestStateChangeValueMapmethodQualifiersArrayValue[8] = new String("4096");
+            RequestStateChangeValueMapmethodQualifiersArrayValue[9] = new String("4097");
+            RequestStateChangeValueMapmethodQualifiersArrayValue[10] = new String("4098");
+            RequestStateChangeValueMapmethodQualifiersArrayValue[11] = new String("4099");
+            // The two ranges at the end divide the remaining 16-bit space: 4100 to 32767 pairs
+            // with "Method Reserved" and 32768 to 65535 pairs with "Vendor Specific".
+            RequestStateChangeValueMapmethodQualifiersArrayValue[12] = new String("4100..32767");
+            RequestStateChangeValueMapmethodQualifiersArrayValue[13] = new String("32768..65535");
+            RequestStateChangemethodQualifiers[0] = createQualifier(new String("ValueMap"), RequestStateChangeValueMapmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);                
+            String RequestStateChangeValuesmethodQualifiersArrayValue[] = new String[14];
+            RequestStateChangeValuesmethodQualifiersArrayValue[0] = new String("Completed with No Error");
+            RequestStateChangeValuesmethodQualifiersArrayValue[1] = new String("Not Supported");
+            RequestStateChangeValuesmethodQualifiersArrayValue[2] = new String("Unknown/Unspecified Error");
+            RequestStateChangeValuesmethodQualifiersArrayValue[3] = new String("Can NOT complete within Timeout Period");
+            RequestStateChangeValuesmethodQualifiersArrayValue[4] = new String("Failed");
+            RequestStateChangeValuesmethodQualifiersArrayValue[5] = new String("Invalid Parameter");
+            RequestStateChangeValuesmethodQualifiersArrayValue[6] = new String("In Use");
+            RequestStateChangeValuesmethodQualifiersArrayValue[7] = new String("DMTF Reserved");
+            RequestStateChangeValuesmethodQualifiersArrayValue[8] = new String("Method Parameters Checked - Job Started");
+            RequestStateChangeValuesmethodQualifiersArrayValue[9] = new String("Invalid State Transition");
+            RequestStateChangeValuesmethodQualifiersArrayValue[10] = new String("Use of Timeout Parameter Not Supported");
+            RequestStateChangeValuesmethodQualifiersArrayValue[11] = new String("Busy");
+            RequestStateChangeValuesmethodQualifiersArrayValue[12] = new String("Method Reserved");
+            RequestStateChangeValuesmethodQualifiersArrayValue[13] = new String("Vendor Specific");
+            RequestStateChangemethodQualifiers[1] = createQualifier(new String("Values"), RequestStateChangeValuesmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);                
+            String RequestStateChangeModelCorrespondencemethodQualifiersArrayValue[] = new String[1];
+            RequestStateChangeModelCorrespondencemethodQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestedState");
+            RequestStateChangemethodQualifiers[2] = createQualifier(new String("ModelCorrespondence"), RequestStateChangeModelCorrespondencemethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+                                            
+            DataEntryParameter RequestStateChangemethodParameters[] = null;
+            // The parameter array order is RequestedState, Job, TimeoutPeriod. Positional callers
+            // depend on this order.
+            RequestStateChangemethodParameters = new DataEntryParameter[3];
+            
+            DataEntryQualifier RequestStateChangeRequestedStateParameterQualifiers[] = null;
+            RequestStateChangeRequestedStateParameterQualifiers = new DataEntryQualifier[5];
+            RequestStateChangeRequestedStateParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+            // This list leaves out 5 ("No Change"), which the RequestedState property does allow.
+            // Value 5 is not listed here as a state that can be requested.
+            String RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[] = new String[11];
+            RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[0] = new String("2");
+            RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[1] = new String("3");
+            RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[2] = new String("4");
+            RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[3] = new String("6");
+            RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[4] = new String("7");
+            RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[5] = new String("8");
+            RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[6] = new String("9");
+            RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[7] = new String("10");
+            RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[8] = new String("11");
+            RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[9] = new String("..");
+            RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[10] = new String("32768..65535");
+            RequestStateChangeRequestedStateParameterQualifiers[1] = createQualifier(new String("ValueMap"), RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+            String RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[] = new String[11];
+            RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[0] = new String("Enabled");
+            RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[1] = new String("Disabled");
+            RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[2] = new String("Shut Down");
+            RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[3] = new String("Offline");
+            RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[4] = new String("Test");
+            RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[5] = new String("Defer");
+            RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[6] = new String("Quiesce");
+            RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[7] = new String("Reboot");
+            RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[8] = new String("Reset");
+            RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[9] = new String("DMTF Reserved");
+            RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[10] = new String("Vendor Reserved");
+            RequestStateChangeRequestedStateParameterQualifiers[2] = createQualifier(new String("Values"), RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);                
+            String RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue[] = new String[1];
+            RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestedState");
+            RequestStateChangeRequestedStateParameterQualifiers[3] = createQualifier(new String("ModelCorrespondence"), RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+            // The 0 passed here is the same argument value given for every parameter in this
+            // method.
+            RequestStateChangemethodParameters[0] = createParameter(new String("RequestedState"), 0, DataEntryDataType.UINT16_TYPE, RequestStateChangeRequestedStateParameterQualifiers);          
+            
+            DataEntryQualifier RequestStateChangeJobParameterQualifiers[] = null;
+            RequestStateChangeJobParameterQualifiers = new DataEntryQualifier[3];
+            // Job is output only: IN is false and OUT is true. It returns a reference to a
+            // CIM_ConcreteJob when the change runs asynchronously.
+            RequestStateChangeJobParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("false"), DataEntryDataType.BOOLEAN_TYPE);
+            RequestStateChangeJobParameterQualifiers[1] = createQualifier(new String("OUT"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+            // This overload takes the referenced class name, which only the REFERENCE_TYPE
+            // parameter uses.
+            RequestStateChangemethodParameters[1] = createParameter(new String("Job"), 0, DataEntryDataType.REFERENCE_TYPE, "CIM_ConcreteJob", RequestStateChangeJobParameterQualifiers);
+            
+            DataEntryQualifier RequestStateChangeTimeoutPeriodParameterQualifiers[] = null;
+            RequestStateChangeTimeoutPeriodParameterQualifiers = new DataEntryQualifier[2];
+            RequestStateChangeTimeoutPeriodParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+            // The timeout is a CIM datetime, which as a parameter is read as an interval rather
+            // than a point in time.
+            RequestStateChangemethodParameters[2] = createParameter(new String("TimeoutPeriod"), 0, DataEntryDataType.DATETIME_TYPE, RequestStateChangeTimeoutPeriodParameterQualifiers);
+            
+            // RequestStateChange is inherited from CIM_EnabledLogicalElement, so that class is
+            // passed as its origin.
+            DataEntryMethod RequestStateChangemethod = createMethod(new String("RequestStateChange"), "CIM_EnabledLogicalElement", null, 0, DataEntryDataType.UINT32_TYPE, RequestStateChangemethodParameters, RequestStateChangemethodQualifiers);
+            deClass.addMethod(RequestStateChangemethod);
+            
+        }
+        catch (DataEntryException e)
+        {
+            e.printStackTrace();
+        }
+
+        return deClass;
+    }
+}

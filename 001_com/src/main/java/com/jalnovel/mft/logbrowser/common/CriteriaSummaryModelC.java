@@ -1,7 +1,7 @@
 package com.jalnovel.mft.logbrowser.common;
 
 import com.jalnovel.common.widgets.table.SelectionTableModel;
-import com.jalnovel.common.widgets.table.SortedTableMap;
+import com.tallato.eem.gui.controls.table.SortedTableMap;
 import com.jalnovel.mft.logbrowser.logbrowserui.DateCriterionC;
 import com.jalnovel.mft.logging.ApplicationLoggerC;
 import com.jalnovel.mft.logging.LoggerI;

@@ -2,9 +2,9 @@ package com.jalnovel.mft.logbrowser.logbrowserui;
 
 import com.jalnovel.common.widgets.table.BasicSelectionEvent;
 import com.jalnovel.common.widgets.table.BasicSelectionListener;
-import com.jalnovel.common.widgets.table.BasicTable;
-import com.jalnovel.common.widgets.table.BasicTableColumn;
-import com.jalnovel.common.widgets.table.BasicTableModel;
+import com.tallato.eem.gui.controls.table.BasicTable;
+import com.tallato.eem.gui.controls.table.BasicTableColumn;
+import com.tallato.eem.gui.controls.table.BasicTableModel;
 import com.jalnovel.inmP.commonuiP.framemanagerP.PluginManagerC;
 import com.jalnovel.inmP.commonuiP.swingP.JSemiModalDialogC;
 import com.jalnovel.inmP.commonuiP.swingP.JSemiModalOptionPaneC;

@@ -1,6 +1,6 @@
 package com.jalnovel.mft.logbrowser.logbrowserui;
 
-import com.jalnovel.common.widgets.table.SortedTableMap;
+import com.tallato.eem.gui.controls.table.SortedTableMap;
 import com.jalnovel.mft.logbrowser.common.CriteriaSummaryModelC;
 import com.jalnovel.mft.logbrowser.common.GUIConstantsI;
 import com.jalnovel.mft.logbrowser.common.InvalidConfigFileExceptionC;

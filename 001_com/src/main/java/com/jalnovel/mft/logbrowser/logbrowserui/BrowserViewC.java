@@ -1,6 +1,6 @@
 package com.jalnovel.mft.logbrowser.logbrowserui;
 
-import com.jalnovel.common.widgets.table.BasicTable;
+import com.tallato.eem.gui.controls.table.BasicTable;
 import com.jalnovel.inmP.commonuiP.swingP.JSemiModalDialogC;
 import com.jalnovel.inmP.commonuiP.swingP.JSemiModalFileChooserC;
 import com.jalnovel.inmP.commonuiP.swingP.JSemiModalOptionPaneC;
@@ -99,6 +99,7 @@ public class BrowserViewC extends JPanel
 	private JMenuItem displayColumnMenuItem;
 	private ViewConfiguratorC viewConfigurator=null;
 	private SaveDialog saveDialog=null;	
+	private JSemiModalFileChooserC fileChooser=null;
 	private Hashtable dataConfigTypes=null;
 	private URL[] selectedFileNames=null;
 	private URL[] selectedFileNamesForNewBrowser=null;
@@ -147,6 +148,9 @@ public class BrowserViewC extends JPanel
 		UIManager.put("FileChooser.filesOfTypeLabelText", "Save as type: ");
 		//Tell the UI to refresh its GUI
 		saveDialog.updateUI();
+
+		fileChooser = new JSemiModalFileChooserC(defaultLogDir);
+		fileChooser.setMultiSelectionEnabled(true);
 			
 		// Initialization	
 		applogger.trace("Create controller");
@@ -532,7 +536,7 @@ public class BrowserViewC extends JPanel
 	
 	public JSemiModalFileChooserC getFileChooser()
 	{
-		return null;
+		return fileChooser;
 	}		    
 
 	   // clean up listeners, children components and member references
@@ -656,8 +660,7 @@ public class BrowserViewC extends JPanel
 	}
 	
 	 /**
-	  * Builds a filter for each extension, but each filter is only held in a local variable and
-	  * replaced on the next pass.
+	  * Offers a filter for each extension in the file chooser.
 	  */
 	 public void addFileChooserFilters()
 	 { 	  	
@@ -672,6 +675,7 @@ public class BrowserViewC extends JPanel
 		    {
 		    	ext = (String)extensions.get(i);
 			    filter = new FileExtensionFilter(ext);
+			    fileChooser.addChoosableFileFilter(filter);
 		    }
 		}	  	
 	}

@@ -1,8 +1,8 @@
 package com.jalnovel.mft.logbrowser.logbrowserui;
 
-import com.jalnovel.common.widgets.table.BasicTable;
-import com.jalnovel.common.widgets.table.BasicTableColumn;
-import com.jalnovel.common.widgets.table.SortedTableMap;
+import com.tallato.eem.gui.controls.table.BasicTable;
+import com.tallato.eem.gui.controls.table.BasicTableColumn;
+import com.tallato.eem.gui.controls.table.SortedTableMap;
 import com.jalnovel.mft.logbrowser.common.CriteriaModelC;
 import com.jalnovel.mft.logbrowser.common.CriteriaSummaryModelC;
 import com.jalnovel.mft.logbrowser.common.DefineAttributeModelC;

@@ -1,7 +1,7 @@
 package com.jalnovel.mft.logbrowser.logbrowserui;
 
-import com.jalnovel.common.widgets.table.BasicTable;
-import com.jalnovel.common.widgets.table.BasicTableColumn;
+import com.tallato.eem.gui.controls.table.BasicTable;
+import com.tallato.eem.gui.controls.table.BasicTableColumn;
 import com.jalnovel.mft.logbrowser.common.CriteriaSummaryModelC;
 import com.jalnovel.mft.logbrowser.common.GUIConstantsI;
 import com.jalnovel.mft.logging.ApplicationLoggerC;

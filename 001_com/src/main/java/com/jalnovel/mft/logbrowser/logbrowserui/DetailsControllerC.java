@@ -2,9 +2,9 @@ package com.jalnovel.mft.logbrowser.logbrowserui;
 
 import com.jalnovel.common.widgets.table.BasicSelectionEvent;
 import com.jalnovel.common.widgets.table.BasicSelectionListener;
-import com.jalnovel.common.widgets.table.BasicTable;
-import com.jalnovel.common.widgets.table.SortEvent;
-import com.jalnovel.common.widgets.table.SortListenerI;
+import com.tallato.eem.gui.controls.table.BasicTable;
+import com.tallato.eem.gui.controls.table.SortEvent;
+import com.tallato.eem.gui.controls.table.SortListener;
 import com.jalnovel.mft.logbrowser.common.DetailsModelC;
 import com.jalnovel.mft.logbrowser.common.GUIConstantsI;
 import com.jalnovel.mft.logbrowser.common.LogModelC;
@@ -19,7 +19,7 @@ import java.util.Vector;
  * DetailsModelC.
  */
 public class DetailsControllerC
-            implements BasicSelectionListener, SortListenerI
+            implements BasicSelectionListener, SortListener
 {
    private LoggerI applogger = ApplicationLoggerC.getLogger( GUIConstantsI.LOGGER_PREFIX +
                                                              getClass().getName().substring( getClass().getName().lastIndexOf( '.' ) + 1 ) );
@@ -91,7 +91,7 @@ public class DetailsControllerC
    /**
     * {@inheritDoc}
     * 
-    * @see com.jalnovel.common.widgets.table.SortListenerI#sortStateChanged(com.jalnovel.common.widgets.table.SortEvent)
+    * @see com.tallato.eem.gui.controls.table.SortListener#sortStateChanged(com.tallato.eem.gui.controls.table.SortEvent)
     */
    public void sortStateChanged(SortEvent event)
    {

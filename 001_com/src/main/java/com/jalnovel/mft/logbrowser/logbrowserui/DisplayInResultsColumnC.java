@@ -1,9 +1,9 @@
 package com.jalnovel.mft.logbrowser.logbrowserui;
 
-import com.jalnovel.common.widgets.WidgetUtilities;
-import com.jalnovel.common.widgets.table.BasicTable;
-import com.jalnovel.common.widgets.table.BasicTableColumn;
-import com.jalnovel.common.widgets.table.SortedTableMap;
+import com.tallato.eem.gui.controls.WidgetUtilities;
+import com.tallato.eem.gui.controls.table.BasicTable;
+import com.tallato.eem.gui.controls.table.BasicTableColumn;
+import com.tallato.eem.gui.controls.table.SortedTableMap;
 import com.jalnovel.inmP.commonuiP.swingP.JSemiModalDialogC;
 import com.jalnovel.mft.logbrowser.common.DisplayInResultsColumnModelC;
 import com.jalnovel.mft.logbrowser.common.GUIConstantsI;

@@ -1,6 +1,6 @@
 package com.jalnovel.mft.logbrowser.logbrowserui;
 
-import com.jalnovel.common.widgets.table.SortedTableMap;
+import com.tallato.eem.gui.controls.table.SortedTableMap;
 import com.jalnovel.inmP.commonP.eventsystemP.EventSystemI;
 import com.jalnovel.inmP.commonP.eventsystemP.EventSystemListenerI;
 import com.jalnovel.inmP.commonuiP.eventsP.PanelClosedEventC;

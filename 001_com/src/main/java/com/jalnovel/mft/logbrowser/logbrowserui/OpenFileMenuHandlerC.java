@@ -1,6 +1,6 @@
 package com.jalnovel.mft.logbrowser.logbrowserui;
 
-import com.jalnovel.common.widgets.table.BasicTableColumn;
+import com.tallato.eem.gui.controls.table.BasicTableColumn;
 import com.jalnovel.inmP.commonuiP.swingP.JSemiModalDialogC;
 import com.jalnovel.inmP.commonuiP.swingP.JSemiModalOptionPaneC;
 import com.jalnovel.mft.logbrowser.common.CriteriaModelC;

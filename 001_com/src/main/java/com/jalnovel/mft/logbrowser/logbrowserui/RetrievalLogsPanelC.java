@@ -1,9 +1,9 @@
 package com.jalnovel.mft.logbrowser.logbrowserui;
 
-import com.jalnovel.common.widgets.table.BasicTable;
+import com.tallato.eem.gui.controls.table.BasicTable;
 import com.jalnovel.common.widgets.table.SelectionTableModel;
-import com.jalnovel.common.widgets.table.SortEvent;
-import com.jalnovel.common.widgets.table.SortListenerI;
+import com.tallato.eem.gui.controls.table.SortEvent;
+import com.tallato.eem.gui.controls.table.SortListener;
 import com.jalnovel.mft.logbrowser.common.AttributeC;
 import com.jalnovel.mft.logbrowser.common.GUIConstantsI;
 import com.jalnovel.mft.logbrowser.common.LogModelC;
@@ -45,7 +45,7 @@ import javax.swing.table.TableColumnModel;
  * The <code>RetrievalLogsPanelC</code> is a view of the log messages matching a <code>Criteria</code> and retrieved from the
  * logger database, minus the messages that are filtered.
  */
-public class RetrievalLogsPanelC extends JPanel implements SortListenerI, ComponentListener, MouseListener,
+public class RetrievalLogsPanelC extends JPanel implements SortListener, ComponentListener, MouseListener,
 																												MouseMotionListener {
 	private LoggerI applogger = ApplicationLoggerC.getLogger(GUIConstantsI.LOGGER_PREFIX
 			+ this.getClass().getName().substring(this.getClass().getName().lastIndexOf('.') + 1));

@@ -1,7 +1,7 @@
 package com.jalnovel.mft.logbrowser.logbrowserui;
 
-import com.jalnovel.common.widgets.table.BasicTable;
-import com.jalnovel.common.widgets.table.BasicTableHeader;
+import com.tallato.eem.gui.controls.table.BasicTable;
+import com.tallato.eem.gui.controls.table.BasicTableHeader;
 import com.jalnovel.inmP.commonuiP.swingP.JSemiModalDialogC;
 import com.jalnovel.inmP.commonuiP.swingP.JSemiModalOptionPaneC;
 import com.jalnovel.mft.logbrowser.common.CriteriaSummaryModelC;

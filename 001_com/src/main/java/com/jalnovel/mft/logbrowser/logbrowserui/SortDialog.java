@@ -1,6 +1,6 @@
 package com.jalnovel.mft.logbrowser.logbrowserui;
 
-import com.jalnovel.common.widgets.WidgetUtilities;
+import com.tallato.eem.gui.controls.WidgetUtilities;
 import com.jalnovel.inmP.commonuiP.swingP.JSemiModalDialogC;
 
 import java.awt.BorderLayout;

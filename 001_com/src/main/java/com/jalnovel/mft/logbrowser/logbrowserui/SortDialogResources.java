@@ -1,6 +1,6 @@
 package com.jalnovel.mft.logbrowser.logbrowserui;
 
-import com.jalnovel.common.widgets.WidgetConstantsI;
+import com.tallato.eem.gui.controls.WidgetConstantsI;
 
 import java.util.ListResourceBundle;
 

@@ -1,9 +1,9 @@
 package com.jalnovel.mft.logbrowser.logbrowserui;
 
-import com.jalnovel.common.widgets.table.BasicTable;
-import com.jalnovel.common.widgets.table.BasicTableColumn;
-import com.jalnovel.common.widgets.table.BasicTableModel;
-import com.jalnovel.common.widgets.table.SortButtonRenderer;
+import com.tallato.eem.gui.controls.table.BasicTable;
+import com.tallato.eem.gui.controls.table.BasicTableColumn;
+import com.tallato.eem.gui.controls.table.BasicTableModel;
+import com.tallato.eem.gui.controls.table.SortButtonRenderer;
 import com.jalnovel.mft.logbrowser.common.GUIConstantsI;
 import com.jalnovel.mft.logbrowser.common.LogModelC;
 import com.jalnovel.mft.logbrowser.common.LogUtilityC;

@@ -38,6 +38,10 @@ public class LogService {
         return logger;
     }
 
+    public EEMLoggerI getEEMLogger(Class cls) {
+        return getEEMLogger(cls.getName());
+    }
+
     public static Logger getLogger(String name) {
         getCurrentService();
         return Logger.getLogger(name);

@@ -1,0 +1,9 @@
+package com.tallato.eem.util;
+
+/**
+ * Reads the version data of the program.
+ */
+public interface VersionDataReader
+{
+  public LambdaVersion getVersionData();
+}

@@ -18,4 +18,24 @@ public interface ViewController {
     */
     boolean isOperationCancelled();
 
+    /**
+     * Turns the automatic refresh of the view on or off; viewObject is the object that asks
+     * (it is handed back by getAutoRefreshObject). Controllers without auto refresh ignore it.
+     */
+    default void enableAutoRefresh(boolean enable, Object viewObject) {
+    }
+
+    /**
+     * Returns the view object that turned auto refresh on, or null
+     */
+    default Object getAutoRefreshObject() {
+        return null;
+    }
+
+    /**
+     * Refreshes the view now, as the refresh button does
+     */
+    default void doManualRefresh() {
+    }
+
 }

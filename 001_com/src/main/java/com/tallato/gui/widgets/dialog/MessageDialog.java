@@ -327,7 +327,7 @@ public class MessageDialog extends ApplicationDialog
 
 	try {
 	    // Any SecurityException, not just a clipboard one, makes this return false.
-	    sm.checkSystemClipboardAccess();
+	    sm.checkPermission(new java.awt.AWTPermission("accessClipboard"));
 	    return true;
 	} catch(SecurityException se) {
 	    return false;

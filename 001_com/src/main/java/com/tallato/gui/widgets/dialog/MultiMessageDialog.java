@@ -353,7 +353,7 @@ public class MultiMessageDialog extends ApplicationDialog implements ClipboardOw
 		}
 
 		try {
-			sm.checkSystemClipboardAccess();
+			sm.checkPermission(new java.awt.AWTPermission("accessClipboard"));
 			// application allowed access: okay
 			return true;
 		} catch (SecurityException e) {

@@ -1,7 +1,7 @@
 package com.tallato.eem.gui.custom.template;
 
-import com.jalnovel.common.widgets.WidgetUtilities;
-import com.jalnovel.common.widgets.entry.JMarginTextField;
+import com.tallato.eem.gui.controls.WidgetUtilities;
+import com.tallato.eem.gui.controls.entry.JMarginTextField;
 import com.tallato.eem.gui.datasource.DataFieldInfo;
 import com.tallato.eem.gui.datasource.DataSourceException;
 import com.tallato.eem.gui.datasource.RecordHandle;

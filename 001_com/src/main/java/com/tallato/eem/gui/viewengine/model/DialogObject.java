@@ -28,6 +28,11 @@ public class DialogObject extends ViewObject implements Actionable {
   private String _parentObjectID = null;
   
   public Hashtable explicitData = new Hashtable();
+
+  /** The edits held until the dialog's update action (update="explicit"), by field reference. */
+  public Hashtable getExplicitData() {
+    return explicitData;
+  }
   
   private String _clearCachePolicy = "none";
   

@@ -35,7 +35,7 @@ public class TableObject extends ViewObject {
     private String multiRowActions = "";
     private RecordHandle[] tableRows = null;
     private TableObjectModel tableObjectModel = null;		
-    public int NUM_OF_ROWS_TO_DOWNLOAD_IN_ONE_TIME = 10;
+    public static int NUM_OF_ROWS_TO_DOWNLOAD_IN_ONE_TIME = 10;
     private String ACTION_LIST_DELIMITER = new String(",");        
     private Vector singleRowActionList = null;
     private Vector multiRowActionList = null;

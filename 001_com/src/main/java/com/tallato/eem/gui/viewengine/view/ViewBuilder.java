@@ -921,7 +921,7 @@ public class ViewBuilder implements ActionListener, FocusListener,ChangeListener
 	 * Returns true only for the three known connection-loss messages. Callers then skip their own
 	 * error dialog, because an event has been sent instead.
 	 */
-	private boolean handleBuildException(DataSourceException e) 
+	public static boolean handleBuildException(DataSourceException e) 
 	{
 	  if ((e.getDescription().indexOf("lost connection")>=0)||
 	      (e.getDescription().indexOf("Connection failure while attempting to communicate with device")>=0)||
@@ -1306,7 +1306,7 @@ public class ViewBuilder implements ActionListener, FocusListener,ChangeListener
 	 * Every component then gets the widest width and the given height, for example widths 60/85/72
 	 * all become 85x21.
 	 */
-	private void matchBothWidth(Component[] components, int min, int height) {
+	public static void matchBothWidth(Component[] components, int min, int height) {
     
 		// Get the largest width
     	int width = min;

@@ -114,6 +114,8 @@ public  class LambdaVersionReader implements VersionDataReader
                 version.setValue("project_string", projectStr);
                 String buildLabel = props.get("buildLabel").toString();
                 version.setValue("build_label", buildLabel);
+                if (props.get("copyWrite") != null)
+                    version.setValue("copywrite", props.get("copyWrite").toString());
             }
             catch (Exception anException)
             {

@@ -1223,6 +1223,40 @@ public class BaseTreeController extends EventManager implements TreeExpansionLis
 	
 	
 	/**
+	 * True when an access point anywhere in the tree is connected.
+	 */
+	public boolean hasConnectedNodes() {
+		return containsConnectedAccessPoints(Collections.singletonList(getTreeModel().getRoot()));
+	}
+
+	/**
+	 * Disconnects every connected access point of the tree without asking.
+	 */
+	public void disconnectConnectedNodes() {
+		List connected = new ArrayList();
+		for (Enumeration e = ((DefaultMutableTreeNode) getTreeModel().getRoot()).depthFirstEnumeration(); e.hasMoreElements();) {
+			DefaultMutableTreeNode node = (DefaultMutableTreeNode) e.nextElement();
+			if (node.getUserObject() instanceof AccessPoint && ((AccessPoint) node.getUserObject()).isConnected())
+				connected.add(node);
+		}
+		for (Iterator it = connected.iterator(); it.hasNext();)
+			disconnect((DefaultMutableTreeNode) it.next(), false);
+	}
+
+	/**
+	 * Reads the access points again from the access point service into a new model and shows it
+	 * in every context's tree.
+	 */
+	public void reloadTree() {
+		setModel(new PluginTreeModel(new DefaultMutableTreeNode(contextTitle)));
+		for (Iterator it = contexts.iterator(); it.hasNext();) {
+			JTree tree = ((BasePluginContextAdapter) it.next()).getTree();
+			if (tree != null)
+				tree.setModel(getTreeModel());
+		}
+	}
+
+	/**
 	 * Clears all flags loaded at startup, marks the current selection and expanded folders, then
 	 * writes the root's summary. Clearing comes first, so stale flags are not saved.
 	 */

@@ -34,6 +34,7 @@ public class 	LambdaVersion
 	static public final String BUILD_NUMBER_KEY = "build_number";
 	static public final String BUILD_DATE_KEY = "build_date";
 	static public final String BUILD_LABEL_KEY = "build_label";
+	static public final String COPYWRITE_KEY = "copywrite";
 
 	/**
 	 * CONSTRUCTOR
@@ -209,6 +210,15 @@ public class 	LambdaVersion
     public String getBuildNumber()
     {
         return getStringValue(BUILD_NUMBER_KEY).trim();
+    }
+
+    /**
+     * The copyright line of the version file; empty when the file has none.
+     */
+    public String getCopyWrite()
+    {
+        String copyWrite = getStringValue(COPYWRITE_KEY);
+        return copyWrite == null ? "" : copyWrite.trim();
     }
 
 	/************************************************************************

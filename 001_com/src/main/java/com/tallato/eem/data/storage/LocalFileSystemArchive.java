@@ -1543,4 +1543,51 @@ public class LocalFileSystemArchive
     {
         return initialExpandedNodes;
     }
+
+    /**
+     * Writes the access point tree, in the summary file's grammar but not encrypted, to a node
+     * list file.
+     */
+    public void exportAccessPoints(String fileName)
+        throws IOException
+    {
+        String xml = new StringBuffer().append("<accesspoints>").append(eol).append(writeAccessPointFolder(indent, getTopLevelAccessPointFolder())).append("</accesspoints>").append(eol).toString();
+
+        FileOutputStream fos = new FileOutputStream(fileName, false);
+        fos.write(xml.getBytes("UTF-8"));
+        fos.close();
+    }
+
+    /**
+     * Replaces the access point tree by the one of a node list file written by exportAccessPoints
+     * and stores it; the tree is kept when the file holds no folder.
+     */
+    public AccessPointFolder importAccessPoints(String fileName)
+        throws IOException, SAXException
+    {
+        FileInputStream fis = new FileInputStream(fileName);
+        AccessPointFolder imported = null;
+
+        try
+        {
+            NodeList nodes = getDocument(new InputSource(fis)).getDocumentElement().getChildNodes();
+
+            for (int i = 0; i < nodes.getLength(); i++)
+            {
+                if (nodes.item(i).getNodeType() == Node.ELEMENT_NODE && nodes.item(i).getNodeName().equals("folder"))
+                    imported = readAccessPointFolder(nodes.item(i));
+            }
+        }
+        finally
+        {
+            fis.close();
+        }
+
+        if (imported == null)
+            throw new IOException("No node list in " + fileName);
+
+        accessRoot = imported;
+        writeAccessPointSummaryFile();
+        return accessRoot;
+    }
 }

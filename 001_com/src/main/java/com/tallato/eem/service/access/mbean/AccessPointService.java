@@ -1,6 +1,7 @@
 package com.tallato.eem.service.access.mbean;
 
 import com.tallato.eem.data.DataService;
+import com.tallato.eem.data.storage.LocalFileSystemArchive;
 import com.tallato.eem.service.access.impl.AccessPoint;
 import com.tallato.eem.service.access.impl.AccessPointException;
 import com.tallato.eem.service.access.impl.AccessPointFolder;
@@ -537,6 +538,22 @@ public class AccessPointService implements AccessPointServiceMBean {
         apf.setName(retrievedName);
         DataService.getCurrent().createAccessPointFolder(apf);
         return apf;
+    }
+
+    /**
+     * Replaces all folders and access points by those of a node list file written by
+     * exportNodeList.
+     */
+    public void importNodeList(String fileName) throws Exception {
+        AccessPoint.defaultFolder = LocalFileSystemArchive.getCurrent().importAccessPoints(fileName);
+        nextUniqueIdentifier = -1;
+    }
+
+    /**
+     * Writes all folders and access points to a node list file (XML).
+     */
+    public void exportNodeList(String fileName) throws Exception {
+        LocalFileSystemArchive.getCurrent().exportAccessPoints(fileName);
     }
 
     /**

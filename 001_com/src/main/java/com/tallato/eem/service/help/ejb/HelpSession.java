@@ -21,6 +21,16 @@ public interface HelpSession extends EJBObject {
     public String getUrl(String helpID) throws RemoteException;
 
     /**
+     * Gets the url for a help id within the help set of a prefix (a cartridge's help path)
+     *
+     * @param prefix - the help set prefix
+     * @param helpID - the help id
+     *
+     * @return the url, or null or "" when the id is unknown
+     */
+    public String getUrl(String prefix, String helpID) throws RemoteException;
+
+    /**
      * Gets the url for a given HelpCommand object
      *
      * @param command - the HelpCommand object

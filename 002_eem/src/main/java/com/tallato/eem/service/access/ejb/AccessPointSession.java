@@ -288,4 +288,14 @@ public interface AccessPointSession extends EJBObject {
      * Overload of createAccessPoint with an explicit validate flag controlling validation.
      */
     public AccessPoint createAccessPoint(String plugin, AccessPointFolder folder, Properties props, boolean validate) throws RemoteException;
+
+    /**
+     * Replaces all folders and access points by those of a node list file (XML) on the server.
+     */
+    public void importNodeList(String fileName) throws RemoteException;
+
+    /**
+     * Writes all folders and access points to a node list file (XML) on the server.
+     */
+    public void exportNodeList(String fileName) throws RemoteException;
 }

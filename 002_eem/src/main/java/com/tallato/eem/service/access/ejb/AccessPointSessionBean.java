@@ -908,6 +908,26 @@ public class AccessPointSessionBean implements javax.ejb.SessionBean
 		}
 	}
 
+	public void importNodeList(String fileName) throws RemoteException
+	{
+		AccessPointService service = AccessPointService.getCurrent();
+		try {
+			service.importNodeList(fileName);
+		} catch (Exception e) {
+			throw new java.rmi.RemoteException(e.getClass().getName() + ": " + e.getMessage(), e);
+		}
+	}
+
+	public void exportNodeList(String fileName) throws RemoteException
+	{
+		AccessPointService service = AccessPointService.getCurrent();
+		try {
+			service.exportNodeList(fileName);
+		} catch (Exception e) {
+			throw new java.rmi.RemoteException(e.getClass().getName() + ": " + e.getMessage(), e);
+		}
+	}
+
 	public Vector getOrderedDetectionKeys(String detectorID) throws RemoteException {
         Detector detector = getDetector(detectorID);
         return detector.getOrderedDetectionKeys();

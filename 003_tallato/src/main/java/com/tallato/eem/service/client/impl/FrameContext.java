@@ -2,7 +2,7 @@ package com.tallato.eem.service.client.impl;
 
 import com.ixrolio.optivity.configurator.ConfiguratorDriverContext;
 import com.ixrolio.optivity.ncs.events.EventMonitor;
-import com.jalnovel.common.widgets.WidgetUtilities;
+import com.tallato.eem.gui.controls.WidgetUtilities;
 import com.tallato.eem.build.LambdaVersionReader;
 import com.tallato.eem.cartridge.DeviceCartridge;
 import com.tallato.eem.client.plugin.Connectable;

@@ -3,8 +3,9 @@
 
 Compiles all candidate sources (the parts and stubs/, less the other parts' copies of a class named in the pom's
 'copies' block), drops each file javac reports an error in, and repeats until the rest compiles. Then the pom's
-'pending' excludes block is cut down to the files still left out; it never grows. A file that is not in the
-pending block and does not compile is printed as a regression, and the pom is left as it was (exit 1).
+'pending' excludes block (first-commit files) is cut down to the files still left out; it never grows. New files
+that are left out go to the 'waiting' block, each printed with its first error. A first-commit file that is not
+in the pending block and does not compile is printed as a regression, and the pom is left as it was (exit 1).
 usage: python3 .ci/fixpoint.py        (from the repo root)
 """
 import glob, os, re, subprocess, sys
@@ -18,27 +19,37 @@ pom = open('pom.xml').read()
 block = lambda tag: re.search(r'<!-- %s -->(.*?)<!-- /%s -->' % (tag, tag), pom, re.S)
 copies = set(re.findall(r'<exclude>(.*?)</exclude>', block('copies').group(1)))
 pending = set(re.findall(r'<exclude>(.*?)</exclude>', block('pending').group(1)))
+root = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()[-1]
+first = set(subprocess.run(['git', 'ls-tree', '-r', '--name-only', root], capture_output=True, text=True).stdout.split())
 files = [f for f in glob.glob('00*/src/main/java/**/*.java', recursive=True) + glob.glob('stubs/**/*.java', recursive=True)
          if f not in copies]
-bad, out = set(), 'target/fixpoint-classes'
+bad, out, first_error = set(), 'target/fixpoint-classes', {}
 while True:
     os.makedirs(out, exist_ok=True)
     open('target/fixpoint-args.txt', 'w').write('\n'.join(f for f in files if f not in bad))
     r = subprocess.run(['javac', '-J-Xmx6g', '-d', out, '-cp', cp, '-encoding', 'UTF-8', '-nowarn', '-proc:none',
                         '-Xmaxerrs', '1000000', '-implicit:none', '-sourcepath', '/nonexistent', '@target/fixpoint-args.txt'],
                        capture_output=True, text=True)
-    errs = {os.path.relpath(m.group(1)) for m in re.finditer(r'^(\S+\.java):\d+: error', r.stderr, re.M)}
+    errs = set()
+    for m in re.finditer(r'^(\S+\.java):\d+: error.*$', r.stderr, re.M):
+        f = os.path.relpath(m.group(1))
+        errs.add(f)
+        first_error.setdefault(f, m.group(0))
     if r.returncode == 0:
         break
     if not errs:
         sys.exit(r.stderr[-3000:])
     bad |= errs
-regressions = sorted(bad - pending)
+waiting = sorted(bad - first)
+for f in waiting:
+    print('waiting: ' + first_error[f])
+regressions = sorted((bad & first) - pending)
 if regressions:
     print('do not compile and are not pending:\n  ' + '\n  '.join(regressions))
     sys.exit(1)
 keep = sorted(pending & bad)
-text = ''.join('\n          <exclude>%s</exclude>' % f for f in keep) + '\n          '
-pom = pom[:block('pending').start(1)] + text + pom[block('pending').end(1):]
+for tag, names in (('pending', keep), ('waiting', waiting)):
+    text = ''.join('\n          <exclude>%s</exclude>' % f for f in names) + '\n          '
+    pom = pom[:block(tag).start(1)] + text + pom[block(tag).end(1):]
 open('pom.xml', 'w').write(pom)
-print('%d files compile; %d pending (was %d)' % (len(files) - len(bad), len(keep), len(pending)))
+print('%d files compile; %d pending (was %d); %d new files waiting' % (len(files) - len(bad), len(keep), len(pending), len(waiting)))

@@ -103,9 +103,8 @@ public class LambdaLauncher {
         String answer = "";
         for (int i=0; i < classpath.size (); i++) {
             if (i > 0) {
-                // Entries are joined with ';', the Windows path separator, for example
-                // "a.jar;b.jar".
-                answer = answer + ";";
+                // Entries are joined with the platform's path separator.
+                answer = answer + File.pathSeparator;
             }
 
             answer = answer + (String) classpath.elementAt (i);

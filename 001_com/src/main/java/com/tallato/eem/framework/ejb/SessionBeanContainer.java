@@ -649,6 +649,7 @@ public class SessionBeanContainer extends LambdaMBean implements SessionBeanCont
                 if (localProps.getProperty("home") == null) {
                     ref = new javax.naming.Reference(beanClass, this.getClass().getName(), null);
                     envContext.rebind(beanName, ref);
+                    this.getInitialContext().rebind(beanName, new BeanContextIdentifier(beanName, envContext));
                 }
 
             }
@@ -996,7 +997,9 @@ public class SessionBeanContainer extends LambdaMBean implements SessionBeanCont
                 // used as the key in the beans table. An unmatched class name yields null, not an
                 // exception.
                 if (ref.getClassName().equals(beanName)) {
-                    return pool.getEJBHome();
+                    // A bean with only a local view is found by its local home.
+                    boolean remote = pool.getContext().getEnvironment().getProperty("home") != null;
+                    return remote ? (Object) pool.getEJBHome() : pool.getEJBLocalHome();
                 }
             }
             // We didn't get a match on the Reference's name, so we have to fail.

@@ -60,7 +60,19 @@ public class SessionBeanContext implements SessionContext, Serializable {
 	 */
 	public EJBLocalObject getEJBLocalObject()
 		throws IllegalStateException {
-		return this.ejbLocalObject;
+		// Like getEJBObject: a new local object over the pool when the bean has a "local" interface.
+		String ejbLocalObjectClass = this.env == null ? null : this.env.getProperty( "local" );
+		if( this.ejbLocalObject != null || ejbLocalObjectClass == null ) {
+			return this.ejbLocalObject;
+		}
+		try {
+			ClassLoader cl = Thread.currentThread().getContextClassLoader();
+			return (EJBLocalObject)Proxy.newProxyInstance( cl,
+				new Class[] { cl.loadClass( ejbLocalObjectClass ) },
+				new SessionObjectInvocationHandler( this.pool ) );
+		} catch( ClassNotFoundException e ) {
+			return null;
+		}
 	}
 
 	/**
@@ -247,5 +259,15 @@ public class SessionBeanContext implements SessionContext, Serializable {
 	 */
 	public void setTransaction( javax.transaction.UserTransaction trans ) {
 		this.transaction = trans;
+	}
+
+	public javax.xml.rpc.handler.MessageContext getMessageContext()
+		throws IllegalStateException {
+		throw new IllegalStateException( "not a web service endpoint" );
+	}
+
+	public javax.ejb.TimerService getTimerService()
+		throws IllegalStateException {
+		throw new IllegalStateException( "no timer service" );
 	}
 }

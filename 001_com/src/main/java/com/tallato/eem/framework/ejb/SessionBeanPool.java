@@ -584,9 +584,9 @@ public class SessionBeanPool implements EJBMetaData, java.io.Serializable {
 	 */
 	public void bindBeanInstance( Object object ) {
 		try {
-			// Only EJBObject instances are accepted. The exception thrown here is caught below and
-			// only logged, so the caller sees no error.
-			if( !(object instanceof EJBObject) ) {
+			// Only EJB objects, remote or local, are accepted. The exception thrown here is caught
+			// below and only logged, so the caller sees no error.
+			if( !(object instanceof EJBObject) && !(object instanceof javax.ejb.EJBLocalObject) ) {
 				throw new IllegalAccessException(
 					MessageCatalog.getCurrent().resolve(
 						"FRM_ejb_cantBindBeanInstance",

@@ -62,10 +62,10 @@ public class SessionHomeInvocationHandler implements
 
 		try {
 			String methodName = method.getName();
-			// Dispatch is by name only, so every create overload, whatever its arguments, goes to
-			// the no-argument create().
+			// Every create overload makes a remote or a local object, as the home is; its arguments
+			// go to the bean's ejbCreate of the same parameter types.
 			if( methodName.equals( "create" ) ) {
-				result = this.create();
+				result = this.create( proxy instanceof javax.ejb.EJBLocalHome, method, args );
 			} else if( methodName.equals( "getEJBMetaData" ) ) {
 				result = this.getEJBMetaData();
 			} else if( methodName.equals( "GetHomeHandle" ) ) {
@@ -150,11 +150,11 @@ public class SessionHomeInvocationHandler implements
 	 *
 	 * @return an EJB object instance
 	 */
-	public javax.ejb.EJBObject create() throws Exception {
+	public Object create( boolean local, java.lang.reflect.Method method, Object[] args ) throws Exception {
 		javax.ejb.SessionContext context = this.pool.getContext();
-		// Every EJB object comes from the pool's shared context, so that context's "remote" entry
-		// decides whether create succeeds.
-		javax.ejb.EJBObject ejbObject = context.getEJBObject();
+		// Every EJB object comes from the pool's shared context, so that context's "remote" or
+		// "local" entry decides whether create succeeds.
+		Object ejbObject = local ? (Object)context.getEJBLocalObject() : context.getEJBObject();
 		if( ejbObject == null ) {
 			throw new javax.ejb.EJBException(
 				MessageCatalog.getCurrent().resolve(
@@ -163,6 +163,15 @@ public class SessionHomeInvocationHandler implements
 		// Binding ties the new proxy's handler to a pooled bean, so later calls through this EJB
 		// object find that same bean.
 		this.pool.bindBeanInstance( ejbObject );
+		if( args != null && args.length > 0 ) {
+			javax.ejb.SessionBean bean = this.pool.getBean(
+				(SessionObjectInvocationHandler)java.lang.reflect.Proxy.getInvocationHandler( ejbObject ) );
+			try {
+				bean.getClass().getMethod( "ejbCreate", method.getParameterTypes() ).invoke( bean, args );
+			} catch( java.lang.reflect.InvocationTargetException e ) {
+				throw (Exception)e.getTargetException();
+			}
+		}
 		return ejbObject;
 	}
 }

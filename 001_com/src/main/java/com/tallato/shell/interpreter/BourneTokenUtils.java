@@ -192,16 +192,21 @@ public class BourneTokenUtils extends TokenUtils {
         StringBuffer currentWord = new StringBuffer();
         while (!done) {
             int tokenType = aTokenizer.nextToken();
-            // After '#' everything up to the newline is dropped, and the newline itself is still
-            // processed.
+            // After '#' everything up to the newline is dropped, and the newline or the end of
+            // input itself is still processed.
             if (inComment) {
-              if (tokenType == '\n') inComment = false;
+              if (tokenType == '\n' || tokenType == StreamTokenizer.TT_EOF) inComment = false;
               else continue;
             }
             switch (tokenType) {
             case StreamTokenizer.TT_EOF:
-                returnString = BourneTokenUtils.EOF_STRING;
-                setTokenVal(EOS_INT);
+                // A word cut off by the end of input is returned first; the end comes next call.
+                if (currentWord.length() == 0) {
+                    returnString = BourneTokenUtils.EOF_STRING;
+                    setTokenVal(EOS_INT);
+                } else {
+                    aTokenizer.pushBack();
+                }
                 done = true;
                 break;
             case StreamTokenizer.TT_EOL:

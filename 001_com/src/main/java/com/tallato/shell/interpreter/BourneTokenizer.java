@@ -37,7 +37,9 @@ public class BourneTokenizer implements Tokenizer {
         setEnvironment(anEnv);
         tokenUtilities = new BourneTokenUtils(anObserver);
         contextTokenizer = initNewStreamTokenizer();
-        innerObservable.addObserver(anObserver);
+        if (anObserver != null) {
+            innerObservable.addObserver(anObserver);
+        }
         currentLineNumber = 0;
         tokensLine = new Vector();
     }

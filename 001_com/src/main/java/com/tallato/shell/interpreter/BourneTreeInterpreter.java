@@ -471,8 +471,7 @@ implements Runnable
          NodeList wordList = aStatement.getWordList();
          String name = aStatement.getNameIdentifier().toString();
          if (wordList != null && wordList.size() > 0) {
-            // All three nested loops stop as soon as any break or continue is pending. A continue
-            // is not resumed here; it ends the for loop.
+            // All three nested loops stop as soon as a break is pending.
             for (int i = 0; i < wordList.size() && _breakLevel == 0 && keepGoing; i++) {
                ParseTreeNode word = (ParseTreeNode)wordList.elementAt(i);
                word.visit(_variableSubstitutor);
@@ -487,6 +486,11 @@ implements Runnable
                      ParseTreeNode body = aStatement.getForBody();
                      if (body != null) {
                         keepGoing = body.visit(this);
+                     }
+                     // A continue aimed at this loop goes on with the next word.
+                     if (_breakLevel == 1 && _continue) {
+                        _continue = false;
+                        _breakLevel = 0;
                      }
                      if (Thread.interrupted()) {
                         // Returning inside try still runs the finally block, so the break
@@ -759,7 +763,8 @@ implements Runnable
                            _env.putContextArgument(i + 1 + "", args.elementAt(i).toString());
                         }
 
-                        keepGoing = decl.getFunctionBody().visit(this);
+                        // A return ends the body only; the caller's list goes on.
+                        decl.getFunctionBody().visit(this);
                      } else {
                         handleForegroundCommand(commandName, aNode);
                      }

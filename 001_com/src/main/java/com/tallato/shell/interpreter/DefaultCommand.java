@@ -40,8 +40,8 @@ public class DefaultCommand extends ShellCommand {
             _processIn.flush();
           }
           else if (size == -1) {
-            // EOF has been received
-            // return quietly don't wait for any thread interruption
+            // EOF has been received: pass it on to the process and return quietly
+            _processIn.close();
             return;
           }
         } catch (IOException ex) {
@@ -170,8 +170,6 @@ public class DefaultCommand extends ShellCommand {
           
       _process.waitFor();
       _processComplete = true;
-      // Closing stdout after exit makes the output thread's pending read end, so join can return.
-      _process.getInputStream().close();
       outC.join();
       errC.join();
       inC.join();

@@ -198,7 +198,7 @@ public class ShellInterpreter extends Thread implements Observer {
 	}
 
 	/**
-	 * Closes the interpreter adapter and destroys the thread.
+	 * Closes the interpreter adapter.
 	 */
 	public void destroy() {
 		try {
@@ -206,7 +206,6 @@ public class ShellInterpreter extends Thread implements Observer {
 		} catch (IOException anException) {
 			shellEnvironment.getErrStream().println(anException.toString());
 		}
-		super.destroy();
 	}
 
 	protected void finalize() throws Throwable {

@@ -28,6 +28,16 @@ public interface FileTransferSession extends EJBObject {
 
   public boolean putFile(DataSource ds, String address, String url, String sourcePath, String user, String password) throws RemoteException;
 
+  /**
+   * Gets each source path from the device into the destination directory; true when all arrived.
+   */
+  public boolean getMultipleFile(DataSource ds, String address, String[] sourcePaths, String destinationDirectory, String user, String password) throws RemoteException;
+
+  /**
+   * Puts each file to the device path of the same index; true when all were sent.
+   */
+  public boolean putMultipleFile(DataSource ds, String address, String[] destinationPaths, File[] files, String user, String password) throws RemoteException;
+
   public File[] getFileList(String relativePath) throws RemoteException;
 
   /**

@@ -90,6 +90,29 @@ public class FileTransferSessionBean implements SessionBean {
 		return putFile(null, remoteIP, remoteDestinationPath, localFilePath, user, pw);
 	}
 
+	public boolean putFile(String remoteIP, String remoteDestinationPath, String localFilePath) throws RemoteException 
+	{
+		return putFile(null, remoteIP, remoteDestinationPath, localFilePath, null, null);
+	}
+
+	public boolean getMultipleFile(DataSource dataSource, String remoteIP, String[] remoteFilePaths, String localDirectory, String user, String pw) throws RemoteException {
+    	try {
+	    	FileTransferService service = FileTransferService.getCurrent();
+			return service.getMultipleFile(dataSource, remoteIP, remoteFilePaths, localDirectory, user, pw);
+        }catch (Exception e1) {
+            throw new RemoteException(e1.getClass().getName() + " caught in FileTransferSessionBean.getMultipleFile()", e1);
+		}	
+	}
+
+	public boolean putMultipleFile(DataSource dataSource, String remoteIP, String[] remoteDestinationPaths, File[] localFiles, String user, String pw) throws RemoteException {
+    	try {
+	    	FileTransferService service = FileTransferService.getCurrent();
+			return service.putMultipleFile(dataSource, remoteIP, remoteDestinationPaths, localFiles, user, pw);
+        }catch (Exception e1) {
+            throw new RemoteException(e1.getClass().getName() + " caught in FileTransferSessionBean.putMultipleFile()", e1);
+		}	
+	}
+
 	
 	public File[] getFileList(String path) throws RemoteException {
     	try {

@@ -13,8 +13,6 @@ import javax.naming.InitialContext;
 import javax.naming.NamingException;
 import javax.swing.filechooser.FileSystemView;
 
-import sun.awt.shell.ShellFolder;
-
 public class LambdaFileSystemView extends FileSystemView {
 
     private static EEMLoggerI log = null;
@@ -209,10 +207,6 @@ private LambdaFileSystemView() {
 		closeFileTransferSession(fts);
 		return roots;
     }
-
-	ShellFolder getShellFolder(File f) {
-         return null;
-	}
 
     public String getSystemDisplayName(File f) {
         File[] roots = getRoots();

@@ -539,6 +539,32 @@ public class FileTransferService implements FileTransferServiceMBean {
 		return true;
 	}
 
+	/**
+	 * Retrieves several files from a HTTPS server into one directory, each as getFile does,
+	 * overwriting files of the same name.
+	 * @return	true if every file was retrieved.
+	 */
+	public boolean getMultipleFile(DataSource ds, String address, String[] urlStrings, String destinationDirectory, String user, String password) throws IOException {
+		boolean result = true;
+		for (int i = 0; i < urlStrings.length; i++) {
+			result &= getFile(ds, address, urlStrings[i], destinationDirectory + File.separator, user, password, true);
+		}
+		return result;
+	}
+
+	/**
+	 * Sends several files to a HTTPS server, each as putFile does, the file of each index to the
+	 * path of the same index.
+	 * @return	true if every file was sent.
+	 */
+	public boolean putMultipleFile(DataSource ds, String address, String[] urlStrings, File[] sources, String user, String password) throws IOException {
+		boolean result = true;
+		for (int i = 0; i < urlStrings.length; i++) {
+			result &= putFile(ds, address, urlStrings[i], sources[i].getPath(), user, password);
+		}
+		return result;
+	}
+
 	private void logStreamContent(InputStream stream, String messagePrefix) throws IOException {
 		if (stream != null) {
 			String str = "";

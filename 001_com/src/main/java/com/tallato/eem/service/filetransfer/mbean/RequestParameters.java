@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /*
     Class for managing request parameters 
@@ -48,7 +48,7 @@ import sun.misc.BASE64Encoder;
 
   public String getBasicAuthentication() {
     String userpass = userName + ":" + password;
-    return (new BASE64Encoder()).encode(userpass.getBytes());
+    return Base64.getEncoder().encodeToString(userpass.getBytes());
   }
 
   public String getRequestString() {

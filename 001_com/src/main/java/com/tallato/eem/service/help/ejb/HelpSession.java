@@ -21,6 +21,16 @@ public interface HelpSession extends EJBObject {
     public String getUrl(String helpID) throws RemoteException;
 
     /**
+     * Gets the url for a help id in a given help map
+     *
+     * @param helpMapID - the help map, named after its directory below Docs/Help
+     * @param helpID - the help id
+     *
+     * @return the url
+     */
+    public String getUrl(String helpMapID, String helpID) throws RemoteException;
+
+    /**
      * Gets the url for a given HelpCommand object
      *
      * @param command - the HelpCommand object

@@ -51,6 +51,14 @@ public class HelpSessionBean implements SessionBean {
         }
     }
 
+    public String getUrl(String helpMapID, String helpID) throws RemoteException {
+        try {
+            return service.getURL(helpMapID, helpID);
+        } catch (Exception ex) {
+            throw new RemoteException("RemoteException while attempting to retrieve URL for Help ID " + helpID, ex);
+        }
+    }
+
     public HelpCommand getUrl(HelpCommand command) throws RemoteException {
         try {
             return service.getURL(command);

@@ -140,6 +140,17 @@ implements HelpServiceMBean
 	}
 	
 	/**
+ 	Get the URL for the help page of the default help map
+ 	@param helpID The help id
+ 	@return The URL to the help page
+ 	*/
+	public String getURL(String helpID)
+	throws Exception
+	{
+		return getURL("default", helpID);
+	}
+
+	/**
  	Get the URL for the help page
  	@param helpId The help id 
  	@return The URL to the help page

@@ -5,7 +5,6 @@ import com.tallato.eem.service.scheduler.Job;
 import java.io.File;
 import java.io.IOException;
 import java.util.GregorianCalendar;
-import java.util.StringTokenizer;
 import java.util.Vector;
 
 /**
@@ -80,6 +79,7 @@ public class SchedulerService implements SchedulerServiceMBean {
 	 */
 	public void stop() {
 		try {
+			_timer.interrupt();
 			writeJobDatabase();
 			_jobStorage.close();
 		} catch(Exception e) {
@@ -91,27 +91,11 @@ public class SchedulerService implements SchedulerServiceMBean {
 	 * Initializes the storage directory
 	 */
 	private void initializeStorageDirectory() throws IOException {
-		StringTokenizer tokenizer = new StringTokenizer(_directoryName, "\\/");
-		String prefix = "";
-		while(tokenizer.hasMoreTokens()) {
-			String token = tokenizer.nextToken();
-			File file = new File(prefix + token);
-			if(file.exists()) {
-				if(!file.isDirectory()) {
-					throw new IOException(new StringBuffer().append("Base storage path must be a directory: ").append(_directoryName).toString());
-				}
-			} else {
-				file.mkdir();
-			}
-			if(prefix.equals("")) {
-				prefix = token;
-			} else {
-				prefix = new StringBuffer().
-					append(prefix).append(System.getProperty("file.separator")).
-					append(token).append(System.getProperty("file.separator")).
-					toString();
-			}
+		File file = new File(_directoryName);
+		if(file.exists() && !file.isDirectory()) {
+			throw new IOException(new StringBuffer().append("Base storage path must be a directory: ").append(_directoryName).toString());
 		}
+		file.mkdirs();
 	}
 
 	/**

@@ -1,0 +1,42 @@
+package com.tallato.eem.service.detection.plugin;
+
+import com.ixrolio.optivity.ncs.NCS;
+import com.ixrolio.optivity.ncs.net.snmp.ObjectIdentifier;
+import com.ixrolio.optivity.ncs.net.snmp.SNMPException;
+import com.ixrolio.optivity.ncs.net.snmp.SNMPSession;
+import com.ixrolio.optivity.ncs.net.snmp.SNMPSessionFactory;
+import com.ixrolio.optivity.ncs.net.snmp.SNMPType;
+import com.ixrolio.optivity.ncs.net.snmp.Version;
+
+import java.net.InetAddress;
+
+/**
+ * SNMP helpers shared by the SNMP detectors: the versions tried, in order, and a session to a
+ * device's agent on port 161 with the timeout and retries of the lambda.snmp.* settings.
+ */
+public class SNMPUtil {
+
+    public static final Version[] SNMPSupportedVersions = { SNMPSessionFactory.V2C, SNMPSessionFactory.V1 };
+
+    /**
+     * Returns a session, for the first supported version whose agent answers a get of
+     * sysObjectID, or null when no version gets an answer.
+     */
+    public static SNMPSession getSNMPSession(InetAddress address, String community) {
+        int timeout = Integer.parseInt(System.getProperty("lambda.snmp.timeout", "5000"));
+        int retry = Integer.parseInt(System.getProperty("lambda.snmp.retry", "1"));
+        SNMPSessionFactory factory = NCS.getNetworkServices().getSNMPSessionFactory();
+        ObjectIdentifier sysObjectID = ObjectIdentifier.createObjectIdentifier(".1.3.6.1.2.1.1.2.0", SNMPType.ObjectID);
+        for (int i = 0; i < SNMPSupportedVersions.length; i++) {
+            try {
+                SNMPSession session = factory.createSNMPSession(address, community, SNMPSupportedVersions[i], 161, timeout, retry);
+                if (session != null && session.get(sysObjectID) != null) {
+                    return session;
+                }
+            } catch (SNMPException e) {
+                // no answer for this version: try the next one
+            }
+        }
+        return null;
+    }
+}

@@ -189,7 +189,7 @@ public class ZipFileClassLoader extends ClassLoader {
             
             if( zipEntry != null ) {
                 if( !resource.startsWith("/") ) entryName = "/" + resource; 
-                String fileName = "file:/" + file.getAbsolutePath() + "!" + entryName; 
+                String fileName = file.getAbsoluteFile().toURI() + "!" + entryName; 
                 result = new URL("jar", "", fileName );
             }
                         

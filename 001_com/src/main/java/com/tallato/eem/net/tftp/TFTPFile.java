@@ -34,7 +34,7 @@ public class TFTPFile {
     protected PrintStream outputStream;
     private OutputStream _rawStream;
 
-    public TFTPFile(String filename, String tftphost) throws IOException, UnknownHostException, SocketException {
+    public TFTPFile(String filename, String tftphost, int port) throws IOException, UnknownHostException, SocketException {
         initializeLogging();
         this.filename = filename;
         tftpDir = new File(TFTPProtocol.getLocation());
@@ -42,7 +42,7 @@ public class TFTPFile {
         // The local copy lives in the TFTP location directory under the same name used on the
         // server.
         theFile = new File(tftpDir.getCanonicalPath() + File.separator + filename);
-        tftpWriter = new TFTPWriter(this, tftphost, 69, filename, theFile);
+        tftpWriter = new TFTPWriter(this, tftphost, port, filename, theFile);
         // Opening the stream creates or truncates the local file at once.
         _rawStream = new FileOutputStream(theFile);
         outputStream = new PrintStream(_rawStream);
@@ -82,9 +82,8 @@ public class TFTPFile {
         // now start the TFTP session and wait for it to finish (or time out)
         tftpWriter.start();
         try {
-            // The timeout value is passed to wait() as milliseconds; the writer is expected to
-            // notify this object when finished.
-            this.wait(TFTPProtocol.timeout);
+            // The timeout is in seconds; the writer notifies this object when finished.
+            this.wait(TFTPProtocol.timeout * 1000L);
         } catch (InterruptedException e) {
             throw new IOTimeoutException("TFTPFile.send() abnormally interrupted: " + e.toString());
         }

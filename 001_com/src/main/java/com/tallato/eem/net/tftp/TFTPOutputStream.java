@@ -10,7 +10,7 @@ class TFTPOutputStream extends OutputStream {
 
     TFTPOutputStream(String fileName, InetAddress host, int port) throws IOException   {
         // open the file: this is where the file is actually created, prior to sending it
-        _tftpFile = new TFTPFile(fileName,  host.getHostAddress());
+        _tftpFile = new TFTPFile(fileName,  host.getHostAddress(), port);
 
         _output = _tftpFile.getOutputStream();
         // _tftpFile cannot be null here because the constructor either returned it or threw.

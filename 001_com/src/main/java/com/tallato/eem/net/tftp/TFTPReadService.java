@@ -66,9 +66,7 @@ class TFTPReadService extends TFTPService {
                 } catch (IOException e) {
                     // if its "file not found" then we fail.
                     i++;
-                    // Matches on the exception message text; a message that is null or differently
-                    // worded is retried instead.
-                    if (e.getMessage().indexOf("File not found") > 0) {
+                    if (!file.exists()) {
                         socket.sendERROR(TFTPException.FILE_NOT_FOUND,
                                 "File not found: " + filename);
                         try {

@@ -29,6 +29,9 @@ public class TFTPTest
 
 	public TFTPTest (String[] args)
 	{
+		// The server is given by settings; by default the one on this machine.
+		String host = System.getProperty ("tftp.server", "127.0.0.1") ;
+		int port = Integer.getInteger ("tftp.port", 69).intValue () ;
 		try {
 			// Needs both the operation and the file name; anything else exits with status 1.
 			if (args.length < 2) {
@@ -43,7 +46,7 @@ public class TFTPTest
 					System.exit (1) ;
 				}
 
-				TFTPWriter w = new TFTPWriter (this, "203.0.113.8", 69, args[1], file) ;
+				TFTPWriter w = new TFTPWriter (this, host, port, args[1], file) ;
 				System.err.println ("Starting put...") ;
 				w.start () ;
 				synchronized (this) {
@@ -64,7 +67,7 @@ public class TFTPTest
 				}
             }
             else if (args[0].equals ("get")) {
-				TFTPReader r = new TFTPReader (this, "203.0.113.8", 69, args[1]) ;
+				TFTPReader r = new TFTPReader (this, host, port, args[1]) ;
 				System.err.println ("Starting get...") ;
 				r.start () ;
 				synchronized (this) {
@@ -77,7 +80,8 @@ public class TFTPTest
 					byte[] bytes = r.getReturnedByteStream () ;
 					File file = new File (args[1]) ;
 					FileOutputStream fos = new FileOutputStream (file) ;
-					fos.write (bytes) ;
+					// An empty file arrives as no bytes at all.
+					if (bytes != null) fos.write (bytes) ;
 					fos.close () ;
 					System.err.println ("done.") ;
 				} else {

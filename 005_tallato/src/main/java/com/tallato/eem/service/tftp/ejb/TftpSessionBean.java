@@ -84,6 +84,7 @@ public class TftpSessionBean implements SessionBean {
         try {
             os = service.openTFTPOutputStream(InetAddress.getByName(serverAddress), filename);
             os.write(contents);
+            os.close();
         } catch (Exception e) {
             throw new RemoteException("RemoteException while attempting to write file '" + filename + "' to " + serverAddress, e);
         }
@@ -95,6 +96,7 @@ public class TftpSessionBean implements SessionBean {
         try {
             os = service.openTFTPOutputStream(filename);
             os.write(contents);
+            os.close();
         } catch (Exception e) {
             throw new RemoteException("RemoteException while attempting to write file '" + filename + "' to default server", e);
         }

@@ -38,6 +38,7 @@ public class TftpService implements TftpServiceMBean, TFTPObserver {
         		// get configurable properties only once
                 directory = System.getProperty("tftp.directory", "." + File.separator + "registry" + File.separator + "tftp");
                 serverAddress = System.getProperty("tftp.server", "127.0.0.1");
+                port = Integer.getInteger("tftp.port", 69).intValue();
                 checkIpValid();
                 TFTPProtocol.setTFTPServerAddress(serverAddress);
                 TFTPProtocol.setTFTPServerPort(port);

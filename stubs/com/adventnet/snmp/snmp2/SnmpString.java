@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the commercial AdventNet SNMP API (not available): only the members the
+ * program calls, over SNMP4J.
+ */
+package com.adventnet.snmp.snmp2;
+
+public class SnmpString extends SnmpVar {
+
+    public SnmpString(String value) {
+        super(new org.snmp4j.smi.OctetString(value));
+    }
+}

@@ -8,7 +8,7 @@ import java.util.TimeZone;
 /**
  * Handle the CIM DateTime Datatype.
  */
-class CIMDateTime2 {
+public class CIMDateTime2 {
 	/**
 	 * Parses a 25-character CIM datetime with '.' at index 14. A ':' at index 21 marks an
 	 * interval; otherwise the value is a timestamp.

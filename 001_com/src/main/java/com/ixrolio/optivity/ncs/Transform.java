@@ -1,0 +1,8 @@
+package com.ixrolio.optivity.ncs;
+
+/**
+ * Turns one set of entries into another.
+ */
+public interface Transform {
+	DirectoryEntryEnumeration transform(DirectoryEntryEnumeration enumeration);
+}

@@ -1,0 +1,7 @@
+package com.ixrolio.optivity.ncs.events;
+
+/**
+ * Sent for a ChangeFlags of a DirectoryEntry (the target).
+ */
+public interface ChangeFlagsEvent extends DirectoryEntryEvent {
+}

@@ -1,0 +1,12 @@
+package com.ixrolio.optivity.ncs.events;
+
+import com.ixrolio.optivity.ncs.RowID;
+import com.ixrolio.optivity.ncs.TableID;
+
+/**
+ * Sent for a ReplaceIndexedAttribute of a DirectoryEntry (the target).
+ */
+public interface ReplaceIndexedAttributeEvent extends DirectoryEntryEvent {
+	TableID getTableID();
+	RowID[] getRows();
+}

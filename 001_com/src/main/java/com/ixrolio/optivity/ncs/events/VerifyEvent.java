@@ -1,0 +1,7 @@
+package com.ixrolio.optivity.ncs.events;
+
+/**
+ * Sent for a Verify of a DirectoryEntry (the target).
+ */
+public interface VerifyEvent extends DirectoryEntryEvent {
+}

@@ -769,7 +769,7 @@ public class BasicTable extends JTable implements ItemSortable, ClipboardOwner, 
 	 * Listeners are notified from the last one added to the first. A single event object is
 	 * created lazily and shared by all of them.
 	 */
-	protected void fireSortStateChanged(BasicTableColumn column, int sortStatus ) {
+	public void fireSortStateChanged(BasicTableColumn column, int sortStatus ) {
 		Object[] listeners = sortListenerList.getListenerList();
 		SortEvent e = null;
 		

@@ -348,6 +348,19 @@ public void setSelectedColumn( int viewCol, boolean sortCol ){
    }
 }
 
+/**
+ * Marks the sorted columns of a multi-level sort: every header is reset first, then each level
+ * whose view column is not -1 shows ascending (1) or descending (2) from its direction.
+ */
+public void setSelectedColumns( int[] viewCols, boolean[] sortCols ){
+   setSelectedColumn( -1, true ) ;
+   for( int i = 0; i < viewCols.length; i++ ) {
+      if( getHeaderRender( viewCols[ i ] ) != null ) {
+         getHeaderRender( viewCols[ i ] ).setSortState( sortCols[ i ] ? 1 : 2 ) ;
+      }
+   }
+}
+
 public void setTable( final JTable newTable ){
    // Only a different BasicTable is re-hooked. The sort listener moves from the old table to the
    // new one, so events are never received twice.

@@ -25,9 +25,14 @@ public class SortedTableMap {
     private boolean[] userSortLevels = {true, true, true};
     private boolean updateInProgress = false;
 
+    /**
+     * The rows are counted when the map is first used: BasicTableModel sets its map in its
+     * constructor, before a subclass has its rows.
+     */
     public void setModel(BasicTableModel model) {
         this.model = model;
-        reallocate();
+        viewToModel = new int[0];
+        modelToView = new int[0];
     }
 
     private int modelRowCount() {

@@ -14,6 +14,7 @@ import java.util.Vector;
 import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
+import javax.swing.LookAndFeel;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 
@@ -38,6 +39,12 @@ public class AppWindowRegistry extends WindowAdapter
     private static Vector jFrames = new Vector();
     private static Image iconImage;
     private static Vector jComponents = new Vector();
+
+    /**
+     * The look and feel last set through updateLookAndFeel (at first the one in use); plug-in
+     * contexts remember it and getLAFUpdater puts it back on a frame.
+     */
+    public static LookAndFeel currentLookAndFeel = UIManager.getLookAndFeel();
 
     /**
      * A shared frame from which the application dialogs can take their parent.
@@ -355,8 +362,10 @@ public class AppWindowRegistry extends WindowAdapter
         try
         {
         	// A null name skips the switch, but every tree is still refreshed.
-        	if (lookAndFeelClassName != null)
+        	if (lookAndFeelClassName != null) {
 				UIManager.setLookAndFeel(lookAndFeelClassName);
+				currentLookAndFeel = UIManager.getLookAndFeel();
+			}
 			
             while (e.hasMoreElements())
             {
@@ -397,4 +406,24 @@ public class AppWindowRegistry extends WindowAdapter
 		catch (Throwable t) { t.printStackTrace(); }
 	}
 
+	/**
+	 * Returns a task, for the event thread, that puts currentLookAndFeel back in force and
+	 * updates the frame's component tree with it.
+	 */
+	public static Runnable getLAFUpdater(final JFrame frame)
+	{
+		return new Runnable() {
+			public void run() {
+				try {
+					if (currentLookAndFeel != null && UIManager.getLookAndFeel() != currentLookAndFeel)
+						UIManager.setLookAndFeel(currentLookAndFeel);
+					if (frame != null) {
+						SwingUtilities.updateComponentTreeUI(frame);
+						frame.validate();
+					}
+				}
+				catch (Throwable t) { t.printStackTrace(); }
+			}
+		};
+	}
 }

@@ -49,7 +49,7 @@ public class HttpsConnection {
             myTM[0] = new CoolX509TrustManager();
 
             //get and install the SSL Cool Context
-            SSLContext ctx = SSLContext.getInstance("SSLv3");
+            SSLContext ctx = SSLContext.getInstance("SSL");
             ctx.init(null, myTM, new SecureRandom());
             SSLSocketFactory factory = ctx.getSocketFactory();
 

@@ -1,0 +1,101 @@
+package com.tallato.shell.interpreter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.PrintWriter;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.util.Vector;
+
+import org.junit.Test;
+
+/**
+ * Scripts run by a Bourne shell session over its input: the parser, the tree interpreter and the
+ * built-ins as the session joins them.
+ */
+public class BourneShellTest {
+
+    /** Runs the script in a non-interactive session and returns what it printed. */
+    static String run(String script) {
+        StringWriter out = new StringWriter();
+        PrintWriter writer = new PrintWriter(out, true);
+        BourneShellEnv env = BourneShellEnv.getNewInstance(new StringReader(script), writer, writer, false, false);
+        env.setShellCommandManager(new TestCommands());
+        env.getShellSession(new Vector()).run();
+        writer.flush();
+        return out.toString().replace("\r", "");
+    }
+
+    @Test(timeout = 20000)
+    public void languageRunsAScript() {
+        String script =
+            "X=abc; echo $X ${X}d ${#X} ${Y:-def} \"q  $X\" 'q $X'\n"
+            + "if fail; then echo A; elif echo; then echo B; else echo C; fi\n"
+            + "for w in a b; do echo w=$w; done\n"
+            + "n=0; while fail; do echo never; done; until echo; do echo never; done\n"
+            + "case $X in\n  foo) echo foo;;\n  abc|def) echo matched;;\nesac\n"
+            + "f() {\n  echo f $1 $2\n  return 3\n}\n"
+            + "f one two; echo status $?\n"
+            + "echo x && echo and; fail && echo no; fail || echo or; ! fail && echo not\n"
+            + "echo piped | cat\n"
+            + "echo `echo back`\n"
+            + "{ echo in; echo brace; }\n"
+            + "# a comment\n"
+            + "echo last";
+        assertEquals("abc abcd 3 def q  abc q $X\n\nB\nw=a\nw=b\n\nmatched\nf one two\nstatus 3\n"
+                     + "x\nand\nor\nnot\npiped\nback\nin\nbrace\nlast\n", run(script));
+    }
+
+    @Test(timeout = 20000)
+    public void syntaxErrorSkipsTheLineOnly() {
+        assertEquals("sh: syntax error near unexpected token `fi'\nafter\n", run("echo a; fi; echo b\necho after\n"));
+        assertEquals("sh: syntax error: unexpected end of file\n", run("if echo\nthen echo x\n"));
+    }
+
+    @Test(timeout = 20000)
+    public void loopControlAndPositionalArguments() {
+        String script =
+            "for i in 1 2 3; do if echo $i; then continue; fi; echo not; done\n"
+            + "for i in 1 2; do for j in a b; do echo $i$j; break 2; done; done\n"
+            + "set p q r; echo $# $*; shift; echo $1\n"
+            + "unset X; X=1; unset X; echo x${X}x\n"
+            + "exit 4\n"
+            + "echo never\n";
+        assertEquals("1\n2\n3\n1a\n3 p q r\nq\nxx\n", run(script));
+    }
+
+    @Test(timeout = 20000)
+    public void evalRunsAScriptFileAndRedirectionsUseFiles() throws Exception {
+        File dir = new File(System.getProperty("java.io.tmpdir"), "shelltest" + System.nanoTime());
+        dir.mkdirs();
+        FileWriter w = new FileWriter(new File(dir, "s.sh"));
+        w.write("echo script $1\nreturn 5\n");
+        w.close();
+        String d = dir.getAbsolutePath();
+        String script = "cd " + d + "\neval s.sh arg; echo status $?\n"
+                        + "echo one > o.txt; echo two >> o.txt; cat < o.txt\n"
+                        + "set -C; echo three > o.txt\n"
+                        + "echo gone > /dev/null\n"
+                        + "cd /no/such/dir\n"
+                        + "su nobody\n";
+        assertEquals("script arg\nstatus 5\none\ntwo\nCannot overwrite file, use >| or set +C\n"
+                     + "Error opening output file: o.txt\n"
+                     + "cd error: invalid directory: /no/such/dir\nPassword: \nsu failed\n", run(script));
+    }
+
+    @Test(timeout = 20000)
+    public void hostCommandsRunThroughDefaultCommand() throws Exception {
+        StringWriter out = new StringWriter();
+        PrintWriter writer = new PrintWriter(out, true);
+        BourneShellEnv env = BourneShellEnv.getNewInstance(new StringReader(""), writer, writer, false, false);
+        BourneInterpreter interpreter = new BourneInterpreter(new Vector(), env);
+        // the pipe ends only when sort's input is closed at the end of the pipe
+        assertTrue(interpreter.interpret("echo b a | tr ' ' '\\n' | sort"));
+        assertTrue(interpreter.interpret("nosuchcommand_xyz"));
+        assertEquals("a\nb\n", out.toString().substring(0, 4));
+        assertTrue(out.toString(), out.toString().contains("nosuchcommand_xyz"));
+    }
+}

@@ -288,9 +288,7 @@ public class TFTPSocket extends DatagramSocket {
 
 		case 5:
 			int errorCode = TFTPProtocol.getErrorCode(receivedDatagram);
-			log.trace(toString() + "      ERROR " + errorCode
-					+ " received on block "
-					+ TFTPProtocol.getBlockNumber(receivedDatagram));
+			log.trace(toString() + "      ERROR " + errorCode + " received");
 
 			String errorMessage = TFTPProtocol
 					.getErrorMessage(receivedDatagram);

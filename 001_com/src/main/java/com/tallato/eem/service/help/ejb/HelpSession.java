@@ -21,14 +21,14 @@ public interface HelpSession extends EJBObject {
     public String getUrl(String helpID) throws RemoteException;
 
     /**
-     * Gets the url for a help id within the help set of a prefix (a cartridge's help path)
+     * Gets the url for a help id in a given help map
      *
-     * @param prefix - the help set prefix
+     * @param helpMapID - the help map, named after its directory below Docs/Help
      * @param helpID - the help id
      *
-     * @return the url, or null or "" when the id is unknown
+     * @return the url
      */
-    public String getUrl(String prefix, String helpID) throws RemoteException;
+    public String getUrl(String helpMapID, String helpID) throws RemoteException;
 
     /**
      * Gets the url for a given HelpCommand object

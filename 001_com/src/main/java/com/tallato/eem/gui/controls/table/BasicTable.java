@@ -264,6 +264,30 @@ public class BasicTable extends JTable implements ItemSortable, ClipboardOwner, 
 		}
 	}
 	/**
+	 * A BasicTableModel takes view rows and maps them itself, so cells are read, written and
+	 * checked by view row here; JTable's own versions would map the row a second time through
+	 * convertRowIndexToModel.
+	 */
+	public Object getValueAt(int row, int column) {
+		if (basicModel == null) {
+			return super.getValueAt(row, column);
+		}
+		return basicModel.getValueAt(row, convertColumnIndexToModel(column));
+	}
+	public void setValueAt(Object value, int row, int column) {
+		if (basicModel == null) {
+			super.setValueAt(value, row, column);
+		} else {
+			basicModel.setValueAt(value, row, convertColumnIndexToModel(column));
+		}
+	}
+	public boolean isCellEditable(int row, int column) {
+		if (basicModel == null) {
+			return super.isCellEditable(row, column);
+		}
+		return basicModel.isCellEditable(row, convertColumnIndexToModel(column));
+	}
+	/**
 	 * A key event whose source is another component must not move this table's selection. Mouse
 	 * events and calls made outside event dispatch pass through to JTable.
 	 */

@@ -25,9 +25,14 @@ public class SortedTableMap {
     private boolean[] userSortLevels = {true, true, true};
     private boolean updateInProgress = false;
 
+    /**
+     * Called from the model's constructor, before a subclass can count its rows, so the rows are
+     * only mapped when first asked for.
+     */
     public void setModel(BasicTableModel model) {
         this.model = model;
-        reallocate();
+        viewToModel = new int[0];
+        modelToView = new int[0];
     }
 
     private int modelRowCount() {
@@ -115,6 +120,9 @@ public class SortedTableMap {
         if (model == null || sortColumns[0] == -1 && sortColumns[1] == -1 && sortColumns[2] == -1) {
             return;
         }
+        // Rows are compared in model order: some models read their cells by view row, so the
+        // map must stand as identity while the sort reads them.
+        reallocate();
         final Comparator[] comparators = new Comparator[LEVELS];
         for (int i = 0; i < LEVELS; i++) {
             comparators[i] = sortColumns[i] == -1 ? null : comparatorFor(sortColumns[i]);

@@ -1004,7 +1004,7 @@ public class cim_nfsbean extends DataModelBean {
 
             // RequestStateChange returns an unsigned 32-bit code drawn from the ValueMap set up
             // above.
-            int RequestStateChangeReturnType = DataEntryDataType.UINT32_TYPE;
+            DataEntryDataType RequestStateChangeReturnType = DataEntryDataType.UINT32_TYPE;
             // The origin class is CIM_EnabledLogicalElement, since the method is inherited from
             // there.
             DataEntryMethod RequestStateChangemethod = createMethod(new String("RequestStateChange"), "CIM_EnabledLogicalElement", null, 0, RequestStateChangeReturnType, RequestStateChangemethodParameters, RequestStateChangemethodQualifiers);

@@ -2,12 +2,14 @@ package com.ixrolio.optivity.ncs;
 
 import com.ixrolio.optivity.ncs.query.QueryConstraint;
 
+import java.io.Serializable;
+
 /**
  * One object of the NCS configuration model: a node of the directory tree with a class, a name,
  * children, references, typed attributes (plain and indexed by table rows), a palette of the child
  * classes it accepts, URLs, application links, relations and a baseline to compare with.
  */
-public interface DirectoryEntry {
+public interface DirectoryEntry extends Serializable {
 	String getOwner();
 	int getAccess();
 	DirectoryEntry getParent();

@@ -4,7 +4,6 @@ package com.ixrolio.optivity.ncs;
  * Chooses what DirectoryEntry.toXML writes.
  */
 public interface DirectoryEntryXMLFilter {
-	boolean accepts(DirectoryEntry entry);
 	String eol();
 	boolean generatePropertyInfo();
 	boolean generatePaletteInfo();

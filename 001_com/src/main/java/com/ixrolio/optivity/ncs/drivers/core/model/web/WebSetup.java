@@ -1,0 +1,14 @@
+package com.ixrolio.optivity.ncs.drivers.core.model.web;
+
+import com.ixrolio.optivity.configurator.DirectoryEntryClassImpl;
+import com.ixrolio.optivity.ncs.DirectoryEntryClass;
+
+/**
+ * Core model type of the configuration store (the class ntg would generate from its .model file, which is absent): its DirectoryEntryClass, named by the full class name as the store names core types, and its attribute IDs.
+ */
+public final class WebSetup implements WebSetupConstants {
+	public static final DirectoryEntryClass type = new DirectoryEntryClassImpl("com.ixrolio.optivity.ncs.drivers.core.model.web.WebSetup");
+
+	private WebSetup() {
+	}
+}

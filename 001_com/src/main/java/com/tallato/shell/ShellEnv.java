@@ -30,6 +30,16 @@ public interface ShellEnv
 
     public void setSessionVariable(String aKey, Object aValue);
 
+    /**
+     * Returns an attribute of the session, such as "user_context", or null.
+     */
+    public Object getAttribute(Object aKey);
+
+    /**
+     * The user the session runs for.
+     */
+    public ShellUserID getUserID();
+
     public int getCommandExitStatus();
 
     public String getCurrentDirectory();

@@ -51,16 +51,17 @@ public class CommandManagerUtils {
 		String returnString = null;
 
 		if (theNamedEntry != null) {
-			// The buffer is sized from the entry's byte count. A size of -1 (unknown) makes this
-			// throw NegativeArraySizeException.
-			char[] charBuffer = new char[(int) theNamedEntry.getSize()];
+			// Read to the end of the entry, whose size may be unknown.
+			char[] charBuffer = new char[1024];
+			StringBuffer entryText = new StringBuffer();
 			Reader aReader = new InputStreamReader(aZippedFile
 					.getInputStream(theNamedEntry));
 
-			// A single read may fill only part of the buffer. Unfilled chars stay '\0' and become
-			// part of the returned string.
-			aReader.read(charBuffer);
-			returnString = new String(charBuffer);
+			for (int n = aReader.read(charBuffer); n >= 0; n = aReader.read(charBuffer)) {
+				entryText.append(charBuffer, 0, n);
+			}
+			aReader.close();
+			returnString = entryText.toString();
 		}
 
 		return returnString;

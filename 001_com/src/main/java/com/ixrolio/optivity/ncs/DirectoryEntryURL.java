@@ -1,22 +1,23 @@
 package com.ixrolio.optivity.ncs;
 
 import java.io.Serializable;
+import java.net.URL;
 
 /**
  * A URL with a description, attached to a DirectoryEntry.
  */
 public class DirectoryEntryURL implements Serializable {
-	private String url;
+	private URL url;
 	private String description;
 
-	protected DirectoryEntryURL(String url, String description) {
+	protected DirectoryEntryURL(URL url, String description) {
 		this.url = url;
 		this.description = description;
 	}
-	public static DirectoryEntryURL createDirectoryEntryURL(String url, String description) {
+	public static DirectoryEntryURL createDirectoryEntryURL(URL url, String description) {
 		return new DirectoryEntryURL(url, description);
 	}
-	public String getURL() {
+	public URL getURL() {
 		return url;
 	}
 	public String getDescription() {

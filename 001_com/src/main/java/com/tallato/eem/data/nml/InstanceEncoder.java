@@ -125,14 +125,14 @@ public class InstanceEncoder
     for(int i=0; i<urls.length; i++)
     {
       DirectoryEntryURL url = urls[i];
-      url.visit(this,arg);
+      visitURL(url,arg);
     }
 
     DirectoryEntryAppLink appLinks[] = entry.getApplicationLinks();
     for(int i=0; i<appLinks.length; i++)
     {
       DirectoryEntryAppLink appLink = appLinks[i];
-      appLink.visit(this,arg);
+      visitAppLink(appLink,arg);
     }
 
     _buf.endTag("instance",true);

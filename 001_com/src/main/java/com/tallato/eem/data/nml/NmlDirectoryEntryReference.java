@@ -61,7 +61,7 @@ import org.xml.sax.helpers.XMLReaderFactory;
  * Most method calls are forwarded to the target; name, icon, access and
  * flags are kept by the reference itself.
  */
-public class NmlDirectoryEntryReference implements TransactedDirectoryEntry {
+public class NmlDirectoryEntryReference implements TransactedDirectoryEntry, DataElement {
 	
 	// name - the display overlay name of the target
 	private String _name;

@@ -12,7 +12,7 @@ import java.net.InetAddress;
 
 /**
  * SNMP helpers shared by the SNMP detectors: the versions tried, in order, and a session to a
- * device's agent on port 161 with the timeout and retries of the lambda.snmp.* settings.
+ * device's agent (port 161, the session factory's default timeout and retries).
  */
 public class SNMPUtil {
 
@@ -23,13 +23,11 @@ public class SNMPUtil {
      * sysObjectID, or null when no version gets an answer.
      */
     public static SNMPSession getSNMPSession(InetAddress address, String community) {
-        int timeout = Integer.parseInt(System.getProperty("lambda.snmp.timeout", "5000"));
-        int retry = Integer.parseInt(System.getProperty("lambda.snmp.retry", "1"));
         SNMPSessionFactory factory = NCS.getNetworkServices().getSNMPSessionFactory();
         ObjectIdentifier sysObjectID = ObjectIdentifier.createObjectIdentifier(".1.3.6.1.2.1.1.2.0", SNMPType.ObjectID);
         for (int i = 0; i < SNMPSupportedVersions.length; i++) {
             try {
-                SNMPSession session = factory.createSNMPSession(address, community, SNMPSupportedVersions[i], 161, timeout, retry);
+                SNMPSession session = factory.createSNMPSession(address, community, SNMPSupportedVersions[i]);
                 if (session != null && session.get(sysObjectID) != null) {
                     return session;
                 }

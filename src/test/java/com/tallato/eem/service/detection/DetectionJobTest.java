@@ -1,0 +1,92 @@
+package com.tallato.eem.service.detection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.tallato.eem.service.access.impl.AccessPoint;
+import com.tallato.eem.service.access.impl.AccessPointKey;
+import com.tallato.eem.service.detection.mbean.DetectionService;
+import com.tallato.eem.service.detection.plugin.Detector;
+
+import device.snmp.SnmpAgentStandIn;
+
+import java.util.Vector;
+
+import org.junit.Test;
+
+/**
+ * Job: device detection. The detection service loads the detectors of registry/detectors; the SNMP
+ * families are found at the SNMP agent stand-in on 127.0.0.1, CES by its static match.
+ */
+public class DetectionJobTest {
+
+    private static Detector detector(String className) {
+        Vector detectors = DetectionService.getCurrent().getDetectionPlugins();
+        for (int i = 0; i < detectors.size(); i++) {
+            if (detectors.elementAt(i).getClass().getName().equals(className)) {
+                return (Detector) detectors.elementAt(i);
+            }
+        }
+        fail("detector not loaded from registry/detectors: " + className);
+        return null;
+    }
+
+    private static AccessPoint detect(Detector detector, String sysObjectID, String community) throws Exception {
+        SnmpAgentStandIn agent = new SnmpAgentStandIn("public", sysObjectID, "descr of " + sysObjectID,
+                "admin", "device-" + sysObjectID, "lab");
+        agent.start(161);
+        try {
+            AccessPoint ap = new AccessPoint(new AccessPointKey("127.0.0.1"));
+            ap.setCommunityString(community);
+            detector.updateAccessPoint(ap);
+            return ap;
+        } finally {
+            agent.stop();
+        }
+    }
+
+    @Test
+    public void snmpFamiliesAreFoundByTheirSysObjectIDAndInventoried() throws Exception {
+        String[][] cases = {
+            { "com.tallato.eem.bes.detection.BESDetector", "1.3.6.1.4.1.45.3.68.2.1" },
+            { "com.tallato.eem.bsr.detection.BSRDetector", "1.3.6.1.4.1.45.3.70.1" },
+            { "com.tallato.eem.bap.detection.BAPDetector", "1.3.6.1.4.1.45.3.69.1.2" },
+        };
+        for (int i = 0; i < cases.length; i++) {
+            AccessPoint ap = detect(detector(cases[i][0]), cases[i][1], "public");
+            assertEquals(cases[i][0], "device-" + cases[i][1], ap.getInventoryParameters().getProperty("SysName"));
+            assertEquals(cases[i][0], "descr of " + cases[i][1], ap.getInventoryParameters().getProperty("SysDescription"));
+        }
+    }
+
+    @Test
+    public void anOtherFamilysDeviceIsRefused() throws Exception {
+        try {
+            detect(detector("com.tallato.eem.bes.detection.BESDetector"), "1.3.6.1.4.1.45.3.70.1", "public");
+            fail("a BSR taken for a BES");
+        } catch (Exception e) {
+            assertEquals("device not supported!", e.getMessage());
+        }
+    }
+
+    @Test
+    public void aWrongCommunityGetsNoAnswer() throws Exception {
+        try {
+            detect(detector("com.tallato.eem.bsr.detection.BSRDetector"), "1.3.6.1.4.1.45.3.70.1", "wrong");
+            fail("detected with a wrong community");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("Failed to create a communication with the device"));
+        }
+    }
+
+    @Test
+    public void cesIsMatchedStatically() throws Exception {
+        Detector ces = detector("com.tallato.eem.ces.detection.CESDetector");
+        assertTrue(ces.supportsDeviceType("1.3.6.1.4.1.2505.1", "switch"));
+        assertTrue(ces.supportsDeviceType("1.3.6.1.4.1.45.1", "CES 1010"));
+        assertFalse(ces.supportsDeviceType("1.3.6.1.4.1.45.3.68.2.1", "BES"));
+        assertEquals("Contivity", ces.getCartridgeID(null));
+    }
+}

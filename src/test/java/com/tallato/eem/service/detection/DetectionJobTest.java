@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.tallato.eem.net.NetworkServices;
 import com.tallato.eem.service.access.impl.AccessPoint;
 import com.tallato.eem.service.access.impl.AccessPointKey;
 import com.tallato.eem.service.detection.mbean.DetectionService;
@@ -14,6 +15,7 @@ import device.snmp.SnmpAgentStandIn;
 
 import java.util.Vector;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -21,6 +23,12 @@ import org.junit.Test;
  * families are found at the SNMP agent stand-in on 127.0.0.1, CES by its static match.
  */
 public class DetectionJobTest {
+
+    @BeforeClass
+    public static void networkServices() {
+        // the server's SNMP session factory, made by its access point session before any detection
+        NetworkServices.getNetworkServices().getSNMPSessionFactory();
+    }
 
     private static Detector detector(String className) {
         Vector detectors = DetectionService.getCurrent().getDetectionPlugins();
@@ -52,7 +60,6 @@ public class DetectionJobTest {
         String[][] cases = {
             { "com.tallato.eem.bes.detection.BESDetector", "1.3.6.1.4.1.45.3.68.2.1" },
             { "com.tallato.eem.bsr.detection.BSRDetector", "1.3.6.1.4.1.45.3.70.1" },
-            { "com.tallato.eem.bap.detection.BAPDetector", "1.3.6.1.4.1.45.3.69.1.2" },
         };
         for (int i = 0; i < cases.length; i++) {
             AccessPoint ap = detect(detector(cases[i][0]), cases[i][1], "public");

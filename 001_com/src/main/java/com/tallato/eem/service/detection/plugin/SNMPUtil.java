@@ -1,12 +1,12 @@
 package com.tallato.eem.service.detection.plugin;
 
-import com.ixrolio.optivity.ncs.NCS;
 import com.ixrolio.optivity.ncs.net.snmp.ObjectIdentifier;
 import com.ixrolio.optivity.ncs.net.snmp.SNMPException;
 import com.ixrolio.optivity.ncs.net.snmp.SNMPSession;
 import com.ixrolio.optivity.ncs.net.snmp.SNMPSessionFactory;
 import com.ixrolio.optivity.ncs.net.snmp.SNMPType;
 import com.ixrolio.optivity.ncs.net.snmp.Version;
+import com.tallato.eem.net.NetworkServices;
 
 import java.net.InetAddress;
 
@@ -23,7 +23,7 @@ public class SNMPUtil {
      * sysObjectID, or null when no version gets an answer.
      */
     public static SNMPSession getSNMPSession(InetAddress address, String community) {
-        SNMPSessionFactory factory = NCS.getNetworkServices().getSNMPSessionFactory();
+        SNMPSessionFactory factory = NetworkServices.getNetworkServices().getSNMPSessionFactory();
         ObjectIdentifier sysObjectID = ObjectIdentifier.createObjectIdentifier(".1.3.6.1.2.1.1.2.0", SNMPType.ObjectID);
         for (int i = 0; i < SNMPSupportedVersions.length; i++) {
             try {

@@ -5,5 +5,5 @@ package com.ixrolio.optivity.ncs;
  */
 public interface Progress {
 	boolean isInterrupted();
-	void setText(String text);
+	void setText(String text) throws DriverInterruptedException;
 }

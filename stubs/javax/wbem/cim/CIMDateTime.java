@@ -13,8 +13,8 @@ public class CIMDateTime implements Serializable {
 
     /** The empty text stands for no value. */
     public CIMDateTime(String text) throws IllegalArgumentException {
-        if (text == null || text.length() > 0 && text.length() != 25 || text.charAt(14) != '.'
-            || "+-:".indexOf(text.charAt(21)) < 0) {
+        if (text == null || (text.length() > 0 && (text.length() != 25 || text.charAt(14) != '.'
+            || "+-:".indexOf(text.charAt(21)) < 0))) {
             throw new IllegalArgumentException(String.valueOf(text));
         }
         this.text = text;

@@ -88,6 +88,9 @@ public class MofObjectFactory {
     /** Creates the cartridge's adaptors and connects each of them (ip, login, password, community). */
     public void connect(Properties connectionProperties) throws DataEntryException {
         createAdaptors();
+        if (_adaptors.isEmpty()) {
+            throw new DataEntryException("The cartridge " + _driverID + " has no device data adaptor.");
+        }
         for (Enumeration e = _adaptors.elements(); e.hasMoreElements();) {
             try {
                 ((DeviceDataAdaptor)e.nextElement()).connect(connectionProperties);

@@ -1,0 +1,34 @@
+package com.tallato.eem.data.mof;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.tallato.eem.data.pub.DataEntryException;
+import com.tallato.eem.service.cartridge.mbean.CartridgeManager;
+import com.tallato.lps.bcm.BCMCartridge;
+
+import org.junit.Test;
+
+/**
+ * The data engine of the BCM cartridge installed from registry/cartridges: it finds the class
+ * definitions in the cartridge's mof beans by name and follows the super classes they give.
+ */
+public class MofObjectFactoryTest {
+
+    @Test
+    public void loadsTheCartridgeBeansByName() throws Exception {
+        CartridgeManager.getCurrent().start();
+        MofObjectFactory engine = new MofObjectFactory(new BCMCartridge().getDriverID());
+        MofClass account = engine.getDataEntryClass("BCM_Account");
+        assertEquals("BCM_Account", account.getName());
+        assertEquals(4, account.getKeyPropertys().length);
+        assertTrue(engine.isSubClassOf("BCM_Account", "CIM_Account"));
+        assertTrue(engine.getClassNames().length >= 1326);
+        try {
+            engine.getDataEntryClass("No_Such_Class");
+            fail("a class outside the data model was found");
+        } catch (DataEntryException expected) {
+        }
+    }
+}

@@ -266,6 +266,9 @@ public abstract class BaseConnectablePluginContextAdaptor extends BasePluginCont
     JMenuItem dis = new JMenuItem(MessageCatalog.getCurrent().resolve("GUI_menu_disconnect"));
     dis.addActionListener(BaseTreeController.getTreeControllerInstance());
     sessionSubMenu.add(dis);
+    // The tree controller finds the device of these items through their accessible parent.
+    show.getAccessibleContext().setAccessibleParent(sessionSubMenu);
+    dis.getAccessibleContext().setAccessibleParent(sessionSubMenu);
 
     // The menu is registered with the frame service and also added to the session menu;
     // removeSessionMenuItem undoes both.

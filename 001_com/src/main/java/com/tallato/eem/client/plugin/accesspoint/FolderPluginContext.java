@@ -277,6 +277,9 @@ public class FolderPluginContext extends BasePluginContextAdapter implements Foc
             JMenuItem newItem = new JMenuItem(familyName);
             newItem.addActionListener(getTreePopupListener());
             menu.add(newItem);
+            // The listener tells "new" from "find" by the item's accessible parent, which is the
+            // menu only when set so.
+            newItem.getAccessibleContext().setAccessibleParent(menu);
         }
     }
 

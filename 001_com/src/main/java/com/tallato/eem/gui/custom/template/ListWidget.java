@@ -233,7 +233,7 @@ public class ListWidget extends CustomWidget {
 		try {
 			// Read-only fields get no buttons and no selection listener. If isReadOnly throws, the
 			// list is shown the same way.
-			if (!myObject.isReadOnly()) {
+			if (!myObject.isFieldReadOnly()) {
 				tablePanel.add(BorderLayout.SOUTH, buttonPanel);
 				mainPoolList.addListSelectionListener(new ListSelectionListener() {
 					public void valueChanged(ListSelectionEvent e) {

@@ -65,6 +65,7 @@ public class ViewEngineTest implements ViewController, ResourceLoader {
             // The cast assumes the top-level element of the spec is an application object;
             // anything else throws ClassCastException.
             ApplicationObject appObject = (ApplicationObject) viewEngine.parseViewSpec(this, viewSpec);
+            appObject.setViewController(this);
             viewEngine.renderApplicationObject(appObject, this.mainPanel);
         } catch (IOException e) {
             e.printStackTrace();

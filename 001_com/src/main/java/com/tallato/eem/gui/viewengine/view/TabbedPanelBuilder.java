@@ -363,9 +363,9 @@ public class TabbedPanelBuilder extends ViewBuilder {
             if (selectedComponent == null) {
                 return;
             }
-            // Only tabs built by the background thread carry this property; placeholder tabs
-            // return here.
-            PanelObject currentSelPanelObj = (PanelObject) selectedComponent.getClientProperty(PANEL_PROPERTY);
+            // Only tabs built by the background thread carry this property (a panel or a split
+            // panel); placeholder tabs return here.
+            ViewObject currentSelPanelObj = (ViewObject) selectedComponent.getClientProperty(PANEL_PROPERTY);
             if (currentSelPanelObj == null) {
                 return;
             }
@@ -376,7 +376,7 @@ public class TabbedPanelBuilder extends ViewBuilder {
             if (tableSpanIDs.trim().length() > 0) {
                 // Get the last selected row in the spanned table for this
                 // tabbed panel
-                PanelObject lastSelPanelObj = (PanelObject) tabbedPanel
+                ViewObject lastSelPanelObj = (ViewObject) tabbedPanel
                         .getClientProperty(SELECTED_PANEL);
                 if (lastSelPanelObj != null) {
                     TableObject lastSelectedTableObject = getSpanTableObject(lastSelPanelObj);
@@ -438,7 +438,7 @@ public class TabbedPanelBuilder extends ViewBuilder {
          * substring match, so an ID that is part of a longer listed ID also matches. Returns null
          * if no child matches.
          */
-        private TableObject getSpanTableObject(PanelObject panelObject) {
+        private TableObject getSpanTableObject(ViewObject panelObject) {
             TableObject tableObject = null;
             Vector children = panelObject.getChildren();
             int childrenCount = children.size();

@@ -59,7 +59,7 @@ public class HttpsConnection {
             }
             // replace any spaces with the HTTP specific encoding            
             urlString=urlString.replaceAll(" ", "%20");
-            URL url = new URL("https", hostname, urlString);
+            URL url = new URL("https://" + hostname + urlString); // hostname may carry a port: "address:port"
             //throws ClassCastException which is handled as MalformedURL
             _con = (HttpsURLConnection) url.openConnection();
             /*finally install the Cool Host name verifier and SSL Cool

@@ -100,4 +100,15 @@ public class FlatFileDataSourceAdapterCTest {
         } catch (InvalidDataSourceFormatExceptionC expected) {
         }
     }
+
+    @Test
+    public void aRecordWithABadDateEndsTheRead() throws Exception {
+        File file = write("bad.log", "yesterday\t[WARN]\t{a}\tb\n", false);
+        try {
+            read(file);
+            fail("a record with a bad date was read");
+        } catch (DataSourceExceptionC expected) {
+            assertEquals("Invalid date format encountered", expected.getMessage());
+        }
+    }
 }

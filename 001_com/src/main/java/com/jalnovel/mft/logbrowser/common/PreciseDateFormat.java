@@ -197,7 +197,7 @@ public class PreciseDateFormat extends SimpleDateFormat
 	/**
 	 * The micro digits must be exactly precision chars at offset; non-digits throw
 	 * NumberFormatException. Text no longer than offset is parsed without micros. A failed inner
-	 * parse returns null and then causes a NullPointerException at getTime.
+	 * parse returns null.
 	 */
 	public Date parse(String text, ParsePosition pos)
 	{
@@ -211,11 +211,19 @@ public class PreciseDateFormat extends SimpleDateFormat
 			}
 			int micros = Integer.parseInt(text.substring(this.offset, this.offset + this.precision));
 			Date rough = this.privateFormat.parse(cookedText, pos);
+			if (rough == null)
+			{
+				return null;
+			}
 			PreciseDate pDate = new PreciseDate(rough.getTime(), micros);
 			return (pDate);
 		} else
 		{
 			Date internal = this.privateFormat.parse(text, pos);
+			if (internal == null)
+			{
+				return null;
+			}
 			PreciseDate pDate = new PreciseDate(internal);
 			return (pDate);
 		}

@@ -118,6 +118,7 @@ public class BrowserFrameC {
 		browserView = new BrowserViewC(viewConfigurator, new LogBrowserPluginC(), queryModel, logModel, browserContext);
 			
 		frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
+		frame.setJMenuBar(browserView.getMenuBar());
 		frame.getContentPane().add(browserView, BorderLayout.CENTER);
 		// The tree is refreshed after the view is added so that every child picks up the current
 		// look and feel.

@@ -1,0 +1,112 @@
+package com.jalnovel.mft.logbrowser.logbrowserui;
+
+import static com.jalnovel.mft.logbrowser.logbrowserui.BrowserTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.Arrays;
+
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** The log browser started on its own with command line arguments, as the client starts it. */
+public class BrowserFrameCTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private BrowserFrameC frame;
+
+    @After
+    public void tearDown() throws Exception {
+        close(frame);
+    }
+
+    @Test
+    public void opensAFileAndRetrievesItsRecords() throws Exception {
+        File log = write(folder.getRoot(), "device.log", LOG);
+        frame = open("-f", log.getPath());
+        BrowserViewC view = frame.getBrowserView();
+        assertEquals(Arrays.asList("INFO", "ERROR", "WARN", "INFO"), column(view, "Level"));
+        assertEquals(Arrays.asList("boot", "disk", "net", null), column(view, "Component"));
+        assertEquals("2026-12-15 11:00:00.000", column(view, "Date").get(1));
+        assertTrue(frame.getFrame().isShowing());
+        assertTrue(frame.getFrame().getJMenuBar().getMenuCount() > 0);
+    }
+
+    @Test
+    public void searchCriteriaFromTheCommandLineSelectRecords() throws Exception {
+        File log = write(folder.getRoot(), "device.log", LOG);
+        frame = open("-f", log.getPath(), "-s", "Level", "Equals", "error");
+        assertEquals(Arrays.asList("disk full"), column(frame.getBrowserView(), "Message"));
+        close(frame);
+        frame = open("-f", log.getPath(), "-s", "Message", "Contains", "down");
+        assertEquals(Arrays.asList("WARN"), column(frame.getBrowserView(), "Level"));
+    }
+
+    @Test
+    public void dateCriteriaFromTheCommandLineSelectATimeRange() throws Exception {
+        File log = write(folder.getRoot(), "device.log", LOG);
+        frame = open("-f", log.getPath(), "-s", "Date", "From", "20261215T103000+0000", "To", "20261215T123000+0000");
+        assertEquals(Arrays.asList("disk", "net"), column(frame.getBrowserView(), "Component"));
+    }
+
+    @Test
+    public void aFileInAnotherFormatIsReportedAsNotSupported() throws Exception {
+        final File log = write(folder.getRoot(), "other.log", "2026-12-15 10:00:00.000\t[INFO]\t{a}\tb}\tc\n");
+        Thread opener = new Thread() {
+            public void run() {
+                frame = new BrowserFrameC(new String[] {"-f", log.getPath()});
+            }
+        };
+        opener.start();
+        JDialog dialog = awaitDialog("Log Browser - Error message");
+        final JOptionPane pane = find(dialog.getContentPane(), JOptionPane.class, null);
+        assertEquals("File format not supported", pane.getMessage());
+        onEdt(new Runnable() {
+            public void run() {
+                pane.setValue(Integer.valueOf(JOptionPane.OK_OPTION));
+            }
+        });
+        opener.join(20000);
+    }
+
+    @Test
+    public void theRetrievalLimitIsShown() throws Exception {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 10005; i++) {
+            text.append("2026-12-15 10:00:00.000\t[INFO]\t{c}\tline ").append(i).append('\n');
+        }
+        File log = write(folder.getRoot(), "big.log", text.toString());
+        frame = open("-f", log.getPath());
+        BrowserViewC view = frame.getBrowserView();
+        assertEquals(10000, view.getRetrievalLogsPanel().getLogTable().getRowCount());
+        JLabel limit = null;
+        for (JLabel l : labels(view)) {
+            if (l.getText() != null && l.getText().contains("retrieval limit")) {
+                limit = l;
+            }
+        }
+        assertEquals("Found 10005 (retrieval limit (10000) exceeded)", limit.getText());
+    }
+
+    private static java.util.List<JLabel> labels(java.awt.Container c) {
+        java.util.List<JLabel> all = new java.util.ArrayList<JLabel>();
+        for (java.awt.Component child : c.getComponents()) {
+            if (child instanceof JLabel) {
+                all.add((JLabel) child);
+            }
+            if (child instanceof java.awt.Container) {
+                all.addAll(labels((java.awt.Container) child));
+            }
+        }
+        return all;
+    }
+}

@@ -1,0 +1,320 @@
+package com.jalnovel.mft.logbrowser.logbrowserui;
+
+import static com.jalnovel.mft.logbrowser.logbrowserui.BrowserTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.jalnovel.mft.logbrowser.common.CriteriaSummaryModelC;
+
+import java.awt.Toolkit;
+import java.awt.datatransfer.DataFlavor;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JEditorPane;
+import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
+import javax.swing.JTable;
+import javax.swing.filechooser.FileFilter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** What a user does in an open log browser: criteria, filters, sorting, details, export, clipboard, open. */
+public class BrowserViewCTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private BrowserFrameC frame;
+    private BrowserViewC view;
+
+    @Before
+    public void setUp() throws Exception {
+        File log = write(folder.getRoot(), "device.log", LOG);
+        frame = open("-f", log.getPath());
+        view = frame.getBrowserView();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        close(frame);
+    }
+
+    private void selectCriterion(final String attribute) throws Exception {
+        onEdt(new Runnable() {
+            public void run() {
+                JTable criteria = view.getCriteriaDefinitionPanel().getCriteriaTable();
+                for (int row = 0; row < criteria.getRowCount(); row++) {
+                    if (attribute.equals(criteria.getValueAt(row, 1))) {
+                        criteria.setRowSelectionInterval(row, row);
+                    }
+                }
+            }
+        });
+    }
+
+    private void click(final javax.swing.AbstractButton button) throws Exception {
+        onEdt(new Runnable() {
+            public void run() {
+                button.doClick();
+            }
+        });
+    }
+
+    @Test
+    public void textAndCheckBoxCriteriaSelectRecordsAndCanBeCleared() throws Exception {
+        selectCriterion("Message");
+        final DefineAttributePanelC text =
+            (DefineAttributePanelC) view.getCriteriaDefinitionPanel().getAttributePanels().get("Message");
+        onEdt(new Runnable() {
+            public void run() {
+                text.getOperatorsList().setSelectedItem("Contains");
+                text.getEntryTextField().setText("DISK");
+                text.getEntryTextField().postActionEvent();
+            }
+        });
+        CriteriaSummaryModelC summary = view.getCriteriaDefinitionPanel().getCriteriaSummaryModel();
+        assertEquals(1, summary.getRowCount());
+        retrieve(view);
+        assertEquals(Arrays.asList("disk full"), column(view, "Message"));
+
+        onEdt(new Runnable() {
+            public void run() {
+                text.getOperatorsList().setSelectedItem("Does not contain");
+            }
+        });
+        retrieve(view);
+        assertEquals(Arrays.asList("boot", "net", null), column(view, "Component"));
+
+        selectCriterion("Level");
+        ChooseAttributePanelC choice =
+            (ChooseAttributePanelC) view.getCriteriaDefinitionPanel().getAttributePanels().get("Level");
+        click(find(choice, JCheckBox.class, "INFO"));
+        assertEquals(2, summary.getRowCount());
+        retrieve(view);
+        assertEquals(Arrays.asList("boot", null), column(view, "Component"));
+
+        onEdt(new Runnable() {
+            public void run() {
+                view.getCriteriaPanel().setExpanded(true);
+            }
+        });
+        click(view.getCriteriaDefinitionPanel().getClearButton());
+        awaitRows(summary, 1);
+
+        final JButton clearAll = view.getCriteriaDefinitionPanel().getClearAllButton();
+        javax.swing.SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                clearAll.doClick();
+            }
+        });
+        final JOptionPane confirm = find(awaitDialog("Log Browser - Retrieval Criteria Clear").getContentPane(), JOptionPane.class, null);
+        onEdt(new Runnable() {
+            public void run() {
+                confirm.setValue(Integer.valueOf(JOptionPane.YES_OPTION));
+            }
+        });
+        awaitRows(summary, 0);
+        retrieve(view);
+        assertEquals(4, column(view, "Level").size());
+    }
+
+    private static void awaitRows(CriteriaSummaryModelC summary, int rows) throws Exception {
+        for (int i = 0; i < 200 && summary.getRowCount() != rows; i++) {
+            Thread.sleep(50);
+        }
+        flush();
+        assertEquals(rows, summary.getRowCount());
+    }
+
+    @Test
+    public void showFiltersHideRecordsOfALevel() throws Exception {
+        click(find(view.getRetrievalLogsPanel(), JCheckBox.class, "INFO"));
+        flush();
+        assertEquals(Arrays.asList("ERROR", "WARN"), column(view, "Level"));
+    }
+
+    @Test
+    public void headerClickAndSortDialogSortTheResults() throws Exception {
+        final JTable table = view.getRetrievalLogsPanel().getLogTable();
+        onEdt(new Runnable() {
+            public void run() {
+                ((com.tallato.eem.gui.controls.table.BasicTable) table).sortTheTable(
+                    table.getColumnModel().getColumnIndex("Level"), true);
+            }
+        });
+        assertEquals(Arrays.asList("ERROR", "INFO", "INFO", "WARN"), column(view, "Level"));
+
+        click(view.getSortResultsMenuItem());
+        JDialog dialog = awaitDialog("Sort");
+        final List<JComboBox> boxes = new java.util.ArrayList<JComboBox>();
+        collect(dialog.getContentPane(), boxes);
+        final JButton ok = find(dialog.getContentPane(), JButton.class, "OK");
+        onEdt(new Runnable() {
+            public void run() {
+                boxes.get(0).setSelectedItem("Level");
+                boxes.get(1).setSelectedItem("Descending");
+                boxes.get(2).setSelectedItem("Date");
+                boxes.get(3).setSelectedItem("Descending");
+                ok.doClick();
+            }
+        });
+        for (int i = 0; i < 100 && dialog.isShowing(); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(Arrays.asList("WARN", "INFO", "INFO", "ERROR"), column(view, "Level"));
+        assertEquals(Arrays.asList("net", null, "boot", "disk"), column(view, "Component"));
+    }
+
+    private static void collect(java.awt.Container c, List<JComboBox> boxes) {
+        for (java.awt.Component child : c.getComponents()) {
+            if (child instanceof JComboBox) {
+                boxes.add((JComboBox) child);
+            } else if (child instanceof java.awt.Container) {
+                collect((java.awt.Container) child, boxes);
+            }
+        }
+    }
+
+    private void selectRows(final int first, final int last) throws Exception {
+        onEdt(new Runnable() {
+            public void run() {
+                view.getRetrievalLogsPanel().getLogTable().setRowSelectionInterval(first, last);
+            }
+        });
+        flush();
+    }
+
+    @Test
+    public void selectedRecordsAreShownInTheDetailsPanes() throws Exception {
+        selectRows(1, 2);
+        JEditorPane single = find(view.getDetailsPanels().getSingleDetailsPanel(), JEditorPane.class, null);
+        JEditorPane multiple = find(view.getDetailsPanels().getMultipleDetailsPanell(), JEditorPane.class, null);
+        assertTrue(single.getText(), single.getText().contains("disk full"));
+        assertTrue(!single.getText().contains("link down"));
+        assertTrue(multiple.getText(), multiple.getText().contains("disk full") && multiple.getText().contains("link down"));
+    }
+
+    private File export(javax.swing.JMenuItem item, String format, String name) throws Exception {
+        click(item);
+        JDialog dialog = awaitDialog(item == view.getExportAllMenuItem() ? "Save All" : "Save Selected");
+        final JFileChooser chooser = find(dialog.getContentPane(), JFileChooser.class, null);
+        final File target = new File(folder.getRoot(), name);
+        final String description = format;
+        onEdt(new Runnable() {
+            public void run() {
+                for (FileFilter f : chooser.getChoosableFileFilters()) {
+                    if (f.getDescription().equals(description)) {
+                        chooser.setFileFilter(f);
+                    }
+                }
+                chooser.setSelectedFile(target);
+                chooser.approveSelection();
+            }
+        });
+        File written = new File(target.getPath() + (format.startsWith("CSV") ? ".csv" : ".txt"));
+        for (int i = 0; i < 200 && !written.exists(); i++) {
+            Thread.sleep(50);
+        }
+        Thread.sleep(200);
+        return written;
+    }
+
+    @Test
+    public void recordsAreExportedAsCsvAndTabSeparated() throws Exception {
+        File csv = export(view.getExportAllMenuItem(), "CSV Format", "all");
+        List<String> lines = Files.readAllLines(csv.toPath());
+        assertEquals(5, lines.size());
+        assertTrue(lines.get(0), lines.get(0).startsWith("#"));
+        assertTrue(lines.get(2), lines.get(2).contains("ERROR,disk,disk full,"));
+        assertTrue(lines.get(4), lines.get(4).contains("INFO,-,-,"));
+
+        selectRows(2, 2);
+        File tab = export(view.getExportSelectedMenuItem(), "Tab Delimited Format", "selected");
+        lines = Files.readAllLines(tab.toPath());
+        assertEquals(2, lines.size());
+        assertTrue(lines.get(1), lines.get(1).contains("WARN\tnet\tlink down\t"));
+    }
+
+    @Test
+    public void selectedRecordsAreCopiedAndValuesPastedIntoCriteria() throws Exception {
+        selectRows(1, 1);
+        click(view.getCopySelectedMenuItem());
+        String copied = null;
+        for (int i = 0; i < 100 && (copied == null || !copied.contains("disk full")); i++) {
+            Thread.sleep(50);
+            try {
+                copied = (String) Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor);
+            } catch (Exception busy) {
+            }
+        }
+        assertTrue(copied, copied.contains("disk full"));
+
+        Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new java.awt.datatransfer.StringSelection("net"), null);
+        selectCriterion("Component");
+        final DefineAttributePanelC text =
+            (DefineAttributePanelC) view.getCriteriaDefinitionPanel().getAttributePanels().get("Component");
+        onEdt(new Runnable() {
+            public void run() {
+                javax.swing.JTextField field = text.getEntryTextField();
+                field.dispatchEvent(new java.awt.event.MouseEvent(field, java.awt.event.MouseEvent.MOUSE_CLICKED,
+                    System.currentTimeMillis(), 0, 5, 5, 1, false));
+            }
+        });
+        click(view.getPasteMenuItem());
+        for (int i = 0; i < 100 && !"net".equals(text.getEntryTextField().getText()); i++) {
+            Thread.sleep(50);
+        }
+        onEdt(new Runnable() {
+            public void run() {
+                text.getEntryTextField().postActionEvent();
+            }
+        });
+        JTable values = text.getCriteriaDefinitionTable();
+        for (int i = 0; i < 100 && values.getRowCount() == 0; i++) {
+            Thread.sleep(50);
+        }
+        flush();
+        assertEquals("net", values.getValueAt(0, 0));
+        retrieve(view);
+        assertEquals(Arrays.asList("link down"), column(view, "Message"));
+    }
+
+    @Test
+    public void openFileInTheCurrentBrowser() throws Exception {
+        final File other = write(folder.getRoot(), "other.log",
+            "2026-12-15 09:00:00.000\t[FATAL]\t{node1}\tpanic\n");
+        Thread opener = new Thread() {
+            public void run() {
+                try {
+                    click(view.getInCurrentBrowserMenuItem());
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        };
+        opener.start();
+        JDialog dialog = awaitDialog("Open");
+        final JFileChooser chooser = find(dialog.getContentPane(), JFileChooser.class, null);
+        onEdt(new Runnable() {
+            public void run() {
+                chooser.setSelectedFiles(new File[] {other});
+                chooser.approveSelection();
+            }
+        });
+        opener.join(20000);
+        assertEquals("log", view.getViewName());
+        retrieve(view);
+        assertEquals(Arrays.asList("node1"), column(view, "Component"));
+    }
+}

@@ -249,20 +249,6 @@ public class BasicTable extends JTable implements ItemSortable, ClipboardOwner, 
 	 * Without a BasicTableModel, view and model rows are the same, so the index is returned
 	 * unchanged. The same holds for the reverse conversion below.
 	 */
-	/**
-	 * The model maps view rows to its rows itself (BasicTableModel.getValueAt takes a view row),
-	 * so these take the view row as it is; JTable's own versions would map it a second time
-	 * through convertRowIndexToModel.
-	 */
-	public Object getValueAt(int row, int column) {
-		return getModel().getValueAt(row, convertColumnIndexToModel(column));
-	}
-	public void setValueAt(Object value, int row, int column) {
-		getModel().setValueAt(value, row, convertColumnIndexToModel(column));
-	}
-	public boolean isCellEditable(int row, int column) {
-		return getModel().isCellEditable(row, convertColumnIndexToModel(column));
-	}
 	public int convertRowIndexToModel(int viewRow) {
 		if (basicModel == null) {
 			return viewRow;

@@ -191,6 +191,15 @@ public class Engine implements LambdaEventListener
     }
 
     /**
+     * Retrieve the current state of the configuration maintained by the view
+     * engine as XML, the data alone when dataOnly is set.
+     */
+    public void getConfig(String panelID, OutputStream outStream, boolean dataOnly) throws IOException
+    {
+        getConfig(panelID, outStream, dataOnly, null);
+    }
+
+    /**
      * Retrieve the current state of the configuration maintained by the view 
      * engine as XML.
      *

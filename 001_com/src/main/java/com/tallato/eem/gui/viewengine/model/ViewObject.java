@@ -338,6 +338,17 @@ public abstract class ViewObject implements ModelViewObject{
 		return _conditionRef;
 	}
 
+	public String getConditionContext(){
+		return _conditionContext;
+	}
+
+	/**
+	 * The conditions a MultiCondition combines, as "c1:and:c2:or:c3" (attribute multi-condition).
+	 */
+	public String getMultiCondition(){
+		return getTagValue("multi-condition");
+	}
+
 	/**
 	 * This will return the actual UI component which renders this object.
 	 *  

@@ -1,0 +1,37 @@
+package com.tallato.eem.gui.viewengine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**
+ * View-spec actions run from buttons, conditions evaluated by Condition classes, and custom
+ * widgets loaded through ResourceLoader.loadCustomClass.
+ */
+public class ActionsTest extends EngineFixture {
+
+    @Test
+    public void buttonsRunTheirActions() throws Exception {
+        render("actions.vml");
+        waitFor("the device panel", () -> button(mainPanel, "Copy") != null);
+        // the condition class hides the guarded field
+        assertNull(fieldAfter(mainPanel, "Hidden"));
+        assertTrue(calls.contains("condition System"));
+
+        javax.swing.SwingUtilities.invokeAndWait(() -> button(mainPanel, "Copy").doClick());
+        waitFor("copy", () -> calls.contains("set backupNameSTRING scalar String"));
+
+        javax.swing.SwingUtilities.invokeAndWait(() -> button(mainPanel, "Restart").doClick());
+        waitFor("invoke", () -> calls.contains("invoke restart System"));
+
+        javax.swing.SwingUtilities.invokeAndWait(() -> button(mainPanel, "New User").doClick());
+        waitFor("create and commit", () -> calls.contains("commit User"));
+        assertEquals(calls.indexOf("create User") + 1, calls.indexOf("commit User"));
+
+        javax.swing.SwingUtilities.invokeAndWait(() -> button(mainPanel, "Custom").doClick());
+        waitFor("custom action", () -> calls.contains("custom action"));
+    }
+}

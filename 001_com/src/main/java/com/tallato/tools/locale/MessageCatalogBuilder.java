@@ -186,6 +186,7 @@ public class MessageCatalogBuilder implements Runnable
 				{
 					i++;
 					cartridgeName = args[i];
+					cartridgeID = cartridgeName;
 				}
 				else if(cartridgeName.indexOf("-drivername") > -1)
 				{

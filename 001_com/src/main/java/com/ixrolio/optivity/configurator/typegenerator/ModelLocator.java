@@ -26,9 +26,7 @@ public class ModelLocator {
     public ModelLocator() {
        String classpath = System.getProperty("java.class.path");
                                 
-       // Splits the classpath on ';' rather than File.pathSeparator, so it only divides the path
-       // where ';' is the separator.
-       StringTokenizer tokenizer = new StringTokenizer(classpath, ";");
+       StringTokenizer tokenizer = new StringTokenizer(classpath, File.pathSeparator);
        while (tokenizer.hasMoreTokens()) {
           try {
              String path = (String) tokenizer.nextToken();

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the plug-in manager of the desktop framework that hosts the log browser as a
- * plug-in. That desktop is not part of this program: the element manager opens the log browser
- * in its own frame (BrowserFrameC), where no plug-in manager is handed over. This stand-in keeps
- * the plug-ins registered with it by id and stops them on request.
+ * plug-in (LogBrowserPluginC). That desktop is not part of this program: the element manager
+ * opens the log browser in its own frame (BrowserFrameC), where no plug-in manager is handed
+ * over. This stand-in answers for the plug-ins held in its list (by index) and stops them on
+ * request; as no desktop fills the list, it holds none.
  */
 package com.jalnovel.inmP.commonuiP.framemanagerP;
 

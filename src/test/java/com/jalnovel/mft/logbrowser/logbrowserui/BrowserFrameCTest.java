@@ -109,4 +109,44 @@ public class BrowserFrameCTest {
         }
         return all;
     }
+
+    @Test
+    public void openFileInANewBrowser() throws Exception {
+        File log = write(folder.getRoot(), "device.log", LOG);
+        final File other = write(folder.getRoot(), "other.log", "2026-12-15 09:00:00.000\t[FATAL]\t{node1}\tpanic\n");
+        System.setProperty("logbrowser.OS.windows", "desktop");
+        try {
+            frame = open("-f", log.getPath());
+        } finally {
+            System.setProperty("logbrowser.OS.windows", "logbrowser");
+        }
+        javax.swing.JMenu file = frame.getFrame().getJMenuBar().getMenu(0);
+        final javax.swing.JMenuItem inNew = ((javax.swing.JMenu) file.getItem(0)).getItem(1);
+        assertTrue(inNew.isEnabled());
+        javax.swing.SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                inNew.doClick();
+            }
+        });
+        final javax.swing.JFileChooser chooser = find(awaitDialog("Open").getContentPane(), javax.swing.JFileChooser.class, null);
+        onEdt(new Runnable() {
+            public void run() {
+                chooser.setSelectedFiles(new File[] {other});
+                chooser.approveSelection();
+            }
+        });
+        BrowserViewC second = null;
+        for (int i = 0; i < 100 && second == null; i++) {
+            Thread.sleep(50);
+            for (java.awt.Frame f : java.awt.Frame.getFrames()) {
+                if (f.isShowing() && f != frame.getFrame() && f instanceof javax.swing.JFrame) {
+                    second = find(((javax.swing.JFrame) f).getContentPane(), BrowserViewC.class, null);
+                }
+            }
+        }
+        assertEquals(other.toURI().toURL().getPath(), second.getSelectedFileName()[0].getPath());
+        retrieve(second);
+        assertEquals(Arrays.asList("panic"), column(second, "Message"));
+        javax.swing.SwingUtilities.getWindowAncestor(second).dispose();
+    }
 }

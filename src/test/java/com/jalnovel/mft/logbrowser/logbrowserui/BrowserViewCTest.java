@@ -317,4 +317,21 @@ public class BrowserViewCTest {
         retrieve(view);
         assertEquals(Arrays.asList("node1"), column(view, "Component"));
     }
+
+    @Test
+    public void closeClearsTheBrowserAndExitAllClosesItsFrame() throws Exception {
+        assertTrue(view.getCloseMenuItem().isEnabled());
+        click(view.getCloseMenuItem());
+        for (int i = 0; i < 100 && view.getRetrievalLogsPanel().getLogTable().getRowCount() > 0; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(0, view.getRetrievalLogsPanel().getLogTable().getRowCount());
+
+        javax.swing.JMenu file = frame.getFrame().getJMenuBar().getMenu(0);
+        click(file.getItem(file.getItemCount() - 1));
+        for (int i = 0; i < 100 && frame.getFrame().isDisplayable(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(!frame.getFrame().isDisplayable());
+    }
 }

@@ -115,7 +115,9 @@ public class BrowserFrameC {
 			queryModel = new CriteriaSummaryModelC();
 		}
 
-		browserView = new BrowserViewC(viewConfigurator, new LogBrowserPluginC(), queryModel, logModel, browserContext);
+		LogBrowserPluginC plugin = new LogBrowserPluginC();
+		browserView = new BrowserViewC(viewConfigurator, plugin, queryModel, logModel, browserContext);
+		plugin.browserView = browserView;
 			
 		frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		frame.setJMenuBar(browserView.getMenuBar());

@@ -43,6 +43,12 @@ public class ExitMenuHandlerC implements ActionListener {
 
 					LogBrowserPluginC logBrowserPlugin = browserView.getPlugin();
 					PluginManagerC pluginManager = logBrowserPlugin.getPluginManager();
+					// In its own frame (BrowserFrameC) there is no plug-in desktop: the frame
+					// is closed.
+					if (pluginManager == null) {
+						SwingUtilities.getWindowAncestor(browserView).dispose();
+						return;
+					}
 					int me = pluginManager.getID(logBrowserPlugin);
 					// Every plug-in registered under this name is found, including this one.
 					int pluginIDs[] = pluginManager.getPluginsForName("Log Browser Plug-in");

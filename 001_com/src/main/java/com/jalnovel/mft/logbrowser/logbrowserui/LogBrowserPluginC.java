@@ -401,6 +401,13 @@ public class LogBrowserPluginC implements PluginI, EventSystemListenerI
     boolean onePluginIsRunning = false;
     LogBrowserPluginC logBrowserPlugin = browserView.getPlugin();
     PluginManagerC pluginManager = logBrowserPlugin.getPluginManager();
+    // In its own frame (BrowserFrameC) the browser has no plug-in desktop: it is the last one,
+    // and is cleared.
+    if(pluginManager == null)
+    {
+      browserView.clearView();
+      return true;
+    }
     int me = pluginManager.getID(logBrowserPlugin);
     // The name must match getName for all running instances to be counted.
     int[] pluginIDs = pluginManager.getPluginsForName("Log Browser Plug-in");

@@ -1,5 +1,6 @@
 package com.tallato.ncs.shell;
 
+import com.tallato.eem.security.authentication.NCSLogin;
 import com.tallato.eem.service.telnet.impl.TelnetStreamWrapper;
 import com.tallato.eem.util.UserContext;
 import com.tallato.ncs.io.FileService;
@@ -96,10 +97,25 @@ public class NCSShellEnv extends BourneShellEnv
         return userContext;
     }
     
+    /**
+     * Logs the user in as a client session does (for su); the new user context, or null when
+     * refused.
+     */
     public Object authenticateUser(String username, String password)
     {
         Object result = null;
-        
+        try
+        {
+            NCSLogin login = new NCSLogin(username, password);
+            if (login.login())
+            {
+                result = new UserContext(login.getUserID(), login.getSessionID());
+            }
+        }
+        catch (Exception e) 
+        {
+            // a refused login leaves the result null
+        }
         return result;
     }
     

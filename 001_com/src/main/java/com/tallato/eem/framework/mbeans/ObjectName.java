@@ -6,8 +6,9 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * The name an MBean is registered under: <code>domain:key=value[,key=value...]</code>. Two
- * names are equal when their domains and key/value pairs are, whatever the order of the keys.
+ * The name an MBean is registered under: <code>domain:key=value[,key=value...]</code>, where a
+ * key or value holds no ',', '=' or ':'. Two names are equal when their domains and key/value
+ * pairs are, whatever the order of the keys.
  */
 public class ObjectName implements Serializable {
 
@@ -27,7 +28,9 @@ public class ObjectName implements Serializable {
         String[] pairs = name.substring(colon + 1).split(",");
         for (int i = 0; i < pairs.length; i++) {
             int eq = pairs[i].indexOf('=');
-            if (eq < 1 || keys.put(pairs[i].substring(0, eq), pairs[i].substring(eq + 1)) != null) {
+            // a value holds no '=' or ':' of its own
+            if (eq < 1 || pairs[i].indexOf('=', eq + 1) >= 0 || pairs[i].indexOf(':') >= 0
+                || keys.put(pairs[i].substring(0, eq), pairs[i].substring(eq + 1)) != null) {
                 throw new MalformedObjectNameException(name);
             }
         }

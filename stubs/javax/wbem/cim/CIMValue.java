@@ -17,9 +17,46 @@ public class CIMValue implements Serializable {
         this(value, CIMDataType.typeOf(value));
     }
 
+    /** A value given in another form (e.g. as text) is converted to the type where it can be. */
     public CIMValue(Object value, CIMDataType type) {
         this.value = value;
         this.type = type;
+        if (value != null && type != null && type.getType() >= CIMDataType.UINT8 && type.getType() <= CIMDataType.REFERENCE) {
+            if (value instanceof Vector && type.isArrayType()) {
+                Vector v = new Vector(((Vector)value).size());
+                for (int i = 0; i < ((Vector)value).size(); i++) v.addElement(convert(((Vector)value).elementAt(i), type.elementType()));
+                this.value = v;
+            } else if (!type.isArrayType()) {
+                this.value = convert(value, type.getType());
+            }
+        }
+    }
+
+    private static Object convert(Object o, int code) {
+        if (o == null || CIMDataType.codeOf(o) == code) return o;
+        String s = o.toString().trim();
+        try {
+            switch (code) {
+            case CIMDataType.UINT8: return new UnsignedInt8(s);
+            case CIMDataType.SINT8: return Byte.valueOf(s);
+            case CIMDataType.UINT16: return new UnsignedInt16(s);
+            case CIMDataType.SINT16: return Short.valueOf(s);
+            case CIMDataType.UINT32: return new UnsignedInt32(s);
+            case CIMDataType.SINT32: return Integer.valueOf(s);
+            case CIMDataType.UINT64: return new UnsignedInt64(s);
+            case CIMDataType.SINT64: return Long.valueOf(s);
+            case CIMDataType.STRING: return o.toString();
+            case CIMDataType.BOOLEAN: return Boolean.valueOf(s);
+            case CIMDataType.REAL32: return Float.valueOf(s);
+            case CIMDataType.REAL64: return Double.valueOf(s);
+            case CIMDataType.DATETIME: return new CIMDateTime(s);
+            case CIMDataType.CHAR16: return s.length() == 0 ? o : Character.valueOf(s.charAt(0));
+            case CIMDataType.REFERENCE: return new CIMObjectPath(s);
+            default: return o;
+            }
+        } catch (RuntimeException e) {
+            return o;
+        }
     }
 
     public Object getValue() {

@@ -3,10 +3,12 @@ package com.tallato.eem.config.events;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import com.ixrolio.optivity.ncs.events.ChangeAttributeEvent;
 import com.ixrolio.optivity.ncs.events.CustomEvent;
 import com.ixrolio.optivity.ncs.events.CustomListener;
 import com.ixrolio.optivity.ncs.events.EventListener;
 import com.ixrolio.optivity.ncs.events.ListenerResult;
+import com.ixrolio.optivity.ncs.events.RenameEvent;
 import com.tallato.eem.data.DataChangeEvent;
 import com.tallato.eem.events.DeviceConnectionLostLambdaEvent;
 import com.tallato.eem.events.DeviceTimeoutLambdaEvent;
@@ -19,7 +21,8 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * The NCS event bus as the client and the server start it: device events reach the Lambda
+ * The NCS event bus as the client and the server start it: the core configuration listeners are
+ * registered, device events reach the Lambda
  * listeners, a custom listener's veto comes back to the sender, and a listener disabled on a
  * thread is skipped there.
  */
@@ -28,6 +31,9 @@ public class EventMonitorImplTest {
     @Test
     public void deliversLambdaEventsAndCustomVetoes() {
         EventMonitorImpl monitor = new EventMonitorImpl();
+        // the core configuration listeners it registers at start: auto-naming and the six setup listeners
+        assertEquals(7, monitor.getListenersForEvent(ChangeAttributeEvent.class).length);
+        assertEquals(1, monitor.getListenersForEvent(RenameEvent.class).length);
         final List<LambdaEvent> heard = new ArrayList<LambdaEvent>();
         monitor.addListener(new LambdaEventListener() {
             public ListenerResult handleLambdaEvent(LambdaEvent event) {

@@ -395,7 +395,8 @@ public class MofObjectFactory {
     }
 
     /**
-     * Sets one property: on a new record in the cache, or on the device.
+     * Sets one property: on a new record in the cache, or on the device (the instance is read
+     * with that property, changed and written back).
      * @return the key of the instance afterwards (a key property may have changed)
      */
     public DataEntryKey setProperty(DataEntryKey key, String propertyName, DataEntryValue value, int task)
@@ -404,9 +405,15 @@ public class MofObjectFactory {
             getTemp(key, task).setProperty(propertyName, value);
             return key;
         }
-        DataEntryProperty property = new DataEntryProperty(propertyName, value);
+        DeviceDataAdaptor adaptor = getAdaptor(key.getClassName());
         try {
-            return getAdaptor(key.getClassName()).setProperty(key, new DataEntryProperty[] {property}, false);
+            DataEntry instance = adaptor.getInstance(key, new String[] {propertyName});
+            if (instance == null) {
+                throw new DataEntryException("The instance " + key.getDeviceKey() + " is not on the device.");
+            }
+            instance.setProperty(propertyName, value);
+            adaptor.setInstance(instance, false, new String[] {propertyName});
+            return instance.getKey();
         } catch (DeviceDataAdaptorException e) {
             throw adaptorError(e);
         }

@@ -447,7 +447,9 @@ public class DataSourceImpl implements DataSourceRemoteI {
             info.setBlankAllowed(isTrue(e.q("Blankable")));
             info.setIsAddable(isTrue(e.q("Addable")));
             info.setIsDeletable(isTrue(e.q("Deletable")));
-            info.setTokenSet(qualifierTexts(e.q("TokenSet")));
+            if (qualifierTexts(e.q("TokenSet")) != null) {
+                info.setTokenSet(qualifierTexts(e.q("TokenSet")));
+            }
             String effect = qualifierText(e.q("SideEffect"));
             info.setHasSideEffect(effect == null ? "" : effect);
             info.setImpactCode(qualifierText(e.q("ImpactWarning")));

@@ -1,0 +1,131 @@
+package com.tallato.eem.service.dataengine.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.tallato.eem.gui.datasource.DataFieldInfo;
+import com.tallato.eem.gui.datasource.DataSourceException;
+import com.tallato.eem.gui.datasource.RecordHandle;
+import com.tallato.eem.framework.ejb.SessionBeanContainer;
+import com.tallato.eem.service.cartridge.mbean.CartridgeManager;
+import com.tallato.eem.service.dataengine.gui.DataEngineDataSource;
+import com.tallato.lps.bcm.BCMCartridge;
+
+import device.bcm.BcmDeviceStandIn;
+
+import java.io.File;
+import java.rmi.RemoteException;
+import java.util.Properties;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The device data source and the data engine behind it, on the BCM cartridge installed from
+ * registry/cartridges and the BCM device stand-in on loopback.
+ */
+public class DataSourceImplTest {
+
+    private static BcmDeviceStandIn device;
+    private static String cartridgeID;
+
+    @BeforeClass
+    public static void startDevice() throws Exception {
+        device = new BcmDeviceStandIn(new File("../../../stubs/device/bcm/bcm-device.seed"), new File("."));
+        device.start(0, -1);
+        System.setProperty("bcm.device.cim.port", String.valueOf(device.getCimPort()));
+        CartridgeManager.getCurrent().start();
+        cartridgeID = new BCMCartridge().getDriverID();
+    }
+
+    @AfterClass
+    public static void stopDevice() throws Exception {
+        device.stop();
+    }
+
+    private DataSourceImpl connected() throws RemoteException {
+        DataSourceImpl ds = new DataSourceImpl("device-1");
+        Properties p = ds.getConnectionProperties(cartridgeID);
+        p.setProperty("ip", "127.0.0.1");
+        p.setProperty("login", "nnadmin");
+        p.setProperty("password", "PlsChgMe!");
+        assertTrue(ds.connect(cartridgeID, p));
+        return ds;
+    }
+
+    @Test
+    public void readsAndWritesDeviceRecordsAndCallsMethods() throws Exception {
+        DataSourceImpl ds = connected();
+        RecordHandle system = ds.getRecord(null, "BCM_System", 1);
+        DataFieldInfo[] f = ds.getFieldValue(system, new String[] {"SystemVersion", "PrimaryOwnerContact"}, 1);
+        assertEquals("4.0.2.03", f[0].getDataValue());
+        assertTrue(f[0].isReadOnly() || !f[1].isReadOnly());
+
+        assertTrue(ds.setFieldValue(system, new String[] {"PrimaryOwnerContact"}, new Object[] {"Operator"}, 1));
+        DataSourceImpl other = connected();
+        RecordHandle again = other.getRecord(null, "BCM_System", 1);
+        assertEquals("Operator", other.getFieldValue(again, new String[] {"PrimaryOwnerContact"}, 1)[0].getDataValue());
+
+        RecordHandle missing = ds.getRecord(null, "BCM_MainChassis", 1);
+        assertEquals(DataSourceException.WRONG_DATA_REF, missing.getInstanceName());
+
+        RecordHandle[] accounts = ds.getTable(null, "BCM_CurrentAccount", new String[] {"Name"}, 1);
+        assertEquals(1, accounts.length);
+        DataFieldInfo[] in = ds.getMethodParameters(accounts[0], "AccessPermissions");
+        in[0].setDataValue("BCM_Account");
+        DataFieldInfo[] out = ds.invokeMethod(accounts[0], "AccessPermissions", in, 1);
+        assertEquals(DataFieldInfo.METHODRETURNCODE, out[0].getFieldType());
+        assertEquals(new Long(1), out[0].getDataValue());
+    }
+
+    @Test
+    public void newRecordsStayInTheirTaskUntilCommitted() throws Exception {
+        DataSourceImpl ds = connected();
+        RecordHandle created = ds.createNewRecord("BCM_M50Chassis", 7);
+        ds.setFieldValue(created, new String[] {"Tag", "Model"}, new Object[] {"2", "second"}, 7);
+        assertEquals(1, ds.getTable(null, "BCM_M50Chassis", null, 7).length);
+        RecordHandle stored = ds.commitNewRecord(created, 7);
+        assertNotNull(stored);
+        assertEquals(2, ds.getTable(null, "BCM_M50Chassis", null, 7).length);
+        assertEquals("second", ds.getFieldValue(stored, new String[] {"Model"}, 7)[0].getDataValue());
+        try {
+            ds.commitNewRecord(created, 7);
+            fail("a committed record was committed again");
+        } catch (RemoteException expected) {
+        }
+    }
+
+    @Test
+    public void clientDataSourceWorksThroughTheDeployedSessionBean() throws Exception {
+        System.setProperty("java.naming.factory.initial", "com.tallato.eem.framework.naming.LambdaInitialContextFactory");
+        assertTrue(new SessionBeanContainer().loadEjb(new File(System.getProperty("lambda.home.dir"),
+            "server/default/deploy/eem-beans.jar").getPath()));
+        DataEngineDataSource client = new DataEngineDataSource();
+        Properties p = client.getConnectionProperties(cartridgeID);
+        p.setProperty("ip", "127.0.0.1");
+        p.setProperty("login", "nnadmin");
+        p.setProperty("password", "PlsChgMe!");
+        assertTrue(client.connect(cartridgeID, p));
+        RecordHandle system = client.getRecord(null, "BCM_System", 3);
+        assertEquals("BCM-standin", client.getFieldValue(system, new String[] {"SystemName"}, 3)[0].getDataValue());
+        assertTrue(client.disconnect());
+    }
+
+    @Test
+    public void reportsAWrongLoginWithItsLevel() throws Exception {
+        DataSourceImpl ds = new DataSourceImpl("device-2");
+        Properties p = ds.getConnectionProperties(cartridgeID);
+        p.setProperty("ip", "127.0.0.1");
+        p.setProperty("login", "nnadmin");
+        p.setProperty("password", "wrong");
+        try {
+            ds.connect(cartridgeID, p);
+            fail("a wrong password was accepted");
+        } catch (RemoteException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().startsWith("#"));
+        }
+    }
+}

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 /**
  * View-spec actions run from buttons, conditions evaluated by Condition classes, and custom
- * widgets loaded through ResourceLoader.loadCustomClass.
+ * widgets loaded through ResourceLoader.loadCustomClass, the built-in ProgressPollerWidget among them.
  */
 public class ActionsTest extends EngineFixture {
 
@@ -33,5 +33,11 @@ public class ActionsTest extends EngineFixture {
 
         javax.swing.SwingUtilities.invokeAndWait(() -> button(mainPanel, "Custom").doClick());
         waitFor("custom action", () -> calls.contains("custom action"));
+
+        // the built-in ProgressPollerWidget polls its method until the task reports completion
+        javax.swing.SwingUtilities.invokeAndWait(() -> button(mainPanel, "Poll").doClick());
+        waitFor("two polls", () -> java.util.Collections.frequency(calls, "invoke progress System") == 2);
+        Thread.sleep(1500);
+        assertEquals(2, java.util.Collections.frequency(calls, "invoke progress System"));
     }
 }

@@ -61,9 +61,17 @@ public abstract class EngineFixture implements ViewController, ResourceLoader {
             return true;
         }
 
-        public DataFieldInfo[] invokeMethod(RecordHandle rh, String method, DataFieldInfo[] params, int taskID) {
+        public DataFieldInfo[] invokeMethod(RecordHandle rh, String method, DataFieldInfo[] params, int taskID) throws DataSourceException {
             calls.add("invoke " + method + " " + rh.getClassName());
-            return new DataFieldInfo[0];
+            if (!method.equals("progress")) {
+                return new DataFieldInfo[0];
+            }
+            // a task polled by ProgressPollerWidget: running (0) on the first poll, done (1) after
+            DataFieldInfo result = new DataFieldInfo("Result");
+            result.setFieldType(4);
+            result.setDataType(Long.class);
+            result.setDataValue(Long.valueOf(Collections.frequency(calls, "invoke progress System") > 1 ? 1 : 0));
+            return new DataFieldInfo[] {result};
         }
 
         public RecordHandle createNewRecord(String className, int taskID) throws DataSourceException {

@@ -83,10 +83,21 @@ public class FieldEditTest extends EngineFixture {
         // the built-in ListWidget shows the Items field as a list
         assertFalse(find(dialog.getContentPane(), JList.class).isEmpty());
         type(fieldAfter(dialog.getContentPane(), "Name"), "edited", button(dialog.getContentPane(), "OK"));
+        // the ListWidget's Add picks entries from the defined values of its selection-ref field
+        SwingUtilities.invokeLater(() -> button(dialog.getContentPane(), "Add").doClick());
+        waitFor("the picker", () -> dialog("Add Items") != null);
+        JDialog picker = dialog("Add Items");
+        SwingUtilities.invokeAndWait(() -> {
+            JList choices = find(picker.getContentPane(), JList.class).get(0);
+            assertEquals(3, choices.getModel().getSize());
+            choices.setSelectedValue("Value3", false);
+            button(picker.getContentPane(), "Add").doClick();
+        });
         Thread.sleep(300);
         assertFalse(calls.toString(), calls.contains("set sysNameSTRING edited"));
         SwingUtilities.invokeAndWait(() -> button(dialog.getContentPane(), "OK").doClick());
         waitFor("the update", () -> calls.contains("set sysNameSTRING edited"));
+        assertTrue(calls.toString(), calls.contains("set itemsSTRING Value3,scalar String"));
         waitFor("the dialog to close", () -> !dialog.isShowing());
     }
 }

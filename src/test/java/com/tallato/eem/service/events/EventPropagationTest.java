@@ -22,13 +22,10 @@ import org.junit.Test;
  */
 public class EventPropagationTest {
 
-    static {
-        // the program's setting: the event monitor that delivers events to listeners
-        System.setProperty("event.monitor.class", EventMonitorImpl.class.getName());
-    }
-
     @Test
     public void registeredUserGetsLaterEventsInOrder() throws Exception {
+        // the program's setting (run.conf): the event monitor that delivers events to listeners
+        assertTrue(NCS.getEventMonitor() instanceof EventMonitorImpl);
         EventPropagationSessionBean session = new EventPropagationSessionBean();
         session.ejbCreate();
         UserContext early = new UserContext(new UserID("early"), "early-session");

@@ -8,6 +8,13 @@ import static org.junit.Assert.fail;
 import com.tallato.eem.gui.datasource.DataFieldInfo;
 import com.tallato.eem.gui.datasource.DataSourceException;
 import com.tallato.eem.gui.datasource.RecordHandle;
+import com.ixrolio.optivity.ncs.NCS;
+import com.ixrolio.optivity.ncs.events.EventListener;
+import com.ixrolio.optivity.ncs.events.ListenerResult;
+import com.tallato.eem.config.events.EventMonitorImpl;
+import com.tallato.eem.events.DeviceTimeoutLambdaEvent;
+import com.tallato.eem.events.LambdaEvent;
+import com.tallato.eem.events.LambdaEventListener;
 import com.tallato.eem.framework.ejb.SessionBeanContainer;
 import com.tallato.eem.service.cartridge.mbean.CartridgeManager;
 import com.tallato.eem.service.dataengine.gui.DataEngineDataSource;
@@ -16,7 +23,13 @@ import com.tallato.lps.bcm.BCMCartridge;
 import device.bcm.BcmDeviceStandIn;
 
 import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.rmi.RemoteException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 
 import org.junit.AfterClass;
@@ -112,6 +125,49 @@ public class DataSourceImplTest {
         RecordHandle system = client.getRecord(null, "BCM_System", 3);
         assertEquals("BCM-standin", client.getFieldValue(system, new String[] {"SystemName"}, 3)[0].getDataValue());
         assertTrue(client.disconnect());
+    }
+
+    @Test
+    public void aDeviceThatStopsAnsweringIsAnnounced() throws Exception {
+        EventMonitorImpl monitor = new EventMonitorImpl();
+        Field current = NCS.class.getDeclaredField("eventMonitor");
+        current.setAccessible(true);
+        Object before = current.get(null);
+        current.set(null, monitor);
+        final List<LambdaEvent> heard = new ArrayList<LambdaEvent>();
+        monitor.addListener(new LambdaEventListener() {
+            public ListenerResult handleLambdaEvent(LambdaEvent event) {
+                heard.add(event);
+                return EventListener.OK;
+            }
+        });
+        DataSourceImpl ds = connected();
+        final ServerSocket mute = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+        Thread dropper = new Thread() {
+            public void run() {
+                try {
+                    while (true) {
+                        mute.accept().close();
+                    }
+                } catch (IOException closed) {
+                }
+            }
+        };
+        dropper.start();
+        System.setProperty("bcm.device.cim.port", String.valueOf(mute.getLocalPort()));
+        try {
+            ds.getRecord(null, "BCM_System", 1);
+            fail("a device that closed the connection answered");
+        } catch (RemoteException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().startsWith("#DEVICE#"));
+        } finally {
+            mute.close();
+            System.setProperty("bcm.device.cim.port", String.valueOf(device.getCimPort()));
+            current.set(null, before);
+        }
+        assertEquals(1, heard.size());
+        assertTrue(heard.get(0) instanceof DeviceTimeoutLambdaEvent);
+        assertEquals("device-1", heard.get(0).getDataSourceID());
     }
 
     @Test

@@ -52,7 +52,8 @@ import javax.wbem.cim.UnsignedInt32;
  *   the password, the operation name (the CIMClient method name) and an Object[] of its arguments; the stand-in
  *   answers Boolean.TRUE and the result, or Boolean.FALSE and the CIMException. CimWire.call is that client side.
  * - HTTPS port: GET of any path under the files folder (e.g. /apps/private/[cartridge id].zip, backups, logs),
- *   with basic authentication by the seed's login; a self-signed key made with the JDK's keytool.
+ *   with basic authentication by the seed's login; a self-signed key made with the JDK's keytool, kept in a PKCS12
+ *   store (password "standin", getTrustStore) that a client names as its javax.net.ssl.trustStore.
  * Settings (system properties): bcm.device.cim.port (default 5989), bcm.device.https.port (default 443),
  * bcm.device.seed (seed file), bcm.device.files (folder served over HTTPS).
  * Seed file: "login [user] [password]"; "permission [class] [1|2|3]" (answer of BCM_CurrentAccount.AccessPermissions,
@@ -71,6 +72,7 @@ public class BcmDeviceStandIn {
     private final File files;
     private ServerSocket cimSocket;
     private HttpsServer httpsServer;
+    private File keyStore;
 
     public BcmDeviceStandIn(File seed, File files) throws IOException, CIMException {
         this.files = files;
@@ -381,7 +383,8 @@ public class BcmDeviceStandIn {
         accept.start();
         if (httpsPort >= 0) {
             httpsServer = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), httpsPort), 0);
-            httpsServer.setHttpsConfigurator(new HttpsConfigurator(selfSignedContext()));
+            keyStore = File.createTempFile("bcm-standin", ".p12");
+            httpsServer.setHttpsConfigurator(new HttpsConfigurator(selfSignedContext(keyStore)));
             httpsServer.createContext("/", this::serveFile).setAuthenticator(new BasicAuthenticator("BCM") {
                 public boolean checkCredentials(String u, String p) {
                     return user.equals(u) && password.equals(p);
@@ -397,6 +400,11 @@ public class BcmDeviceStandIn {
 
     public int getHttpsPort() {
         return httpsServer.getAddress().getPort();
+    }
+
+    /** The store holding the HTTPS port's certificate. */
+    public File getTrustStore() {
+        return keyStore;
     }
 
     public void stop() throws IOException {
@@ -463,13 +471,12 @@ public class BcmDeviceStandIn {
     }
 
     /** A TLS context on a key pair made for this run by the JDK's keytool. */
-    private static SSLContext selfSignedContext() throws Exception {
-        File store = File.createTempFile("bcm-standin", ".p12");
+    private static SSLContext selfSignedContext(File store) throws Exception {
         store.delete();
         store.deleteOnExit();
         String keytool = System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool";
         Process p = new ProcessBuilder(keytool, "-genkeypair", "-alias", "device", "-keyalg", "RSA", "-keysize", "2048",
-                "-dname", "CN=127.0.0.1", "-validity", "2", "-storetype", "PKCS12", "-keystore", store.getPath(),
+                "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-validity", "2", "-storetype", "PKCS12", "-keystore", store.getPath(),
                 "-storepass", "standin", "-keypass", "standin").redirectErrorStream(true).start();
         p.getInputStream().readAllBytes();
         p.waitFor();

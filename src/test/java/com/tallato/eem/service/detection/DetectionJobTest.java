@@ -60,6 +60,7 @@ public class DetectionJobTest {
         String[][] cases = {
             { "com.tallato.eem.bes.detection.BESDetector", "1.3.6.1.4.1.45.3.68.2.1" },
             { "com.tallato.eem.bsr.detection.BSRDetector", "1.3.6.1.4.1.45.3.70.1" },
+            { "com.tallato.eem.bap.detection.BAPDetector", "1.3.6.1.4.1.45.3.69.1.2" },
         };
         for (int i = 0; i < cases.length; i++) {
             AccessPoint ap = detect(detector(cases[i][0]), cases[i][1], "public");

@@ -26,6 +26,10 @@ public class MessageCatalog extends BaseMessageCatalog
 		this.addResource(forVersion, forLocale, "BCMDTECTOR_error_manipulateException", "The data of {0} could not be changed.");
 		this.addResource(forVersion, forLocale, "BCMDTECTOR_tags_BCMConnect", "Connect");
 		this.addResource(forVersion, forLocale, "BCMDTECTOR_tags_status", "Status");
+		this.addResource(forVersion, forLocale, "BCMDTECTOR_tags_systemName", "System name");
+		this.addResource(forVersion, forLocale, "BCMDTECTOR_tags_systemDescription", "System description");
+		this.addResource(forVersion, forLocale, "BCMDTECTOR_tags_systemContact", "System contact");
+		this.addResource(forVersion, forLocale, "BCMDTECTOR_tags_systemSoftwareVer", "System software version");
 		this.addResource(forVersion, forLocale, "DEG_error_INVALIDINPUT", "The value {0} is not valid.");
 		this.addResource(forVersion, forLocale, "DEG_error_INVALIDUSERINPUT", "The value entered is not valid.");
 		this.addResource(forVersion, forLocale, "DEG_error_wrongKeyForCommit", "The changes could not be saved: the record was not found.");

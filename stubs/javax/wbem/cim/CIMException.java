@@ -7,10 +7,7 @@ package javax.wbem.cim;
 
 public class CIMException extends RuntimeException {
     public static final String CIM_ERR_FAILED = "CIM_ERR_FAILED";
-    public static final String CIM_ERR_NOT_FOUND = "CIM_ERR_NOT_FOUND";
-    public static final String CIM_ERR_INVALID_PARAMETER = "CIM_ERR_INVALID_PARAMETER";
     public static final String CIM_ERR_ALREADY_EXISTS = "CIM_ERR_ALREADY_EXISTS";
-    public static final String CIM_ERR_ACCESS_DENIED = "CIM_ERR_ACCESS_DENIED";
 
     private String id;
     private Object[] params;

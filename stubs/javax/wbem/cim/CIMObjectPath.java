@@ -70,10 +70,6 @@ public class CIMObjectPath implements Serializable {
         return (CIMProperty)CIMElement.find(keys, name);
     }
 
-    public void addKey(String name, CIMValue value) {
-        keys.addElement(new CIMProperty(name, value));
-    }
-
     public String getDeviceKey() {
         return deviceKey;
     }

@@ -1,15 +1,7 @@
 package com.ixrolio.optivity.ncs;
 
 /**
- * Chooses what DirectoryEntry.toXML writes.
+ * Chooses what DirectoryEntry.toXML writes (see DirectoryEntryXMLFilterAdapter).
  */
 public interface DirectoryEntryXMLFilter {
-	String eol();
-	boolean generatePropertyInfo();
-	boolean generatePaletteInfo();
-	boolean generateAccessInfo();
-	boolean recurse();
-	boolean compact();
-	boolean generatePropertyFlagsInfo();
-	boolean generatePaletteFlagsInfo();
 }

@@ -27,7 +27,7 @@ bad, out, first_error = set(), 'target/fixpoint-classes', {}
 while True:
     os.makedirs(out, exist_ok=True)
     open('target/fixpoint-args.txt', 'w').write('\n'.join(f for f in files if f not in bad))
-    r = subprocess.run(['javac', '-J-Xmx6g', '-d', out, '-cp', cp, '-encoding', 'UTF-8', '-nowarn', '-proc:none',
+    r = subprocess.run(['javac', '-J-Xmx6g', '-d', out, '-cp', cp, '-encoding', 'UTF-8', '-nowarn', '-proc:none', '--add-exports', 'java.desktop/com.sun.java.swing.plaf.motif=ALL-UNNAMED',
                         '-Xmaxerrs', '1000000', '-implicit:none', '-sourcepath', '/nonexistent', '@target/fixpoint-args.txt'],
                        capture_output=True, text=True)
     errs = set()

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.SwingUtilities;
 
@@ -16,8 +19,8 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job: the test mains of the custom panels (ArrowButton, DualListPanel, ImageMapPanel) open their
- * frames with the images and maps the cartridge ships.
+ * Job: the test mains of the custom panels (ArrowButton, DialPadComboBox, DualListPanel, ImageMapPanel)
+ * open their frames with the images and maps the cartridge ships.
  */
 public class CustomPanelMainsTest {
 
@@ -30,9 +33,9 @@ public class CustomPanelMainsTest {
 
     private static <T> List<T> find(Class<T> type) {
         List<T> answer = new ArrayList<T>();
-        for (Frame f : Frame.getFrames()) {
-            if (f.isShowing()) {
-                collect(f, type, answer);
+        for (Window w : Window.getWindows()) {
+            if (w.isShowing()) {
+                collect(w, type, answer);
             }
         }
         return answer;
@@ -83,5 +86,37 @@ public class CustomPanelMainsTest {
         List<ImageMapPanel> panels = find(ImageMapPanel.class);
         assertEquals(1, panels.size());
         assertEquals(16, panels.get(0).getCount());
+    }
+
+    private static void press(String key) {
+        for (JLabel label : find(JLabel.class)) {
+            if (label.getText().trim().equals(key)) {
+                MouseEvent release = new MouseEvent(label, MouseEvent.MOUSE_RELEASED, 0, 0, 1, 1, 1, false);
+                for (java.awt.event.MouseListener l : label.getMouseListeners()) {
+                    l.mouseReleased(release);
+                }
+                return;
+            }
+        }
+        throw new AssertionError("no key " + key + " on the dial pad");
+    }
+
+    @Test
+    public void dialPadAddsKeysUpToItsLength() throws Exception {
+        onEventThread(() -> DialPadComboBox.main(new String[0]));
+        onEventThread(() -> {
+            List<DialPadComboBox> boxes = find(DialPadComboBox.class);
+            DialPadComboBox limited = boxes.get(0);
+            assertEquals("123", limited.getSelectedItem());
+            limited.showPopup();
+        });
+        onEventThread(() -> {
+            press("4");
+            press("5");
+            press("6");
+            assertEquals("12345", find(DialPadComboBox.class).get(0).getSelectedItem());
+            press("<-");
+            assertEquals("1234", find(DialPadComboBox.class).get(0).getSelectedItem());
+        });
     }
 }

@@ -18,6 +18,7 @@ import com.tallato.eem.events.LambdaEventListener;
 import com.tallato.eem.framework.ejb.SessionBeanContainer;
 import com.tallato.eem.service.cartridge.mbean.CartridgeManager;
 import com.tallato.eem.service.dataengine.gui.DataEngineDataSource;
+import com.tallato.eem.service.dataengine.gui.DataEngineDataSourceLocal;
 import com.tallato.lps.bcm.BCMCartridge;
 
 import device.bcm.BcmDeviceStandIn;
@@ -125,6 +126,20 @@ public class DataSourceImplTest {
         RecordHandle system = client.getRecord(null, "BCM_System", 3);
         assertEquals("BCM-standin", client.getFieldValue(system, new String[] {"SystemName"}, 3)[0].getDataValue());
         assertTrue(client.disconnect());
+    }
+
+    @Test
+    public void standaloneDataSourceWorksInProcess() throws Exception {
+        DataEngineDataSourceLocal local = new DataEngineDataSourceLocal("device-4");
+        Properties p = local.getConnectionProperties(cartridgeID);
+        p.setProperty("ip", "127.0.0.1");
+        p.setProperty("login", "nnadmin");
+        p.setProperty("password", "PlsChgMe!");
+        assertTrue(local.connect(cartridgeID, p));
+        RecordHandle system = local.getRecord(null, "BCM_System", 5);
+        assertEquals("BCM", local.getFieldValue(system, new String[] {"Name"}, 5)[0].getDataValue());
+        assertEquals("device-4", local.getDataSourceID());
+        assertTrue(local.disconnect());
     }
 
     @Test

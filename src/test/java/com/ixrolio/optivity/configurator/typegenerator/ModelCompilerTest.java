@@ -1,0 +1,38 @@
+package com.ixrolio.optivity.configurator.typegenerator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.nio.file.Files;
+import java.util.Vector;
+
+import org.junit.Test;
+
+/**
+ * The model compiler (ntg -x): a type definition becomes its Java class, its constants and its
+ * NML model, and the NML reader gives the same type back.
+ */
+public class ModelCompilerTest {
+
+    @Test
+    public void compilesATypeDefinitionAndReadsItsModelBack() throws Exception {
+        File dir = Files.createTempDirectory("ntg").toFile();
+        File model = new File(dir, "Port.model");
+        Files.write(model.toPath(), ("typedef demo.Port {\n    group settings {\n        row speed {\n"
+            + "            label Speed;\n            integral_field speed { label Speed; range 1,100; default 10; }\n"
+            + "        }\n    }\n}\n").getBytes("UTF-8"));
+        assertTrue(new ntg().run(new String[] {"-x", "-c", dir.getPath(), model.getPath()}));
+        assertTrue(new String(Files.readAllBytes(new File(dir, "demo/PortConstants.java").toPath()), "UTF-8")
+            .contains("IntegralAttributeID speed__speed = new IntegralAttributeID (\"speed\", \"speed\")"));
+
+        System.setProperty("org.xml.sax.parser", "org.apache.xerces.parsers.SAXParser");
+        Vector types = new NmlSaxParser().parse("demo/Port.nml", new FileInputStream(new File(dir, "demo/Port.nml")));
+        assertEquals(1, types.size());
+        TypeNode type = (TypeNode)types.elementAt(0);
+        assertEquals("demo.Port", type.getFullTypeName());
+        PropertyNode speed = ((GroupNode)type.getGroups().elementAt(0)).getProperty("speed");
+        assertEquals("10", ((FieldNode)speed.getFields().elementAt(0)).getDefaultValue());
+    }
+}

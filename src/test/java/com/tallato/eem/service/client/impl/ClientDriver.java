@@ -1,0 +1,294 @@
+package com.tallato.eem.service.client.impl;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Robot;
+import java.awt.Window;
+import java.awt.event.KeyEvent;
+import java.io.File;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
+import javax.swing.SwingUtilities;
+
+/**
+ * Runs the program as a user does (framework.Main from the install folder's bin folder), plays one
+ * scenario on its window and prints what it sees as "CHECK name value" lines; the scenario ends
+ * with Exit, which ends the process. Started by ClientTest in a JVM of its own.
+ */
+public class ClientDriver {
+
+    static Robot robot;
+
+    public static void main(String[] args) throws Exception {
+        com.tallato.eem.framework.Main.main(new String[0]);
+        JFrame frame = waitFor(() -> FrameContext.getCurrent() != null && FrameContext.getCurrent().getFrame() != null
+                && FrameContext.getCurrent().getFrame().isShowing() ? FrameContext.getCurrent().getFrame() : null);
+        robot = new Robot();
+        robot.setAutoDelay(50);
+        Thread.sleep(1500);
+        try {
+            ClientDriver.class.getMethod(args[0], JFrame.class, String[].class).invoke(null, frame, args);
+        } catch (Throwable t) {
+            t.printStackTrace();
+            check("failed", t.getCause());
+            System.exit(3);
+        }
+    }
+
+    static void check(String name, Object value) {
+        System.out.println("CHECK " + name + " " + value);
+        System.out.flush();
+    }
+
+    /** Polls until the answer is not null (30 s at most). */
+    static <T> T waitFor(Callable<T> answer) throws Exception {
+        for (int i = 0; i < 300; i++) {
+            AtomicReference<T> found = new AtomicReference<T>();
+            SwingUtilities.invokeAndWait(() -> { try { found.set(answer.call()); } catch (Exception e) { } });
+            if (found.get() != null)
+                return found.get();
+            Thread.sleep(100);
+        }
+        for (Window w : Window.getWindows())
+            System.out.println("WINDOW " + w.getClass().getName() + " " + w.isShowing() + " " + (w instanceof java.awt.Dialog ? ((java.awt.Dialog) w).getTitle() : ""));
+        throw new IllegalStateException("waited in vain");
+    }
+
+    static JDialog dialog(String titleStart) throws Exception {
+        return waitFor(() -> {
+            for (Window w : Window.getWindows())
+                if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getTitle() != null && ((JDialog) w).getTitle().startsWith(titleStart))
+                    return (JDialog) w;
+            return null;
+        });
+    }
+
+    static <T extends Component> T find(Container root, Class<T> type, String text) {
+        for (Component c : root instanceof JMenu ? ((JMenu) root).getMenuComponents() : root.getComponents()) {
+            if (type.isInstance(c) && (text == null || (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText()))))
+                return type.cast(c);
+            if (c instanceof Container) {
+                T inner = find((Container) c, type, text);
+                if (inner != null)
+                    return inner;
+            }
+        }
+        return null;
+    }
+
+    /** The item at the path of the frame's menu bar, e.g. "Help", "About...". */
+    static JMenuItem menuItem(JFrame frame, String... path) throws Exception {
+        return waitFor(() -> {
+            JMenuBar bar = frame.getJMenuBar();
+            for (int i = 0; i < bar.getMenuCount(); i++) {
+                JMenu menu = bar.getMenu(i);
+                if (menu != null && menu.getText().equals(path[0])) {
+                    JMenuItem item = menu;
+                    for (int p = 1; p < path.length && item != null; p++)
+                        item = find((JMenu) item, JMenuItem.class, path[p]);
+                    return item;
+                }
+            }
+            return null;
+        });
+    }
+
+    /** Clicks later on the event thread, so a modal dialog the click opens does not block. */
+    static void click(AbstractButton button) {
+        SwingUtilities.invokeLater(() -> button.doClick());
+    }
+
+    static void keys(JFrame frame, int... codes) throws Exception {
+        SwingUtilities.invokeAndWait(() -> { frame.toFront(); frame.requestFocus(); });
+        Thread.sleep(300);
+        for (int code : codes)
+            robot.keyPress(code);
+        for (int i = codes.length - 1; i >= 0; i--)
+            robot.keyRelease(codes[i]);
+        Thread.sleep(300);
+    }
+
+    /** The main window: menus, tool bar, status bar, About, Preferences, log level keys, Exit. */
+    public static void window(JFrame frame, String[] args) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            JMenuBar bar = frame.getJMenuBar();
+            String menus = "";
+            for (int i = 0; i < bar.getMenuCount(); i++)
+                menus += bar.getMenu(i).getText() + ",";
+            check("menus", menus);
+            check("title", frame.getTitle());
+        });
+        check("exitAccelerator", menuItem(frame, "File", "Exit").getAccelerator());
+
+        click(menuItem(frame, "Help", "About..."));
+        JDialog about = dialog("About");
+        check("aboutTabs", find(about.getContentPane(), javax.swing.JTabbedPane.class, null).getTabCount());
+        SwingUtilities.invokeAndWait(() -> about.dispose());
+
+        org.apache.log4j.Logger root = org.apache.log4j.Logger.getLogger("com");
+        check("levelBefore", root.getEffectiveLevel());
+        keys(frame, KeyEvent.VK_CONTROL, KeyEvent.VK_UP);
+        check("levelAfterUp", root.getEffectiveLevel());
+        keys(frame, KeyEvent.VK_CONTROL, KeyEvent.VK_DOWN);
+        check("levelAfterDown", root.getEffectiveLevel());
+
+        keys(frame, KeyEvent.VK_CONTROL, KeyEvent.VK_Q);
+        Thread.sleep(10000);
+        check("stillRunning", true);
+        System.exit(4);
+    }
+
+    /** The tree's nodes in order, as level:name; */
+    static String tree() {
+        javax.swing.tree.DefaultMutableTreeNode root = (javax.swing.tree.DefaultMutableTreeNode) activeTree().getModel().getRoot();
+        StringBuffer text = new StringBuffer();
+        for (java.util.Enumeration e = root.preorderEnumeration(); e.hasMoreElements();) {
+            javax.swing.tree.DefaultMutableTreeNode node = (javax.swing.tree.DefaultMutableTreeNode) e.nextElement();
+            text.append(node.getLevel()).append(':').append(node.getUserObject()).append(';');
+        }
+        return text.toString();
+    }
+
+    static javax.swing.JTree activeTree() {
+        return com.tallato.eem.tree.BaseTreeController.getTreeControllerInstance().getActiveContext().getTree();
+    }
+
+    /** Network Elements: a new folder and a new device, kept by the access point service. */
+    public static void elements(JFrame frame, String[] args) throws Exception {
+        JMenu families = (JMenu) menuItem(frame, "Network", "New Network Element...");
+        String names = "";
+        for (int i = 0; i < families.getItemCount(); i++)
+            names += families.getItem(i).getText() + ",";
+        check("families", names);
+
+        click(menuItem(frame, "Network", "New Folder"));
+        waitFor(() -> activeTree().getRowCount() > 1 ? Boolean.TRUE : null);
+
+        SwingUtilities.invokeAndWait(() -> activeTree().setSelectionRow(0));
+        click(menuItem(frame, "Network", "New Network Element...", args[1]));
+        JDialog entry = dialog(args[1]);
+        SwingUtilities.invokeAndWait(() -> {
+            java.util.List<javax.swing.JTextField> fields = new java.util.ArrayList<javax.swing.JTextField>();
+            collect(entry.getContentPane(), fields);
+            for (javax.swing.JTextField field : fields)
+                if (field.getText().length() == 0)
+                    field.setText(field == fields.get(0) ? "127.0.0.1" : args[2]);
+        });
+        click(find(entry.getContentPane(), javax.swing.JButton.class, "OK"));
+        waitFor(() -> tree().contains("127.0.0.1") ? Boolean.TRUE : null);
+        check("tree", waitFor(() -> tree()));
+        keys(frame, KeyEvent.VK_CONTROL, KeyEvent.VK_Q);
+    }
+
+    /** The list of a former run, read back at the start. */
+    public static void elementsAgain(JFrame frame, String[] args) throws Exception {
+        check("frame", frame.getX() + "," + frame.getY());
+        check("tree", waitFor(() -> tree()));
+        keys(frame, KeyEvent.VK_CONTROL, KeyEvent.VK_Q);
+    }
+
+    /** A file chooser's dialog: picks the file and approves. */
+    static void choose(File file) throws Exception {
+        JDialog dialog = waitFor(() -> {
+            for (Window w : Window.getWindows())
+                if (w instanceof JDialog && w.isShowing() && find(((JDialog) w).getContentPane(), javax.swing.JFileChooser.class, null) != null)
+                    return (JDialog) w;
+            return null;
+        });
+        SwingUtilities.invokeLater(() -> {
+            javax.swing.JFileChooser chooser = find(dialog.getContentPane(), javax.swing.JFileChooser.class, null);
+            chooser.setSelectedFile(file);
+            chooser.approveSelection();
+        });
+    }
+
+    /** File > Export and Import of the node list: a deleted device comes back with the import. */
+    public static void nodeList(JFrame frame, String[] args) throws Exception {
+        File file = new File(args[1]);
+        String before = waitFor(() -> tree());
+        click(menuItem(frame, "File", "Export..."));
+        choose(file);
+        waitFor(() -> file.length() > 0 ? Boolean.TRUE : null);
+        check("exported", before);
+
+        SwingUtilities.invokeAndWait(() -> activeTree().setSelectionPath(activeTree().getPathForRow(activeTree().getRowCount() - 1)));
+        click(menuItem(frame, "Network", "Delete"));
+        JDialog confirm = waitFor(() -> {
+            for (Window w : Window.getWindows())
+                if (w instanceof JDialog && w.isShowing() && w != frame)
+                    return (JDialog) w;
+            return null;
+        });
+        click(find(confirm.getContentPane(), javax.swing.JButton.class, "Yes") != null
+                ? find(confirm.getContentPane(), javax.swing.JButton.class, "Yes") : find(confirm.getContentPane(), javax.swing.JButton.class, "OK"));
+        waitFor(() -> tree().equals(before) ? null : Boolean.TRUE);
+        check("afterDelete", waitFor(() -> tree()));
+
+        click(menuItem(frame, "File", "Import..."));
+        choose(file);
+        waitFor(() -> tree().equals(before) ? Boolean.TRUE : null);
+        check("afterImport", waitFor(() -> tree()));
+        keys(frame, KeyEvent.VK_CONTROL, KeyEvent.VK_Q);
+    }
+
+    /** Plug-in licences: the keys dialog refuses a key it cannot validate; Network Elements needs none. */
+    public static void licence(JFrame frame, String[] args) throws Exception {
+        check("networkElementsLicensed", FrameContext.getCurrent().getContextWrapper(
+                "com.tallato.eem.client.plugin.accesspoint.FolderPluginContext", false) != null);
+        check("bcmLicensed", FrameContext.getCurrent().getContextWrapper("com.tallato.eem.client.plugin.connect.BCMPlugin", false) != null);
+        SwingUtilities.invokeLater(() -> com.tallato.gui.widgets.dialog.PluginLicenseDialog.showLicenseKeys());
+        JDialog dialog = dialog("License");
+        javax.swing.JTable table = find(dialog.getContentPane(), javax.swing.JTable.class, null);
+        String rows = "";
+        for (int i = 0; i < table.getRowCount(); i++)
+            rows += table.getValueAt(i, 0) + ",";
+        check("licenceRows", rows);
+        SwingUtilities.invokeAndWait(() -> table.setValueAt("1234-5678-9ABC", 0, 1));
+        click(find(dialog.getRootPane(), javax.swing.JButton.class, "OK"));
+        Thread.sleep(1000);
+        check("dialogStillOpen", dialog.isShowing());
+        check("bcmLicensedAfter", FrameContext.getCurrent().getContextWrapper("com.tallato.eem.client.plugin.connect.BCMPlugin", false) != null);
+        check("licenceFile", new File("license.properties").exists());
+        SwingUtilities.invokeAndWait(() -> dialog.dispose());
+        keys(frame, KeyEvent.VK_CONTROL, KeyEvent.VK_Q);
+    }
+
+    /** Events of the server reach the client's event monitor through EventPropagationSession. */
+    public static void events(JFrame frame, String[] args) throws Exception {
+        AtomicReference<String> received = new AtomicReference<String>();
+        FrameContext.getCurrent().getEventMonitor().addListener(new com.tallato.eem.events.LambdaEventListener() {
+            public com.ixrolio.optivity.ncs.events.ListenerResult handleLambdaEvent(com.tallato.eem.events.LambdaEvent event) {
+                received.set(event.getDataSourceID() + ":" + event.getMessage());
+                return OK;
+            }
+        });
+        com.tallato.eem.service.events.mbean.EventPropagationService.getCurrent().handleLambdaEvent(
+                new com.tallato.eem.events.LambdaEventImpl("127.0.0.1", "refresh"));
+        check("received", waitFor(() -> received.get()));
+        keys(frame, KeyEvent.VK_CONTROL, KeyEvent.VK_Q);
+    }
+
+    static void dump(Container c) {
+        for (Component x : c.getComponents()) {
+            if (x instanceof javax.swing.text.JTextComponent || x instanceof javax.swing.JLabel)
+                System.out.println("DEBUG " + x.getClass().getSimpleName() + " " + (x instanceof javax.swing.JLabel ? ((javax.swing.JLabel) x).getText() : ((javax.swing.text.JTextComponent) x).getText()));
+            if (x instanceof Container) dump((Container) x);
+        }
+    }
+
+    static void collect(Container c, java.util.List<javax.swing.JTextField> fields) {
+        for (Component x : c.getComponents()) {
+            if (x instanceof javax.swing.JTextField)
+                fields.add((javax.swing.JTextField) x);
+            else if (x instanceof Container)
+                collect((Container) x, fields);
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package com.tallato.eem.service.client.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The client's jobs, each played by ClientDriver on the program started from the install folder
+ * (its bin folder, lib jars and conf folder) in a JVM of its own, which ends through File > Exit.
+ */
+public class ClientTest {
+
+    static File bin = new File(System.getProperty("lambda.home.dir"), "bin").getAbsoluteFile();
+
+    @BeforeClass
+    public static void freshState() {
+        delete(new File(bin, "access"));
+        delete(new File(bin, "client.properties"));
+        delete(new File(bin, "client-Administrator.properties"));
+        delete(new File(bin, "license.properties"));
+    }
+
+    static void delete(File file) {
+        File[] files = file.listFiles();
+        for (int i = 0; files != null && i < files.length; i++)
+            delete(files[i]);
+        file.delete();
+    }
+
+    /** Runs one scenario of ClientDriver; returns its checks, with "exit" the process's exit code. */
+    static Map<String, String> run(String... scenario) throws Exception {
+        String cp = "";
+        for (File jar : new File(bin, "../lib").listFiles())
+            cp += jar.getPath() + File.pathSeparator;
+        cp += new File(bin, "../server/default/conf").getPath() + File.pathSeparator
+                + new File(ClientDriver.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+        List<String> command = new ArrayList<String>();
+        command.add(new File(System.getProperty("java.home"), "bin/java").getPath());
+        command.add("-Dlambda.home.dir=..");
+        command.add("-cp");
+        command.add(cp);
+        command.add(ClientDriver.class.getName());
+        for (String arg : scenario)
+            command.add(arg);
+        Process process = new ProcessBuilder(command).directory(bin).redirectErrorStream(true).start();
+        Map<String, String> checks = new HashMap<String, String>();
+        BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream()));
+        for (String line; (line = out.readLine()) != null;)
+            if (line.startsWith("CHECK ")) {
+                int space = line.indexOf(' ', 6);
+                checks.put(line.substring(6, space), line.substring(space + 1));
+            }
+        if (!process.waitFor(120, TimeUnit.SECONDS))
+            process.destroyForcibly();
+        checks.put("exit", String.valueOf(process.exitValue()));
+        return checks;
+    }
+
+    static Properties read(String name) throws Exception {
+        Properties properties = new Properties();
+        FileInputStream in = new FileInputStream(new File(bin, name));
+        properties.load(in);
+        in.close();
+        return properties;
+    }
+
+    @Test
+    public void mainWindowMenusAboutLogLevelKeysAndExitSavingTheClientState() throws Exception {
+        Map<String, String> run = run("window");
+        assertEquals("File,Edit,View,Network,Session,Tools,Help,", run.get("menus"));
+        assertEquals("ctrl pressed Q", run.get("exitAccelerator"));
+        assertEquals("2", run.get("aboutTabs"));
+        assertNotEquals(run.get("levelBefore"), run.get("levelAfterUp"));
+        assertEquals(run.get("levelBefore"), run.get("levelAfterDown"));
+        // Ctrl+Q ends the whole program, after the client wrote its state
+        assertEquals("0", run.get("exit"));
+        assertEquals("900", read("client-Administrator.properties").getProperty("frameWidth"));
+        assertEquals("Administrator", read("client.properties").getProperty("userNames"));
+    }
+
+    @Test
+    public void networkElementsKeepsFoldersAndDevicesAcrossARestartAndImportsItsExport() throws Exception {
+        Map<String, String> first = run("elements", "Business Communications Manager", "admin");
+        assertEquals("0:Network Elements;1:New Folder;1:127.0.0.1;", first.get("tree"));
+        Properties state = read("client-Administrator.properties");
+
+        Map<String, String> again = run("elementsAgain");
+        assertEquals(first.get("tree"), again.get("tree"));
+        assertEquals(state.getProperty("frameX") + "," + state.getProperty("frameY"), again.get("frame"));
+
+        File nodes = new File(bin, "nodes.xml");
+        nodes.delete();
+        Map<String, String> list = run("nodeList", nodes.getPath());
+        assertEquals("0:Network Elements;1:New Folder;", list.get("afterDelete"));
+        assertEquals(first.get("tree"), list.get("afterImport"));
+    }
+
+    @Test
+    public void licensedPluginsStayUnlicensedWhenTheKeyCannotBeValidated() throws Exception {
+        Map<String, String> run = run("licence");
+        assertEquals("true", run.get("networkElementsLicensed"));
+        assertEquals("false", run.get("bcmLicensed"));
+        assertFalse(run.get("licenceRows").contains("Network Elements"));
+        assertEquals("true", run.get("dialogStillOpen"));
+        assertEquals("false", run.get("bcmLicensedAfter"));
+        assertEquals("false", run.get("licenceFile"));
+    }
+
+    @Test
+    public void serverEventsReachTheClientsEventMonitor() throws Exception {
+        Map<String, String> run = run("events");
+        assertEquals("127.0.0.1:refresh", run.get("received"));
+        assertTrue(run.get("exit").equals("0"));
+    }
+}

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ixrolio.optivity.ncs.NCS;
 import com.ixrolio.optivity.ncs.net.ftp.FTPSession;
 import com.ixrolio.optivity.ncs.net.ftp.TransferFileType;
 import com.ixrolio.optivity.ncs.net.snmp.ObjectIdentifier;
@@ -47,7 +48,7 @@ import org.snmp4j.smi.Variable;
 import org.snmp4j.transport.DefaultUdpTransportMapping;
 
 /**
- * The SNMP and FTP sessions of the network services against servers on loopback.
+ * The SNMP and FTP sessions of the system's network services against servers on loopback.
  */
 public class NetworkServicesTest {
 
@@ -108,7 +109,7 @@ public class NetworkServicesTest {
     public void snmpSessionsGetValuesFromAnAgent() throws Exception {
         Agent agent = new Agent();
         try {
-            SNMPSessionFactory factory = NetworkServices.getNetworkServices().getSNMPSessionFactory();
+            SNMPSessionFactory factory = NCS.getNetworkServices().getSNMPSessionFactory();
             ObjectIdentifier sysDescr = ObjectIdentifier.createObjectIdentifier("1.3.6.1.2.1.1.1.0", SNMPType.DisplayString);
             ObjectIdentifier sysOid = ObjectIdentifier.createObjectIdentifier(".1.3.6.1.2.1.1.2.0", SNMPType.ObjectID);
             for (com.ixrolio.optivity.ncs.net.snmp.Version version : Arrays.asList(SNMPSessionFactory.V1, SNMPSessionFactory.V2C)) {
@@ -171,7 +172,7 @@ public class NetworkServicesTest {
         server.start();
         try {
             int port = server.getServerControlPort();
-            FTPSession ftp = NetworkServices.getNetworkServices().getFTPSessionFactory().createFTPSession("127.0.0.1", port);
+            FTPSession ftp = NCS.getNetworkServices().getFTPSessionFactory().createFTPSession("127.0.0.1", port);
             ftp.connect("127.0.0.1", port);
             assertTrue(ftp.isConnected());
             assertFalse(ftp.login("eem", "wrong"));

@@ -87,6 +87,12 @@ public class BourneShellTest {
     }
 
     @Test(timeout = 20000)
+    public void processTableListsTheSessionAndItsCommands() {
+        String printed = run("ps\nspawn echo x\n");
+        assertTrue(printed, printed.matches("(?s).*[0-9]+ Bourne Shell\n.*[0-9]+ ps\n[0-9]+\n"));
+    }
+
+    @Test(timeout = 20000)
     public void hostCommandsRunThroughDefaultCommand() throws Exception {
         StringWriter out = new StringWriter();
         PrintWriter writer = new PrintWriter(out, true);

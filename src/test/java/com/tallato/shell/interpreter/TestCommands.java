@@ -8,7 +8,7 @@ import java.io.IOException;
 
 /**
  * Commands for tests that run shell scripts without host processes: "echo" prints its arguments,
- * "cat" copies its input to its output, "fail" returns status 1.
+ * "cat" copies its input to its output, "fail" returns status 1, "ps" lists the process table.
  */
 public class TestCommands implements ShellCommandManager {
 
@@ -41,11 +41,23 @@ public class TestCommands implements ShellCommandManager {
         public String getUsage() { return "fail"; }
     }
 
+    static class Ps extends ShellCommand {
+        public int execute(String[] args) {
+            com.tallato.shell.ShellProcess[] processes = ((BourneShellEnv) getEnvironment()).getRunningProcesses();
+            for (int i = 0; i < processes.length; i++) {
+                stdOutPrintln(processes[i].getPID() + " " + processes[i].getProcessName());
+            }
+            return 0;
+        }
+        public String getUsage() { return "ps"; }
+    }
+
     public ShellCommand getCommand(String name, ShellEnv env) {
         ShellCommand command = null;
         if (name.equals("echo")) command = new Echo();
         if (name.equals("cat")) command = new Cat();
         if (name.equals("fail")) command = new Fail();
+        if (name.equals("ps")) command = new Ps();
         if (command != null) {
             command.setName(name);
             command.setEnvironment(env);

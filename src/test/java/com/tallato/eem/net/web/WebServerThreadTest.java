@@ -61,6 +61,10 @@ public class WebServerThreadTest {
             String listing = get(port, "GET /Reports/ HTTP/1.0\r\n\r\n");
             assertTrue(listing, listing.contains("r1.txt"));
 
+            // a file named relative to the referring page's folder
+            String referred = get(port, "GET /r1.txt HTTP/1.0\r\nReferer: http://127.0.0.1:" + port + "/Reports\r\n\r\n");
+            assertTrue(referred, referred.startsWith("HTTP/1.0 200") && referred.endsWith("report one"));
+
             String missing = get(port, "GET /none.html HTTP/1.0\r\n\r\n");
             assertTrue(missing, missing.contains("404"));
             String outside = get(port, "GET /../secret.txt HTTP/1.0\r\n\r\n");

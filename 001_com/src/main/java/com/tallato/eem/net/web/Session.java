@@ -333,7 +333,11 @@ class Session extends Thread {
       String another = refer(name);
       if (another == null) return (false);
       file = new File(another);
-      if (file.exists()) return (true);
+      if (file.exists()) {
+        this.fileLength = file.length();
+        this.inputStream = new FileInputStream(file);
+        return (true);
+      }
       
       return (false);
       

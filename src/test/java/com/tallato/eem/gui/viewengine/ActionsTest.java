@@ -31,6 +31,13 @@ public class ActionsTest extends EngineFixture {
         waitFor("create and commit", () -> calls.contains("commit User"));
         assertEquals(calls.indexOf("create User") + 1, calls.indexOf("commit User"));
 
+        javax.swing.SwingUtilities.invokeAndWait(() -> button(mainPanel, "Remove User").doClick());
+        waitFor("delete", () -> calls.contains("delete User"));
+
+        int reads = java.util.Collections.frequency(calls, "get sysNameSTRING");
+        javax.swing.SwingUtilities.invokeAndWait(() -> button(mainPanel, "Reload").doClick());
+        waitFor("the refresh action", () -> java.util.Collections.frequency(calls, "get sysNameSTRING") > reads);
+
         javax.swing.SwingUtilities.invokeAndWait(() -> button(mainPanel, "Custom").doClick());
         waitFor("custom action", () -> calls.contains("custom action"));
 

@@ -79,6 +79,11 @@ public abstract class EngineFixture implements ViewController, ResourceLoader {
             return super.createNewRecord(className, taskID);
         }
 
+        public boolean deleteNewRecord(RecordHandle rh, int taskID) throws DataSourceException {
+            calls.add("delete " + rh.getClassName());
+            return true;
+        }
+
         public boolean commitNewRecord(RecordHandle rh, int taskID) throws DataSourceException {
             calls.add("commit " + rh.getClassName());
             return true;

@@ -52,6 +52,7 @@ import javax.wbem.cim.UnsignedInt32;
  *   the password, the operation name (the CIMClient method name) and an Object[] of its arguments; the stand-in
  *   answers Boolean.TRUE and the result, or Boolean.FALSE and the CIMException. CimWire.call is that client side.
  * - HTTPS port: GET of any path under the files folder (e.g. /apps/private/[cartridge id].zip, backups, logs),
+ *   PUT of a file there (as the file transfer service uploads one),
  *   with basic authentication by the seed's login; a self-signed key made with the JDK's keytool, kept in a PKCS12
  *   store (password "standin", getTrustStore) that a client names as its javax.net.ssl.trustStore.
  * Settings (system properties): bcm.device.cim.port (default 5989), bcm.device.https.port (default 443),
@@ -459,7 +460,11 @@ public class BcmDeviceStandIn {
     private void serveFile(HttpExchange exchange) throws IOException {
         File file = new File(files, exchange.getRequestURI().getPath());
         boolean inside = file.getCanonicalPath().startsWith(files.getCanonicalPath());
-        if (!inside || !file.isFile()) {
+        if (inside && "PUT".equals(exchange.getRequestMethod())) {
+            file.getParentFile().mkdirs();
+            Files.copy(exchange.getRequestBody(), file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            exchange.sendResponseHeaders(200, -1);
+        } else if (!inside || !file.isFile()) {
             exchange.sendResponseHeaders(404, -1);
         } else {
             exchange.sendResponseHeaders(200, file.length());

@@ -307,7 +307,7 @@ public class FileTransferService implements FileTransferServiceMBean {
 				//show progress in percent of the document length...
 				int increment = 0, step = 0;
 				if (totalBytes > 0) {
-					increment = totalBytes / 100;
+					increment = Math.max(totalBytes / 100, 1); //at least one byte per step, else a file under 100 bytes never ends the loop below
 					pd.create(100);
 				} else {
 					pd.create(-1); //will show an indefinite progress bar...

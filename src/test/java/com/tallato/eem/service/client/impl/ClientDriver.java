@@ -57,7 +57,8 @@ public class ClientDriver {
             Thread.sleep(100);
         }
         for (Window w : Window.getWindows())
-            System.out.println("WINDOW " + w.getClass().getName() + " " + w.isShowing() + " " + (w instanceof java.awt.Dialog ? ((java.awt.Dialog) w).getTitle() : ""));
+            if (w.isShowing())
+                System.out.println("showing: " + w.getName() + " " + (w instanceof java.awt.Dialog ? ((java.awt.Dialog) w).getTitle() : ""));
         throw new IllegalStateException("waited in vain");
     }
 
@@ -115,7 +116,7 @@ public class ClientDriver {
         Thread.sleep(300);
     }
 
-    /** The main window: menus, tool bar, status bar, About, Preferences, log level keys, Exit. */
+    /** The main window: menus, About, log level keys, Exit. */
     public static void window(JFrame frame, String[] args) throws Exception {
         SwingUtilities.invokeAndWait(() -> {
             JMenuBar bar = frame.getJMenuBar();
@@ -275,14 +276,6 @@ public class ClientDriver {
         keys(frame, KeyEvent.VK_CONTROL, KeyEvent.VK_Q);
     }
 
-    static void dump(Container c) {
-        for (Component x : c.getComponents()) {
-            if (x instanceof javax.swing.text.JTextComponent || x instanceof javax.swing.JLabel)
-                System.out.println("DEBUG " + x.getClass().getSimpleName() + " " + (x instanceof javax.swing.JLabel ? ((javax.swing.JLabel) x).getText() : ((javax.swing.text.JTextComponent) x).getText()));
-            if (x instanceof Container) dump((Container) x);
-        }
-    }
-
     static void collect(Container c, java.util.List<javax.swing.JTextField> fields) {
         for (Component x : c.getComponents()) {
             if (x instanceof javax.swing.JTextField)
@@ -290,5 +283,43 @@ public class ClientDriver {
             else if (x instanceof Container)
                 collect((Container) x, fields);
         }
+    }
+
+    /** BCM plug-in (behind the licence check): connect to the BCM device stand-in and show its view. */
+    public static void bcm(JFrame frame, String[] args) throws Exception {
+        device.bcm.BcmDeviceStandIn device = new device.bcm.BcmDeviceStandIn(new File(args[1]), new File("."));
+        device.start(0, -1);
+        System.setProperty("bcm.device.cim.port", String.valueOf(device.getCimPort()));
+
+        SwingUtilities.invokeAndWait(() -> activeTree().setSelectionRow(0));
+        click(menuItem(frame, "Network", "New Network Element...", "Business Communications Manager"));
+        JDialog entry = dialog("Business Communications Manager");
+        SwingUtilities.invokeAndWait(() -> {
+            java.util.List<javax.swing.JTextField> fields = new java.util.ArrayList<javax.swing.JTextField>();
+            collect(entry.getContentPane(), fields);
+            fields.get(0).setText("127.0.0.1");
+            fields.get(1).setText("nnadmin");
+            fields.get(2).setText("PlsChgMe!");
+        });
+        click(find(entry.getContentPane(), javax.swing.JButton.class, "OK"));
+        waitFor(() -> tree().contains("127.0.0.1") ? Boolean.TRUE : null);
+        SwingUtilities.invokeAndWait(() -> activeTree().setSelectionRow(activeTree().getRowCount() - 1));
+        Thread.sleep(1000);
+        click(menuItem(frame, "Network", "Connect"));
+        check("title", waitFor(() -> frame.getTitle().startsWith("BCM") ? frame.getTitle() : null));
+        javax.swing.tree.DefaultMutableTreeNode node = (javax.swing.tree.DefaultMutableTreeNode) activeTree().getPathForRow(activeTree().getRowCount() - 1).getLastPathComponent();
+        com.tallato.eem.service.access.impl.AccessPoint ap = (com.tallato.eem.service.access.impl.AccessPoint) node.getUserObject();
+        check("connected", waitFor(() -> ap.isConnected() ? Boolean.TRUE : null));
+
+        click(menuItem(frame, "Session", "127.0.0.1", "Disconnect"));
+        JDialog confirm = waitFor(() -> {
+            for (Window w : Window.getWindows())
+                if (w instanceof JDialog && w.isShowing() && find(((JDialog) w).getContentPane(), javax.swing.JButton.class, "Yes") != null)
+                    return (JDialog) w;
+            return null;
+        });
+        click(find(confirm.getContentPane(), javax.swing.JButton.class, "Yes"));
+        check("afterDisconnect", waitFor(() -> ap.isConnected() ? null : "disconnected"));
+        keys(frame, KeyEvent.VK_CONTROL, KeyEvent.VK_Q);
     }
 }

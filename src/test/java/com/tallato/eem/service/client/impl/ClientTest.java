@@ -95,6 +95,7 @@ public class ClientTest {
 
     @Test
     public void networkElementsKeepsFoldersAndDevicesAcrossARestartAndImportsItsExport() throws Exception {
+        freshState();
         Map<String, String> first = run("elements", "Business Communications Manager", "admin");
         assertEquals("0:Network Elements;1:New Folder;1:127.0.0.1;", first.get("tree"));
         Properties state = read("client-Administrator.properties");
@@ -126,5 +127,15 @@ public class ClientTest {
         Map<String, String> run = run("events");
         assertEquals("127.0.0.1:refresh", run.get("received"));
         assertTrue(run.get("exit").equals("0"));
+    }
+
+    @Test
+    public void bcmPluginBehindTheLicenceCheckConnectsToTheDeviceStandInAndDisconnectsFromItsSessionMenu() throws Exception {
+        freshState();
+        Map<String, String> run = run("bcm", new File(bin, "../../../stubs/device/bcm/bcm-device.seed").getPath());
+        assertEquals("BCM - 127.0.0.1", run.get("title"));
+        assertEquals("true", run.get("connected"));
+        assertEquals("disconnected", run.get("afterDisconnect"));
+        assertEquals("0", run.get("exit"));
     }
 }

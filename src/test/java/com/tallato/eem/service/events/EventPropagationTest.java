@@ -9,9 +9,15 @@ import com.tallato.eem.config.events.EventMonitorImpl;
 import com.tallato.eem.events.DeviceConnectionLostLambdaEvent;
 import com.tallato.eem.events.DeviceTimeoutLambdaEvent;
 import com.tallato.eem.events.RefreshViewLambdaEvent;
-import com.tallato.eem.service.events.ejb.EventPropagationSessionBean;
+import com.tallato.eem.framework.ejb.SessionBeanContainer;
+import com.tallato.eem.service.events.ejb.EventPropagationSession;
+import com.tallato.eem.service.events.ejb.EventPropagationSessionHome;
 import com.tallato.eem.util.UserContext;
 import com.tallato.eem.util.UserID;
+
+import java.io.File;
+
+import javax.naming.InitialContext;
 
 import org.junit.Test;
 
@@ -26,8 +32,9 @@ public class EventPropagationTest {
     public void registeredUserGetsLaterEventsInOrder() throws Exception {
         // the program's setting (run.conf): the event monitor that delivers events to listeners
         assertTrue(NCS.getEventMonitor() instanceof EventMonitorImpl);
-        EventPropagationSessionBean session = new EventPropagationSessionBean();
-        session.ejbCreate();
+        assertTrue(new SessionBeanContainer().loadEjb(new File(System.getProperty("lambda.home.dir"),
+            "server/default/deploy/eem-beans.jar").getPath()));
+        EventPropagationSession session = ((EventPropagationSessionHome) new InitialContext().lookup("EventPropagationSession")).create();
         UserContext early = new UserContext(new UserID("early"), "early-session");
         UserContext late = new UserContext(new UserID("late"), "late-session");
         session.registerUser(early);
@@ -44,7 +51,7 @@ public class EventPropagationTest {
         assertArrayEquals(new NCSEvent[] {third}, session.getEvents(late));
 
         final NCSEvent[][] waited = new NCSEvent[1][];
-        final EventPropagationSessionBean waiter = session;
+        final EventPropagationSession waiter = session;
         final UserContext user = early;
         Thread client = new Thread() {
             public void run() {

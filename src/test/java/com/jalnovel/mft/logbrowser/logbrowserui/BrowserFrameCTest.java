@@ -49,6 +49,9 @@ public class BrowserFrameCTest {
         close(frame);
         frame = open("-f", log.getPath(), "-s", "Message", "Contains", "down");
         assertEquals(Arrays.asList("WARN"), column(frame.getBrowserView(), "Level"));
+        close(frame);
+        frame = open("-f", log.getPath(), "-s", "Message", "Does not contain", "full");
+        assertEquals(Arrays.asList("boot", "net", null), column(frame.getBrowserView(), "Component"));
     }
 
     @Test

@@ -334,4 +334,37 @@ public class BrowserViewCTest {
         }
         assertTrue(!frame.getFrame().isDisplayable());
     }
+
+    /** Picks a date in a calendar box as its popup does: open, change, "changed". */
+    private static void pick(final com.tallato.gui.widgets.calendar.CalendarComboBox box, final String date) throws Exception {
+        onEdt(new Runnable() {
+            public void run() {
+                try {
+                    box.showPopup();
+                    box.setDate(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").parse(date));
+                    box.actionPerformed(new java.awt.event.ActionEvent(box, java.awt.event.ActionEvent.ACTION_PERFORMED, "changed"));
+                    box.hidePopup();
+                } catch (java.text.ParseException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        });
+    }
+
+    @Test
+    public void timeCriteriaSelectATimeRange() throws Exception {
+        onEdt(new Runnable() {
+            public void run() {
+                view.getCriteriaPanel().setExpanded(true);
+            }
+        });
+        selectCriterion("Date");
+        TimeAttributesPanelC time =
+            (TimeAttributesPanelC) view.getCriteriaDefinitionPanel().getAttributePanels().get("Date");
+        pick(time.getFromCalendarPanel(), "2026-12-15 10:30");
+        pick(time.getToCalendarPanel(), "2026-12-15 12:30");
+        assertEquals(1, view.getCriteriaDefinitionPanel().getCriteriaSummaryModel().getRowCount());
+        retrieve(view);
+        assertEquals(Arrays.asList("disk", "net"), column(view, "Component"));
+    }
 }

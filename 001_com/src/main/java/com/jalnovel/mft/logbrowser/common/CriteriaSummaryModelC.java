@@ -637,7 +637,9 @@ public class CriteriaSummaryModelC extends SelectionTableModel {
 
         }
         else {
-            int index2 = criteria.indexOf(" ");
+            // The one operator with blanks in it, "Does not contain", is taken whole.
+            int index2 = criteria.toLowerCase().startsWith("does not contain ")
+                    ? "does not contain".length() : criteria.indexOf(" ");
             operator = criteria.substring(0, index2);
             fieldValue = criteria.substring(index2 + 1, criteria.length());
             applogger.trace(" attributeName =  " + attributeName);

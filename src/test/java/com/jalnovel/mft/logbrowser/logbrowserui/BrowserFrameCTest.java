@@ -152,4 +152,13 @@ public class BrowserFrameCTest {
         assertEquals(Arrays.asList("panic"), column(second, "Message"));
         javax.swing.SwingUtilities.getWindowAncestor(second).dispose();
     }
+
+    @Test
+    public void aDataDirectoryIsWhereFilesAreOpenedFrom() throws Exception {
+        frame = new BrowserFrameC(new String[] {"-d", folder.getRoot().getPath()});
+        flush();
+        assertEquals(folder.getRoot().getCanonicalFile(),
+            frame.getBrowserView().getFileChooser().getCurrentDirectory().getCanonicalFile());
+        assertEquals(0, frame.getBrowserView().getRetrievalLogsPanel().getLogTable().getRowCount());
+    }
 }

@@ -41,10 +41,25 @@ public class DetectionJobTest {
         return null;
     }
 
+    /** The detectors ask port 161; another program on this machine may hold it for a while. */
+    private static void startOnSnmpPort(SnmpAgentStandIn agent) throws Exception {
+        for (int i = 0; ; i++) {
+            try {
+                agent.start(161);
+                return;
+            } catch (java.net.BindException e) {
+                if (i == 120) {
+                    throw e;
+                }
+                Thread.sleep(1000);
+            }
+        }
+    }
+
     private static AccessPoint detect(Detector detector, String sysObjectID, String community) throws Exception {
         SnmpAgentStandIn agent = new SnmpAgentStandIn("public", sysObjectID, "descr of " + sysObjectID,
                 "admin", "device-" + sysObjectID, "lab");
-        agent.start(161);
+        startOnSnmpPort(agent);
         try {
             AccessPoint ap = new AccessPoint(new AccessPointKey("127.0.0.1"));
             ap.setCommunityString(community);
@@ -61,6 +76,7 @@ public class DetectionJobTest {
             { "com.tallato.eem.bes.detection.BESDetector", "1.3.6.1.4.1.45.3.68.2.1" },
             { "com.tallato.eem.bsr.detection.BSRDetector", "1.3.6.1.4.1.45.3.70.1" },
             { "com.tallato.eem.bap.detection.BAPDetector", "1.3.6.1.4.1.45.3.69.1.2" },
+            { "com.tallato.eem.bsg.detection.BSGDetector", "1.3.6.1.4.1.45.3.73.2" },
         };
         for (int i = 0; i < cases.length; i++) {
             AccessPoint ap = detect(detector(cases[i][0]), cases[i][1], "public");

@@ -1,0 +1,125 @@
+package com.tallato.lps.bcm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.tallato.eem.framework.ejb.SessionBeanContainer;
+import com.tallato.eem.gui.datasource.ResourceLoader;
+import com.tallato.eem.gui.viewengine.Engine;
+import com.tallato.eem.gui.viewengine.model.ViewObject;
+import com.tallato.eem.service.cartridge.ejb.CartridgeManagerSessionBean;
+import com.tallato.eem.service.cartridge.mbean.CartridgeManager;
+import com.tallato.eem.service.dataengine.gui.DataEngineDataSourceLocal;
+
+import device.bcm.BcmDeviceStandIn;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.util.Properties;
+import java.util.Vector;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Job: the BCM 4.0 screens. The view spec of the installed cartridge is parsed by the view engine on a data
+ * source connected to the BCM device stand-in; its custom conditions hide elements by the device's values.
+ */
+public class BcmViewSpecTest {
+
+    private static final String CARTRIDGE = "BCM200.3.91-0";
+    private static BcmDeviceStandIn device;
+    private static DataEngineDataSourceLocal data;
+    private static ViewObject application;
+
+    @BeforeClass
+    public static void connect() throws Exception {
+        // the program's setting (lambda.properties) for the folder of files sent to and kept from devices
+        System.setProperty("lambda.file.storage.base", "../files");
+        // the server's session beans (file transfer for the backup panels), as the container deploys them
+        System.setProperty("java.naming.factory.initial", "com.tallato.eem.framework.naming.LambdaInitialContextFactory");
+        assertTrue(new SessionBeanContainer().loadEjb(new File(System.getProperty("lambda.home.dir"),
+            "server/default/deploy/eem-beans.jar").getPath()));
+        device = new BcmDeviceStandIn(new File("../../../stubs/device/bcm/bcm-device.seed"), new File("."));
+        device.start(0, -1);
+        System.setProperty("bcm.device.cim.port", String.valueOf(device.getCimPort()));
+        final CartridgeManager manager = CartridgeManager.getCurrent();
+        manager.start();
+        data = new DataEngineDataSourceLocal("bcm-view");
+        Properties p = data.getConnectionProperties(CARTRIDGE);
+        p.setProperty("ip", "127.0.0.1");
+        p.setProperty("login", "nnadmin");
+        p.setProperty("password", "PlsChgMe!");
+        assertTrue(data.connect(CARTRIDGE, p));
+        // what the BCM plug-in hands the view engine: the cartridge's resources and custom classes
+        ResourceLoader loader = new ResourceLoader() {
+            public InputStream getResource(String name) {
+                return manager.loadResource(name, CARTRIDGE);
+            }
+            public Object loadCustomClass(String className) {
+                try {
+                    return manager.loadClass(className, CARTRIDGE).newInstance();
+                } catch (Exception e) {
+                    return null;
+                }
+            }
+        };
+        String spec = new CartridgeManagerSessionBean().getRootViewModel(CARTRIDGE);
+        application = (ViewObject) new Engine(null, data).parseViewSpec(loader, new ByteArrayInputStream(spec.getBytes("UTF-8")));
+    }
+
+    @AfterClass
+    public static void disconnect() throws Exception {
+        device.stop();
+    }
+
+    private static ViewObject find(ViewObject from, String title) {
+        if (title.equals(from.getTitle())) {
+            return from;
+        }
+        Vector children = from.getChildren();
+        for (int i = 0; children != null && i < children.size(); i++) {
+            if (children.elementAt(i) instanceof ViewObject) {
+                ViewObject found = find((ViewObject) children.elementAt(i), title);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collectCustom(ViewObject from, Vector answer) {
+        if (from.getCustomClass() != null) {
+            answer.add(from);
+        }
+        Vector children = from.getChildren();
+        for (int i = 0; children != null && i < children.size(); i++) {
+            if (children.elementAt(i) instanceof ViewObject) {
+                collectCustom((ViewObject) children.elementAt(i), answer);
+            }
+        }
+    }
+
+    @Test
+    public void everyCustomWidgetOfTheSpecLoadsFromTheCartridge() {
+        Vector custom = new Vector();
+        collectCustom(application, custom);
+        java.util.Set names = new java.util.HashSet();
+        for (int i = 0; i < custom.size(); i++) {
+            ViewObject vo = (ViewObject) custom.elementAt(i);
+            assertNotNull(vo.getCustomClass(), vo.loadCustomClass());
+            assertTrue(vo.loadCustomClass().getClass().getClassLoader() != BcmViewSpecTest.class.getClassLoader());
+            names.add(vo.getCustomClass());
+        }
+        assertEquals(45, names.size());
+    }
+
+    @Test
+    public void conditionsHideElementsByTheDevicesValues() {
+        assertTrue(find(application, "Time source").isConditionValid());
+    }
+}

@@ -49,6 +49,9 @@ public class BrowserFrameCTest {
         close(frame);
         frame = open("-f", log.getPath(), "-s", "Message", "Contains", "down");
         assertEquals(Arrays.asList("WARN"), column(frame.getBrowserView(), "Level"));
+        close(frame);
+        frame = open("-f", log.getPath(), "-s", "Message", "Does not contain", "full");
+        assertEquals(Arrays.asList("boot", "net", null), column(frame.getBrowserView(), "Component"));
     }
 
     @Test
@@ -148,5 +151,14 @@ public class BrowserFrameCTest {
         retrieve(second);
         assertEquals(Arrays.asList("panic"), column(second, "Message"));
         javax.swing.SwingUtilities.getWindowAncestor(second).dispose();
+    }
+
+    @Test
+    public void aDataDirectoryIsWhereFilesAreOpenedFrom() throws Exception {
+        frame = new BrowserFrameC(new String[] {"-d", folder.getRoot().getPath()});
+        flush();
+        assertEquals(folder.getRoot().getCanonicalFile(),
+            frame.getBrowserView().getFileChooser().getCurrentDirectory().getCanonicalFile());
+        assertEquals(0, frame.getBrowserView().getRetrievalLogsPanel().getLogTable().getRowCount());
     }
 }

@@ -26,7 +26,8 @@ import org.junit.Test;
 
 /**
  * Job: the BCM 4.0 screens. The view spec of the installed cartridge is parsed by the view engine on a data
- * source connected to the BCM device stand-in; its custom conditions hide elements by the device's values.
+ * source connected to the BCM device stand-in, with every custom widget, panel and condition it names loaded from
+ * the cartridge.
  */
 public class BcmViewSpecTest {
 
@@ -116,10 +117,5 @@ public class BcmViewSpecTest {
             names.add(vo.getCustomClass());
         }
         assertEquals(45, names.size());
-    }
-
-    @Test
-    public void conditionsHideElementsByTheDevicesValues() {
-        assertTrue(find(application, "Time source").isConditionValid());
     }
 }

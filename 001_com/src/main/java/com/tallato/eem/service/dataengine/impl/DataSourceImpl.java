@@ -45,7 +45,7 @@ import javax.wbem.cim.CIMObjectPath;
  * The device data source: the records, tables, fields and methods the view engine asks for, on
  * the data engine (MofObjectFactory) of the connected cartridge. A record handle carries the
  * text of the instance's key; values travel as the view engine's types (String, Long, Double,
- * Boolean, Date, RecordHandle, or an Object[] of them), ValueMap codes as their Values texts.
+ * Boolean, Date, RecordHandle, or a Vector of them), ValueMap codes as their Values texts.
  * The options argument of each call is the view engine's task handle, which keeps the new
  * records of one task apart. Failures reach the caller as a RemoteException whose message is
  * "#level#provider#adaptor#detail".
@@ -531,18 +531,18 @@ public class DataSourceImpl implements DataSourceRemoteI {
         return String.class;
     }
 
-    /** A data engine value as the view engine's object (arrays as Object[]). */
+    /** A data engine value as the view engine's object (arrays as a Vector, as DataFieldInfo and the widgets read them). */
     private Object viewValue(Object v, String[] valueMap, String[] texts) {
+        if (v instanceof Vector) {
+            v = ((Vector)v).toArray();
+        }
         if (v instanceof Object[]) {
             Object[] in = (Object[])v;
-            Object[] out = new Object[in.length];
+            Vector out = new Vector();
             for (int i = 0; i < in.length; i++) {
-                out[i] = viewValue(in[i], valueMap, texts);
+                out.addElement(viewValue(in[i], valueMap, texts));
             }
             return out;
-        }
-        if (v instanceof java.util.Vector) {
-            return viewValue(((java.util.Vector)v).toArray(), valueMap, texts);
         }
         if (v == null) {
             return null;
@@ -583,6 +583,9 @@ public class DataSourceImpl implements DataSourceRemoteI {
             DataEntryDataType type = e.type;
             String[] valueMap = qualifierTexts(e.q("ValueMap"));
             String[] texts = qualifierTexts(e.q("Values"));
+            if (v instanceof Vector) {
+                v = ((Vector)v).toArray();
+            }
             if (v instanceof Object[]) {
                 Object[] in = (Object[])v;
                 String[] s = new String[in.length];

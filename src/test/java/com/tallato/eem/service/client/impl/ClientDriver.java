@@ -322,4 +322,68 @@ public class ClientDriver {
         check("afterDisconnect", waitFor(() -> ap.isConnected() ? null : "disconnected"));
         keys(frame, KeyEvent.VK_CONTROL, KeyEvent.VK_Q);
     }
+
+    /** Adds a device of the family at 127.0.0.1 with the read community "public" and selects it. */
+    static com.tallato.eem.service.access.impl.AccessPoint addDevice(JFrame frame, String family) throws Exception {
+        SwingUtilities.invokeAndWait(() -> activeTree().setSelectionRow(0));
+        click(menuItem(frame, "Network", "New Network Element...", family));
+        JDialog entry = dialog(family);
+        SwingUtilities.invokeAndWait(() -> {
+            java.util.List<javax.swing.JTextField> fields = new java.util.ArrayList<javax.swing.JTextField>();
+            collect(entry.getContentPane(), fields);
+            fields.get(0).setText("127.0.0.1");
+            fields.get(1).setText("public");
+        });
+        click(find(entry.getContentPane(), javax.swing.JButton.class, "OK"));
+        waitFor(() -> tree().contains("127.0.0.1") ? Boolean.TRUE : null);
+        SwingUtilities.invokeAndWait(() -> activeTree().setSelectionRow(activeTree().getRowCount() - 1));
+        Thread.sleep(1000);
+        return (com.tallato.eem.service.access.impl.AccessPoint) ((javax.swing.tree.DefaultMutableTreeNode)
+                activeTree().getPathForRow(activeTree().getRowCount() - 1).getLastPathComponent()).getUserObject();
+    }
+
+    /** Network > Show Web Page of a device found over SNMP: no page at the default port, so the port is asked. */
+    public static void webPage(JFrame frame, String[] args) throws Exception {
+        device.snmp.SnmpAgentStandIn agent = agent(args[2], "router");
+        addDevice(frame, args[1]);
+        agent.stop();
+        click(menuItem(frame, "Network", "Show Web Page"));
+        JDialog port = dialog("Web Port");
+        SwingUtilities.invokeAndWait(() -> {
+            java.util.List<javax.swing.JTextField> fields = new java.util.ArrayList<javax.swing.JTextField>();
+            collect(port.getContentPane(), fields);
+            fields.get(0).setText(args[3]);
+        });
+        click(find(port.getContentPane(), javax.swing.JButton.class, "OK"));
+        Thread.sleep(2000);
+        keys(frame, KeyEvent.VK_CONTROL, KeyEvent.VK_Q);
+    }
+
+    /** BES plug-in (behind the licence check): connect through the device manager, inventory over SNMP. */
+    public static void bes(JFrame frame, String[] args) throws Exception {
+        device.snmp.SnmpAgentStandIn agent = agent("1.3.6.1.4.1.45.3.68.2.1", "switch");
+        com.tallato.eem.service.access.impl.AccessPoint ap = addDevice(frame, "Business Ethernet Switch");
+        agent.stop();
+        agent = agent("1.3.6.1.4.1.45.3.68.2.1", "renamed switch");
+        click(menuItem(frame, "Network", "Connect"));
+        check("title", waitFor(() -> frame.getTitle().startsWith("BES") ? frame.getTitle() : null));
+        check("sysName", waitFor(() -> ap.isConnected() ? ap.getInventoryParameters().getProperty("SysName") : null));
+        agent.stop();
+        keys(frame, KeyEvent.VK_CONTROL, KeyEvent.VK_Q);
+    }
+
+    /** An SNMP agent stand-in on port 161 (the port the detectors ask), once another program lets it go. */
+    static device.snmp.SnmpAgentStandIn agent(String sysObjectID, String sysName) throws Exception {
+        device.snmp.SnmpAgentStandIn agent = new device.snmp.SnmpAgentStandIn("public", sysObjectID, "descr of " + sysObjectID, "admin", sysName, "lab");
+        for (int i = 0; ; i++) {
+            try {
+                agent.start(161);
+                return agent;
+            } catch (java.net.BindException e) {
+                if (i == 60)
+                    throw e;
+                Thread.sleep(1000);
+            }
+        }
+    }
 }

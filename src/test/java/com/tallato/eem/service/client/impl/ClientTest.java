@@ -27,12 +27,26 @@ public class ClientTest {
 
     static File bin = new File(System.getProperty("lambda.home.dir"), "bin").getAbsoluteFile();
 
+    /** The URLs the program hands to the system's browser (xdg-open, put first on the path of the runs). */
+    static File opened = new File(bin, "../opened-urls.txt");
+
     @BeforeClass
     public static void freshState() {
         delete(new File(bin, "access"));
         delete(new File(bin, "client.properties"));
         delete(new File(bin, "client-Administrator.properties"));
         delete(new File(bin, "license.properties"));
+        opened.delete();
+    }
+
+    @BeforeClass
+    public static void browser() throws Exception {
+        File opener = new File(bin, "../browser/xdg-open");
+        opener.getParentFile().mkdirs();
+        java.io.FileWriter out = new java.io.FileWriter(opener);
+        out.write("#!/bin/sh\necho \"$1\" >> '" + opened.getCanonicalPath() + "'\n");
+        out.close();
+        opener.setExecutable(true);
     }
 
     static void delete(File file) {
@@ -57,7 +71,9 @@ public class ClientTest {
         command.add(ClientDriver.class.getName());
         for (String arg : scenario)
             command.add(arg);
-        Process process = new ProcessBuilder(command).directory(bin).redirectErrorStream(true).start();
+        ProcessBuilder builder = new ProcessBuilder(command).directory(bin).redirectErrorStream(true);
+        builder.environment().put("PATH", new File(bin, "../browser").getCanonicalPath() + File.pathSeparator + System.getenv("PATH"));
+        Process process = builder.start();
         Map<String, String> checks = new HashMap<String, String>();
         BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream()));
         for (String line; (line = out.readLine()) != null;)
@@ -136,6 +152,23 @@ public class ClientTest {
         assertEquals("BCM - 127.0.0.1", run.get("title"));
         assertEquals("true", run.get("connected"));
         assertEquals("disconnected", run.get("afterDisconnect"));
+        assertEquals("0", run.get("exit"));
+    }
+
+    @Test
+    public void networkElementsOpensTheWebPageOfAnSnmpDeviceAtThePortTheUserGives() throws Exception {
+        freshState();
+        Map<String, String> run = run("webPage", "Business Secure Router", "1.3.6.1.4.1.45.3.70.1", "8081");
+        assertEquals("0", run.get("exit"));
+        assertEquals("http://127.0.0.1:8081", new BufferedReader(new java.io.FileReader(opened)).readLine());
+    }
+
+    @Test
+    public void besPluginBehindTheLicenceCheckConnectsThroughTheDeviceManagerAndReadsTheInventoryOverSnmp() throws Exception {
+        freshState();
+        Map<String, String> run = run("bes");
+        assertEquals("BES - 127.0.0.1", run.get("title"));
+        assertEquals("renamed switch", run.get("sysName"));
         assertEquals("0", run.get("exit"));
     }
 }

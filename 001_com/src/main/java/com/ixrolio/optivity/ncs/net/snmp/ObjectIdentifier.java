@@ -13,6 +13,8 @@ public abstract class ObjectIdentifier {
     }
 
     public static ObjectIdentifier createObjectIdentifier(String oid, SNMPType type) {
+        if (factory == null) // the program's factory registers itself when it is made
+            com.tallato.eem.net.NetworkServices.getNetworkServices().getSNMPSessionFactory();
         return factory.createObjectIdentifier(oid, type);
     }
 

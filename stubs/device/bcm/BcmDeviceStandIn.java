@@ -59,7 +59,7 @@ import javax.wbem.cim.UnsignedInt32;
  * bcm.device.seed (seed file), bcm.device.files (folder served over HTTPS).
  * Seed file: "login [user] [password]"; "permission [class] [1|2|3]" (answer of BCM_CurrentAccount.AccessPermissions,
  * default 1 = full access); "instance [class]" followed by indented lines "[property] = [value]" (array values
- * separated by commas); '#' starts a comment.
+ * separated by commas, references as object paths: Class.Key="value",...); '#' starts a comment.
  */
 public class BcmDeviceStandIn {
 
@@ -149,6 +149,10 @@ public class BcmDeviceStandIn {
         DataEntryProperty property = mofClass(instance.getClassName()).getProperty(name);
         if (property == null) {
             throw new CIMException("CIM_ERR_NO_SUCH_PROPERTY", name);
+        }
+        if (property.getType().isReferenceType()) {
+            instance.setProperty(name, new CIMValue(new CIMObjectPath(text)));
+            return;
         }
         try {
             int type = property.getType().getType();

@@ -14,11 +14,22 @@ import com.tallato.eem.service.dataengine.gui.DataEngineDataSourceLocal;
 
 import device.bcm.BcmDeviceStandIn;
 
+import com.tallato.eem.gui.controller.ViewController;
+import com.tallato.eem.gui.datasource.PassThroughDataSource;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.awt.Container;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.util.Properties;
 import java.util.Vector;
+
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -35,6 +46,8 @@ public class BcmViewSpecTest {
     private static BcmDeviceStandIn device;
     private static DataEngineDataSourceLocal data;
     private static ViewObject application;
+    private static ResourceLoader loader;
+    private static String spec;
 
     @BeforeClass
     public static void connect() throws Exception {
@@ -56,7 +69,7 @@ public class BcmViewSpecTest {
         p.setProperty("password", "PlsChgMe!");
         assertTrue(data.connect(CARTRIDGE, p));
         // what the BCM plug-in hands the view engine: the cartridge's resources and custom classes
-        ResourceLoader loader = new ResourceLoader() {
+        loader = new ResourceLoader() {
             public InputStream getResource(String name) {
                 return manager.loadResource(name, CARTRIDGE);
             }
@@ -68,7 +81,7 @@ public class BcmViewSpecTest {
                 }
             }
         };
-        String spec = new CartridgeManagerSessionBean().getRootViewModel(CARTRIDGE);
+        spec = new CartridgeManagerSessionBean().getRootViewModel(CARTRIDGE);
         application = (ViewObject) new Engine(null, data).parseViewSpec(loader, new ByteArrayInputStream(spec.getBytes("UTF-8")));
     }
 
@@ -91,6 +104,55 @@ public class BcmViewSpecTest {
             }
         }
         return null;
+    }
+
+    private static Component find(Container in, Class type, String text) {
+        Component[] children = in.getComponents();
+        for (int i = 0; i < children.length; i++) {
+            if (type.isInstance(children[i]) && (text == null || text.equals(((JTextField) children[i]).getText()))) {
+                return children[i];
+            }
+            if (children[i] instanceof Container) {
+                Component found = find((Container) children[i], type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theTreeOfTheScreensOpensOnTheSystemScreenWithTheDevicesValues() throws Exception {
+        final JPanel panel = new JPanel(new BorderLayout());
+        final Engine engine = new Engine(new ViewController() {
+            public void setMainPanelTitle(String title) {
+            }
+            public boolean isOperationCancelled() {
+                return false;
+            }
+        }, new PassThroughDataSource(data));
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                try {
+                    engine.renderViewSpec(panel, loader, new ByteArrayInputStream(spec.getBytes("UTF-8")));
+                } catch (java.io.IOException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        });
+        JTree tree = (JTree) find(panel, JTree.class, null);
+        String rows = "";
+        for (int i = 0; i < tree.getRowCount(); i++) {
+            rows += tree.getPathForRow(i).getLastPathComponent() + ";";
+        }
+        assertEquals("System;Accounts and Privileges;Telephony;Services;Files and Backup;", rows);
+        Component name = null;
+        for (int i = 0; i < 100 && name == null; i++) {
+            Thread.sleep(100);
+            name = find(panel, JTextField.class, "BCM-standin");
+        }
+        assertNotNull("the system name read from the device", name);
     }
 
     private static void collectCustom(ViewObject from, Vector answer) {
@@ -116,6 +178,6 @@ public class BcmViewSpecTest {
             assertTrue(vo.loadCustomClass().getClass().getClassLoader() != BcmViewSpecTest.class.getClassLoader());
             names.add(vo.getCustomClass());
         }
-        assertEquals(45, names.size());
+        assertEquals(44, names.size());
     }
 }

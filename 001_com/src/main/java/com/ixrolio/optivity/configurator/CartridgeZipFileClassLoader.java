@@ -194,14 +194,15 @@ public class CartridgeZipFileClassLoader extends ZipFileClassLoader {
         String zipName = _zipFile.getName();
         File oldZip = new File(zipName);
         // The backup keeps the archive's entries as they were before any schema entry was added.
-        // When a backup exists, the archive is rebuilt from it, so only one schema entry is ever
-        // present.
+        // An archive holding a schema entry is rebuilt from its backup, so only one schema entry is
+        // ever present; an archive without one (new or replaced) becomes the backup itself.
         File backup = new File(zipName + ".backup");
-        if (backup.exists()) {
+        if (backup.exists() && _zipFile.getEntry("driver.schema4") != null) {
             oldZip.delete();
         }
         else {
             _zipFile.close();
+            backup.delete();
             boolean fileRenamed = oldZip.renameTo(backup);
             if (!fileRenamed) {
                 log.info("couldn't rename file " + zipName);

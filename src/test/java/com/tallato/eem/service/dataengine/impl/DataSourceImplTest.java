@@ -28,6 +28,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.nio.file.Files;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
@@ -110,6 +111,20 @@ public class DataSourceImplTest {
             fail("a committed record was committed again");
         } catch (RemoteException expected) {
         }
+    }
+
+    @Test
+    public void schemaSanityTestReportsEachListedClass() throws Exception {
+        File report = new File(System.getProperty("lambda.home.dir"), "bin/test/DataSanityTest.log");
+        report.delete();
+        connected().startSchemaSanityTest();
+        String text = "";
+        for (int i = 0; i < 300 && text.indexOf("Test Finished") < 0; i++) {
+            Thread.sleep(100);
+            text = report.exists() ? new String(Files.readAllBytes(report.toPath()), "UTF-8") : "";
+        }
+        assertTrue(text, text.indexOf("Class BCM_M50Chassis:") > 0 && text.indexOf("Test Finished") > 0);
+        assertEquals(text, -1, text.indexOf("FAILED"));
     }
 
     @Test

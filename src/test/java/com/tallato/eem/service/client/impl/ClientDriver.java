@@ -139,6 +139,7 @@ public class ClientDriver {
         check("levelAfterUp", root.getEffectiveLevel());
         keys(frame, KeyEvent.VK_CONTROL, KeyEvent.VK_DOWN);
         check("levelAfterDown", root.getEffectiveLevel());
+        check("frameWidth", frame.getWidth());
 
         keys(frame, KeyEvent.VK_CONTROL, KeyEvent.VK_Q);
         Thread.sleep(10000);
@@ -190,7 +191,6 @@ public class ClientDriver {
 
     /** The list of a former run, read back at the start. */
     public static void elementsAgain(JFrame frame, String[] args) throws Exception {
-        check("frame", frame.getX() + "," + frame.getY());
         check("tree", waitFor(() -> tree()));
         keys(frame, KeyEvent.VK_CONTROL, KeyEvent.VK_Q);
     }

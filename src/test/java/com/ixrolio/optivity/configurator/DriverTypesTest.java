@@ -39,7 +39,9 @@ public class DriverTypesTest {
         assertEquals("demo.Port", types[0].getName());
         assertTrue(types[0].isa("demo.Equipment"));
 
-        assertNotNull(new CartridgeZipFileClassLoader(archive.getPath(), null).getResourceAsStream("demo/Port.nml"));
+        CartridgeZipFileClassLoader loader = new CartridgeZipFileClassLoader(archive.getPath(), null);
+        assertNotNull(loader.getResourceAsStream("demo/Port.nml"));
+        assertNotNull(loader.getResourceAsStream("demo.Port.nml"));
         types = context.getAllTypesforDriver(archive.getPath());
         assertEquals("demo.Port", types[0].getName());
         assertTrue(types[0].isa("demo.Equipment"));

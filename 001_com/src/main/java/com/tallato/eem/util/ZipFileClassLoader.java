@@ -223,7 +223,7 @@ public class ZipFileClassLoader extends ClassLoader {
         }
         
         //first try with slashes:
-        String slashEntryName = entryName.replace( inputDelimiter, '/');
+        String slashEntryName = inputDelimiter == '.' ? entryName : entryName.replace( inputDelimiter, '/');
         
         InputStream is = getResourceAsStream("/" + slashEntryName, '/');
         

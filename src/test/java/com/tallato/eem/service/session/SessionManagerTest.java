@@ -16,11 +16,14 @@ import com.tallato.eem.service.events.mbean.EventPropagationService;
 import com.tallato.eem.service.session.ejb.ClientSession;
 import com.tallato.eem.service.session.ejb.ClientSessionHome;
 import com.tallato.eem.service.session.mbean.SessionManager;
+import com.tallato.eem.service.telnet.TestSystemServices;
 import com.tallato.eem.util.UserContext;
 import com.tallato.eem.util.UserID;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.rmi.RemoteException;
+import java.util.GregorianCalendar;
 
 import javax.naming.InitialContext;
 
@@ -28,7 +31,7 @@ import org.junit.Test;
 
 /**
  * The session manager hands out distinct session ids, registers a client session (which then gets
- * events) and ends it again; a client session that has not logged in refuses every call.
+ * events) and ends it again; a client session logs a user in and off.
  */
 public class SessionManagerTest {
 
@@ -50,17 +53,50 @@ public class SessionManagerTest {
         assertNull(manager.getUserContext(id));
     }
 
+    /**
+     * ClientSession.login checks the name and password against the User entries of the NCS admin
+     * folder (the telnet tests' system services hold one user; the program's own configuration store is
+     * off), refuses a wrong password, registers the session, keeps it alive and ends it on log off.
+     */
     @Test
-    public void clientSessionRefusesCallsBeforeLogin() throws Exception {
-        assertTrue(new SessionBeanContainer().loadEjb(new File(System.getProperty("lambda.home.dir"),
-            "server/default/deploy/eem-beans.jar").getPath()));
-        ClientSession session = ((ClientSessionHome) new InitialContext().lookup("ClientSession")).create();
-        assertNull(session.getUserContext());
+    public void clientSessionLogsInAgainstTheAdminFolderAndLogsOff() throws Exception {
+        Field services = NCS.class.getDeclaredField("systemServices");
+        services.setAccessible(true);
+        services.set(null, null);
+        System.setProperty("system.services.class", TestSystemServices.class.getName());
         try {
+            assertTrue(new SessionBeanContainer().loadEjb(new File(System.getProperty("lambda.home.dir"),
+                "server/default/deploy/eem-beans.jar").getPath()));
+            ClientSession session = ((ClientSessionHome) new InitialContext().lookup("ClientSession")).create();
+            assertNull(session.getUserContext());
+            try {
+                session.keepAlive();
+                fail("keep alive without a login");
+            } catch (RemoteException e) {
+                assertEquals("Client session not authenticated.", e.getMessage());
+            }
+            try {
+                session.login("admin", "wrong");
+                fail("wrong password accepted");
+            } catch (RemoteException e) {
+                assertEquals("Failed login: incorrect login for: admin", e.getMessage());
+            }
+            assertNull(session.getUserContext());
+
+            String id = session.login("admin", "secret");
+            assertTrue(id, id.startsWith("admin"));
+            assertEquals(id, session.getSessionId());
+            assertSame(session.getUserContext(), SessionManager.getCurrent().getUserContext(id));
+            GregorianCalendar first = session.getLastAccess();
+            Thread.sleep(20);
             session.keepAlive();
-            fail("keep alive without a login");
-        } catch (RemoteException e) {
-            assertEquals("Client session not authenticated.", e.getMessage());
+            assertTrue(session.getLastAccess().after(first));
+
+            session.logoff();
+            assertNull(SessionManager.getCurrent().getUserContext(id));
+        } finally {
+            services.set(null, null);
+            System.clearProperty("system.services.class");
         }
     }
 }

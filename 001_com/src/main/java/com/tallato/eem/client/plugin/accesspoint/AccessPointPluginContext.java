@@ -1588,7 +1588,7 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
       orderedKeys.insertElementAt("endRange", 0);
       orderedKeys.insertElementAt("startRange", 0);
 
-      AccessPointSearchDialog dialog = new AccessPointSearchDialog(frameService().getFrame(), getThis(),
+      AccessPointSearchDialog dialog = new AccessPointSearchDialog(frameService().getFrame(),
                                                                    labels, defValues, orderedKeys, deviceFamilyName);
 
       /** 
@@ -2653,7 +2653,7 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
         }
 
         Vector orderedKeys = session.getOrderedConnectionKeys(detectorID);
-        AccessPointEntryDialog dialog = new AccessPointEntryDialog(frameService().getFrame(), this, labels, values, orderedKeys, deviceFamilyName);
+        AccessPointEntryDialog dialog = new AccessPointEntryDialog(frameService().getFrame(), labels, values, orderedKeys, deviceFamilyName);
         Properties userValues = dialog.getValues();
         if (userValues == null) {
           dialog.dispose();

@@ -2582,7 +2582,7 @@ public class BCMPlugin extends BaseConnectablePluginContextAdaptor
 		tbRefreshButton.doClick();
 	}
 	
-	private static class DisposeWindow extends Thread 
+	static class DisposeWindow extends Thread 
 	{
 		ProgressDialog pd = null;
 		DisposeWindow(ProgressDialog pdToDispose)

@@ -4,6 +4,8 @@ import com.tallato.eem.gui.viewengine.Engine;
 import com.tallato.eem.gui.viewengine.view.ProgressDialog;
 import com.tallato.eem.gui.viewengine.view.ScaledProgress;
 import com.tallato.eem.service.client.impl.FrameContext;
+import com.tallato.eem.service.logging.EEMLoggerI;
+import com.tallato.eem.service.logging.LogService;
 import com.tallato.eem.util.locale.MessageCatalog;
 
 import java.awt.Component;
@@ -41,6 +43,8 @@ class SaveListener implements ActionListener {
     MessageCatalog mc;
     private final String saveAll;
     final BCMPlugin plugin;
+
+    private static final EEMLoggerI log = LogService.getCurrentService().getEEMLogger(SaveListener.class.getName());
 
     SaveListener(BCMPlugin plugin,
                  final String saveAll) throws TransformerException {
@@ -91,7 +95,7 @@ class SaveListener implements ActionListener {
                 engine.getConfig(selectedNode, ps, true, prog);
                 result = true;
             } catch (Throwable e) {
-                BCMPlugin.log.error(MessageCatalog.getCurrent()
+                log.error(MessageCatalog.getCurrent()
                         .resolve("BCMDTECTOR_BCM_XMLConfigError"), e);
             } finally {
                 System.setProperty(
@@ -230,7 +234,7 @@ class SaveListener implements ActionListener {
                                         style = this.getClass().getResourceAsStream("HtmlReport.xsl");
                                         mainProg.set(mc.resolve("VEG_SaveRecord_TransformType", "HTML"), 90);
                                     }
-                                    BCMPlugin.log.trace(new Date().toString() + " -- about to start XML file transformation on " + finalFilename);
+                                    log.trace(new Date().toString() + " -- about to start XML file transformation on " + finalFilename);
                                     FileInputStream fis = new FileInputStream(xmlDumpFile);
                                     // The dump is read back as ISO-8859-1, so the transform sees
                                     // the bytes under that charset.
@@ -238,7 +242,7 @@ class SaveListener implements ActionListener {
                                     BufferedReader br = new BufferedReader(isReader);
                                     transform(new StreamSource(br), new StreamSource(style), new StreamResult(finalFilename));
                                     System.gc();
-                                    BCMPlugin.log.trace(new Date().toString() + " -- finished XML file transformation on " + finalFilename);
+                                    log.trace(new Date().toString() + " -- finished XML file transformation on " + finalFilename);
                                 }
                             } else if (!pd.isProgressCancelled()) {
                                 String str = MessageCatalog.getCurrent().resolve("VEG_Error_SaveDataError");
@@ -259,7 +263,7 @@ class SaveListener implements ActionListener {
                             }
                             if (pd != null) {
                                 pd.complete();
-                                SwingUtilities.invokeLater(new BCMPlugin.DisposeWindow(plugin, pd));
+                                SwingUtilities.invokeLater(new BCMPlugin.DisposeWindow(pd));
                                 plugin.setCurrentProgressDialog = null;
                             }
                             // The frame's cursor is reset on every path, including errors and

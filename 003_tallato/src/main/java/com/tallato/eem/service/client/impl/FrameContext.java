@@ -746,6 +746,23 @@ public class FrameContext extends ComponentContextAdapter
 	public JToolBar getToolBar(){
 		return _toolBar;
 	}
+
+	/**
+	 * The navigation pane of a plug-in mode: the given panel as the base panel, which the plug-in
+	 * puts into its split pane.
+	 */
+	public com.tallato.eem.gui.controls.Navigator setNavigationPane(String title, String modeId, final JPanel panel) {
+		panel.setName(modeId);
+		return new com.tallato.eem.gui.controls.Navigator() {
+			private javax.swing.JSplitPane split = null;
+			public Component getBasePanel() {
+				return panel;
+			}
+			public void setSplitPane(javax.swing.JSplitPane splitPane) {
+				split = splitPane;
+			}
+		};
+	}
 			
 	/**
 	 * Builds a fresh bar each time. Building it also repoints networkElementsItem and helpContents

@@ -132,6 +132,8 @@ public class ClientDriver {
         JDialog about = dialog("About");
         check("aboutTabs", find(about.getContentPane(), javax.swing.JTabbedPane.class, null).getTabCount());
         SwingUtilities.invokeAndWait(() -> about.dispose());
+        click(menuItem(frame, "Help", "Contents", "Help"));
+        Thread.sleep(1000);
 
         org.apache.log4j.Logger root = org.apache.log4j.Logger.getLogger("com");
         check("levelBefore", root.getEffectiveLevel());
@@ -310,6 +312,16 @@ public class ClientDriver {
         javax.swing.tree.DefaultMutableTreeNode node = (javax.swing.tree.DefaultMutableTreeNode) activeTree().getPathForRow(activeTree().getRowCount() - 1).getLastPathComponent();
         com.tallato.eem.service.access.impl.AccessPoint ap = (com.tallato.eem.service.access.impl.AccessPoint) node.getUserObject();
         check("connected", waitFor(() -> ap.isConnected() ? Boolean.TRUE : null));
+        File saved = new File("data", "127.0.0.1-systemNode-config.xml");
+        saved.delete();
+        click(menuItem(frame, "Session", "127.0.0.1", "Save Programming Record", "Configuration Data"));
+        String record = waitFor(() -> saved.exists() && new String(java.nio.file.Files.readAllBytes(saved.toPath())).contains("</Config>")
+                ? new String(java.nio.file.Files.readAllBytes(saved.toPath())) : null);
+        String systemName = "";
+        for (String line : java.nio.file.Files.readAllLines(new File(args[1]).toPath()))
+            if (systemName.length() == 0 && line.trim().startsWith("SystemName ="))
+                systemName = line.substring(line.indexOf('=') + 1).trim();
+        check("savedSystemName", systemName.length() > 0 && record.contains("title=\"System name\"") && record.contains("dataValue=\"" + systemName + "\""));
 
         click(menuItem(frame, "Session", "127.0.0.1", "Disconnect"));
         JDialog confirm = waitFor(() -> {

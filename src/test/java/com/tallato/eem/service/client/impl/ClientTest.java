@@ -101,6 +101,7 @@ public class ClientTest {
         assertEquals("File,Edit,View,Network,Session,Tools,Help,", run.get("menus"));
         assertEquals("ctrl pressed Q", run.get("exitAccelerator"));
         assertEquals("2", run.get("aboutTabs"));
+        assertTrue(new String(java.nio.file.Files.readAllBytes(opened.toPath())).contains("/Docs/Help/BEM/index.htm"));
         assertNotEquals(run.get("levelBefore"), run.get("levelAfterUp"));
         assertEquals(run.get("levelBefore"), run.get("levelAfterDown"));
         // Ctrl+Q ends the whole program, after the client wrote its state
@@ -150,6 +151,7 @@ public class ClientTest {
         Map<String, String> run = run("bcm", new File(bin, "../../../stubs/device/bcm/bcm-device.seed").getPath());
         assertEquals("BCM - 127.0.0.1", run.get("title"));
         assertEquals("true", run.get("connected"));
+        assertEquals("true", run.get("savedSystemName"));
         assertEquals("disconnected", run.get("afterDisconnect"));
         assertEquals("0", run.get("exit"));
     }

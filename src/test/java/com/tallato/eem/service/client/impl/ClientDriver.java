@@ -312,11 +312,17 @@ public class ClientDriver {
         javax.swing.tree.DefaultMutableTreeNode node = (javax.swing.tree.DefaultMutableTreeNode) activeTree().getPathForRow(activeTree().getRowCount() - 1).getLastPathComponent();
         com.tallato.eem.service.access.impl.AccessPoint ap = (com.tallato.eem.service.access.impl.AccessPoint) node.getUserObject();
         check("connected", waitFor(() -> ap.isConnected() ? Boolean.TRUE : null));
-        File saved = new File("data", "127.0.0.1-systemNode-config.xml");
-        saved.delete();
+        // the record of the selected screen: data/<address>-<tree node>-config.xml
+        java.io.FileFilter records = f -> f.getName().startsWith("127.0.0.1-") && f.getName().endsWith("-config.xml");
+        File[] old = new File("data").listFiles(records);
+        for (int i = 0; old != null && i < old.length; i++)
+            old[i].delete();
         click(menuItem(frame, "Session", "127.0.0.1", "Save Programming Record", "Configuration Data"));
-        String record = waitFor(() -> saved.exists() && new String(java.nio.file.Files.readAllBytes(saved.toPath())).contains("</Config>")
-                ? new String(java.nio.file.Files.readAllBytes(saved.toPath())) : null);
+        String record = waitFor(() -> {
+            File[] saved = new File("data").listFiles(records);
+            String text = saved == null || saved.length == 0 ? "" : new String(java.nio.file.Files.readAllBytes(saved[0].toPath()));
+            return text.contains("</Config>") ? text : null;
+        });
         String systemName = "";
         for (String line : java.nio.file.Files.readAllLines(new File(args[1]).toPath()))
             if (systemName.length() == 0 && line.trim().startsWith("SystemName ="))

@@ -341,7 +341,18 @@ public class MofObjectFactory {
     public DataEntryKey[] enumInstanceNames(String className, int task) throws DataEntryException {
         try {
             DataEntryKey[] keys = getAdaptor(className).enumerateInstanceKeys(getDataEntryClass(className));
-            return keys == null ? new DataEntryKey[0] : keys;
+            if (keys == null) {
+                // an adaptor that lists no keys (the local one) is asked for its instances
+                Vector found = new Vector();
+                DataEntry[] entries = enumInstances(className, null, task);
+                for (int i = 0; i < entries.length; i++) {
+                    if (entries[i] != null) {
+                        found.addElement(entries[i].getKey());
+                    }
+                }
+                keys = (DataEntryKey[])found.toArray(new DataEntryKey[found.size()]);
+            }
+            return keys;
         } catch (DeviceDataAdaptorException e) {
             throw adaptorError(e);
         }

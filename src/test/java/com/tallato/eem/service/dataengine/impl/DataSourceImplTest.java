@@ -86,6 +86,10 @@ public class DataSourceImplTest {
 
         RecordHandle missing = ds.getRecord(null, "BCM_MainChassis", 1);
         assertEquals(DataSourceException.WRONG_DATA_REF, missing.getInstanceName());
+        // the local adaptor's one record, which it lists as an instance and not by key
+        RecordHandle gui = ds.getRecord(null, "BCM_GUI", 1);
+        assertTrue(ds.setFieldValue(gui, new String[] {"PatchDirectory"}, new Object[] {"patches"}, 1));
+        assertEquals("patches", ds.getFieldValue(gui, new String[] {"PatchDirectory"}, 1)[0].getDataValue());
 
         RecordHandle[] accounts = ds.getTable(null, "BCM_CurrentAccount", new String[] {"Name"}, 1);
         assertEquals(1, accounts.length);
@@ -93,7 +97,7 @@ public class DataSourceImplTest {
         in[0].setDataValue("BCM_Account");
         DataFieldInfo[] out = ds.invokeMethod(accounts[0], "AccessPermissions", in, 1);
         assertEquals(DataFieldInfo.METHODRETURNCODE, out[0].getFieldType());
-        assertEquals(new Long(1), out[0].getDataValue());
+        assertEquals("Full Access", out[0].getDataValue());
     }
 
     @Test

@@ -40,9 +40,8 @@ public class TreeBuilder {
         DefaultMutableTreeNode rootNode = new DefaultMutableTreeNode(
                 rootNodeObject);
         DefaultTreeModel treeModel = new DefaultTreeModel(rootNode);
-        // The children are added before the tree is made, so custom nodes get a null tree.
-        addRootChildNodes(rootNode, treeModel);
         _tree = new CustomTree(rootNode, treeModel);
+        addRootChildNodes(rootNode, treeModel);
         _tree.setCellRenderer(new TreeNodeCellIconRenderer());
         _tree.getSelectionModel().setSelectionMode(
                 TreeSelectionModel.SINGLE_TREE_SELECTION);

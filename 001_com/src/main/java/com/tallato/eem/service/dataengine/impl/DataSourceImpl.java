@@ -173,7 +173,7 @@ public class DataSourceImpl implements DataSourceRemoteI {
     }
 
     private DataEntryKey key(RecordHandle handle) throws RemoteException {
-        if (handle == null || handle.getActualHandle() == null) {
+        if (handle == null || handle.getActualHandle() == null || DataSourceException.WRONG_DATA_REF.equals(handle.getActualHandle())) {
             throw new RemoteException("#View Spec#EMPTY#EMPTY#" + DataSourceException.WRONG_DATA_REF);
         }
         String text = handle.getActualHandle().toString();
@@ -409,10 +409,14 @@ public class DataSourceImpl implements DataSourceRemoteI {
     }
 
     private static String[] qualifierTexts(DataEntryQualifier q) {
-        if (q == null || q.getValue() == null || !(q.getValue().getValue() instanceof Object[])) {
+        Object v = q == null || q.getValue() == null ? null : q.getValue().getValue();
+        if (v instanceof Vector) {
+            v = ((Vector)v).toArray();
+        }
+        if (!(v instanceof Object[])) {
             return null;
         }
-        Object[] o = (Object[])q.getValue().getValue();
+        Object[] o = (Object[])v;
         String[] s = new String[o.length];
         for (int i = 0; i < o.length; i++) {
             s[i] = String.valueOf(o[i]);
@@ -566,7 +570,10 @@ public class DataSourceImpl implements DataSourceRemoteI {
         }
         if (v instanceof DataEntryDateTime) {
             DataEntryDateTime d = (DataEntryDateTime)v;
-            return d.getDateTimeString().length() == 0 || d.isInterval() ? (Object)d.getDateTimeString() : d.getCalendar().getTime();
+            if (d.getDateTimeString().length() == 0) {
+                return null;
+            }
+            return d.isInterval() ? (Object)d.getDateTimeString() : d.getCalendar().getTime();
         }
         if (v instanceof DataEntryKey) {
             return handle((DataEntryKey)v);

@@ -56,13 +56,14 @@ class BrowserTestSupport {
         awaitRetrieval(view, before);
     }
 
-    /** Waits for a progress bar other than the given one to show 100%, and for Retrieve to be back. */
+    /** Waits for a progress bar other than the given one to show 100%, for Retrieve to be back and the result's menus on. */
     static void awaitRetrieval(BrowserViewC view, JProgressBar previous) throws Exception {
         long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
             flush();
             JProgressBar bar = finishedBar(view);
-            if (bar != null && bar != previous && view.getCriteriaDefinitionPanel().getRetrieveButton().isEnabled()) {
+            if (bar != null && bar != previous && view.getCriteriaDefinitionPanel().getRetrieveButton().isEnabled()
+                && (view.getRetrievalLogsPanel().getLogTable().getRowCount() == 0 || view.getSortResultsMenuItem().isEnabled())) {
                 flush();
                 return;
             }

@@ -50,7 +50,8 @@ import javax.wbem.cim.UnsignedInt32;
  * - Every operation checks the login of the seed; a wrong one gets CIM_ERR_ACCESS_DENIED.
  * - Wire (CIM port): one TCP connection per operation; the client writes with an ObjectOutputStream the user name,
  *   the password, the operation name (the CIMClient method name) and an Object[] of its arguments; the stand-in
- *   answers Boolean.TRUE and the result, or Boolean.FALSE and the CIMException. CimWire.call is that client side.
+ *   answers Boolean.TRUE and the result, or Boolean.FALSE and the CIMException (an invoke's result: the return value
+ *   and the out-arguments). CimWire.call is that client side.
  * - HTTPS port: GET of any path under the files folder (e.g. /apps/private/[cartridge id].zip, backups, logs),
  *   PUT of a file there (as the file transfer service uploads one),
  *   with basic authentication by the seed's login; a self-signed key made with the JDK's keytool, kept in a PKCS12
@@ -295,11 +296,34 @@ public class BcmDeviceStandIn {
     }
 
     /**
-     * AccessPermissions(className) answers the seed's permission for that class; any other method sets the
-     * instance's properties named like its in-arguments and answers 0 (success).
+     * AccessPermissions(className) answers the seed's permission for that class; GetAlarmCounts of a message log
+     * counts by AlarmSeverity the log's records (BCM_RecordInLog) whose alarm is not cleared, with countAcked
+     * true only the unacknowledged ones (as BCMPlugin's alarm poller reads it), into its out-arguments; any other
+     * method sets the instance's properties named like its in-arguments and answers 0 (success).
      */
-    private CIMValue invoke(CIMObjectPath path, String method, CIMArgument[] in) throws CIMException {
+    private CIMValue invoke(CIMObjectPath path, String method, CIMArgument[] in, CIMArgument[] out) throws CIMException {
         CIMInstance target = find(path);
+        if (method.equals("GetAlarmCounts")) {
+            boolean onlyUnacknowledged = false;
+            for (int i = 0; in != null && i < in.length; i++) {
+                onlyUnacknowledged |= in[i].getName().equalsIgnoreCase("countAcked") && "true".equals(text(in[i].getValue()));
+            }
+            for (int i = 0; out != null && i < out.length; i++) {
+                int count = 0;
+                for (CIMInstance record : associated(path, "BCM_RecordInLog", "BCM_LogRecord", null, null)) {
+                    CIMProperty severity = record.getProperty("AlarmSeverity");
+                    CIMProperty cleared = record.getProperty("AlarmIsCleared");
+                    CIMProperty acknowledged = record.getProperty("AlarmIsAcknowledged");
+                    if (severity != null && out[i].getName().equalsIgnoreCase(text(severity.getValue()))
+                            && (cleared == null || !"true".equals(text(cleared.getValue())))
+                            && (!onlyUnacknowledged || acknowledged == null || !"true".equals(text(acknowledged.getValue())))) {
+                        count++;
+                    }
+                }
+                out[i].setValue(new CIMValue(new UnsignedInt32(String.valueOf(count)), new CIMDataType(CIMDataType.UINT32)));
+            }
+            return new CIMValue(new UnsignedInt32("0"), new CIMDataType(CIMDataType.UINT32));
+        }
         if (method.equals("AccessPermissions")) {
             String className = in != null && in.length > 0 ? text(in[0].getValue()) : "";
             String permission = permissions.get(className == null ? "" : className.toLowerCase());
@@ -365,7 +389,9 @@ public class BcmDeviceStandIn {
         } else if (op.equals("referenceNames")) {
             return paths(referencing((CIMObjectPath) a[0], (String) a[1], (String) a[2])).elements();
         } else if (op.equals("invokeMethod") || op.equals("invokeMethod2")) {
-            return invoke((CIMObjectPath) a[0], (String) a[1], (CIMArgument[]) a[2]);
+            // the answer carries the out-arguments back with the return value (CimWire copies them)
+            CIMArgument[] out = a.length > 3 ? (CIMArgument[]) a[3] : null;
+            return new Object[] {invoke((CIMObjectPath) a[0], (String) a[1], (CIMArgument[]) a[2], out), out};
         }
         throw new CIMException("CIM_ERR_NOT_SUPPORTED", op);
     }

@@ -8,6 +8,7 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.Vector;
 
+import javax.wbem.cim.CIMArgument;
 import javax.wbem.cim.CIMException;
 
 /**
@@ -35,6 +36,15 @@ public class CimWire {
             Object result = in.readObject();
             if (!ok) {
                 throw (CIMException) result;
+            }
+            if (op.startsWith("invokeMethod") && result instanceof Object[]) {
+                // the method's out-arguments, filled by the device, into the caller's
+                CIMArgument[] sent = (CIMArgument[]) args[3];
+                CIMArgument[] filled = (CIMArgument[]) ((Object[]) result)[1];
+                for (int i = 0; sent != null && filled != null && i < sent.length && i < filled.length; i++) {
+                    sent[i].setValue(filled[i].getValue());
+                }
+                return ((Object[]) result)[0];
             }
             return result instanceof Vector ? ((Vector) result).elements() : result;
         } catch (ConnectException e) {

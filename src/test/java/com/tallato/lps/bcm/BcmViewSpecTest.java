@@ -146,13 +146,41 @@ public class BcmViewSpecTest {
         for (int i = 0; i < tree.getRowCount(); i++) {
             rows += tree.getPathForRow(i).getLastPathComponent() + ";";
         }
-        assertEquals("System;Accounts and Privileges;Telephony;Services;Files and Backup;", rows);
+        assertEquals("System;Accounts and Privileges;Telephony;Services;Files and Backup;Alarms;", rows);
         Component name = null;
         for (int i = 0; i < 100 && name == null; i++) {
             Thread.sleep(100);
             name = find(panel, JTextField.class, "BCM-standin");
         }
         assertNotNull("the system name read from the device", name);
+    }
+
+    @Test
+    public void theBesTreeShowsTheSwitchsScreensUnderItsHiddenRoot() throws Exception {
+        final JPanel panel = new JPanel(new BorderLayout());
+        final String bes = new CartridgeManagerSessionBean().getRootViewModel("BES-0.1.0.0");
+        final Engine engine = new Engine(new ViewController() {
+            public void setMainPanelTitle(String title) {
+            }
+            public boolean isOperationCancelled() {
+                return false;
+            }
+        }, new PassThroughDataSource(data));
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                try {
+                    engine.renderViewSpec(panel, loader, new ByteArrayInputStream(bes.getBytes("UTF-8")));
+                } catch (java.io.IOException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        });
+        JTree tree = (JTree) find(panel, JTree.class, null);
+        String rows = "";
+        for (int i = 0; i < tree.getRowCount(); i++) {
+            rows += tree.getPathForRow(i).getLastPathComponent() + ";";
+        }
+        assertEquals("Device;Spanning Tree;Ports;", rows);
     }
 
     private static void collectCustom(ViewObject from, Vector answer) {

@@ -312,6 +312,15 @@ public class ClientDriver {
         javax.swing.tree.DefaultMutableTreeNode node = (javax.swing.tree.DefaultMutableTreeNode) activeTree().getPathForRow(activeTree().getRowCount() - 1).getLastPathComponent();
         com.tallato.eem.service.access.impl.AccessPoint ap = (com.tallato.eem.service.access.impl.AccessPoint) node.getUserObject();
         check("connected", waitFor(() -> ap.isConnected() ? Boolean.TRUE : null));
+        // the alarm poller's banner: the counts of the device's alarm log, "C:" followed by the critical count
+        check("alarmBanner", waitFor(() -> {
+            com.tallato.eem.client.plugin.connect.AlarmBanner banner = find(frame.getRootPane(), com.tallato.eem.client.plugin.connect.AlarmBanner.class, null);
+            String labels = "";
+            for (Component c : banner == null ? new Component[0] : banner.getComponents())
+                if (c instanceof javax.swing.JLabel)
+                    labels += ((javax.swing.JLabel) c).getText().trim();
+            return labels.length() > 0 ? labels : null;
+        }));
         // the record of the selected screen: data/<address>-<tree node>-config.xml
         java.io.FileFilter records = f -> f.getName().startsWith("127.0.0.1-") && f.getName().endsWith("-config.xml");
         File[] old = new File("data").listFiles(records);

@@ -151,6 +151,7 @@ public class ClientTest {
         Map<String, String> run = run("bcm", new File(bin, "../../../stubs/device/bcm/bcm-device.seed").getPath());
         assertEquals("BCM - 127.0.0.1", run.get("title"));
         assertEquals("true", run.get("connected"));
+        assertTrue(run.get("alarmBanner"), run.get("alarmBanner").startsWith("C:1"));
         assertEquals("true", run.get("savedSystemName"));
         assertEquals("disconnected", run.get("afterDisconnect"));
         assertEquals("0", run.get("exit"));

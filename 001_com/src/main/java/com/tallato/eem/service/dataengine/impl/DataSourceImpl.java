@@ -412,11 +412,13 @@ public class DataSourceImpl implements DataSourceRemoteI {
         return q == null || q.getValue() == null || q.getValue().getValue() == null ? null : q.getValue().getValue().toString();
     }
 
+    /** A list value as the Object[] the conversions read (a Vector's elements); any other value as it is. */
+    private static Object arrayOf(Object v) {
+        return v instanceof Vector ? ((Vector)v).toArray() : v;
+    }
+
     private static String[] qualifierTexts(DataEntryQualifier q) {
-        Object v = q == null || q.getValue() == null ? null : q.getValue().getValue();
-        if (v instanceof Vector) {
-            v = ((Vector)v).toArray();
-        }
+        Object v = arrayOf(q == null || q.getValue() == null ? null : q.getValue().getValue());
         if (!(v instanceof Object[])) {
             return null;
         }
@@ -541,9 +543,7 @@ public class DataSourceImpl implements DataSourceRemoteI {
 
     /** A data engine value as the view engine's object (arrays as a Vector, as DataFieldInfo and the widgets read them). */
     private Object viewValue(Object v, String[] valueMap, String[] texts) {
-        if (v instanceof Vector) {
-            v = ((Vector)v).toArray();
-        }
+        v = arrayOf(v);
         if (v instanceof Object[]) {
             Object[] in = (Object[])v;
             Vector out = new Vector();
@@ -594,9 +594,7 @@ public class DataSourceImpl implements DataSourceRemoteI {
             DataEntryDataType type = e.type;
             String[] valueMap = qualifierTexts(e.q("ValueMap"));
             String[] texts = qualifierTexts(e.q("Values"));
-            if (v instanceof Vector) {
-                v = ((Vector)v).toArray();
-            }
+            v = arrayOf(v);
             if (v instanceof Object[]) {
                 Object[] in = (Object[])v;
                 String[] s = new String[in.length];

@@ -38,9 +38,15 @@ class BrowserTestSupport {
         return file;
     }
 
-    /** Opens a browser on the arguments and waits for the retrieval it starts. */
-    static BrowserFrameC open(String... args) throws Exception {
-        BrowserFrameC frame = new BrowserFrameC(args);
+    /** Opens a browser on the arguments on the event thread, as View Logs does, and waits for the retrieval it starts. */
+    static BrowserFrameC open(final String... args) throws Exception {
+        final BrowserFrameC[] opened = new BrowserFrameC[1];
+        onEdt(new Runnable() {
+            public void run() {
+                opened[0] = new BrowserFrameC(args);
+            }
+        });
+        BrowserFrameC frame = opened[0];
         awaitRetrieval(frame.getBrowserView(), null);
         return frame;
     }

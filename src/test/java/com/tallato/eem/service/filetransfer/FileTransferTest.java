@@ -8,10 +8,12 @@ import com.tallato.eem.framework.ejb.SessionBeanContainer;
 import com.tallato.eem.service.filetransfer.ejb.FileTransferSession;
 import com.tallato.eem.service.filetransfer.ejb.FileTransferSessionHome;
 import com.tallato.eem.service.filetransfer.ejb.LambdaFileSystemView;
+import com.tallato.lps.bcm.custom.PutFileActionWidget;
 
 import device.bcm.BcmDeviceStandIn;
 
 import java.io.File;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -70,6 +72,25 @@ public class FileTransferTest {
         assertTrue(session.putFile(null, address, "/restore/restore.cfg", upload.getPath(), USER, PASSWORD));
         assertEquals("configuration to restore",
             new String(Files.readAllBytes(new File(deviceFiles, "restore/restore.cfg").toPath()), "ISO-8859-1"));
+    }
+
+    @Test
+    public void sendFileSendsAFileOfTheFileStore() throws Exception {
+        File store = new File(System.getProperty("lambda.home.dir"), "files");
+        System.setProperty("lambda.file.storage.base", store.getPath());
+        File patch = new File(store, "patch.txt");
+        Files.write(patch.toPath(), "patch of the device".getBytes("ISO-8859-1"));
+        // the source as Send file (PutFileActionWidget) names a chosen file to the session: relative to the store
+        Method relative = PutFileActionWidget.class.getDeclaredMethod("getRelativeFilePath", File.class);
+        relative.setAccessible(true);
+        String source = (String) relative.invoke(new PutFileActionWidget(), patch);
+        try {
+            assertTrue(source, session.putFile(null, address, "/apps/private/upload/patch.txt", source, USER, PASSWORD));
+        } finally {
+            patch.delete();
+        }
+        assertEquals("patch of the device",
+            new String(Files.readAllBytes(new File(deviceFiles, "apps/private/upload/patch.txt").toPath()), "ISO-8859-1"));
     }
 
     @Test

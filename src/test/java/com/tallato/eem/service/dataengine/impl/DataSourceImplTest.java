@@ -97,7 +97,22 @@ public class DataSourceImplTest {
         in[0].setDataValue("BCM_Account");
         DataFieldInfo[] out = ds.invokeMethod(accounts[0], "AccessPermissions", in, 1);
         assertEquals(DataFieldInfo.METHODRETURNCODE, out[0].getFieldType());
-        assertEquals("Full Access", out[0].getDataValue());
+        // the return code as the device sent it (ValueMap 1, "Full Access")
+        assertEquals(Long.valueOf(1), out[0].getDataValue());
+    }
+
+    @Test
+    public void refreshReadsAValueTheDeviceChangedMeanwhile() throws Exception {
+        DataSourceImpl ds = connected();
+        RecordHandle system = ds.getRecord(null, "BCM_System", 2);
+        String before = (String) ds.getFieldValue(system, new String[] {"SystemName"}, 2)[0].getDataValue();
+        DataSourceImpl other = connected();
+        other.setFieldValue(other.getRecord(null, "BCM_System", 2), new String[] {"SystemName"}, new Object[] {"renamed"}, 2);
+        assertEquals(before, ds.getFieldValue(system, new String[] {"SystemName"}, 2)[0].getDataValue());
+        // what the view engine calls on Refresh and when it shows a screen again
+        ds.discardTempCache(2);
+        assertEquals("renamed", ds.getFieldValue(system, new String[] {"SystemName"}, 2)[0].getDataValue());
+        other.setFieldValue(system, new String[] {"SystemName"}, new Object[] {before}, 2);
     }
 
     @Test
@@ -117,18 +132,41 @@ public class DataSourceImplTest {
         }
     }
 
-    @Test
-    public void schemaSanityTestReportsEachListedClass() throws Exception {
+    private static String schemaSanityTest(DataSourceImpl ds) throws Exception {
         File report = new File(System.getProperty("lambda.home.dir"), "bin/test/DataSanityTest.log");
         report.delete();
-        connected().startSchemaSanityTest();
+        ds.startSchemaSanityTest();
         String text = "";
         for (int i = 0; i < 300 && text.indexOf("Test Finished") < 0; i++) {
             Thread.sleep(100);
             text = report.exists() ? new String(Files.readAllBytes(report.toPath()), "UTF-8") : "";
         }
+        return text;
+    }
+
+    @Test
+    public void schemaSanityTestReportsEachListedClass() throws Exception {
+        String text = schemaSanityTest(connected());
         assertTrue(text, text.indexOf("Class BCM_M50Chassis:") > 0 && text.indexOf("Test Finished") > 0);
         assertEquals(text, -1, text.indexOf("FAILED"));
+    }
+
+    @Test
+    public void schemaSanityTestWritesBackWhatItReadAndTheInstancesStayReadable() throws Exception {
+        File list = new File(System.getProperty("lambda.home.dir"), "bin/test/DataSanityTest.txt");
+        byte[] shipped = Files.readAllBytes(list.toPath());
+        Files.write(list.toPath(), new String(shipped, "UTF-8").replace("TESTMODIFY=false", "TESTMODIFY=true").getBytes("UTF-8"));
+        String text;
+        try {
+            text = schemaSanityTest(connected());
+        } finally {
+            Files.write(list.toPath(), shipped);
+        }
+        assertTrue(text, text.indexOf("SystemName written back") > 0 && text.indexOf("Test Finished") > 0);
+        assertEquals(text, -1, text.indexOf("Roles written back"));
+        assertEquals(text, -1, text.indexOf("FAILED"));
+        DataSourceImpl ds = connected();
+        assertEquals("BCM-standin", ds.getFieldValue(ds.getRecord(null, "BCM_System", 1), new String[] {"SystemName"}, 1)[0].getDataValue());
     }
 
     @Test

@@ -45,10 +45,10 @@ import javax.wbem.cim.CIMObjectPath;
  * The device data source: the records, tables, fields and methods the view engine asks for, on
  * the data engine (MofObjectFactory) of the connected cartridge. A record handle carries the
  * text of the instance's key; values travel as the view engine's types (String, Long, Double,
- * Boolean, Date, RecordHandle, or a Vector of them), ValueMap codes as their Values texts.
- * The options argument of each call is the view engine's task handle, which keeps the new
- * records of one task apart. Failures reach the caller as a RemoteException whose message is
- * "#level#provider#adaptor#detail".
+ * Boolean, Date, RecordHandle, or a Vector of them), ValueMap codes as their Values texts
+ * (a method's return code as the device sent it). The options argument of each call is the view
+ * engine's task handle, which keeps the new records of one task apart. Failures reach the caller
+ * as a RemoteException whose message is "#level#provider#adaptor#detail".
  */
 public class DataSourceImpl implements DataSourceRemoteI {
 
@@ -304,6 +304,7 @@ public class DataSourceImpl implements DataSourceRemoteI {
     }
 
     public void discardTempCache(int options) {
+        _values.clear();
         if (_factory != null) {
             _factory.discardTempCache(options);
         }
@@ -488,8 +489,10 @@ public class DataSourceImpl implements DataSourceRemoteI {
         } catch (DataSourceException ex) {
             throw new RemoteException("#Data Engine#EMPTY#EMPTY#" + ex.getMessage());
         }
-        if (value == null || value.isNullValue()) {
+        if (value == null || value.isNullValue() || value.getValue() == null) {
             info.setIsNLLValue(true);
+        } else if (fieldType == DataFieldInfo.METHODRETURNCODE) {
+            info.setDataValue(viewValue(value.getValue(), null, null));
         } else {
             info.setDataValue(viewValue(value.getValue(), qualifierTexts(e.q("ValueMap")), qualifierTexts(e.q("Values"))));
         }

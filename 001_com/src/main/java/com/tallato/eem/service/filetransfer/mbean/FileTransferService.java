@@ -413,7 +413,7 @@ public class FileTransferService implements FileTransferServiceMBean {
 				if (source.startsWith("." + File.separator)) {
 					source = homeDir + source.substring(1); //thus, the actual homedir + "\" + rest
 				} else if (source.startsWith("\\")) {
-					source = baseDir + source;
+					source = baseDir + File.separator + source.substring(1);
 				}
 				File temp = new File(source);
 				realSource = temp.getCanonicalPath();

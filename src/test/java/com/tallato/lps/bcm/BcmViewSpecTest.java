@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.tallato.eem.framework.ejb.SessionBeanContainer;
+import com.tallato.eem.gui.datasource.DataFieldInfo;
+import com.tallato.eem.gui.datasource.RecordHandle;
 import com.tallato.eem.gui.datasource.ResourceLoader;
 import com.tallato.eem.gui.viewengine.Engine;
 import com.tallato.eem.gui.viewengine.model.ViewObject;
@@ -181,6 +183,128 @@ public class BcmViewSpecTest {
             rows += tree.getPathForRow(i).getLastPathComponent() + ";";
         }
         assertEquals("Device;Spanning Tree;Ports;", rows);
+    }
+
+    private static Component named(Container in, String simpleName) {
+        Component[] children = in.getComponents();
+        for (int i = 0; i < children.length; i++) {
+            if (children[i].getClass().getSimpleName().equals(simpleName)) {
+                return children[i];
+            }
+            Component found = children[i] instanceof Container ? named((Container) children[i], simpleName) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Selects the screen under the tree's node and waits for the named component on it. */
+    private static Component show(final JTree tree, final JPanel panel, String node, String screen, String component) throws Exception {
+        for (int i = 0; i < tree.getRowCount(); i++) {
+            if (node.equals(tree.getPathForRow(i).getLastPathComponent().toString())) {
+                final int row = i;
+                SwingUtilities.invokeAndWait(new Runnable() {
+                    public void run() {
+                        tree.expandRow(row);
+                    }
+                });
+            }
+        }
+        for (int i = 0; i < tree.getRowCount(); i++) {
+            if (screen.equals(tree.getPathForRow(i).getLastPathComponent().toString())) {
+                final int row = i;
+                SwingUtilities.invokeAndWait(new Runnable() {
+                    public void run() {
+                        tree.setSelectionRow(row);
+                    }
+                });
+            }
+        }
+        Component found = null;
+        for (int i = 0; i < 100 && found == null; i++) {
+            Thread.sleep(100);
+            found = named(panel, component);
+        }
+        assertNotNull(component + " on " + screen, found);
+        return found;
+    }
+
+    private static ViewObject custom(String className, String attribute, String value) {
+        Vector custom = new Vector();
+        collectCustom(application, custom);
+        for (int i = 0; i < custom.size(); i++) {
+            ViewObject vo = (ViewObject) custom.elementAt(i);
+            if (vo.getCustomClass().equals(className) && (attribute == null || value.equals(vo.getTagValue(attribute)))) {
+                return vo;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theCustomWidgetsGetTheirDataInTheFormTheirCodeReads() throws Exception {
+        final JPanel panel = new JPanel(new BorderLayout());
+        final Engine engine = new Engine(new ViewController() {
+            public void setMainPanelTitle(String title) {
+            }
+            public boolean isOperationCancelled() {
+                return false;
+            }
+        }, new PassThroughDataSource(data));
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                try {
+                    engine.renderViewSpec(panel, loader, new ByteArrayInputStream(spec.getBytes("UTF-8")));
+                } catch (java.io.IOException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        });
+        JTree tree = (JTree) find(panel, JTree.class, null);
+        // the shuffle box: the codecs offered and those chosen, the array fields of the panel's record
+        Container shuffle = (Container) show(tree, panel, "Telephony", "Codecs", "DualListPanel");
+        String codecs = "";
+        java.util.List all = new java.util.ArrayList();
+        collectLists(shuffle, all);
+        for (int i = 0; i < all.size(); i++) {
+            codecs += ((javax.swing.JList) all.get(i)).getModel().getSize() + ";";
+        }
+        assertEquals("3;1;", codecs);
+        // button programming: each key of the set's image shows its button's value, and the table has the button a click runs
+        Container keys = (Container) show(tree, panel, "Telephony", "Button Programming", "ImageMapPanel");
+        String texts = "";
+        Component[] labels = ((Container) keys.getComponent(0)).getComponents();
+        for (int i = 0; i < labels.length; i++) {
+            texts += ((javax.swing.JLabel) labels[i]).getText() + ";";
+        }
+        assertTrue(texts, texts.startsWith("Key=221.1-2211;Key=221.2-800;"));
+        ViewObject buttons = find(application, "Buttons");
+        assertTrue(buttons.getChildren().lastElement() instanceof com.tallato.eem.gui.viewengine.model.ButtonObject);
+        // the voice mail launcher calls its method on the panel's record
+        RecordHandle service = custom("com.tallato.lps.bcm.custom.LaunchCallPilotActionWidget", null, null).getDefaultRecordHandle();
+        DataFieldInfo[] in = data.getMethodParameters(service, "GetEncodedIPAddress");
+        in[0].setDataValue("127.0.0.1");
+        assertEquals(2, data.invokeMethod(service, "GetEncodedIPAddress", in, 1).length);
+        // the web page and telnet launchers read their URL and command line as the field reference
+        assertEquals("https://%h/", custom("com.tallato.lps.bcm.custom.LaunchBrowserActionWidget", null, null).getFieldRef());
+        assertEquals("telnet %h", custom("com.tallato.lps.bcm.custom.LaunchAppActionWidget", null, null).getFieldRef());
+        // import and export act in the table they are in
+        ViewObject transfer = custom("com.tallato.lps.bcm.custom.TransferWidget", null, null);
+        assertEquals(com.tallato.eem.gui.viewengine.model.TableObject.class, transfer.getParent().getParent().getClass());
+        // Get file saves under the name the user gives (no extension filter to append)
+        assertEquals(null, custom("com.tallato.lps.bcm.custom.PutFileActionWidget", "mode", "get").getTagValue("filter"));
+    }
+
+    private static void collectLists(Container in, java.util.List answer) {
+        Component[] children = in.getComponents();
+        for (int i = 0; i < children.length; i++) {
+            if (children[i] instanceof javax.swing.JList) {
+                answer.add(children[i]);
+            } else if (children[i] instanceof Container) {
+                collectLists((Container) children[i], answer);
+            }
+        }
     }
 
     private static void collectCustom(ViewObject from, Vector answer) {

@@ -289,29 +289,7 @@ public class ClientDriver {
 
     /** BCM plug-in (behind the licence check): connect to the BCM device stand-in and show its view. */
     public static void bcm(JFrame frame, String[] args) throws Exception {
-        device.bcm.BcmDeviceStandIn device = new device.bcm.BcmDeviceStandIn(new File(args[1]), new File("."));
-        device.start(0, -1);
-        System.setProperty("bcm.device.cim.port", String.valueOf(device.getCimPort()));
-
-        SwingUtilities.invokeAndWait(() -> activeTree().setSelectionRow(0));
-        click(menuItem(frame, "Network", "New Network Element...", "Business Communications Manager"));
-        JDialog entry = dialog("Business Communications Manager");
-        SwingUtilities.invokeAndWait(() -> {
-            java.util.List<javax.swing.JTextField> fields = new java.util.ArrayList<javax.swing.JTextField>();
-            collect(entry.getContentPane(), fields);
-            fields.get(0).setText("127.0.0.1");
-            fields.get(1).setText("nnadmin");
-            fields.get(2).setText("PlsChgMe!");
-        });
-        click(find(entry.getContentPane(), javax.swing.JButton.class, "OK"));
-        waitFor(() -> tree().contains("127.0.0.1") ? Boolean.TRUE : null);
-        SwingUtilities.invokeAndWait(() -> activeTree().setSelectionRow(activeTree().getRowCount() - 1));
-        Thread.sleep(1000);
-        click(menuItem(frame, "Network", "Connect"));
-        check("title", waitFor(() -> frame.getTitle().startsWith("BCM") ? frame.getTitle() : null));
-        javax.swing.tree.DefaultMutableTreeNode node = (javax.swing.tree.DefaultMutableTreeNode) activeTree().getPathForRow(activeTree().getRowCount() - 1).getLastPathComponent();
-        com.tallato.eem.service.access.impl.AccessPoint ap = (com.tallato.eem.service.access.impl.AccessPoint) node.getUserObject();
-        check("connected", waitFor(() -> ap.isConnected() ? Boolean.TRUE : null));
+        com.tallato.eem.service.access.impl.AccessPoint ap = connectBcm(frame, args[1]);
         // the alarm poller's banner: the counts of the device's alarm log, "C:" followed by the critical count
         check("alarmBanner", waitFor(() -> {
             com.tallato.eem.client.plugin.connect.AlarmBanner banner = find(frame.getRootPane(), com.tallato.eem.client.plugin.connect.AlarmBanner.class, null);
@@ -348,6 +326,68 @@ public class ClientDriver {
         click(find(confirm.getContentPane(), javax.swing.JButton.class, "Yes"));
         check("afterDisconnect", waitFor(() -> ap.isConnected() ? null : "disconnected"));
         keys(frame, KeyEvent.VK_CONTROL, KeyEvent.VK_Q);
+    }
+
+    /** Adds the BCM device stand-in (seed file) at 127.0.0.1, connects to it and waits for the BCM screens. */
+    static com.tallato.eem.service.access.impl.AccessPoint connectBcm(JFrame frame, String seed) throws Exception {
+        device.bcm.BcmDeviceStandIn device = new device.bcm.BcmDeviceStandIn(new File(seed), new File("."));
+        device.start(0, -1);
+        System.setProperty("bcm.device.cim.port", String.valueOf(device.getCimPort()));
+
+        SwingUtilities.invokeAndWait(() -> activeTree().setSelectionRow(0));
+        click(menuItem(frame, "Network", "New Network Element...", "Business Communications Manager"));
+        JDialog entry = dialog("Business Communications Manager");
+        SwingUtilities.invokeAndWait(() -> {
+            java.util.List<javax.swing.JTextField> fields = new java.util.ArrayList<javax.swing.JTextField>();
+            collect(entry.getContentPane(), fields);
+            fields.get(0).setText("127.0.0.1");
+            fields.get(1).setText("nnadmin");
+            fields.get(2).setText("PlsChgMe!");
+        });
+        click(find(entry.getContentPane(), javax.swing.JButton.class, "OK"));
+        waitFor(() -> tree().contains("127.0.0.1") ? Boolean.TRUE : null);
+        SwingUtilities.invokeAndWait(() -> activeTree().setSelectionRow(activeTree().getRowCount() - 1));
+        Thread.sleep(1000);
+        click(menuItem(frame, "Network", "Connect"));
+        check("title", waitFor(() -> frame.getTitle().startsWith("BCM") ? frame.getTitle() : null));
+        javax.swing.tree.DefaultMutableTreeNode node = (javax.swing.tree.DefaultMutableTreeNode) activeTree().getPathForRow(activeTree().getRowCount() - 1).getLastPathComponent();
+        com.tallato.eem.service.access.impl.AccessPoint ap = (com.tallato.eem.service.access.impl.AccessPoint) node.getUserObject();
+        check("connected", waitFor(() -> ap.isConnected() ? Boolean.TRUE : null));
+        return ap;
+    }
+
+    /** A button of the BCM System screen: the messages of the dialogs it shows (each answered Yes or OK). */
+    public static void bcmSystemButton(JFrame frame, String[] args) throws Exception {
+        com.tallato.eem.service.access.impl.AccessPoint ap = connectBcm(frame, args[1]);
+        click(waitFor(() -> screenButton(frame.getContentPane(), args[2])));
+        String messages = "";
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows()) {
+                javax.swing.JOptionPane pane = w instanceof JDialog && w.isShowing() ? find(((JDialog) w).getContentPane(), javax.swing.JOptionPane.class, null) : null;
+                if (pane != null) {
+                    messages += pane.getMessage() + ";";
+                    javax.swing.JButton yes = find(pane, javax.swing.JButton.class, "Yes");
+                    SwingUtilities.invokeAndWait(() -> (yes != null ? yes : find(pane, javax.swing.JButton.class, "OK")).doClick());
+                }
+            }
+        }
+        check("messages", messages);
+        check("afterButton", ap.isConnected() ? "connected" : "disconnected");
+        keys(frame, KeyEvent.VK_CONTROL, KeyEvent.VK_Q);
+    }
+
+    /** The button of the screen (not of a tool bar) with the text. */
+    static javax.swing.JButton screenButton(Container in, String text) {
+        for (Component c : in.getComponents()) {
+            if (c instanceof javax.swing.JButton && text.equals(((javax.swing.JButton) c).getText())
+                    && SwingUtilities.getAncestorOfClass(javax.swing.JToolBar.class, c) == null)
+                return (javax.swing.JButton) c;
+            javax.swing.JButton inner = c instanceof Container ? screenButton((Container) c, text) : null;
+            if (inner != null)
+                return inner;
+        }
+        return null;
     }
 
     /** Adds a device of the family at 127.0.0.1 with the read community "public" and selects it. */

@@ -158,6 +158,28 @@ public class ClientTest {
     }
 
     @Test
+    public void bcmSystemScreensDisconnectButtonDisconnectsWithoutAnError() throws Exception {
+        freshState();
+        Map<String, String> run = run("bcmSystemButton", new File(bin, "../../../stubs/device/bcm/bcm-device.seed").getPath(),
+            "Disconnect");
+        System.out.println("RUN " + run);
+        assertEquals("Disconnected from device.;", run.get("messages"));
+        assertEquals("disconnected", run.get("afterButton"));
+        assertEquals("0", run.get("exit"));
+    }
+
+    @Test
+    public void bcmSystemScreensRebootButtonRebootsTheDeviceAndDisconnects() throws Exception {
+        freshState();
+        Map<String, String> run = run("bcmSystemButton", new File(bin, "../../../stubs/device/bcm/bcm-device.seed").getPath(),
+            "Reboot");
+        System.out.println("RUN " + run);
+        assertEquals("", run.get("messages"));
+        assertEquals("disconnected", run.get("afterButton"));
+        assertEquals("0", run.get("exit"));
+    }
+
+    @Test
     public void networkElementsOpensTheWebPageOfAnSnmpDeviceAtThePortTheUserGives() throws Exception {
         freshState();
         Map<String, String> run = run("webPage", "Business Secure Router", "1.3.6.1.4.1.45.3.70.1", "8081");

@@ -87,6 +87,17 @@ public class BourneShellTest {
     }
 
     @Test(timeout = 20000)
+    public void notNegatesTheExitStatus() {
+        assertEquals("a\ntrue\nb\n1\n0\n",
+                     run("if ! echo a; then echo not-true; else echo true; fi\n! echo b; echo $?\n! fail; echo $?\n"));
+    }
+
+    @Test(timeout = 20000)
+    public void anAbsolutePatternThatMatchesNothingStaysAsWritten() {
+        assertEquals("/no_such_dir_xyz/*\n", run("cd /\necho /no_such_dir_xyz/*\n"));
+    }
+
+    @Test(timeout = 20000)
     public void processTableListsTheSessionAndItsCommands() {
         String printed = run("ps\nspawn echo x\n");
         assertTrue(printed, printed.matches("(?s).*[0-9]+ Bourne Shell\n.*[0-9]+ ps\n[0-9]+\n"));

@@ -1,6 +1,7 @@
 package com.tallato.shell.interpreter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -31,6 +32,15 @@ public class BourneTokenizerTest {
                      + "token: 257   value: 1\ntoken: 263   value: &&\ntoken: 273   value: if\n"
                      + "token: 261   value: NCSNCS_EOL_STRING_NCSNCS\n",
                      dump("A=1 echo \"x y\" 2>&1 && if\n"));
+    }
+
+    @Test(timeout = 10000)
+    public void reservedWordsAfterAParameterExpansionStayKeywords() {
+        String dump = dump("echo ${X:-w}\nif x; then y; fi\n");
+        assertTrue(dump, dump.contains("value: ${X:-w}\n")
+                   && dump.endsWith("token: 273   value: if\ntoken: 257   value: x\ntoken: 59   value: ;\n"
+                                    + "token: 274   value: then\ntoken: 257   value: y\ntoken: 59   value: ;\n"
+                                    + "token: 277   value: fi\ntoken: 261   value: NCSNCS_EOL_STRING_NCSNCS\n"));
     }
 
     @Test(timeout = 10000)

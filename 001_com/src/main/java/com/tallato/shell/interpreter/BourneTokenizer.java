@@ -205,6 +205,8 @@ public class BourneTokenizer implements Tokenizer {
         }
 
         BourneTokenizer tokenizer = new BourneTokenizer(env, null);
+        // Keywords are switched on before each token, as the parser does at each command.
+        tokenizer.setUseKeywords(true);
         int token = tokenizer.getNextToken();
         String value = tokenizer.getCurrentString();
         // A 0 token also ends the loop.
@@ -212,6 +214,7 @@ public class BourneTokenizer implements Tokenizer {
 
           System.err.println("token: " + token + "   value: " + value);
 
+          tokenizer.setUseKeywords(true);
           token = tokenizer.getNextToken();
           value = tokenizer.getCurrentString();
         }

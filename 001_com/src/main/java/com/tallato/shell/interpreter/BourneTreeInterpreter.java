@@ -352,6 +352,7 @@ implements Runnable
       // The argument's keepGoing is ignored, so a "!" expression never stops the enclosing list.
       arg.visit(this);
       notExpr.setIfResult(!arg.getIfResult());
+      _env.setCommandExitStatus(notExpr.getIfResult() ? 0 : 1);
       return keepGoing;
    }
 

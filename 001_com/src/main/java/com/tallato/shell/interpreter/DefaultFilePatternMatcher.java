@@ -219,7 +219,7 @@ public class DefaultFilePatternMatcher implements ShellFilePatternMatcher {
         // A service or I/O failure yields null; it is treated like no match and the pattern is
         // returned as is.
         if (answer == null) { answer = new Vector(); }
-        if (answer.size() == 0) { answer.addElement(pattern); }
+        if (answer.size() == 0) { return new String[] {pattern}; }
 
         String[] result = new String[answer.size()];
         for (int i=0; i<answer.size(); i++) {

@@ -1,7 +1,13 @@
 package com.ixrolio.optivity.configurator.typegenerator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import com.tallato.eem.data.nml.DefaultObject;
+import com.tallato.eem.data.nml.ModelFlags;
+import com.tallato.eem.data.nml.NmlModel;
+import com.tallato.eem.data.nml.NmlModelFactory;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -34,5 +40,23 @@ public class ModelCompilerTest {
         assertEquals("demo.Port", type.getFullTypeName());
         PropertyNode speed = ((GroupNode)type.getGroups().elementAt(0)).getProperty("speed");
         assertEquals("10", ((FieldNode)speed.getFields().elementAt(0)).getDefaultValue());
+    }
+
+    @Test
+    public void aModelWithATableAndAChildReadsBackWithTheDefaultFlags() throws Exception {
+        // compiled onto the test class path, where the model factory's own class loader finds it
+        File classes = new File(ModelCompilerTest.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        File model = new File(Files.createTempDirectory("ntg").toFile(), "Shelf.model");
+        Files.write(model.toPath(), ("typedef demo.Shelf {\n    child demo.Shelf { min 0; max 4; default 1; }\n"
+            + "    group slots {\n        table cards {\n            label Cards;\n"
+            + "            text_field name { label Name; }\n        }\n    }\n}\n").getBytes("UTF-8"));
+        assertTrue(new ntg().run(new String[] {"-x", "-c", classes.getPath(), model.getPath()}));
+
+        NmlModel shelf = new NmlModelFactory().getModel("demo.Shelf");
+        assertFalse(shelf.isTableOrdered("cards"));
+        assertEquals(1, shelf.getAcceptsVector().size());
+        ModelFlags flags = ((DefaultObject)shelf.getDefaultChildVector().elementAt(0)).getFlags();
+        assertEquals(ModelFlags.DELETEABLE | ModelFlags.SHORTCUTS_RENAMEABLE | ModelFlags.MOVEABLE
+                     | ModelFlags.CAN_HAVE_SHORTCUTS, flags.getAsLong());
     }
 }

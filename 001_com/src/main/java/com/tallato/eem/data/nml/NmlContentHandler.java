@@ -296,7 +296,7 @@ public class NmlContentHandler extends DefaultHandler {
                 // selects hex, so "0x10" gives 16.
                 _propertyElement._min = parseInt(attributes.getValue(MIN));
                 _propertyElement._max = parseInt(attributes.getValue(MAX));
-                // The ordered attribute must be present, or equals is called on null.
+                // A model that leaves ordered out gets the DTD's default "no".
                 _propertyElement._ordered =
                     attributes.getValue(ORDERED).equals(YES);
                 break;
@@ -424,8 +424,8 @@ public class NmlContentHandler extends DefaultHandler {
                 className = attributes.getValue(NAME);
                 cmin = parseInt(attributes.getValue(MIN));
                 cmax = parseInt(attributes.getValue(MAX));
-                // Child elements require min, max, default, moveable, deleteable, renameable and
-                // referenceOnly attributes; a missing one throws.
+                // Child elements require min, max and default attributes; a missing one throws. The
+                // flags the model leaves out get the DTD's defaults.
                 defaultCount = parseLong(attributes.getValue(DEFAULT));
 
                 ModelFlags flags = new ModelFlags();

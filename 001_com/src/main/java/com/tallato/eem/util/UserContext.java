@@ -195,4 +195,27 @@ public class UserContext implements Serializable
     return true;
   }
 
+  /**
+   * Contexts are equal when they name the same user and session: a remote client's calls carry
+   * copies of its context, which the server's per-user tables must take for the one registered.
+   */
+  public boolean equals(Object o)
+  {
+    if (!(o instanceof UserContext))
+      return false;
+    UserContext u = (UserContext) o;
+    return same(_sessionId, u._sessionId)
+        && (_userID == null ? u._userID == null : u._userID != null && same(_userID.uniqueId(), u._userID.uniqueId()));
+  }
+
+  public int hashCode()
+  {
+    return _sessionId == null ? 0 : _sessionId.hashCode();
+  }
+
+  private static boolean same(Object a, Object b)
+  {
+    return a == null ? b == null : a.equals(b);
+  }
+
 }

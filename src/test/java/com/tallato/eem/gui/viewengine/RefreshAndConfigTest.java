@@ -54,6 +54,22 @@ public class RefreshAndConfigTest extends EngineFixture {
     }
 
     @Test
+    public void refreshedPanelIsLaidOutAgain() throws Exception {
+        render("actions.vml");
+        waitFor("the device panel", () -> fieldAfter(mainPanel, "Name") != null && fieldAfter(mainPanel, "Name").getWidth() > 0);
+        final java.awt.Component[] old = new java.awt.Component[1];
+        SwingUtilities.invokeAndWait(() -> {
+            old[0] = fieldAfter(mainPanel, "Name");
+            button(mainPanel, "Reload").doClick();
+        });
+        // the view-spec refresh rebuilds the panel; its new fields are laid out as the old ones, without a resize
+        waitFor("the rebuilt field laid out", () -> {
+            java.awt.Component field = fieldAfter(mainPanel, "Name");
+            return field != null && field != old[0] && field.getSize().equals(old[0].getSize());
+        });
+    }
+
+    @Test
     public void interceptorsStandInForFieldsAndInactivityDisconnects() throws Exception {
         RecordingDataSource device = new RecordingDataSource();
         device.setDataSourceID("127.0.0.1");

@@ -260,6 +260,8 @@ public class PanelBuilder extends ViewBuilder implements ActionListener {
 		gblCP.setConstraints(blankPanel, gbcBlank);
 		centerPanel.add(blankPanel);
 		centerPanel.validate();
+		panel.revalidate();
+		panel.repaint();
 
 		getSplitPanel();
 		panel.setFocusable(true);

@@ -231,6 +231,10 @@ public class MessageCatalog extends BaseMessageCatalog
 		this.addResource(forVersion, forLocale, "PLUGIN_msgDlg_validateDeviceSucceedTitle", "Validate {0}");
 		this.addResource(forVersion, forLocale, "PLUGIN_msgDlg_welcomeMessage", "Welcome");
 		this.addResource(forVersion, forLocale, "RMT_detail_nested", "{0}\n{1}");
+		this.addResource(forVersion, forLocale, "VEG_Error_MaxStrError", "The value must be at most {0} characters long.");
+		this.addResource(forVersion, forLocale, "VEG_Error_MinMaxEqualStrError", "The value must be exactly {0} characters long.");
+		this.addResource(forVersion, forLocale, "VEG_Error_MinMaxStrError", "The value must be between {0} and {1} characters long.");
+		this.addResource(forVersion, forLocale, "VEG_Error_MinStrError", "The value must be at least {0} characters long.");
 		this.addResource(forVersion, forLocale, "VEG_Error_SaveDataError", "The data could not be saved.");
 		this.addResource(forVersion, forLocale, "VEG_MenuConfig_center", "Center");
 		this.addResource(forVersion, forLocale, "VEG_MenuConfig_north", "North");

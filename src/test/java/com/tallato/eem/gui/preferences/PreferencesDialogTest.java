@@ -10,8 +10,11 @@ import java.awt.GraphicsEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.tallato.eem.service.client.impl.ClientState;
+
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
+import javax.swing.JFormattedTextField;
 import javax.swing.JSpinner;
 import javax.swing.LookAndFeel;
 import javax.swing.SwingUtilities;
@@ -19,16 +22,25 @@ import javax.swing.UIManager;
 
 import org.junit.After;
 import org.junit.Assume;
+import org.junit.Before;
 import org.junit.Test;
 
 /**
  * The Preferences dialog as the View menu opens it: Apply stores the SNMP tab's values, Cancel
- * puts the tab back, and OK on the Look & Feel tab switches the look and feel of the registered
- * windows.
+ * puts the tab back, OK on the Look & Feel tab switches the look and feel of the registered
+ * windows, and the Auto Refresh tab edits the user's refresh settings.
  */
 public class PreferencesDialogTest {
 
     private LookAndFeel before = UIManager.getLookAndFeel();
+
+    /** The client logs its user in before its main window, with the View menu, exists. */
+    @Before
+    public void login() {
+        System.setProperty("lambda.snmp.timeout", "5");
+        System.setProperty("lambda.snmp.retry", "2");
+        ClientState.getCurrent().login("Administrator");
+    }
 
     @After
     public void restore() throws Exception {
@@ -69,8 +81,6 @@ public class PreferencesDialogTest {
     @Test
     public void snmpTabAppliesAndCancelsAndLookAndFeelSwitches() throws Exception {
         Assume.assumeFalse(GraphicsEnvironment.isHeadless());
-        System.setProperty("lambda.snmp.timeout", "5");
-        System.setProperty("lambda.snmp.retry", "2");
         SwingUtilities.invokeLater(() -> PreferencesDialog.open(null));
         for (int i = 0; i < 100 && (PreferencesDialog.theInstance == null || !PreferencesDialog.theInstance.isShowing()); i++) {
             Thread.sleep(50);
@@ -117,5 +127,39 @@ public class PreferencesDialogTest {
         assertEquals(chosen[0], UIManager.getLookAndFeel().getName());
         assertEquals(chosen[0], AppWindowRegistry.currentLookAndFeel.getName());
         assertFalse(dialog.isVisible());
+    }
+
+    @Test
+    public void autoRefreshTabEditsTheUsersRefreshSettingsAndRefusesZero() throws Exception {
+        Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+        SwingUtilities.invokeLater(() -> PreferencesDialog.open(null));
+        for (int i = 0; i < 100 && (PreferencesDialog.theInstance == null || !PreferencesDialog.theInstance.isShowing()); i++) {
+            Thread.sleep(50);
+        }
+        PreferencesDialog dialog = PreferencesDialog.theInstance;
+        SwingUtilities.invokeAndWait(() -> {
+            dialog._tab.setSelectedComponent(AutoRefreshPanel.getInstance());
+            List<JSpinner> spinners = find(AutoRefreshPanel.getInstance(), JSpinner.class);
+            assertEquals(10, spinners.get(0).getValue());
+            assertEquals(60, spinners.get(1).getValue());
+            spinners.get(0).setValue(30);
+            spinners.get(1).setValue(600);
+            press(dialog, PreferencesDialog.applyText);
+        });
+        assertEquals("30", ClientState.getCurrent().get(ClientState.labelRefreshInterval));
+        assertEquals("600", ClientState.getCurrent().get(ClientState.labelRefreshExpiry));
+
+        // an interval of 0 is refused as the field is committed, and Apply keeps the last value
+        SwingUtilities.invokeAndWait(() -> {
+            JFormattedTextField text = ((JSpinner.DefaultEditor) find(AutoRefreshPanel.getInstance(), JSpinner.class).get(0).getEditor()).getTextField();
+            text.setText("0");
+            try {
+                text.commitEdit();
+                throw new AssertionError("an interval of 0 was taken");
+            } catch (java.text.ParseException refused) {
+            }
+            press(dialog, PreferencesDialog.applyText);
+        });
+        assertEquals("30", ClientState.getCurrent().get(ClientState.labelRefreshInterval));
     }
 }

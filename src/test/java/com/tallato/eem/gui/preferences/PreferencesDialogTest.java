@@ -39,7 +39,7 @@ public class PreferencesDialogTest {
     public void login() {
         System.setProperty("lambda.snmp.timeout", "5");
         System.setProperty("lambda.snmp.retry", "2");
-        ClientState.getCurrent().login("Administrator");
+        ClientState.getCurrent().login("preferencesTestUser");
     }
 
     @After

@@ -29,9 +29,10 @@ public class StandalonePlugin implements ResourceLoader
 
 	   DataEngineDataSourceLocal dataSource = new DataEngineDataSourceLocal(address);
 	   // The cartridge and connection properties are set up before connect, which uses the same
-	   // "BCMDriver" name.
+	   // id: the installed BCM cartridge's.
+	   String driverID = new com.tallato.lps.bcm.BCMCartridge().getDriverID();
 	   dataSource.setpreLoadCartridge("com.tallato.lps.bcm.BCMCartridge");
-	   dataSource.getConnectionProperties("BCMDriver");
+	   dataSource.getConnectionProperties(driverID);
 	   dataSource.setDataSourceID( address);
 
 	   // Connect to Device Properties Set
@@ -43,7 +44,7 @@ public class StandalonePlugin implements ResourceLoader
 
 	   System.out.println("About to Connect to device at:" + new Date().toString());
 	   // Now Connect to Device with Properties
-	   dataSource.connect("BCMDriver",props);
+	   dataSource.connect(driverID,props);
 	   System.out.println("Done connecting to device at:" + new Date().toString());
 
 	   InputStream is = null;
@@ -94,9 +95,10 @@ public class StandalonePlugin implements ResourceLoader
     }
 
     public static void main( String [] args ) {
-        String address = "203.0.113.80";
-        String userID = "operator";
-        String password = "<password>";
+        // The device and its login are settings; these values are the defaults.
+        String address = System.getProperty("lambda.viewengine.standalone.ipAddress", "203.0.113.80");
+        String userID = System.getProperty("lambda.viewengine.standalone.user", "operator");
+        String password = System.getProperty("lambda.viewengine.standalone.password", "<password>");
         String community = "public";
 
 	// Set before the plugin is created, so the trace flag is in place for the connection and

@@ -162,7 +162,6 @@ public class ClientTest {
         freshState();
         Map<String, String> run = run("bcmSystemButton", new File(bin, "../../../stubs/device/bcm/bcm-device.seed").getPath(),
             "Disconnect");
-        System.out.println("RUN " + run);
         assertEquals("Disconnected from device.;", run.get("messages"));
         assertEquals("disconnected", run.get("afterButton"));
         assertEquals("0", run.get("exit"));
@@ -173,7 +172,6 @@ public class ClientTest {
         freshState();
         Map<String, String> run = run("bcmSystemButton", new File(bin, "../../../stubs/device/bcm/bcm-device.seed").getPath(),
             "Reboot");
-        System.out.println("RUN " + run);
         assertEquals("", run.get("messages"));
         assertEquals("disconnected", run.get("afterButton"));
         assertEquals("0", run.get("exit"));

@@ -377,6 +377,59 @@ public class ClientDriver {
         keys(frame, KeyEvent.VK_CONTROL, KeyEvent.VK_Q);
     }
 
+    /** Button programming: a click on a key of the set's image opens the table's button on that key's record. */
+    public static void bcmButtonProgramming(JFrame frame, String[] args) throws Exception {
+        connectBcm(frame, args[1]);
+        javax.swing.JTree screens = waitFor(() -> {
+            for (Component c : trees(frame.getContentPane(), new java.util.ArrayList<Component>()))
+                if (((javax.swing.JTree) c).getRowCount() > 0 && "System".equals(((javax.swing.JTree) c).getPathForRow(0).getLastPathComponent().toString()))
+                    return (javax.swing.JTree) c;
+            return null;
+        });
+        for (String screen : new String[] {"Telephony", "Button Programming"})
+            SwingUtilities.invokeAndWait(() -> {
+                for (int i = 0; i < screens.getRowCount(); i++)
+                    if (screen.equals(screens.getPathForRow(i).getLastPathComponent().toString())) {
+                        screens.expandRow(i);
+                        screens.setSelectionRow(i);
+                    }
+            });
+        javax.swing.JLabel key = waitFor(() -> {
+            for (Component c : trees(frame.getContentPane(), new java.util.ArrayList<Component>(), javax.swing.JLabel.class))
+                if (((javax.swing.JLabel) c).getText() != null && ((javax.swing.JLabel) c).getText().startsWith("Key=221.1-"))
+                    return (javax.swing.JLabel) c;
+            return null;
+        });
+        check("key", key.getText());
+        SwingUtilities.invokeLater(() -> {
+            for (int id : new int[] {java.awt.event.MouseEvent.MOUSE_PRESSED, java.awt.event.MouseEvent.MOUSE_RELEASED})
+                key.dispatchEvent(new java.awt.event.MouseEvent(key, id, System.currentTimeMillis(), java.awt.event.InputEvent.BUTTON1_DOWN_MASK, 5, 5, 1, false, java.awt.event.MouseEvent.BUTTON1));
+        });
+        JDialog programming = dialog("Program button");
+        String values = waitFor(() -> {
+            java.util.List<javax.swing.JTextField> fields = new java.util.ArrayList<javax.swing.JTextField>();
+            collect(programming.getContentPane(), fields);
+            String text = "";
+            for (javax.swing.JTextField f : fields)
+                text += f.getText() + ";";
+            return text.contains("2211") ? text : null;
+        });
+        check("buttonDialog", values);
+        SwingUtilities.invokeAndWait(() -> programming.dispose());
+        keys(frame, KeyEvent.VK_CONTROL, KeyEvent.VK_Q);
+    }
+
+    /** The components of the type (the screens' trees by default) in the container. */
+    static java.util.List<Component> trees(Container in, java.util.List<Component> out, Class... type) {
+        for (Component c : in.getComponents()) {
+            if ((type.length == 0 ? javax.swing.JTree.class : type[0]).isInstance(c))
+                out.add(c);
+            else if (c instanceof Container)
+                trees((Container) c, out, type);
+        }
+        return out;
+    }
+
     /** The button of the screen (not of a tool bar) with the text. */
     static javax.swing.JButton screenButton(Container in, String text) {
         for (Component c : in.getComponents()) {

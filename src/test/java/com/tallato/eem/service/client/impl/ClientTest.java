@@ -178,6 +178,15 @@ public class ClientTest {
     }
 
     @Test
+    public void bcmButtonProgrammingOpensTheClickedKeysButton() throws Exception {
+        freshState();
+        Map<String, String> run = run("bcmButtonProgramming", new File(bin, "../../../stubs/device/bcm/bcm-device.seed").getPath());
+        assertEquals("Key=221.1-2211", run.get("key"));
+        assertEquals("2211;2211;", run.get("buttonDialog"));
+        assertEquals("0", run.get("exit"));
+    }
+
+    @Test
     public void networkElementsOpensTheWebPageOfAnSnmpDeviceAtThePortTheUserGives() throws Exception {
         freshState();
         Map<String, String> run = run("webPage", "Business Secure Router", "1.3.6.1.4.1.45.3.70.1", "8081");

@@ -99,6 +99,7 @@ public class DataSourceImplTest {
         assertEquals(DataFieldInfo.METHODRETURNCODE, out[0].getFieldType());
         // the return code as the device sent it (ValueMap 1, "Full Access")
         assertEquals(Long.valueOf(1), out[0].getDataValue());
+        assertEquals(Long.class, out[0].getDataType());
     }
 
     @Test

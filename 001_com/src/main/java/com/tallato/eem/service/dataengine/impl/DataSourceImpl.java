@@ -446,7 +446,7 @@ public class DataSourceImpl implements DataSourceRemoteI {
             info.setIsReference(type.isReferenceType());
             String[] valueMap = qualifierTexts(e.q("ValueMap"));
             String[] texts = qualifierTexts(e.q("Values"));
-            if (valueMap != null || texts != null) {
+            if ((valueMap != null || texts != null) && fieldType != DataFieldInfo.METHODRETURNCODE) {
                 info.setDataType(String.class);
                 info.setDefinedValueSet(texts != null ? texts : valueMap);
                 info.setDefinedValueSetType(String.class);

@@ -292,6 +292,7 @@ public class BcmViewSpecTest {
         // import and export act in the table they are in
         ViewObject transfer = custom("com.tallato.lps.bcm.custom.TransferWidget", null, null);
         assertEquals(com.tallato.eem.gui.viewengine.model.TableObject.class, transfer.getParent().getParent().getClass());
+        assertEquals(1, ((com.tallato.eem.gui.viewengine.model.TableObject) transfer.getParent().getParent()).getTableRows().length);
         // Get file saves under the name the user gives (no extension filter to append)
         assertEquals(null, custom("com.tallato.lps.bcm.custom.PutFileActionWidget", "mode", "get").getTagValue("filter"));
     }

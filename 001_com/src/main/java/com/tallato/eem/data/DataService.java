@@ -48,7 +48,7 @@ public class DataService
 	
 	private DataService()
         {
-            // Local file storage is always chosen, so initialize never loads the factory.
+            // Files, archives and access points are kept in local file storage.
             useDatabaseFileStorage = false;
         }
         
@@ -60,15 +60,11 @@ public class DataService
             }		
             try
             {
-                // The factory class is loaded by name only for database storage; otherwise factory
-                // stays null and every entry method below throws NullPointerException.
-                if(useDatabaseFileStorage)
+                // The directory entry factory is loaded by name whatever the file storage.
+                Class dataFactory = Class.forName(dataFactoryClassName);
+                if (dataFactory != null)
                 {
-                    Class dataFactory = Class.forName(dataFactoryClassName);
-                    if (dataFactory != null)
-                    {
-                            factory = (DataFactory) dataFactory.newInstance();
-                    }
+                        factory = (DataFactory) dataFactory.newInstance();
                 }
             }
             catch (ClassNotFoundException e)

@@ -10,18 +10,16 @@ import static org.junit.Assert.fail;
 
 import com.ixrolio.optivity.ncs.NCS;
 import com.ixrolio.optivity.ncs.events.NCSEvent;
+import com.tallato.eem.data.ConfigurationStoreTest;
 import com.tallato.eem.events.DeviceTimeoutLambdaEvent;
-import com.tallato.eem.framework.ejb.SessionBeanContainer;
 import com.tallato.eem.service.events.mbean.EventPropagationService;
 import com.tallato.eem.service.session.ejb.ClientSession;
 import com.tallato.eem.service.session.ejb.ClientSessionHome;
 import com.tallato.eem.service.session.mbean.SessionManager;
-import com.tallato.eem.service.telnet.TestSystemServices;
 import com.tallato.eem.util.UserContext;
 import com.tallato.eem.util.UserID;
 
-import java.io.File;
-import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.rmi.RemoteException;
 import java.util.GregorianCalendar;
 
@@ -54,49 +52,42 @@ public class SessionManagerTest {
     }
 
     /**
-     * ClientSession.login checks the name and password against the User entries of the NCS admin
-     * folder (the telnet tests' system services hold one user; the program's own configuration store is
-     * off), refuses a wrong password, registers the session, keeps it alive and ends it on log off.
+     * ClientSession.login checks the name and password against the User entries of the admin
+     * folder of the configuration store (its Administrator, with no password set), refuses a wrong
+     * password, registers the session, keeps it alive and ends it on log off.
      */
     @Test
     public void clientSessionLogsInAgainstTheAdminFolderAndLogsOff() throws Exception {
-        Field services = NCS.class.getDeclaredField("systemServices");
-        services.setAccessible(true);
-        services.set(null, null);
-        System.setProperty("system.services.class", TestSystemServices.class.getName());
+        ConfigurationStoreTest.useDatabase(Files.createTempDirectory("session").toFile());
+        ConfigurationStoreTest.startStore();
+        // made in a call of its own, as the telnet service's start makes it (a failed login's call rolls back)
+        NCS.getAdminFolder();
+        ClientSession session = ((ClientSessionHome) new InitialContext().lookup("ClientSession")).create();
+        assertNull(session.getUserContext());
         try {
-            assertTrue(new SessionBeanContainer().loadEjb(new File(System.getProperty("lambda.home.dir"),
-                "server/default/deploy/eem-beans.jar").getPath()));
-            ClientSession session = ((ClientSessionHome) new InitialContext().lookup("ClientSession")).create();
-            assertNull(session.getUserContext());
-            try {
-                session.keepAlive();
-                fail("keep alive without a login");
-            } catch (RemoteException e) {
-                assertEquals("Client session not authenticated.", e.getMessage());
-            }
-            try {
-                session.login("admin", "wrong");
-                fail("wrong password accepted");
-            } catch (RemoteException e) {
-                assertEquals("Failed login: incorrect login for: admin", e.getMessage());
-            }
-            assertNull(session.getUserContext());
-
-            String id = session.login("admin", "secret");
-            assertTrue(id, id.startsWith("admin"));
-            assertEquals(id, session.getSessionId());
-            assertSame(session.getUserContext(), SessionManager.getCurrent().getUserContext(id));
-            GregorianCalendar first = session.getLastAccess();
-            Thread.sleep(20);
             session.keepAlive();
-            assertTrue(session.getLastAccess().after(first));
-
-            session.logoff();
-            assertNull(SessionManager.getCurrent().getUserContext(id));
-        } finally {
-            services.set(null, null);
-            System.clearProperty("system.services.class");
+            fail("keep alive without a login");
+        } catch (RemoteException e) {
+            assertEquals("Client session not authenticated.", e.getMessage());
         }
+        try {
+            session.login("Administrator", "wrong");
+            fail("wrong password accepted");
+        } catch (RemoteException e) {
+            assertEquals("Failed login: incorrect login for: Administrator", e.getMessage());
+        }
+        assertNull(session.getUserContext());
+
+        String id = session.login("Administrator", "");
+        assertTrue(id, id.startsWith("Administrator"));
+        assertEquals(id, session.getSessionId());
+        assertSame(session.getUserContext(), SessionManager.getCurrent().getUserContext(id));
+        GregorianCalendar first = session.getLastAccess();
+        Thread.sleep(20);
+        session.keepAlive();
+        assertTrue(session.getLastAccess().after(first));
+
+        session.logoff();
+        assertNull(SessionManager.getCurrent().getUserContext(id));
     }
 }

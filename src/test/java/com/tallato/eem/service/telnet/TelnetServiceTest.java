@@ -2,21 +2,26 @@ package com.tallato.eem.service.telnet;
 
 import static org.junit.Assert.assertEquals;
 
+import com.ixrolio.optivity.ncs.DirectoryEntry;
+import com.ixrolio.optivity.ncs.DirectoryEntryEnumeration;
 import com.ixrolio.optivity.ncs.NCS;
+import com.ixrolio.optivity.ncs.drivers.core.model.telnet.TelnetServiceSetup;
+import com.tallato.eem.data.ConfigurationStoreTest;
 import com.tallato.eem.service.telnet.mbean.TelnetService;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.file.Files;
 
 import org.junit.Test;
 
 /**
- * A telnet session with the telnet service, as a user has it: log in (a wrong password is
- * refused), get the prompt, run commands, su to a user and back, exit.
+ * A telnet session with the telnet service over the configuration store, as a user has it: log in
+ * as the store's Administrator (a wrong password is refused), get the prompt, run commands, move
+ * through the store's entries in the shell's file service, su to a user and back, exit.
  */
 public class TelnetServiceTest {
 
@@ -41,29 +46,34 @@ public class TelnetServiceTest {
 
     @Test(timeout = 60000)
     public void telnetSessionLogsInRunsCommandsAndExits() throws Exception {
-        Field services = NCS.class.getDeclaredField("systemServices");
-        services.setAccessible(true);
-        services.set(null, null);
-        System.setProperty("system.services.class", TestSystemServices.class.getName());
+        ConfigurationStoreTest.useDatabase(Files.createTempDirectory("telnet").toFile());
+        ConfigurationStoreTest.startStore();
         System.setProperty("lambda.telnet.server.address", InetAddress.getLoopbackAddress().getHostAddress());
         ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
-        TestSystemServices.telnetPort = free.getLocalPort();
+        int port = free.getLocalPort();
         free.close();
+        DirectoryEntryEnumeration setups = NCS.getAdminFolder().getChildren();
+        DirectoryEntry setup = setups.nextElement();
+        while (!setup.isa(TelnetServiceSetup.type)) {
+            setup = setups.nextElement();
+        }
+        setup.setAttributeValue(TelnetServiceSetup.PORT__PORT, port);
 
         TelnetService service = TelnetService.getCurrent();
         service.start();
         try {
-            socket = new Socket(InetAddress.getLoopbackAddress(), TestSystemServices.telnetPort);
+            socket = new Socket(InetAddress.getLoopbackAddress(), port);
             // the client refuses server echo (IAC DONT ECHO), so the output is the server's alone
-            send("\u00ff\u00fe\u0001admin\r\nwrong\r\nadmin\r\n" + TestSystemServices.PASSWORD
-                 + "\r\nX=/nowhere; cd $X\r\nnosuch\r\nsu admin\r\n");
+            send("\u00ff\u00fe\u0001Administrator\r\nwrong\r\nAdministrator\r\n\r\n"
+                 + "cd /Administration/Users/Administrators\r\ncd /Administration/Users/nosuch\r\nnosuch\r\n"
+                 + "su Administrator\r\n");
             // su reads its password with a buffered reader: send it once asked for
             expect("$>Password: ");
             send("bad\r\n");
             expect("su failed\r\n$>");
-            send("su admin\r\n");
+            send("su Administrator\r\n");
             expect("$>Password: ");
-            send(TestSystemServices.PASSWORD + "\r\n");
+            send("\r\n");
             expect("\r\n$>");
             send("exit\r\n");
             expect("$>$>");
@@ -72,12 +82,10 @@ public class TelnetServiceTest {
             socket.close();
         } finally {
             service.stop();
-            services.set(null, null);
-            System.clearProperty("system.services.class");
         }
         assertEquals("\u00ff\u00fb\u0001\u00ff\u00fb\u0003login: Password: \r\nLogin incorrect\r\n"
-                     + "login: Password: \r\n$>cd error: invalid directory: /nowhere\r\n$>nosuch: not found\r\n"
-                     + "$>Password: \r\nsu failed\r\n$>Password: \r\n$>$>\r\n",
+                     + "login: Password: \r\n$>$>cd error: invalid directory: /Administration/Users/nosuch\r\n"
+                     + "$>nosuch: not found\r\n$>Password: \r\nsu failed\r\n$>Password: \r\n$>$>\r\n",
                      received.toString());
     }
 }

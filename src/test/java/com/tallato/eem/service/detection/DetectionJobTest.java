@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.tallato.eem.framework.ejb.SessionBeanContainer;
 import com.tallato.eem.net.NetworkServices;
+import com.tallato.eem.service.access.ejb.AccessPointSession;
+import com.tallato.eem.service.access.ejb.AccessPointSessionHome;
 import com.tallato.eem.service.access.impl.AccessPoint;
 import com.tallato.eem.service.access.impl.AccessPointKey;
 import com.tallato.eem.service.detection.mbean.DetectionService;
@@ -13,7 +16,11 @@ import com.tallato.eem.service.detection.plugin.Detector;
 
 import device.snmp.SnmpAgentStandIn;
 
+import java.io.File;
+import java.util.Properties;
 import java.util.Vector;
+
+import javax.naming.InitialContext;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -112,5 +119,25 @@ public class DetectionJobTest {
         assertTrue(ces.supportsDeviceType("1.3.6.1.4.1.45.1", "CES 1010"));
         assertFalse(ces.supportsDeviceType("1.3.6.1.4.1.45.3.68.2.1", "BES"));
         assertEquals("Contivity", ces.getCartridgeID(null));
+    }
+
+    @Test
+    public void findByIpRangeWithTheCesDetectorGivesAnAccessPointForEachAddressSearched() throws Exception {
+        assertTrue(new SessionBeanContainer().loadEjb(new File(System.getProperty("lambda.home.dir"),
+            "server/default/deploy/eem-beans.jar").getPath()));
+        AccessPointSession session = ((AccessPointSessionHome) new InitialContext().lookup("AccessPointSession")).create();
+        // the search dialog's values: the range and the detector's fields, the device address left out
+        Properties values = new Properties();
+        values.setProperty("startRange", "127.0.0.1");
+        values.setProperty("endRange", "127.0.0.2");
+        values.setProperty("DEVICE_ACCESS_USER", "admin");
+        values.setProperty("DEVICE_ACCESS_PASSWORD", "setup");
+        values.setProperty("DEVICE_ACCESS_COMMUNITY", "public");
+        Vector found = session.detect("CESDetector", new String[] { "127.0.0.1", "127.0.0.2" }, values);
+        assertEquals(2, found.size());
+        AccessPoint second = (AccessPoint) found.elementAt(1);
+        assertEquals("127.0.0.2", second.getAddress());
+        assertEquals("CESDetector", second.getDetectorID());
+        assertEquals("Contivity", second.getCartridgeID());
     }
 }

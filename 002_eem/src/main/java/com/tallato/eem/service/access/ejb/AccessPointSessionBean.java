@@ -600,7 +600,7 @@ public class AccessPointSessionBean implements javax.ejb.SessionBean
 						lastAddressResponse = "Detector " + detectorID + " supports device " + ipAddresses[j];
 						log.debug(lastAddressResponse);
 						notifyObservers(ipAddresses[j], lastAddressResponse, true);
-						AccessPoint ap = accessPointService.createAccessPoint(params);
+						AccessPoint ap = new AccessPoint(new AccessPointKey(ipAddresses[j]));
 						ap.setAddress(ipAddresses[j]);
 						ap.setDetectorID(detectorID);
 						ap.setCartridgeID(detector.getCartridgeID(detectProps));

@@ -291,8 +291,9 @@ public class BaseTreeController extends EventManager implements TreeExpansionLis
 		ApplicationRepresentation appRep = FrameContext.getCurrent().getContextMapper().getAppRep(wrapper);
 		appRep.setAppRepContext(futureContext);		
 		
-		// Set the tree in order to remember the last selection
-		if (null != this.selectionEvent)
+		// Set the tree in order to remember the last selection (a context without a tree, such as a
+		// BaseUnconnectableContextAdaptor, has none to set)
+		if (null != this.selectionEvent && futureContext.getTree() != null)
 		{			
 			// Replays the last selection into the new context and seeds its selection model, so
 			// both trees agree on what is selected.
@@ -304,14 +305,15 @@ public class BaseTreeController extends EventManager implements TreeExpansionLis
 		// be null.
 		this.resizeMainPanel(this.lastResizeEvent, futureContext);
 		
-		futureContext.refreshContextView((DefaultMutableTreeNode)this.lastSelectedPath.getLastPathComponent());
+		if (futureContext.getTree() != null)
+			futureContext.refreshContextView((DefaultMutableTreeNode)this.lastSelectedPath.getLastPathComponent());
 		
 		// More than one selected row shows the multiple-selection menus and toolbar. Exactly one
-		// row shows the standard view with any extra plugin buttons. With none selected, nothing
-		// is shown.
-		if (futureContext.getTree().getSelectionCount() > 1){
+		// row, or a context without a tree, shows the standard view with any extra plugin buttons.
+		// With none selected, nothing is shown.
+		if (futureContext.getTree() != null && futureContext.getTree().getSelectionCount() > 1){
 			FrameContext.getCurrent().show(appRep,futureContext.createMultipleSelectionMenuBar(),futureContext.createMultipleSelectionsToolBar() );
-		} else if(futureContext.getTree().getSelectionCount() == 1){
+		} else if(futureContext.getTree() == null || futureContext.getTree().getSelectionCount() == 1){
 			// Check to remove all the additional buttons for the toolbar
 			List buttons = null;
 			// Clears buttons left over from a previous node before asking for new ones, so buttons
@@ -355,7 +357,8 @@ public class BaseTreeController extends EventManager implements TreeExpansionLis
 		{
 
 			public void run() {	
-				futureContext.getTree().requestFocus();
+				if (futureContext.getTree() != null)
+					futureContext.getTree().requestFocus();
 			}
 			
 		});
@@ -639,7 +642,8 @@ public class BaseTreeController extends EventManager implements TreeExpansionLis
 	 */
 	public void actionPerformed(ActionEvent ae) {
 		System.out.println("Action received in the controller " + ae.getActionCommand());
-		JTree tree = getActiveContext().getTree();
+		// A context without a tree acts on the tree of the last selection.
+		JTree tree = getActiveContext().getTree() != null ? getActiveContext().getTree() : (JTree) selectionEvent.getSource();
 		// Parents are listed without their selected descendants, so bulk operations do not act on
 		// a node twice.
 		List allSelectedNodes = ((PluginTree)tree).getSelectionWhithoutDescendents();
@@ -1293,8 +1297,8 @@ public class BaseTreeController extends EventManager implements TreeExpansionLis
 
 
 		// Set all selected or expanded nodes
-		// setup tree main objects
-		JTree navigationTree = this.getActiveContext().getTree();
+		// setup tree main objects (a context without a tree: the tree of the last selection)
+		JTree navigationTree = this.getActiveContext().getTree() != null ? this.getActiveContext().getTree() : (JTree) selectionEvent.getSource();
 
 		Object selectedNodeObject = null;
 

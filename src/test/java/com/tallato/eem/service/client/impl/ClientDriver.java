@@ -413,4 +413,29 @@ public class ClientDriver {
             }
         }
     }
+
+    /** BSR plug-in (behind the licence check): its mode, which has no tree, entered from a device; Show Web Page from it. */
+    public static void bsrMode(JFrame frame, String[] args) throws Exception {
+        device.snmp.SnmpAgentStandIn agent = agent("1.3.6.1.4.1.45.3.70.1", "router");
+        addDevice(frame, "Business Secure Router");
+        agent.stop();
+        String bsr = "com.tallato.eem.client.plugin.bsr.BsrPluginContext";
+        check("licensed", FrameContext.getCurrent().getContextWrapper(bsr, false) != null);
+        SwingUtilities.invokeAndWait(() -> com.tallato.eem.tree.BaseTreeController.getTreeControllerInstance()
+                .activatePluginWrapper(FrameContext.getCurrent().getContextWrapper(bsr, true)));
+        check("mode", com.tallato.eem.tree.BaseTreeController.getTreeControllerInstance().getActiveContext().getClass().getName());
+        check("title", waitFor(() -> frame.getTitle().startsWith("BSR") ? frame.getTitle() : null));
+        // the controller hears Show Web Page from every plug-in's item and button
+        SwingUtilities.invokeLater(() -> com.tallato.eem.tree.BaseTreeController.getTreeControllerInstance().actionPerformed(
+                new java.awt.event.ActionEvent(frame, java.awt.event.ActionEvent.ACTION_PERFORMED, "Show Web Page")));
+        JDialog port = dialog("Web Port");
+        SwingUtilities.invokeAndWait(() -> {
+            java.util.List<javax.swing.JTextField> fields = new java.util.ArrayList<javax.swing.JTextField>();
+            collect(port.getContentPane(), fields);
+            fields.get(0).setText(args[1]);
+        });
+        click(find(port.getContentPane(), javax.swing.JButton.class, "OK"));
+        Thread.sleep(2000);
+        keys(frame, KeyEvent.VK_CONTROL, KeyEvent.VK_Q);
+    }
 }

@@ -173,4 +173,15 @@ public class ClientTest {
         assertEquals("renamed switch", run.get("sysName"));
         assertEquals("0", run.get("exit"));
     }
+
+    @Test
+    public void bsrModeBehindTheLicenceCheckHasNoTreeYetEntersAndOpensTheWebPageOfTheSelectedDevice() throws Exception {
+        freshState();
+        Map<String, String> run = run("bsrMode", "8082");
+        assertEquals("false", run.get("licensed"));
+        assertEquals("com.tallato.eem.client.plugin.bsr.BsrPluginContext", run.get("mode"));
+        assertEquals("BSR", run.get("title"));
+        assertEquals("0", run.get("exit"));
+        assertEquals("http://127.0.0.1:8082", new BufferedReader(new java.io.FileReader(opened)).readLine());
+    }
 }

@@ -121,5 +121,6 @@ public class SnmpAgentStandIn implements CommandResponder {
         int port = Integer.parseInt(System.getProperty("snmp.agent.port", "161"));
         agent.start(port);
         System.out.println("SNMP agent stand-in on 127.0.0.1/" + port);
+        Thread.currentThread().join();
     }
 }

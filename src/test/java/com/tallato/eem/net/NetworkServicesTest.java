@@ -139,6 +139,26 @@ public class NetworkServicesTest {
         }
     }
 
+    @Test
+    public void theSnmpAgentStandInRunOnItsOwnAnswersUntilItsProcessIsEnded() throws Exception {
+        java.net.DatagramSocket free = new java.net.DatagramSocket(0, LOOPBACK);
+        int port = free.getLocalPort();
+        free.close();
+        String cp = new java.io.File(device.snmp.SnmpAgentStandIn.class.getProtectionDomain().getCodeSource().getLocation().toURI())
+                + java.io.File.pathSeparator + new java.io.File(Snmp.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        Process agent = new ProcessBuilder(new java.io.File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", cp,
+                "-Dsnmp.agent.port=" + port, "-Dsnmp.agent.sysName=on its own", "device.snmp.SnmpAgentStandIn").redirectErrorStream(true).start();
+        try {
+            assertTrue(new java.io.BufferedReader(new java.io.InputStreamReader(agent.getInputStream())).readLine().startsWith("SNMP agent stand-in on"));
+            Thread.sleep(1000);
+            SNMPSession session = NCS.getNetworkServices().getSNMPSessionFactory().createSNMPSession(LOOPBACK, "public", SNMPSessionFactory.V2C, port, 5, 0);
+            assertEquals("on its own", session.get(ObjectIdentifier.createObjectIdentifier("1.3.6.1.2.1.1.5.0", SNMPType.DisplayString)));
+            assertTrue(agent.isAlive());
+        } finally {
+            agent.destroy();
+        }
+    }
+
     /** An FTP server whose control and data sockets listen on loopback only. */
     static class LoopbackFtpServer extends FakeFtpServer {
         static final ServerSocketFactory LOOPBACK_SOCKETS = port -> new ServerSocket(port, 50, LOOPBACK);

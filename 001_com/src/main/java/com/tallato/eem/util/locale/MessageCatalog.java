@@ -183,7 +183,7 @@ public class MessageCatalog extends BaseMessageCatalog
 		this.addResource(forVersion, forLocale, "PLUGIN_msgDlg_cutParentDrop", "{0} cannot be dropped into one of its own folders.");
 		this.addResource(forVersion, forLocale, "PLUGIN_msgDlg_cutParent", "{0} cannot be moved into one of its own folders.");
 		this.addResource(forVersion, forLocale, "PLUGIN_msgDlg_downloadHelp", "The help files are being downloaded.");
-		this.addResource(forVersion, forLocale, "PLUGIN_msgDlg_emptyDelete", "Delete the folder {0}?");
+		this.addResource(forVersion, forLocale, "PLUGIN_msgDlg_emptyDelete", "Delete {0}?");
 		this.addResource(forVersion, forLocale, "PLUGIN_msgDlg_extractFile", "Extracting {0}");
 		this.addResource(forVersion, forLocale, "PLUGIN_msgDlg_fieldsEmpty", "These fields must not be empty: {0}");
 		this.addResource(forVersion, forLocale, "PLUGIN_msgDlg_fileExist", "The file already exists.");

@@ -641,14 +641,15 @@ public class DataSourceImpl implements DataSourceRemoteI {
         MofClass c = mofClass(key.getClassName());
         String effect = "";
         for (int i = 0; i < fieldList.length; i++) {
-            DataEntryProperty p = c.getProperty(fieldList[i]);
+            // a field may be named Class.field, as fields() reads it
+            DataEntryProperty p = c.getProperty(fieldList[i].substring(fieldList[i].lastIndexOf('.') + 1));
             if (p == null) {
                 throw new RemoteException("#View Spec#EMPTY#EMPTY#The class " + key.getClassName() + " has no field " + fieldList[i] + ".");
             }
             DataEntryElementView view = new DataEntryElementView(p.getType(), p.getQualifiers());
             try {
                 DataEntryKey changed = factory().setProperty(key, p.getName(), engineValue(fieldValues[i], view), options);
-                discardPropertyFromCache(handle, fieldList[i], options);
+                discardPropertyFromCache(handle, p.getName(), options);
                 if (changed != null && !changed.toString().equals(key.toString())) {
                     _values.remove(handle.getActualHandle().toString());
                     key = changed;

@@ -1,10 +1,14 @@
 package device.bcm;
 
+import com.sun.net.httpserver.Authenticator;
 import com.sun.net.httpserver.BasicAuthenticator;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpPrincipal;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 import com.tallato.eem.data.mof.MofClass;
+import com.tallato.eem.data.pub.DataEntryDataType;
+import com.tallato.eem.data.pub.DataEntryDateTime;
 import com.tallato.eem.data.pub.DataEntryProperty;
 import com.tallato.eem.data.pub.DataEntryValue;
 
@@ -12,10 +16,13 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileReader;
+import java.io.FileWriter;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
+import java.io.PrintWriter;
+import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -23,10 +30,12 @@ import java.net.Socket;
 import java.nio.file.Files;
 import java.security.KeyStore;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.Vector;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -48,6 +57,17 @@ import javax.wbem.cim.UnsignedInt32;
  * - Classes are the project's own mof beans (com.tallato.lps.bcm.mof.[lower-case class name]bean); instances are
  *   kept in memory, read at start from a seed file (format below). Set, create, delete and invoke change them.
  * - Every operation checks the login of the seed; a wrong one gets CIM_ERR_ACCESS_DENIED.
+ * - A created instance without its key values gets them made up, and joins the associations that an instance of
+ *   its class already has (a new schedule entry is the backup service's like the others); a deleted one leaves its
+ *   associations.
+ * - BCM_BackupRestoreService's backup, restore and log transfer methods work on the first
+ *   BCM_BackupRestoreSettingData (BackupType, Destination, ComponentList): a backup ("configuration",
+ *   "application") or log transfer ("logging") is a file in the files folder, /[destination]/[type].tar, in the seed's
+ *   format: the line "backup [type] [version] [component list]", then the device's instances (the log records for a
+ *   log transfer); a restore reads the instances of such a file back. The component lists offered per type are the
+ *   seed's. A file handed to the client (destination "Client") or expected from it (ExpectFile) is served at its URL
+ *   without a login until FinalizeOnlineBackup (or the next ExpectFile). Any other method answers a value of its
+ *   declared type (0, true, an empty string).
  * - Wire (CIM port): one TCP connection per operation; the client writes with an ObjectOutputStream the user name,
  *   the password, the operation name (the CIMClient method name) and an Object[] of its arguments; the stand-in
  *   answers Boolean.TRUE and the result, or Boolean.FALSE and the CIMException (an invoke's result: the return value
@@ -59,7 +79,8 @@ import javax.wbem.cim.UnsignedInt32;
  * Settings (system properties): bcm.device.cim.port (default 5989), bcm.device.https.port (default 443),
  * bcm.device.seed (seed file), bcm.device.files (folder served over HTTPS).
  * Seed file: "login [user] [password]"; "permission [class] [1|2|3]" (answer of BCM_CurrentAccount.AccessPermissions,
- * default 1 = full access); "instance [class]" followed by indented lines "[property] = [value]" (array values
+ * default 1 = full access); "components [backup type] [name[:y|n|X];...]" (what GetComponentList offers for the
+ * type, X mandatory, n left out); "instance [class]" followed by indented lines "[property] = [value]" (array values
  * separated by commas, references as object paths: Class.Key="value",...); '#' starts a comment.
  */
 public class BcmDeviceStandIn {
@@ -69,6 +90,12 @@ public class BcmDeviceStandIn {
     private String user = "";
     private String password = "";
     private final Map<String, String> permissions = new HashMap<String, String>();
+    private final Map<String, String> components = new HashMap<String, String>();
+    /** The paths served without a login (files handed to or expected from the client). */
+    private final Set<String> issued = java.util.Collections.synchronizedSet(new java.util.HashSet<String>());
+    private int step;
+    private int lastStep;
+    private String candidate;
     private final List<CIMInstance> instances = new ArrayList<CIMInstance>();
     private final Map<String, MofClass> classes = new HashMap<String, MofClass>();
     private final File files;
@@ -78,7 +105,16 @@ public class BcmDeviceStandIn {
 
     public BcmDeviceStandIn(File seed, File files) throws IOException, CIMException {
         this.files = files;
-        BufferedReader in = new BufferedReader(new FileReader(seed));
+        read(new FileReader(seed), instances);
+    }
+
+    /**
+     * Reads a seed (or a backup file) into the list of instances; answers the line "backup ...", or null. The
+     * login, permission and component lines set the device's.
+     */
+    private String read(Reader reader, List<CIMInstance> into) throws IOException, CIMException {
+        String backup = null;
+        BufferedReader in = new BufferedReader(reader);
         try {
             CIMInstance current = null;
             for (String line = in.readLine(); line != null; line = in.readLine()) {
@@ -93,9 +129,13 @@ public class BcmDeviceStandIn {
                     password = words.length > 2 ? words[2] : "";
                 } else if (!Character.isWhitespace(line.charAt(0)) && words[0].equals("permission")) {
                     permissions.put(words[1].toLowerCase(), words[2]);
+                } else if (!Character.isWhitespace(line.charAt(0)) && words[0].equals("components")) {
+                    components.put(words[1], text.substring(text.indexOf(words[1]) + words[1].length()).trim());
+                } else if (!Character.isWhitespace(line.charAt(0)) && words[0].equals("backup")) {
+                    backup = text;
                 } else if (!Character.isWhitespace(line.charAt(0)) && words[0].equals("instance")) {
                     current = mofClass(words[1]).getCIMClass().newInstance();
-                    instances.add(current);
+                    into.add(current);
                 } else if (current != null && text.indexOf('=') > 0) {
                     String name = text.substring(0, text.indexOf('=')).trim();
                     setValue(current, name, text.substring(text.indexOf('=') + 1).trim());
@@ -104,6 +144,7 @@ public class BcmDeviceStandIn {
         } finally {
             in.close();
         }
+        return backup;
     }
 
     /** The class definition from the mof bean, or CIM_ERR_INVALID_CLASS when the model has no such class. */
@@ -298,8 +339,9 @@ public class BcmDeviceStandIn {
     /**
      * AccessPermissions(className) answers the seed's permission for that class; GetAlarmCounts of a message log
      * counts by AlarmSeverity the log's records (BCM_RecordInLog) whose alarm is not cleared, with countAcked
-     * true only the unacknowledged ones (as BCMPlugin's alarm poller reads it), into its out-arguments; any other
-     * method sets the instance's properties named like its in-arguments and answers 0 (success).
+     * true only the unacknowledged ones (as BCMPlugin's alarm poller reads it), into its out-arguments; the backup
+     * and restore methods of BCM_BackupRestoreService are backupRestore's; any other method sets the instance's
+     * properties named like its in-arguments and answers a value of its declared type.
      */
     private CIMValue invoke(CIMObjectPath path, String method, CIMArgument[] in, CIMArgument[] out) throws CIMException {
         CIMInstance target = find(path);
@@ -332,12 +374,224 @@ public class BcmDeviceStandIn {
         if (mofClass(target.getClassName()).getMethod(method) == null) {
             throw new CIMException("CIM_ERR_METHOD_NOT_FOUND", method);
         }
+        if (target.getClassName().equalsIgnoreCase("BCM_BackupRestoreService")) {
+            Object answer = backupRestore(method, out);
+            if (answer != null) {
+                return value(mofClass(target.getClassName()).getMethod(method).getReturnType(), answer);
+            }
+        }
         for (int i = 0; in != null && i < in.length; i++) {
             if (target.getProperty(in[i].getName()) != null && in[i].getValue() != null) {
                 target.setProperty(in[i].getName(), in[i].getValue());
             }
         }
-        return new CIMValue(new UnsignedInt32("0"), new CIMDataType(CIMDataType.UINT32));
+        return value(mofClass(target.getClassName()).getMethod(method).getReturnType(), null);
+    }
+
+    /** A value of the type from its text (null: 0, true or empty, by the type). */
+    private static CIMValue value(DataEntryDataType type, Object given) throws CIMException {
+        try {
+            if (type.isArrayType()) {
+                return DataEntryValue.createDataEntryValue(new String[0], type.getType()).getCIMValue();
+            }
+            if (type.isReferenceType()) {
+                return new CIMValue(null, type.getCIMType());
+            }
+            String text = given != null ? given.toString() : type.getType() == DataEntryDataType.BOOLEAN ? "true"
+                    : type.getType() == DataEntryDataType.STRING || type.getType() == DataEntryDataType.CHAR16 ? ""
+                    : type.getType() == DataEntryDataType.DATETIME ? new DataEntryDateTime(new Date()).toString() : "0";
+            return DataEntryValue.createDataEntryValue(text, type.getType()).getCIMValue();
+        } catch (Exception e) {
+            throw new CIMException("CIM_ERR_FAILED", String.valueOf(given));
+        }
+    }
+
+    private static String text(CIMInstance instance, String name) {
+        CIMProperty p = instance.getProperty(name);
+        return p == null ? null : text(p.getValue());
+    }
+
+    /** Sets the out-argument of that name, as a value of its type. */
+    private static void out(CIMArgument[] out, String name, Object value) throws CIMException {
+        for (int i = 0; out != null && i < out.length; i++) {
+            if (out[i].getName().equalsIgnoreCase(name)) {
+                DataEntryDataType type = new DataEntryDataType(out[i].getType());
+                out[i].setValue(value(type, value));
+            }
+        }
+    }
+
+    /** The file the setting data names: /[destination]/[type].tar, or the uploaded candidate. */
+    private String backupPath(CIMInstance settings) {
+        String type = text(settings, "BackupType");
+        if ("candidate".equals(type)) {
+            return candidate;
+        }
+        String destination = text(settings, "Destination");
+        return "/" + (destination == null || destination.length() == 0 ? "Device" : destination) + "/" + type + ".tar";
+    }
+
+    /** The file's backup line ("backup [type] [version] [components]"), null when it is no backup of this device. */
+    private String[] backupLine(String path) throws CIMException {
+        File file = path == null ? null : new File(files, path);
+        try {
+            String line = file == null || !file.isFile() ? null : read(new FileReader(file), new ArrayList<CIMInstance>());
+            return line == null ? null : line.split(" ", 4);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * Backup, restore and log transfer (see the class comment); the answer is the method's return value, null for
+     * a method that is not one of them.
+     */
+    private Object backupRestore(String method, CIMArgument[] out) throws CIMException {
+        Vector<CIMInstance> all = enumerate("BCM_BackupRestoreSettingData", true);
+        if (all.isEmpty()) {
+            return null;
+        }
+        CIMInstance settings = all.get(0);
+        String type = text(settings, "BackupType");
+        if (method.equals("GetComponentList")) {
+            out(out, "ComponentList", components.get(type));
+            return Boolean.valueOf(components.containsKey(type));
+        } else if (method.equals("PrepareBackup")) {
+            step = 0;
+            lastStep = 2;
+            out(out, "StepLowerLimit", "1");
+            out(out, "StepUpperLimit", String.valueOf(lastStep));
+            return Boolean.valueOf(components.containsKey(type));
+        } else if (method.equals("GetCurrentStep")) {
+            step = Math.min(step + 1, lastStep);
+            return String.valueOf(step);
+        } else if (method.equals("ExecuteOnlineBackup")) {
+            String path = backupPath(settings);
+            File file = new File(files, path);
+            file.getParentFile().mkdirs();
+            try {
+                PrintWriter w = new PrintWriter(new FileWriter(file));
+                w.println("backup " + type + " " + text(find(new CIMObjectPath("BCM_System")), "SystemVersion") + " "
+                        + text(settings, "ComponentList"));
+                for (CIMInstance instance : instances) {
+                    if (!"logging".equals(type) || instance.getClassName().equalsIgnoreCase("BCM_LogRecord")) {
+                        write(w, instance);
+                    }
+                }
+                w.close();
+            } catch (IOException e) {
+                throw new CIMException("CIM_ERR_FAILED", e.getMessage());
+            }
+            if ("Client".equals(text(settings, "Destination"))) {
+                issued.add(path);
+            }
+            out(out, "url", path);
+            return Boolean.TRUE;
+        } else if (method.equals("FinalizeOnlineBackup")) {
+            String path = backupPath(settings);
+            if (issued.remove(path)) {
+                new File(files, path).delete();
+            }
+            return Boolean.TRUE;
+        } else if (method.equals("ExpectFile")) {
+            if (candidate != null) {
+                issued.remove(candidate);
+            }
+            candidate = "/restore/candidate.tar";
+            new File(files, candidate).delete();
+            issued.add(candidate);
+            out(out, "url", candidate);
+            return Boolean.TRUE;
+        } else if (method.equals("UploadComplete")) {
+            return Boolean.valueOf(candidate != null && new File(files, candidate).isFile());
+        } else if (method.equals("ValidateBackupFile")) {
+            return Boolean.valueOf(backupLine(backupPath(settings)) != null);
+        } else if (method.equals("GetBackupFileDetails")) {
+            String path = backupPath(settings);
+            String[] line = backupLine(path);
+            boolean found = line != null;
+            if (!found) {
+                // no backup: the details of none
+                line = new String[] {"backup", "configuration", "0", ""};
+            }
+            File file = new File(files, path);
+            long version = 0;
+            for (String part : line[2].split("\\.")) {
+                version = version * 256 + Long.parseLong(part);
+            }
+            out(out, "BackupType", line[1].equals("configuration") ? "0" : "1");
+            out(out, "BackupSize", String.valueOf(file.length()));
+            out(out, "BackupDate", new DataEntryDateTime(new Date(file.lastModified())).toString());
+            out(out, "BackupVersion", String.valueOf(version));
+            out(out, "ComponentsInBackupFile", line.length > 3 ? line[3] : "");
+            out(out, "ComponentsRestoreOptions", components.get(line[1]));
+            return Boolean.valueOf(found);
+        } else if (method.equals("ExecuteRestore")) {
+            String path = backupPath(settings);
+            if (backupLine(path) == null) {
+                return Boolean.FALSE;
+            }
+            List<CIMInstance> restored = new ArrayList<CIMInstance>();
+            try {
+                read(new FileReader(new File(files, path)), restored);
+            } catch (IOException e) {
+                throw new CIMException("CIM_ERR_FAILED", e.getMessage());
+            }
+            for (CIMInstance instance : restored) {
+                CIMInstance held = null;
+                for (CIMInstance h : instances) {
+                    held = held == null && matches(h, instance.getObjectPath()) ? h : held;
+                }
+                if (held == null) {
+                    instances.add(instance);
+                } else {
+                    update(held.getObjectPath(), instance, null);
+                }
+            }
+            return Boolean.TRUE;
+        }
+        return null;
+    }
+
+    /** Writes the instance in the seed's format. */
+    private static void write(PrintWriter w, CIMInstance instance) {
+        w.println("instance " + instance.getClassName());
+        for (Object o : instance.getProperties()) {
+            CIMProperty p = (CIMProperty) o;
+            Object v = p.getValue() == null ? null : p.getValue().getValue();
+            String text = v instanceof Vector ? ((Vector<?>) v).toString().replaceAll("^\\[|\\]$", "") : v == null ? "" : v.toString();
+            if (text.length() > 0 && text.indexOf('#') < 0 && text.indexOf('\n') < 0) {
+                w.println("  " + p.getName() + " = " + text);
+            }
+        }
+        w.println();
+    }
+
+    /** A created instance's missing keys are made up; it joins the associations an instance of its class has. */
+    private void adopt(CIMInstance created) throws CIMException {
+        for (Object o : created.getProperties()) {
+            CIMProperty p = (CIMProperty) o;
+            String key = text(p.getValue());
+            if (p.isKey() && (key == null || key.length() == 0)) {
+                created.setProperty(p.getName(), new CIMValue(created.getClassName() + ":" + System.nanoTime()));
+            }
+        }
+        for (CIMInstance sibling : enumerate(created.getClassName(), false)) {
+            if (sibling == created) {
+                continue;
+            }
+            for (CIMInstance assoc : referencing(sibling.getObjectPath(), null, null)) {
+                CIMInstance copy = mofClass(assoc.getClassName()).getCIMClass().newInstance();
+                for (Object o : assoc.getProperties()) {
+                    CIMProperty p = (CIMProperty) o;
+                    boolean toSibling = p.getValue() != null && p.getValue().getValue() instanceof CIMObjectPath
+                            && matches(sibling, (CIMObjectPath) p.getValue().getValue());
+                    copy.setProperty(p.getName(), toSibling ? new CIMValue(created.getObjectPath()) : p.getValue());
+                }
+                instances.add(copy);
+            }
+            return;
+        }
     }
 
     /** Runs one CIMClient operation for the given login. */
@@ -376,9 +630,12 @@ public class BcmDeviceStandIn {
                 }
             }
             instances.add(created);
+            adopt(created);
             return created.getObjectPath();
         } else if (op.equals("deleteInstance")) {
-            instances.remove(find((CIMObjectPath) a[0]));
+            CIMInstance deleted = find((CIMObjectPath) a[0]);
+            instances.removeAll(referencing((CIMObjectPath) a[0], null, null));
+            instances.remove(deleted);
             return null;
         } else if (op.equals("associators")) {
             return associated((CIMObjectPath) a[0], (String) a[1], (String) a[2], (String) a[3], (String) a[4]).elements();
@@ -417,6 +674,10 @@ public class BcmDeviceStandIn {
             keyStore = File.createTempFile("bcm-standin", ".p12");
             httpsServer.setHttpsConfigurator(new HttpsConfigurator(selfSignedContext(keyStore)));
             httpsServer.createContext("/", this::serveFile).setAuthenticator(new BasicAuthenticator("BCM") {
+                public Authenticator.Result authenticate(HttpExchange exchange) {
+                    return issued.contains(exchange.getRequestURI().getPath())
+                            ? new Authenticator.Success(new HttpPrincipal("", "BCM")) : super.authenticate(exchange);
+                }
                 public boolean checkCredentials(String u, String p) {
                     return user.equals(u) && password.equals(p);
                 }

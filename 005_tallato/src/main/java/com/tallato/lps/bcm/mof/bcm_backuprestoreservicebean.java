@@ -1478,6 +1478,354 @@ public String[] getSubClassNames()
                                                                    );
 
                 deClass.addMethod(getProgressMethod);
+                DataEntryQualifier[] prepareBackupMethodQualifiers = new DataEntryQualifier[1];
+                prepareBackupMethodQualifiers[0] = createQualifier(
+                new String("Static"),
+                new Boolean("true"),
+                DataEntryDataType.BOOLEAN_TYPE);
+
+                DataEntryParameter[] prepareBackupMethodParameters = null;
+        // parameters
+        prepareBackupMethodParameters = new DataEntryParameter[2];
+   //parameter StepLowerLimit
+                DataEntryQualifier[] prepareBackupStepLowerLimitParameterQualifiers = null;
+
+                prepareBackupStepLowerLimitParameterQualifiers = new DataEntryQualifier[1];
+                prepareBackupStepLowerLimitParameterQualifiers[0] = createQualifier(
+                new String("OUT"),
+                new Boolean("true"),
+                DataEntryDataType.BOOLEAN_TYPE);
+
+                prepareBackupMethodParameters[0] = createParameter(
+                new String("StepLowerLimit"),
+                0,
+                DataEntryDataType.UINT32_TYPE,
+                prepareBackupStepLowerLimitParameterQualifiers);
+   //parameter StepUpperLimit
+                DataEntryQualifier[] prepareBackupStepUpperLimitParameterQualifiers = null;
+
+                prepareBackupStepUpperLimitParameterQualifiers = new DataEntryQualifier[1];
+                prepareBackupStepUpperLimitParameterQualifiers[0] = createQualifier(
+                new String("OUT"),
+                new Boolean("true"),
+                DataEntryDataType.BOOLEAN_TYPE);
+
+                prepareBackupMethodParameters[1] = createParameter(
+                new String("StepUpperLimit"),
+                0,
+                DataEntryDataType.UINT32_TYPE,
+                prepareBackupStepUpperLimitParameterQualifiers);
+                DataEntryMethod prepareBackupMethod = createMethod(
+                                                                   new String("PrepareBackup"),
+                                                                   "BCM_BackupRestoreService",
+                                                                   null,
+                                                                   0,
+                                                                   DataEntryDataType.BOOLEAN_TYPE,
+                                                                   prepareBackupMethodParameters,
+                                                                   prepareBackupMethodQualifiers
+                                                                   );
+
+                deClass.addMethod(prepareBackupMethod);
+                DataEntryQualifier[] executeOnlineBackupMethodQualifiers = new DataEntryQualifier[1];
+                executeOnlineBackupMethodQualifiers[0] = createQualifier(
+                new String("Static"),
+                new Boolean("true"),
+                DataEntryDataType.BOOLEAN_TYPE);
+
+                DataEntryParameter[] executeOnlineBackupMethodParameters = null;
+        // parameters
+        executeOnlineBackupMethodParameters = new DataEntryParameter[1];
+   //parameter url
+                DataEntryQualifier[] executeOnlineBackupUrlParameterQualifiers = null;
+
+                executeOnlineBackupUrlParameterQualifiers = new DataEntryQualifier[1];
+                executeOnlineBackupUrlParameterQualifiers[0] = createQualifier(
+                new String("OUT"),
+                new Boolean("true"),
+                DataEntryDataType.BOOLEAN_TYPE);
+
+                executeOnlineBackupMethodParameters[0] = createParameter(
+                new String("url"),
+                0,
+                DataEntryDataType.STRING_TYPE,
+                executeOnlineBackupUrlParameterQualifiers);
+                DataEntryMethod executeOnlineBackupMethod = createMethod(
+                                                                   new String("ExecuteOnlineBackup"),
+                                                                   "BCM_BackupRestoreService",
+                                                                   null,
+                                                                   0,
+                                                                   DataEntryDataType.BOOLEAN_TYPE,
+                                                                   executeOnlineBackupMethodParameters,
+                                                                   executeOnlineBackupMethodQualifiers
+                                                                   );
+
+                deClass.addMethod(executeOnlineBackupMethod);
+                DataEntryQualifier[] getCurrentStepMethodQualifiers = new DataEntryQualifier[1];
+                getCurrentStepMethodQualifiers[0] = createQualifier(
+                new String("Static"),
+                new Boolean("true"),
+                DataEntryDataType.BOOLEAN_TYPE);
+
+                DataEntryParameter[] getCurrentStepMethodParameters = null;
+                DataEntryMethod getCurrentStepMethod = createMethod(
+                                                                   new String("GetCurrentStep"),
+                                                                   "BCM_BackupRestoreService",
+                                                                   null,
+                                                                   0,
+                                                                   DataEntryDataType.UINT32_TYPE,
+                                                                   getCurrentStepMethodParameters,
+                                                                   getCurrentStepMethodQualifiers
+                                                                   );
+
+                deClass.addMethod(getCurrentStepMethod);
+                DataEntryQualifier[] finalizeOnlineBackupMethodQualifiers = new DataEntryQualifier[1];
+                finalizeOnlineBackupMethodQualifiers[0] = createQualifier(
+                new String("Static"),
+                new Boolean("true"),
+                DataEntryDataType.BOOLEAN_TYPE);
+
+                DataEntryParameter[] finalizeOnlineBackupMethodParameters = null;
+                DataEntryMethod finalizeOnlineBackupMethod = createMethod(
+                                                                   new String("FinalizeOnlineBackup"),
+                                                                   "BCM_BackupRestoreService",
+                                                                   null,
+                                                                   0,
+                                                                   DataEntryDataType.BOOLEAN_TYPE,
+                                                                   finalizeOnlineBackupMethodParameters,
+                                                                   finalizeOnlineBackupMethodQualifiers
+                                                                   );
+
+                deClass.addMethod(finalizeOnlineBackupMethod);
+                DataEntryQualifier[] getComponentListMethodQualifiers = new DataEntryQualifier[1];
+                getComponentListMethodQualifiers[0] = createQualifier(
+                new String("Static"),
+                new Boolean("true"),
+                DataEntryDataType.BOOLEAN_TYPE);
+
+                DataEntryParameter[] getComponentListMethodParameters = null;
+        // parameters
+        getComponentListMethodParameters = new DataEntryParameter[1];
+   //parameter ComponentList
+                DataEntryQualifier[] getComponentListComponentListParameterQualifiers = null;
+
+                getComponentListComponentListParameterQualifiers = new DataEntryQualifier[1];
+                getComponentListComponentListParameterQualifiers[0] = createQualifier(
+                new String("OUT"),
+                new Boolean("true"),
+                DataEntryDataType.BOOLEAN_TYPE);
+
+                getComponentListMethodParameters[0] = createParameter(
+                new String("ComponentList"),
+                0,
+                DataEntryDataType.STRING_TYPE,
+                getComponentListComponentListParameterQualifiers);
+                DataEntryMethod getComponentListMethod = createMethod(
+                                                                   new String("GetComponentList"),
+                                                                   "BCM_BackupRestoreService",
+                                                                   null,
+                                                                   0,
+                                                                   DataEntryDataType.BOOLEAN_TYPE,
+                                                                   getComponentListMethodParameters,
+                                                                   getComponentListMethodQualifiers
+                                                                   );
+
+                deClass.addMethod(getComponentListMethod);
+                DataEntryQualifier[] expectFileMethodQualifiers = new DataEntryQualifier[1];
+                expectFileMethodQualifiers[0] = createQualifier(
+                new String("Static"),
+                new Boolean("true"),
+                DataEntryDataType.BOOLEAN_TYPE);
+
+                DataEntryParameter[] expectFileMethodParameters = null;
+        // parameters
+        expectFileMethodParameters = new DataEntryParameter[1];
+   //parameter url
+                DataEntryQualifier[] expectFileUrlParameterQualifiers = null;
+
+                expectFileUrlParameterQualifiers = new DataEntryQualifier[1];
+                expectFileUrlParameterQualifiers[0] = createQualifier(
+                new String("OUT"),
+                new Boolean("true"),
+                DataEntryDataType.BOOLEAN_TYPE);
+
+                expectFileMethodParameters[0] = createParameter(
+                new String("url"),
+                0,
+                DataEntryDataType.STRING_TYPE,
+                expectFileUrlParameterQualifiers);
+                DataEntryMethod expectFileMethod = createMethod(
+                                                                   new String("ExpectFile"),
+                                                                   "BCM_BackupRestoreService",
+                                                                   null,
+                                                                   0,
+                                                                   DataEntryDataType.BOOLEAN_TYPE,
+                                                                   expectFileMethodParameters,
+                                                                   expectFileMethodQualifiers
+                                                                   );
+
+                deClass.addMethod(expectFileMethod);
+                DataEntryQualifier[] uploadCompleteMethodQualifiers = new DataEntryQualifier[1];
+                uploadCompleteMethodQualifiers[0] = createQualifier(
+                new String("Static"),
+                new Boolean("true"),
+                DataEntryDataType.BOOLEAN_TYPE);
+
+                DataEntryParameter[] uploadCompleteMethodParameters = null;
+                DataEntryMethod uploadCompleteMethod = createMethod(
+                                                                   new String("UploadComplete"),
+                                                                   "BCM_BackupRestoreService",
+                                                                   null,
+                                                                   0,
+                                                                   DataEntryDataType.BOOLEAN_TYPE,
+                                                                   uploadCompleteMethodParameters,
+                                                                   uploadCompleteMethodQualifiers
+                                                                   );
+
+                deClass.addMethod(uploadCompleteMethod);
+                DataEntryQualifier[] getBackupFileDetailsMethodQualifiers = new DataEntryQualifier[1];
+                getBackupFileDetailsMethodQualifiers[0] = createQualifier(
+                new String("Static"),
+                new Boolean("true"),
+                DataEntryDataType.BOOLEAN_TYPE);
+
+                DataEntryParameter[] getBackupFileDetailsMethodParameters = null;
+        // parameters
+        getBackupFileDetailsMethodParameters = new DataEntryParameter[6];
+   //parameter BackupType
+                DataEntryQualifier[] getBackupFileDetailsBackupTypeParameterQualifiers = null;
+
+                getBackupFileDetailsBackupTypeParameterQualifiers = new DataEntryQualifier[2];
+                getBackupFileDetailsBackupTypeParameterQualifiers[0] = createQualifier(
+                new String("IN"),
+                new Boolean("true"),
+                DataEntryDataType.BOOLEAN_TYPE);
+                getBackupFileDetailsBackupTypeParameterQualifiers[1] = createQualifier(
+                new String("OUT"),
+                new Boolean("true"),
+                DataEntryDataType.BOOLEAN_TYPE);
+
+                getBackupFileDetailsMethodParameters[0] = createParameter(
+                new String("BackupType"),
+                0,
+                DataEntryDataType.UINT32_TYPE,
+                getBackupFileDetailsBackupTypeParameterQualifiers);
+   //parameter BackupSize
+                DataEntryQualifier[] getBackupFileDetailsBackupSizeParameterQualifiers = null;
+
+                getBackupFileDetailsBackupSizeParameterQualifiers = new DataEntryQualifier[1];
+                getBackupFileDetailsBackupSizeParameterQualifiers[0] = createQualifier(
+                new String("OUT"),
+                new Boolean("true"),
+                DataEntryDataType.BOOLEAN_TYPE);
+
+                getBackupFileDetailsMethodParameters[1] = createParameter(
+                new String("BackupSize"),
+                0,
+                DataEntryDataType.UINT32_TYPE,
+                getBackupFileDetailsBackupSizeParameterQualifiers);
+   //parameter BackupDate
+                DataEntryQualifier[] getBackupFileDetailsBackupDateParameterQualifiers = null;
+
+                getBackupFileDetailsBackupDateParameterQualifiers = new DataEntryQualifier[1];
+                getBackupFileDetailsBackupDateParameterQualifiers[0] = createQualifier(
+                new String("OUT"),
+                new Boolean("true"),
+                DataEntryDataType.BOOLEAN_TYPE);
+
+                getBackupFileDetailsMethodParameters[2] = createParameter(
+                new String("BackupDate"),
+                0,
+                DataEntryDataType.DATETIME_TYPE,
+                getBackupFileDetailsBackupDateParameterQualifiers);
+   //parameter BackupVersion
+                DataEntryQualifier[] getBackupFileDetailsBackupVersionParameterQualifiers = null;
+
+                getBackupFileDetailsBackupVersionParameterQualifiers = new DataEntryQualifier[1];
+                getBackupFileDetailsBackupVersionParameterQualifiers[0] = createQualifier(
+                new String("OUT"),
+                new Boolean("true"),
+                DataEntryDataType.BOOLEAN_TYPE);
+
+                getBackupFileDetailsMethodParameters[3] = createParameter(
+                new String("BackupVersion"),
+                0,
+                DataEntryDataType.STRING_TYPE,
+                getBackupFileDetailsBackupVersionParameterQualifiers);
+   //parameter ComponentsInBackupFile
+                DataEntryQualifier[] getBackupFileDetailsComponentsInBackupFileParameterQualifiers = null;
+
+                getBackupFileDetailsComponentsInBackupFileParameterQualifiers = new DataEntryQualifier[1];
+                getBackupFileDetailsComponentsInBackupFileParameterQualifiers[0] = createQualifier(
+                new String("OUT"),
+                new Boolean("true"),
+                DataEntryDataType.BOOLEAN_TYPE);
+
+                getBackupFileDetailsMethodParameters[4] = createParameter(
+                new String("ComponentsInBackupFile"),
+                0,
+                DataEntryDataType.STRING_TYPE,
+                getBackupFileDetailsComponentsInBackupFileParameterQualifiers);
+   //parameter ComponentsRestoreOptions
+                DataEntryQualifier[] getBackupFileDetailsComponentsRestoreOptionsParameterQualifiers = null;
+
+                getBackupFileDetailsComponentsRestoreOptionsParameterQualifiers = new DataEntryQualifier[1];
+                getBackupFileDetailsComponentsRestoreOptionsParameterQualifiers[0] = createQualifier(
+                new String("OUT"),
+                new Boolean("true"),
+                DataEntryDataType.BOOLEAN_TYPE);
+
+                getBackupFileDetailsMethodParameters[5] = createParameter(
+                new String("ComponentsRestoreOptions"),
+                0,
+                DataEntryDataType.STRING_TYPE,
+                getBackupFileDetailsComponentsRestoreOptionsParameterQualifiers);
+                DataEntryMethod getBackupFileDetailsMethod = createMethod(
+                                                                   new String("GetBackupFileDetails"),
+                                                                   "BCM_BackupRestoreService",
+                                                                   null,
+                                                                   0,
+                                                                   DataEntryDataType.BOOLEAN_TYPE,
+                                                                   getBackupFileDetailsMethodParameters,
+                                                                   getBackupFileDetailsMethodQualifiers
+                                                                   );
+
+                deClass.addMethod(getBackupFileDetailsMethod);
+                DataEntryQualifier[] validateBackupFileMethodQualifiers = new DataEntryQualifier[1];
+                validateBackupFileMethodQualifiers[0] = createQualifier(
+                new String("Static"),
+                new Boolean("true"),
+                DataEntryDataType.BOOLEAN_TYPE);
+
+                DataEntryParameter[] validateBackupFileMethodParameters = null;
+                DataEntryMethod validateBackupFileMethod = createMethod(
+                                                                   new String("ValidateBackupFile"),
+                                                                   "BCM_BackupRestoreService",
+                                                                   null,
+                                                                   0,
+                                                                   DataEntryDataType.BOOLEAN_TYPE,
+                                                                   validateBackupFileMethodParameters,
+                                                                   validateBackupFileMethodQualifiers
+                                                                   );
+
+                deClass.addMethod(validateBackupFileMethod);
+                DataEntryQualifier[] executeRestoreMethodQualifiers = new DataEntryQualifier[1];
+                executeRestoreMethodQualifiers[0] = createQualifier(
+                new String("Static"),
+                new Boolean("true"),
+                DataEntryDataType.BOOLEAN_TYPE);
+
+                DataEntryParameter[] executeRestoreMethodParameters = null;
+                DataEntryMethod executeRestoreMethod = createMethod(
+                                                                   new String("ExecuteRestore"),
+                                                                   "BCM_BackupRestoreService",
+                                                                   null,
+                                                                   0,
+                                                                   DataEntryDataType.BOOLEAN_TYPE,
+                                                                   executeRestoreMethodParameters,
+                                                                   executeRestoreMethodQualifiers
+                                                                   );
+
+                deClass.addMethod(executeRestoreMethod);
                 // StartService and StopService come from CIM_Service and return UINT32. Unlike the
                 // BCM methods, they get no Static qualifier.
                 DataEntryQualifier[] startServiceMethodQualifiers = new DataEntryQualifier[1];

@@ -413,4 +413,253 @@ public class ClientDriver {
             }
         }
     }
+
+    /**
+     * BCM Files and Backup screens: Backup, Restore (from the device and uploaded), Log Retrieval, Scheduled Backup
+     * and Scheduled Log Retrieval on the BCM device stand-in, which keeps its files in bin/standin-files and serves
+     * them over HTTPS on port 443 (the port the program's file transfer asks).
+     */
+    public static void bcmBackup(JFrame frame, String[] args) throws Exception {
+        File files = new File("standin-files");
+        if (files.exists())
+            try (java.util.stream.Stream<java.nio.file.Path> old = java.nio.file.Files.walk(files.toPath())) {
+                old.sorted(java.util.Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+            }
+        files.mkdirs();
+        device.bcm.BcmDeviceStandIn device = new device.bcm.BcmDeviceStandIn(new File(args[1]), files);
+        for (int i = 0; ; i++) {
+            try {
+                device.start(0, 443);
+                break;
+            } catch (java.net.BindException e) {
+                device.stop();
+                if (i == 60)
+                    throw e;
+                Thread.sleep(1000);
+            }
+        }
+        System.setProperty("bcm.device.cim.port", String.valueOf(device.getCimPort()));
+        System.setProperty("javax.net.ssl.trustStore", device.getTrustStore().getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "standin");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        try {
+            SwingUtilities.invokeAndWait(() -> activeTree().setSelectionRow(0));
+            click(menuItem(frame, "Network", "New Network Element...", "Business Communications Manager"));
+            JDialog entry = dialog("Business Communications Manager");
+            SwingUtilities.invokeAndWait(() -> {
+                java.util.List<javax.swing.JTextField> fields = new java.util.ArrayList<javax.swing.JTextField>();
+                collect(entry.getContentPane(), fields);
+                fields.get(0).setText("127.0.0.1");
+                fields.get(1).setText("nnadmin");
+                fields.get(2).setText("PlsChgMe!");
+            });
+            click(find(entry.getContentPane(), javax.swing.JButton.class, "OK"));
+            waitFor(() -> tree().contains("127.0.0.1") ? Boolean.TRUE : null);
+            SwingUtilities.invokeAndWait(() -> activeTree().setSelectionRow(activeTree().getRowCount() - 1));
+            Thread.sleep(1000);
+            click(menuItem(frame, "Network", "Connect"));
+            check("title", waitFor(() -> frame.getTitle().startsWith("BCM") ? frame.getTitle() : null));
+            javax.wbem.cim.CIMInstance system = (javax.wbem.cim.CIMInstance) device.handle("nnadmin", "PlsChgMe!", "getInstance",
+                    new Object[] {new javax.wbem.cim.CIMObjectPath("BCM_System")});
+
+            // Backup: a configuration backup kept on the device
+            screen(frame, "Backup");
+            click(waitFor(() -> showing(frame, "Perform Backup Now")));
+            File backup = new File(files, "Device/configuration.tar");
+            check("backup", firstLine(backup));
+            check("backupErrors", errors());
+
+            // Restore of the device's configuration backup: the system name changed since comes back
+            system.setProperty("SystemName", new javax.wbem.cim.CIMValue("renamed"));
+            screen(frame, "Restore");
+            click(waitFor(() -> showing(frame, "Configuration backup file on BCM50")));
+            click(waitFor(() -> showing(frame, "Read file and show details")));
+            click(waitFor(() -> showing(frame, "Restore")));
+            check("restoredName", waitFor(() -> "renamed".equals(system.getProperty("SystemName").getValue().getValue()) ? null
+                    : system.getProperty("SystemName").getValue().getValue()));
+
+            // Restore of an uploaded file: the backup, then a file that is no backup
+            File upload = new File("upload-configuration.tar");
+            java.nio.file.Files.copy(backup.toPath(), upload.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            system.setProperty("SystemName", new javax.wbem.cim.CIMValue("renamed again"));
+            click(waitFor(() -> showing(frame, "Cancel")));
+            waitFor(() -> showing(frame, "Restore") == null ? Boolean.TRUE : null);
+            click(waitFor(() -> showing(frame, "Upload from:")));
+            SwingUtilities.invokeAndWait(() -> backupsField(frame).setText(upload.getAbsolutePath()));
+            click(waitFor(() -> showing(frame, "Read file and show details")));
+            click(waitFor(() -> showing(frame, "Restore")));
+            check("uploadedName", waitFor(() -> "renamed again".equals(system.getProperty("SystemName").getValue().getValue()) ? null
+                    : system.getProperty("SystemName").getValue().getValue()));
+            check("candidate", firstLine(new File(files, "restore/candidate.tar")));
+            click(waitFor(() -> showing(frame, "Cancel")));
+            waitFor(() -> showing(frame, "Restore") == null ? Boolean.TRUE : null);
+            java.nio.file.Files.write(upload.toPath(), "no backup\n".getBytes());
+            click(waitFor(() -> showing(frame, "Read file and show details")));
+            check("uploadError", waitFor(() -> errors().length() > 0 ? errors() : null));
+            // the panel's next messages follow as each is closed
+            for (int i = 0; i < 5; i++) {
+                closeErrors();
+                Thread.sleep(1500);
+            }
+
+            // Log Retrieval: the device's log records, kept on its USB storage
+            screen(frame, "Log Retrieval");
+            click(waitFor(() -> showing(frame, "Transfer Logs")));
+            File logs = new File(files, "UsbOnDevice/logging.tar");
+            check("logs", firstLine(logs));
+            check("logRecords", waitFor(() -> new String(java.nio.file.Files.readAllBytes(logs.toPath())).contains("instance BCM_LogRecord")
+                    && !new String(java.nio.file.Files.readAllBytes(logs.toPath())).contains("instance BCM_System") ? Boolean.TRUE : null));
+
+            // Scheduled Backup: a new schedule, saved when the screen is left
+            screen(frame, "Scheduled Backup");
+            click(waitFor(() -> showing(frame, "Add")));
+            Thread.sleep(1000);
+            screen(frame, "Backup");
+            JDialog save = dialog("Update Scheduled Backups");
+            click(find(save.getContentPane(), javax.swing.JButton.class, "Yes"));
+            check("schedules", waitFor(() -> {
+                String types = schedules(device);
+                return types.contains("configuration") ? types : null;
+            }));
+
+            // Scheduled Log Retrieval: the device's log schedule, deleted
+            screen(frame, "Scheduled Log Retrieval");
+            SwingUtilities.invokeAndWait(() -> {
+                java.util.List<javax.swing.JTable> tables = new java.util.ArrayList<javax.swing.JTable>();
+                collectTables(frame.getContentPane(), tables);
+                for (javax.swing.JTable t : tables)
+                    if (t.isShowing() && t.getRowCount() > 0 && !"Remote Resource".equals(t.getValueAt(0, 0)))
+                        t.setRowSelectionInterval(0, 0);
+            });
+            click(waitFor(() -> showing(frame, "Delete")));
+            Thread.sleep(1000);
+            screen(frame, "Backup");
+            JDialog saveLogs = waitFor(() -> {
+                for (Window w : Window.getWindows())
+                    if (w instanceof JDialog && w.isShowing() && find(((JDialog) w).getContentPane(), javax.swing.JButton.class, "Yes") != null)
+                        return (JDialog) w;
+                return null;
+            });
+            click(find(saveLogs.getContentPane(), javax.swing.JButton.class, "Yes"));
+            check("logSchedules", waitFor(() -> {
+                String types = schedules(device);
+                return types.contains("logging") ? null : types;
+            }));
+            check("errors", errors());
+        } finally {
+            device.stop();
+            closeErrors();
+            keys(frame, KeyEvent.VK_CONTROL, KeyEvent.VK_Q);
+        }
+    }
+
+    /** Selects the screen of that title under Files and Backup in the device's tree. */
+    static void screen(JFrame frame, String title) throws Exception {
+        javax.swing.JTree tree = waitFor(() -> {
+            java.util.List<javax.swing.JTree> trees = new java.util.ArrayList<javax.swing.JTree>();
+            collectTrees(frame.getContentPane(), trees);
+            for (javax.swing.JTree t : trees)
+                for (int i = 0; i < t.getRowCount(); i++)
+                    if (t.isShowing() && "Files and Backup".equals(String.valueOf(t.getPathForRow(i).getLastPathComponent())))
+                        return t;
+            return null;
+        });
+        // later on the event thread: leaving a schedule screen asks whether to save (a modal dialog)
+        SwingUtilities.invokeLater(() -> {
+            for (int i = 0; i < tree.getRowCount(); i++)
+                if ("Files and Backup".equals(String.valueOf(tree.getPathForRow(i).getLastPathComponent())))
+                    tree.expandRow(i);
+            for (int i = 0; i < tree.getRowCount(); i++)
+                if (title.equals(String.valueOf(tree.getPathForRow(i).getLastPathComponent())))
+                    tree.setSelectionRow(i);
+        });
+        Thread.sleep(1500);
+    }
+
+    static void collectTrees(Container c, java.util.List<javax.swing.JTree> trees) {
+        for (Component x : c.getComponents()) {
+            if (x instanceof javax.swing.JTree)
+                trees.add((javax.swing.JTree) x);
+            else if (x instanceof Container)
+                collectTrees((Container) x, trees);
+        }
+    }
+
+    static void collectTables(Container c, java.util.List<javax.swing.JTable> tables) {
+        for (Component x : c.getComponents()) {
+            if (x instanceof javax.swing.JTable)
+                tables.add((javax.swing.JTable) x);
+            else if (x instanceof Container)
+                collectTables((Container) x, tables);
+        }
+    }
+
+    /** The showing button of that text, or null. */
+    static AbstractButton showing(Container root, String text) {
+        for (Component c : root.getComponents()) {
+            if (c instanceof AbstractButton && c.isShowing() && c.isEnabled() && text.equals(((AbstractButton) c).getText()))
+                return (AbstractButton) c;
+            if (c instanceof Container) {
+                AbstractButton inner = showing((Container) c, text);
+                if (inner != null)
+                    return inner;
+            }
+        }
+        return root instanceof JFrame ? showing(((JFrame) root).getContentPane(), text) : null;
+    }
+
+    /** The file path field of the Restore screen (the backups folder at first). */
+    static javax.swing.JTextField backupsField(JFrame frame) {
+        java.util.List<javax.swing.JTextField> fields = new java.util.ArrayList<javax.swing.JTextField>();
+        collect(frame.getContentPane(), fields);
+        for (javax.swing.JTextField f : fields)
+            if (f.isShowing() && f.getText().endsWith(File.separator + "backups"))
+                return f;
+        return null;
+    }
+
+    /** The first line of the file, once it is written. */
+    static String firstLine(File file) throws Exception {
+        return waitFor(() -> file.length() > 0 ? java.nio.file.Files.readAllLines(file.toPath()).get(0) : null);
+    }
+
+    /** The texts of the error dialogs showing. */
+    static String errors() {
+        String text = "";
+        for (Window w : Window.getWindows())
+            if (w instanceof JDialog && w.isShowing() && "Error".equals(((JDialog) w).getTitle()))
+                text += texts(((JDialog) w).getContentPane());
+        return text;
+    }
+
+    static String texts(Container c) {
+        String text = "";
+        for (Component x : c.getComponents()) {
+            if (x instanceof javax.swing.JLabel)
+                text += ((javax.swing.JLabel) x).getText() + " ";
+            else if (x instanceof javax.swing.text.JTextComponent)
+                text += ((javax.swing.text.JTextComponent) x).getText() + " ";
+            else if (x instanceof Container)
+                text += texts((Container) x);
+        }
+        return text;
+    }
+
+    static void closeErrors() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            for (Window w : Window.getWindows())
+                if (w instanceof JDialog && w.isShowing() && "Error".equals(((JDialog) w).getTitle()))
+                    w.dispose();
+        });
+    }
+
+    /** The backup types of the schedule entries of the device's backup service. */
+    static String schedules(device.bcm.BcmDeviceStandIn device) throws Exception {
+        java.util.Enumeration e = (java.util.Enumeration) device.handle("nnadmin", "PlsChgMe!", "associators", new Object[] {
+            new javax.wbem.cim.CIMObjectPath("BCM_BackupRestoreService"), null, "BCM_BackupScheduleEntrySettingData", null, null});
+        String types = "";
+        while (e.hasMoreElements())
+            types += ((javax.wbem.cim.CIMInstance) e.nextElement()).getProperty("BackupType").getValue() + ";";
+        return types;
+    }
 }

@@ -4,6 +4,7 @@ import com.sun.net.httpserver.Authenticator;
 import com.sun.net.httpserver.BasicAuthenticator;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpPrincipal;
+import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 import com.tallato.eem.data.mof.MofClass;
@@ -76,7 +77,9 @@ import javax.wbem.cim.UnsignedInt32;
  *   PUT of a file there (as the file transfer service uploads one),
  *   with basic authentication by the seed's login; a self-signed key made with the JDK's keytool, kept in a PKCS12
  *   store (password "standin", getTrustStore) that a client names as its javax.net.ssl.trustStore.
+ * - HTTP port: the same files, as the file transfer service fetches a backup or log file handed to the client.
  * Settings (system properties): bcm.device.cim.port (default 5989), bcm.device.https.port (default 443),
+ * bcm.device.http.port (default 80),
  * bcm.device.seed (seed file), bcm.device.files (folder served over HTTPS).
  * Seed file: "login [user] [password]"; "permission [class] [1|2|3]" (answer of BCM_CurrentAccount.AccessPermissions,
  * default 1 = full access); "components [backup type] [name[:y|n|X];...]" (what GetComponentList offers for the
@@ -101,6 +104,7 @@ public class BcmDeviceStandIn {
     private final File files;
     private ServerSocket cimSocket;
     private HttpsServer httpsServer;
+    private HttpServer httpServer;
     private File keyStore;
 
     public BcmDeviceStandIn(File seed, File files) throws IOException, CIMException {
@@ -655,6 +659,11 @@ public class BcmDeviceStandIn {
 
     /** Starts the CIM port and the HTTPS port on 127.0.0.1. */
     public void start(int cimPort, int httpsPort) throws Exception {
+        start(cimPort, httpsPort, -1);
+    }
+
+    /** Starts the CIM port, the HTTPS port and the HTTP port (none for -1) on 127.0.0.1. */
+    public void start(int cimPort, int httpsPort, int httpPort) throws Exception {
         cimSocket = new ServerSocket(cimPort, 50, InetAddress.getByName("127.0.0.1"));
         Thread accept = new Thread("BCM device stand-in") {
             public void run() {
@@ -673,17 +682,27 @@ public class BcmDeviceStandIn {
             httpsServer = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), httpsPort), 0);
             keyStore = File.createTempFile("bcm-standin", ".p12");
             httpsServer.setHttpsConfigurator(new HttpsConfigurator(selfSignedContext(keyStore)));
-            httpsServer.createContext("/", this::serveFile).setAuthenticator(new BasicAuthenticator("BCM") {
-                public Authenticator.Result authenticate(HttpExchange exchange) {
-                    return issued.contains(exchange.getRequestURI().getPath())
-                            ? new Authenticator.Success(new HttpPrincipal("", "BCM")) : super.authenticate(exchange);
-                }
-                public boolean checkCredentials(String u, String p) {
-                    return user.equals(u) && password.equals(p);
-                }
-            });
+            httpsServer.createContext("/", this::serveFile).setAuthenticator(login());
             httpsServer.start();
         }
+        if (httpPort >= 0) {
+            httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), httpPort), 0);
+            httpServer.createContext("/", this::serveFile).setAuthenticator(login());
+            httpServer.start();
+        }
+    }
+
+    /** Basic authentication by the seed's login; the paths handed to or expected from the client need none. */
+    private Authenticator login() {
+        return new BasicAuthenticator("BCM") {
+            public Authenticator.Result authenticate(HttpExchange exchange) {
+                return issued.contains(exchange.getRequestURI().getPath())
+                        ? new Authenticator.Success(new HttpPrincipal("", "BCM")) : super.authenticate(exchange);
+            }
+            public boolean checkCredentials(String u, String p) {
+                return user.equals(u) && password.equals(p);
+            }
+        };
     }
 
     public int getCimPort() {
@@ -705,6 +724,9 @@ public class BcmDeviceStandIn {
         }
         if (httpsServer != null) {
             httpsServer.stop(0);
+        }
+        if (httpServer != null) {
+            httpServer.stop(0);
         }
     }
 
@@ -791,8 +813,8 @@ public class BcmDeviceStandIn {
         BcmDeviceStandIn device = new BcmDeviceStandIn(new File(System.getProperty("bcm.device.seed", "bcm-device.seed")),
                 new File(System.getProperty("bcm.device.files", ".")));
         device.start(Integer.getInteger("bcm.device.cim.port", 5989).intValue(),
-                Integer.getInteger("bcm.device.https.port", 443).intValue());
+                Integer.getInteger("bcm.device.https.port", 443).intValue(), Integer.getInteger("bcm.device.http.port", 80).intValue());
         System.out.println("BCM device stand-in on 127.0.0.1: CIM port " + device.getCimPort() + ", HTTPS port "
-                + device.getHttpsPort());
+                + device.getHttpsPort() + ", HTTP port " + Integer.getInteger("bcm.device.http.port", 80));
     }
 }

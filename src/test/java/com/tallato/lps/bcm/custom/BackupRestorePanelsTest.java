@@ -62,10 +62,12 @@ public class BackupRestorePanelsTest {
     }
 
     @Test
-    public void backupKeepsTheDevicesConfigurationInAFileOnTheDevice() {
+    public void backupKeepsTheDevicesConfigurationOnTheDeviceOrDownloadsIt() {
         assertEquals("BCM - 127.0.0.1", run.get("title"));
         // the line of the file: type, the device's version, the components chosen (the offered ones, Core Telephony mandatory)
         assertEquals("backup configuration 4.0.2.03 Core Telephony:M;Voice Mail:y;Call Detail Recording:n", run.get("backup"));
+        assertEquals(run.get("backup"), run.get("downloaded"));
+        assertEquals("true", run.get("droppedOnDevice"));
         assertEquals("", run.get("backupErrors"));
     }
 

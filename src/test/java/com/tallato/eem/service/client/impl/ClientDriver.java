@@ -417,7 +417,7 @@ public class ClientDriver {
     /**
      * BCM Files and Backup screens: Backup, Restore (from the device and uploaded), Log Retrieval, Scheduled Backup
      * and Scheduled Log Retrieval on the BCM device stand-in, which keeps its files in bin/standin-files and serves
-     * them over HTTPS on port 443 (the port the program's file transfer asks).
+     * them over HTTPS on port 443 and HTTP on port 80 (the ports the program's file transfer asks).
      */
     public static void bcmBackup(JFrame frame, String[] args) throws Exception {
         File files = new File("standin-files");
@@ -429,7 +429,7 @@ public class ClientDriver {
         device.bcm.BcmDeviceStandIn device = new device.bcm.BcmDeviceStandIn(new File(args[1]), files);
         for (int i = 0; ; i++) {
             try {
-                device.start(0, 443);
+                device.start(0, 443, 80);
                 break;
             } catch (java.net.BindException e) {
                 device.stop();
@@ -467,6 +467,13 @@ public class ClientDriver {
             click(waitFor(() -> showing(frame, "Perform Backup Now")));
             File backup = new File(files, "Device/configuration.tar");
             check("backup", firstLine(backup));
+            // and one downloaded to the client's backups folder, which the device then drops
+            File downloaded = new File("../files/backups/127.0.0.1-configuration.tar");
+            downloaded.delete();
+            click(waitFor(() -> showing(frame, "Download to:")));
+            click(waitFor(() -> showing(frame, "Perform Backup Now")));
+            check("downloaded", firstLine(downloaded));
+            check("droppedOnDevice", waitFor(() -> new File(files, "Client/configuration.tar").exists() ? null : Boolean.TRUE));
             check("backupErrors", errors());
 
             // Restore of the device's configuration backup: the system name changed since comes back

@@ -109,14 +109,14 @@ public class BcmDeviceStandIn {
 
     public BcmDeviceStandIn(File seed, File files) throws IOException, CIMException {
         this.files = files;
-        read(new FileReader(seed), instances);
+        read(new FileReader(seed), instances, true);
     }
 
     /**
      * Reads a seed (or a backup file) into the list of instances; answers the line "backup ...", or null. The
-     * login, permission and component lines set the device's.
+     * login, permission and component lines of the seed set the device's.
      */
-    private String read(Reader reader, List<CIMInstance> into) throws IOException, CIMException {
+    private String read(Reader reader, List<CIMInstance> into, boolean seed) throws IOException, CIMException {
         String backup = null;
         BufferedReader in = new BufferedReader(reader);
         try {
@@ -128,7 +128,9 @@ public class BcmDeviceStandIn {
                     continue;
                 }
                 String[] words = text.split("\\s+");
-                if (!Character.isWhitespace(line.charAt(0)) && words[0].equals("login")) {
+                if (!seed && !Character.isWhitespace(line.charAt(0)) && !words[0].equals("instance") && !words[0].equals("backup")) {
+                    continue;
+                } else if (!Character.isWhitespace(line.charAt(0)) && words[0].equals("login")) {
                     user = words[1];
                     password = words.length > 2 ? words[2] : "";
                 } else if (!Character.isWhitespace(line.charAt(0)) && words[0].equals("permission")) {
@@ -439,7 +441,7 @@ public class BcmDeviceStandIn {
     private String[] backupLine(String path) throws CIMException {
         File file = path == null ? null : new File(files, path);
         try {
-            String line = file == null || !file.isFile() ? null : read(new FileReader(file), new ArrayList<CIMInstance>());
+            String line = file == null || !file.isFile() ? null : read(new FileReader(file), new ArrayList<CIMInstance>(), false);
             return line == null ? null : line.split(" ", 4);
         } catch (Exception e) {
             return null;
@@ -537,7 +539,7 @@ public class BcmDeviceStandIn {
             }
             List<CIMInstance> restored = new ArrayList<CIMInstance>();
             try {
-                read(new FileReader(new File(files, path)), restored);
+                read(new FileReader(new File(files, path)), restored, false);
             } catch (IOException e) {
                 throw new CIMException("CIM_ERR_FAILED", e.getMessage());
             }

@@ -17,7 +17,6 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileReader;
-import java.io.FileWriter;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -64,8 +63,9 @@ import javax.wbem.cim.UnsignedInt32;
  * - BCM_BackupRestoreService's backup, restore and log transfer methods work on the first
  *   BCM_BackupRestoreSettingData (BackupType, Destination, ComponentList): a backup ("configuration",
  *   "application") or log transfer ("logging") is a file in the files folder, /[destination]/[type].tar, in the seed's
- *   format: the line "backup [type] [version] [component list]", then the device's instances (the log records for a
- *   log transfer); a restore reads the instances of such a file back. The component lists offered per type are the
+ *   format: the line "backup [type] [version] [component list]", then the device's instances; a log transfer is a tar
+ *   archive holding alarms.log, a line "[time] [[severity]] {[component]} [id] [description]" a BCM_LogRecord; a
+ *   restore reads the instances of a backup back. The component lists offered per type are the
  *   seed's. A file handed to the client (destination "Client") or expected from it (ExpectFile) is served at its URL
  *   without a login until FinalizeOnlineBackup (or the next ExpectFile). Any other method answers a value of its
  *   declared type (0, true, an empty string).
@@ -473,18 +473,35 @@ public class BcmDeviceStandIn {
             return String.valueOf(step);
         } else if (method.equals("ExecuteOnlineBackup")) {
             String path = backupPath(settings);
-            File file = new File(files, path);
-            file.getParentFile().mkdirs();
+            new File(files, path).getParentFile().mkdirs();
             try {
-                PrintWriter w = new PrintWriter(new FileWriter(file));
-                w.println("backup " + type + " " + text(find(new CIMObjectPath("BCM_System")), "SystemVersion") + " "
-                        + text(settings, "ComponentList"));
-                for (CIMInstance instance : instances) {
-                    if (!"logging".equals(type) || instance.getClassName().equalsIgnoreCase("BCM_LogRecord")) {
+                java.io.StringWriter text = new java.io.StringWriter();
+                PrintWriter w = new PrintWriter(text);
+                if ("logging".equals(type)) {
+                    // the log: "[time] [[severity]] {[component]} [id] [description]" a record
+                    for (CIMInstance record : enumerate("BCM_LogRecord", true)) {
+                        w.println(text(record, "MessageTimestamp") + " [" + text(record, "AlarmSeverity") + "] {"
+                                + text(record, "ComponentName") + "} " + text(record, "AlarmId") + " " + text(record, "AlarmDescription"));
+                    }
+                } else {
+                    w.println("backup " + type + " " + text(find(new CIMObjectPath("BCM_System")), "SystemVersion") + " "
+                            + text(settings, "ComponentList"));
+                    for (CIMInstance instance : instances) {
                         write(w, instance);
                     }
                 }
                 w.close();
+                byte[] content = text.toString().getBytes("UTF-8");
+                OutputStream file = new java.io.FileOutputStream(new File(files, path));
+                if ("logging".equals(type)) {
+                    // a log collection: a tar archive holding the log
+                    file.write(tarHeader("alarms.log", content.length));
+                    file.write(content);
+                    file.write(new byte[512 - content.length % 512 + 1024]);
+                } else {
+                    file.write(content);
+                }
+                file.close();
             } catch (IOException e) {
                 throw new CIMException("CIM_ERR_FAILED", e.getMessage());
             }
@@ -557,6 +574,26 @@ public class BcmDeviceStandIn {
             return Boolean.TRUE;
         }
         return null;
+    }
+
+    /** The ustar header of a file entry of that name and size. */
+    private static byte[] tarHeader(String name, int size) throws IOException {
+        byte[] header = new byte[512];
+        String[][] fields = {{"0", name}, {"100", "0000644"}, {"108", "0000000"}, {"116", "0000000"},
+            {"124", String.format("%011o", size)}, {"136", String.format("%011o", System.currentTimeMillis() / 1000)},
+            {"148", "        "}, {"156", "0"}, {"257", "ustar"}, {"263", "00"}};
+        for (String[] f : fields) {
+            byte[] b = f[1].getBytes("US-ASCII");
+            System.arraycopy(b, 0, header, Integer.parseInt(f[0]), b.length);
+        }
+        int sum = 0;
+        for (byte b : header) {
+            sum += b & 0xff;
+        }
+        byte[] check = String.format("%06o", sum).getBytes("US-ASCII");
+        System.arraycopy(check, 0, header, 148, 6);
+        header[154] = 0;
+        return header;
     }
 
     /** Writes the instance in the seed's format. */

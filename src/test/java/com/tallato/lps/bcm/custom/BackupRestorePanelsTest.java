@@ -84,9 +84,11 @@ public class BackupRestorePanelsTest {
     }
 
     @Test
-    public void logRetrievalKeepsTheLogRecordsOnTheUsbStorage() {
-        assertTrue(run.get("logs"), run.get("logs").startsWith("backup logging"));
+    public void logRetrievalKeepsTheLogRecordsOnTheUsbStorageOrDownloadsThem() {
         assertEquals("true", run.get("logRecords"));
+        // the log as the program unpacks it: time, severity, component and message apart
+        assertEquals("20261214080000.000000+000\t[Critical]\t{Core Telephony}\t40001 Telephony service stopped", run.get("logs"));
+        assertEquals("true", run.get("logsDroppedOnDevice"));
     }
 
     @Test

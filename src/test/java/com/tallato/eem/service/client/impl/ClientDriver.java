@@ -513,9 +513,15 @@ public class ClientDriver {
             screen(frame, "Log Retrieval");
             click(waitFor(() -> showing(frame, "Transfer Logs")));
             File logs = new File(files, "UsbOnDevice/logging.tar");
-            check("logs", firstLine(logs));
-            check("logRecords", waitFor(() -> new String(java.nio.file.Files.readAllBytes(logs.toPath())).contains("instance BCM_LogRecord")
-                    && !new String(java.nio.file.Files.readAllBytes(logs.toPath())).contains("instance BCM_System") ? Boolean.TRUE : null));
+            check("logRecords", waitFor(() -> new String(java.nio.file.Files.readAllBytes(logs.toPath())).contains("[Critical] {Core Telephony}")
+                    ? Boolean.TRUE : null));
+            // and downloaded to the client's logs folder, where the collection is unpacked
+            File alarms = new File("../files/logs/alarms.log");
+            alarms.delete();
+            click(waitFor(() -> showing(frame, "Download to folder:")));
+            click(waitFor(() -> showing(frame, "Transfer Logs")));
+            check("logs", firstLine(alarms));
+            check("logsDroppedOnDevice", waitFor(() -> new File(files, "Client/logging.tar").exists() ? null : Boolean.TRUE));
 
             // Scheduled Backup: a new schedule, saved when the screen is left
             screen(frame, "Scheduled Backup");

@@ -124,9 +124,8 @@ public class BcmViewSpecTest {
         return null;
     }
 
-    @Test
-    public void theTreeOfTheScreensOpensOnTheSystemScreenWithTheDevicesValues() throws Exception {
-        final JPanel panel = new JPanel(new BorderLayout());
+    /** Renders the view spec on the panel, on the event thread, as the BCM plug-in has the view engine do it. */
+    private static void render(final JPanel panel, final String viewSpec) throws Exception {
         final Engine engine = new Engine(new ViewController() {
             public void setMainPanelTitle(String title) {
             }
@@ -137,12 +136,18 @@ public class BcmViewSpecTest {
         SwingUtilities.invokeAndWait(new Runnable() {
             public void run() {
                 try {
-                    engine.renderViewSpec(panel, loader, new ByteArrayInputStream(spec.getBytes("UTF-8")));
+                    engine.renderViewSpec(panel, loader, new ByteArrayInputStream(viewSpec.getBytes("UTF-8")));
                 } catch (java.io.IOException e) {
                     throw new RuntimeException(e);
                 }
             }
         });
+    }
+
+    @Test
+    public void theTreeOfTheScreensOpensOnTheSystemScreenWithTheDevicesValues() throws Exception {
+        JPanel panel = new JPanel(new BorderLayout());
+        render(panel, spec);
         JTree tree = (JTree) find(panel, JTree.class, null);
         String rows = "";
         for (int i = 0; i < tree.getRowCount(); i++) {
@@ -159,24 +164,9 @@ public class BcmViewSpecTest {
 
     @Test
     public void theBesTreeShowsTheSwitchsScreensUnderItsHiddenRoot() throws Exception {
-        final JPanel panel = new JPanel(new BorderLayout());
+        JPanel panel = new JPanel(new BorderLayout());
         final String bes = new CartridgeManagerSessionBean().getRootViewModel("BES-0.1.0.0");
-        final Engine engine = new Engine(new ViewController() {
-            public void setMainPanelTitle(String title) {
-            }
-            public boolean isOperationCancelled() {
-                return false;
-            }
-        }, new PassThroughDataSource(data));
-        SwingUtilities.invokeAndWait(new Runnable() {
-            public void run() {
-                try {
-                    engine.renderViewSpec(panel, loader, new ByteArrayInputStream(bes.getBytes("UTF-8")));
-                } catch (java.io.IOException e) {
-                    throw new RuntimeException(e);
-                }
-            }
-        });
+        render(panel, bes);
         JTree tree = (JTree) find(panel, JTree.class, null);
         String rows = "";
         for (int i = 0; i < tree.getRowCount(); i++) {
@@ -244,23 +234,8 @@ public class BcmViewSpecTest {
 
     @Test
     public void theCustomWidgetsGetTheirDataInTheFormTheirCodeReads() throws Exception {
-        final JPanel panel = new JPanel(new BorderLayout());
-        final Engine engine = new Engine(new ViewController() {
-            public void setMainPanelTitle(String title) {
-            }
-            public boolean isOperationCancelled() {
-                return false;
-            }
-        }, new PassThroughDataSource(data));
-        SwingUtilities.invokeAndWait(new Runnable() {
-            public void run() {
-                try {
-                    engine.renderViewSpec(panel, loader, new ByteArrayInputStream(spec.getBytes("UTF-8")));
-                } catch (java.io.IOException e) {
-                    throw new RuntimeException(e);
-                }
-            }
-        });
+        JPanel panel = new JPanel(new BorderLayout());
+        render(panel, spec);
         JTree tree = (JTree) find(panel, JTree.class, null);
         // the shuffle box: the codecs offered and those chosen, the array fields of the panel's record
         Container shuffle = (Container) show(tree, panel, "Telephony", "Codecs", "DualListPanel");

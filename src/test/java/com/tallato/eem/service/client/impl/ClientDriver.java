@@ -333,7 +333,11 @@ public class ClientDriver {
         device.bcm.BcmDeviceStandIn device = new device.bcm.BcmDeviceStandIn(new File(seed), new File("."));
         device.start(0, -1);
         System.setProperty("bcm.device.cim.port", String.valueOf(device.getCimPort()));
+        return connectBcm(frame);
+    }
 
+    /** Adds the BCM device at 127.0.0.1 (the stand-in of the port set), connects to it and waits for the BCM screens. */
+    static com.tallato.eem.service.access.impl.AccessPoint connectBcm(JFrame frame) throws Exception {
         SwingUtilities.invokeAndWait(() -> activeTree().setSelectionRow(0));
         click(menuItem(frame, "Network", "New Network Element...", "Business Communications Manager"));
         JDialog entry = dialog("Business Communications Manager");
@@ -536,22 +540,7 @@ public class ClientDriver {
         System.setProperty("javax.net.ssl.trustStorePassword", "standin");
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         try {
-            SwingUtilities.invokeAndWait(() -> activeTree().setSelectionRow(0));
-            click(menuItem(frame, "Network", "New Network Element...", "Business Communications Manager"));
-            JDialog entry = dialog("Business Communications Manager");
-            SwingUtilities.invokeAndWait(() -> {
-                java.util.List<javax.swing.JTextField> fields = new java.util.ArrayList<javax.swing.JTextField>();
-                collect(entry.getContentPane(), fields);
-                fields.get(0).setText("127.0.0.1");
-                fields.get(1).setText("nnadmin");
-                fields.get(2).setText("PlsChgMe!");
-            });
-            click(find(entry.getContentPane(), javax.swing.JButton.class, "OK"));
-            waitFor(() -> tree().contains("127.0.0.1") ? Boolean.TRUE : null);
-            SwingUtilities.invokeAndWait(() -> activeTree().setSelectionRow(activeTree().getRowCount() - 1));
-            Thread.sleep(1000);
-            click(menuItem(frame, "Network", "Connect"));
-            check("title", waitFor(() -> frame.getTitle().startsWith("BCM") ? frame.getTitle() : null));
+            connectBcm(frame);
             javax.wbem.cim.CIMInstance system = (javax.wbem.cim.CIMInstance) device.handle("nnadmin", "PlsChgMe!", "getInstance",
                     new Object[] {new javax.wbem.cim.CIMObjectPath("BCM_System")});
 

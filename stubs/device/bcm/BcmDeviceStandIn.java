@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.Vector;
+import java.util.concurrent.Executors;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -722,13 +723,24 @@ public class BcmDeviceStandIn {
             keyStore = File.createTempFile("bcm-standin", ".p12");
             httpsServer.setHttpsConfigurator(new HttpsConfigurator(selfSignedContext(keyStore)));
             httpsServer.createContext("/", this::serveFile).setAuthenticator(login());
+            httpsServer.setExecutor(exchanges());
             httpsServer.start();
         }
         if (httpPort >= 0) {
             httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), httpPort), 0);
             httpServer.createContext("/", this::serveFile).setAuthenticator(login());
+            httpServer.setExecutor(exchanges());
             httpServer.start();
         }
+    }
+
+    /** Threads of the file server's exchanges, so that a connection a client leaves open holds up no other. */
+    private static java.util.concurrent.Executor exchanges() {
+        return Executors.newCachedThreadPool(r -> {
+            Thread thread = new Thread(r, "BCM device stand-in file server");
+            thread.setDaemon(true);
+            return thread;
+        });
     }
 
     /** Basic authentication by the seed's login; the paths handed to or expected from the client need none. */

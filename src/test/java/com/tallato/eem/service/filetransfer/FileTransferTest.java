@@ -22,12 +22,16 @@ import javax.swing.filechooser.FileSystemView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
 /**
  * Files go to and come from a device over HTTPS through the deployed file transfer session, and
  * the remote file chooser view lists the server's file store through the same session.
+ * The wrong password test runs first: the JDK keeps a device's accepted credentials for the rest of the process.
  */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class FileTransferTest {
 
     private static final String USER = "nnadmin";
@@ -72,6 +76,14 @@ public class FileTransferTest {
         assertTrue(session.putFile(null, address, "/restore/restore.cfg", upload.getPath(), USER, PASSWORD));
         assertEquals("configuration to restore",
             new String(Files.readAllBytes(new File(deviceFiles, "restore/restore.cfg").toPath()), "ISO-8859-1"));
+    }
+
+    @Test(timeout = 60000)
+    public void aWrongPasswordDoesNotStopTheDevicesLaterTransfers() throws Exception {
+        File local = Files.createTempDirectory("retry").toFile();
+        assertFalse(session.getFile(null, address, "/logs/system.log", local.getPath(), USER, "wrong", true));
+        assertTrue(session.getFile(null, address, "/logs/system.log", local.getPath(), USER, PASSWORD, true));
+        assertEquals("log of the device", new String(Files.readAllBytes(new File(local, "system.log").toPath()), "ISO-8859-1"));
     }
 
     @Test

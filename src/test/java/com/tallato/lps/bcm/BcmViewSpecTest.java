@@ -253,7 +253,7 @@ public class BcmViewSpecTest {
         for (int i = 0; i < labels.length; i++) {
             texts += ((javax.swing.JLabel) labels[i]).getText() + ";";
         }
-        assertTrue(texts, texts.startsWith("Key=221.1-2211;Key=221.2-800;"));
+        assertTrue(texts, texts.startsWith("Key=1-2211;Key=2-800;"));
         ViewObject buttons = find(application, "Buttons");
         assertTrue(buttons.getChildren().lastElement() instanceof com.tallato.eem.gui.viewengine.model.ButtonObject);
         // the voice mail launcher calls its method on the panel's record

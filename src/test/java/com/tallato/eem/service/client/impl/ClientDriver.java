@@ -400,7 +400,7 @@ public class ClientDriver {
             });
         javax.swing.JLabel key = waitFor(() -> {
             for (Component c : trees(frame.getContentPane(), new java.util.ArrayList<Component>(), javax.swing.JLabel.class))
-                if (((javax.swing.JLabel) c).getText() != null && ((javax.swing.JLabel) c).getText().startsWith("Key=221.1-"))
+                if (((javax.swing.JLabel) c).getText() != null && ((javax.swing.JLabel) c).getText().startsWith("Key=1-"))
                     return (javax.swing.JLabel) c;
             return null;
         });
@@ -415,8 +415,8 @@ public class ClientDriver {
             collect(programming.getContentPane(), fields);
             String text = "";
             for (javax.swing.JTextField f : fields)
-                text += f.getText() + ";";
-            return text.contains("2211") ? text : null;
+                text += f.getText().isEmpty() ? "" : f.getText() + ";";
+            return text.isEmpty() || text.split(";").length < fields.size() ? null : text;
         });
         check("buttonDialog", values);
         SwingUtilities.invokeAndWait(() -> programming.dispose());

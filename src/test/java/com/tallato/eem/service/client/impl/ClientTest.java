@@ -180,9 +180,13 @@ public class ClientTest {
     @Test
     public void bcmButtonProgrammingOpensTheClickedKeysButton() throws Exception {
         freshState();
-        Map<String, String> run = run("bcmButtonProgramming", new File(bin, "../../../stubs/device/bcm/bcm-device.seed").getPath());
-        assertEquals("Key=221.1-2211", run.get("key"));
-        assertEquals("2211;2211;", run.get("buttonDialog"));
+        // the stand-in's seed with its set numbered 345 (the set 221's button 2211 becomes 3451): the keys are the positions
+        File seed = new File(bin, "../set345.seed");
+        String text = new String(java.nio.file.Files.readAllBytes(new File(bin, "../../../stubs/device/bcm/bcm-device.seed").toPath()), "UTF-8");
+        java.nio.file.Files.write(seed.toPath(), text.replace("221", "345").getBytes("UTF-8"));
+        Map<String, String> run = run("bcmButtonProgramming", seed.getPath());
+        assertEquals("Key=1-3451", run.get("key"));
+        assertEquals("3451;3451;", run.get("buttonDialog"));
         assertEquals("0", run.get("exit"));
     }
 

@@ -414,9 +414,12 @@ public class ClientDriver {
             java.util.List<javax.swing.JTextField> fields = new java.util.ArrayList<javax.swing.JTextField>();
             collect(programming.getContentPane(), fields);
             String text = "";
-            for (javax.swing.JTextField f : fields)
-                text += f.getText().isEmpty() ? "" : f.getText() + ";";
-            return text.isEmpty() || text.split(";").length < fields.size() ? null : text;
+            for (javax.swing.JTextField f : fields) {
+                if (f.getText().isEmpty())
+                    return null;
+                text += f.getText() + ";";
+            }
+            return text.isEmpty() ? null : text;
         });
         check("buttonDialog", values);
         SwingUtilities.invokeAndWait(() -> programming.dispose());

@@ -437,6 +437,9 @@ public class TopologyManager extends JPanel implements GraphSelectionListenerIf,
         graphPane.setPreferredSize(new Dimension(600, 600));
         add("Center", graphPane);
 
+        _footer = new JPanel(new BorderLayout());
+        add("South", _footer);
+
         context.frameService().setMainPanel(this, gca);
         
         // Save commonly used Icons

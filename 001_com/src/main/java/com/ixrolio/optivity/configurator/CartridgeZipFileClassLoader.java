@@ -12,6 +12,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.util.Enumeration;
 import java.util.Vector;
 import java.util.zip.ZipEntry;
@@ -219,8 +220,12 @@ public class CartridgeZipFileClassLoader extends ZipFileClassLoader {
         ZipFile source = new ZipFile(backup);
         for (Enumeration e = source.entries(); e.hasMoreElements();) {
             ZipEntry sourceEntry = (ZipEntry)e.nextElement();
+            if (sourceEntry.getName().equals("driver.schema4")) {
+                continue;
+            }
             // Copies the source entry's name and metadata into the new entry.
             entry = new ZipEntry(sourceEntry);
+            entry.setCompressedSize(-1);
             zos.putNextEntry(entry);
             InputStream is = source.getInputStream(sourceEntry);
             int bytesRead = 0;
@@ -261,8 +266,8 @@ public class CartridgeZipFileClassLoader extends ZipFileClassLoader {
     }
 
     private Type parseType(String typeString) throws IOException, SAXException {
-        ByteArrayInputStream bais = new ByteArrayInputStream(typeString.getBytes());
-        InputSource source = new InputSource(bais);
+        ByteArrayInputStream bais = new ByteArrayInputStream(typeString.getBytes("ISO-8859-1"));
+        InputSource source = new InputSource(new InputStreamReader(bais));
         Document doc = getDocument(source);
         Element docRoot = doc.getDocumentElement();
         return parseType(docRoot);

@@ -507,7 +507,7 @@ public class ConfiguratorDriverContext
 			File directory = new File(cacheDir);
 			String[] list = directory.list();
 
-			for (int c = 0; c < list.length; ++c)
+			for (int c = 0; list != null && c < list.length; ++c)
 			{
 				try
 				{
@@ -672,12 +672,12 @@ public class ConfiguratorDriverContext
 			  dir.mkdirs();
 		  }
 		  // This is the overwrite check. If a file already exists with the same name don't return the Stream
-		  File test = new File(driverFileName);
+		  File test = new File(dir, driverFileName);
 		if (test.exists())
 			throw new IOException("File already exists: " + driverFileName);
 
                //Return the File Stream for writing into the file provided by the caller.
-		  FileOutputStream fos = new FileOutputStream(driverFileName);
+		  FileOutputStream fos = new FileOutputStream(test);
 
 
 		  return fos;
@@ -727,7 +727,9 @@ public class ConfiguratorDriverContext
 
           // Add the core types
           Type[] coreTypes = temp.getTypes();
+          Hashtable loadedTypes = types;
           installDriver("models.jar", coreModelArchive);
+          types = loadedTypes;
           for (int j = 0; j < coreTypes.length; j++)
           {
                       types.put(coreTypes[j].getName(), coreTypes[j]);

@@ -48,8 +48,8 @@ public class Type implements Serializable {
 	}
 
 	/**
-	 * Equality compares names only; hashCode is not overridden, so equal Types can land in
-	 * different buckets of a hash-based collection.
+	 * Equality compares names only; hashCode is derived from the name as well, so equal Types
+	 * land in the same bucket of a hash-based collection.
 	 */
 	public boolean equals (Object obj) {
 		try {
@@ -58,6 +58,10 @@ public class Type implements Serializable {
 		}catch (ClassCastException e) {
 			return false;
 		}
+	}
+
+	public int hashCode() {
+		return (_className == null) ? 0 : _className.hashCode();
 	}
 
 	public String getName() {

@@ -158,6 +158,9 @@ public class AcceptsNode extends Node implements TreeNode{
 		StringBuffer buf = new StringBuffer();
 		buf.append("\n");
 		buf.append("    accepts " + _typeName + " {" + "\n");
+		if(!_min.equals("0")) {
+			buf.append("        min " + _min + "\n");
+		}
 		if(!_max.equals("")) {
 			buf.append("        max " + _max + "\n");
 		}

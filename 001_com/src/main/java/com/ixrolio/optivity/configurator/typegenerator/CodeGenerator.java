@@ -10,9 +10,9 @@ import java.util.StringTokenizer;
 import java.util.Vector;
 
 /**
- * Turns parsed TypeNode descriptions into Java source text. Every value from the nodes (names,
- * defaults, help, formats, URLs) is pasted between quotes without escaping, so a value containing
- * a quote or backslash yields source that does not compile.
+ * Turns parsed TypeNode descriptions into Java source text. Apart from help text, every value from
+ * the nodes (names, defaults, formats, URLs) is pasted between quotes without escaping, so a value
+ * containing a quote or backslash yields source that does not compile.
  */
 public class CodeGenerator implements Generator
 {
@@ -134,7 +134,8 @@ public class CodeGenerator implements Generator
 	private void generateHeaderInfo (TypeNode node, DataOutputStream out)
 			throws IOException
 	{
-		out.writeBytes ("package "+ node.getTypePackage() + ";\n\n");
+		if (node.getTypePackage().length() > 0)
+			out.writeBytes ("package "+ node.getTypePackage() + ";\n\n");
 		out.writeBytes ("import java.util.Hashtable;\n");
 		out.writeBytes ("import java.util.Vector;\n\n");
 		out.writeBytes ("import com.netsation.configurator.common.*;\n");
@@ -301,7 +302,8 @@ public class CodeGenerator implements Generator
 												type.equalsIgnoreCase("ipaddress_field") ||
 													type.equalsIgnoreCase("ipsubnet_field") ||
 														type.equalsIgnoreCase("ipxaddress_field") ||
-															type.equalsIgnoreCase("hostname_field"))
+															type.equalsIgnoreCase("hostname_field") ||
+																type.equalsIgnoreCase("hardwareaddress_field"))
 						{
 							if (propertyType.equals("multiple"))
 								out.writeBytes
@@ -459,8 +461,9 @@ public class CodeGenerator implements Generator
 
 	/**
 	 * A maximum of Long.MAX_VALUE becomes -1 in the generated call. The flag expression starts
-	 * from 0L: a "not_X" flag appends " & (~X)" and any other flag appends " | X", evaluated left
-	 * to right. For example, [A, not_B] gives "0L  | A & (~B)".
+	 * from 0L: a "not_X" flag wraps the expression so far in parentheses and appends " & (~X)", and
+	 * any other flag appends " | X", so flags apply left to right. For example, [A, not_B] gives
+	 * "(0L  | A) & (~B)".
 	 */
 	private void generateAccepts (TypeNode node, DataOutputStream out)
 				throws IOException
@@ -479,7 +482,7 @@ public class CodeGenerator implements Generator
 			out.writeBytes ("        acceptsVector.addElement (new AcceptsObject (\"" +
 													an.getType() + "\", " + max + ", ");
 			Vector flags = an.getFlags();
-			out.writeBytes ("0L ");
+			String expr = "0L ";
 			for (int j = 0; j < flags.size(); j++)
 			{
 				String flag = (String) flags.elementAt (j);
@@ -487,15 +490,14 @@ public class CodeGenerator implements Generator
 				// ordinary OR'd flag.
 				if (flag.length() > 4 && flag.substring (0, 4).equalsIgnoreCase ("not_"))
 				{
-					out.writeBytes (" & ");
-					out.writeBytes ("(~" + flag.substring (4) + ")");
+					expr = "(" + expr + ") & (~" + flag.substring (4) + ")";
 				}
 				else
 				{
-					out.writeBytes (" | ");
-					out.writeBytes (flag);
+					expr = expr + " | " + flag;
 				}
 			}
+			out.writeBytes (expr);
 
 			out.writeBytes ("));\n");
 		}
@@ -618,6 +620,24 @@ public class CodeGenerator implements Generator
 		return false;
   }
 
+	private static String escapeString (String s)
+	{
+		StringBuffer sb = new StringBuffer ();
+		for (int i = 0; i < s.length(); i++)
+		{
+			char c = s.charAt (i);
+			if (c == '\\' || c == '"')
+				sb.append ('\\').append (c);
+			else if (c == '\n')
+				sb.append ("\\n");
+			else if (c == '\r')
+				sb.append ("\\r");
+			else
+				sb.append (c);
+		}
+		return sb.toString ();
+	}
+
 	/**
 	 * Writes an if/else-if chain keyed on "property.field". It is emitted only when at least one
 	 * field has help, so the final else always follows an if.
@@ -656,7 +676,7 @@ public class CodeGenerator implements Generator
 							haveOne = true;
 
 							out.writeBytes ("\"" + propertyName + "." + fieldName + "\"))\n");
-							out.writeBytes ("            return \"" + help + "\";\n");
+							out.writeBytes ("            return \"" + escapeString (help) + "\";\n");
 						}
 					}
 				}
@@ -730,25 +750,24 @@ public class CodeGenerator implements Generator
 	}
 
 	/**
-	 * Flags starting with "not_" or "NOT_" are skipped. The separator test uses the list index, so
-	 * a skipped first flag leaves a leading " | ". When there are no flags, the emitted argument
-	 * is ", 0L".
+	 * Flags starting with "not_" or "NOT_" are skipped. The argument starts from 0L and each
+	 * remaining flag is OR'd onto it. When there are no flags, the emitted argument is "0L".
 	 */
 	private void setFlags (Vector flags, DataOutputStream out) throws IOException
 	{
 		out.writeBytes ("        ((NsPropertyField)fields.lastElement()).setFlags (");
 		if (flags == null || flags.size() <= 0)
-			out.writeBytes (", 0L");
+			out.writeBytes ("0L");
 		else
 		{
+			out.writeBytes ("0L");
 			for (int j = 0; j < flags.size(); j++)
 			{
 				String flag = (String) flags.elementAt (j);
 				if (flag.startsWith ("not_") || flag.startsWith ("NOT_"))
 					continue;
 
-				if (j != 0)
-					out.writeBytes (" | ");
+				out.writeBytes (" | ");
 				out.writeBytes ("NsPropertyField." + flag);
 			}
 		}

@@ -50,10 +50,11 @@ public class ModelLocator {
      * for a/b/c.model under each directory and returns the first full path that exists, or null.
      */
     public String findModelOnClassPath(String modelName) {
-       String name = modelName.replace('.', File.separatorChar);
+       String baseName = modelName.endsWith(".model") ? modelName.substring(0, modelName.length() - ".model".length()) : modelName;
+       String name = baseName.replace('.', File.separatorChar);
 
-       // A name already ending in ".model" is not suffixed again; its dots have already been
-       // turned into separators.
+       // A trailing ".model" is removed before dots are turned into separators and is added
+       // back here.
        if (! name.endsWith(".model")) {
            name = name + ".model";
        }
@@ -78,8 +79,9 @@ public class ModelLocator {
      */
     public InputStream openModelOnClassPath(String modelName) throws FileNotFoundException, IOException {
        // Archive entries always use '/', so a separate name is built for zip lookups.
-       String name = modelName.replace('.', File.separatorChar);
-       String zipName = modelName.replace('.', '/');
+       String baseName = modelName.endsWith(".model") ? modelName.substring(0, modelName.length() - ".model".length()) : modelName;
+       String name = baseName.replace('.', File.separatorChar);
+       String zipName = baseName.replace('.', '/');
 
        if (! name.endsWith(".model")) {
            name = name + ".model";

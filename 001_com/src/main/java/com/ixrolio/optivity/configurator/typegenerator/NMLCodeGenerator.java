@@ -233,7 +233,11 @@ public class NMLCodeGenerator implements Generator
     private void generateHeaderInfo (TypeNode node, DataOutputStream out)
         throws IOException
     {
-        writeBytes (out, 0, "package " + node.getTypePackage () + ";\n");
+        String pack = node.getTypePackage ();
+        if (pack != null && pack.length () > 0)
+        {
+            writeBytes (out, 0, "package " + pack + ";\n");
+        }
         writeBytes (out, 0, "import com.ixrolio.optivity.ncs.*;\n");
         writeBytes (out, 0, "import com.ixrolio.optivity.configurator.DirectoryEntryClassImpl;\n");
     }
@@ -589,7 +593,7 @@ public class NMLCodeGenerator implements Generator
                     // 4 columns to the left.
                     indent += 4;
                     writeBytes (out, indent, "text=" +
-                                "\"" + xmlize(pn.getDisplayText ()) + "\">" + "\n");
+                                "\"" + xmlize(pn.getDisplayText ()) + "\"" + "\n");
                 }
                 else
                 {
@@ -613,15 +617,16 @@ public class NMLCodeGenerator implements Generator
                     writeBytes (out, indent, "min=" +
                                 "\"" + min + "\"" + "\n");
                     writeBytes (out, indent, "max=" +
-                                "\"" + max + "\"" + ">");
+                                "\"" + max + "\"" + "\n");
                 }
 
-                // The overload attribute is written after the opening tag has already been closed
-                // with ">", so it lands in the element's content rather than its attributes.
+                // The overload attribute is written before the opening tag is closed with ">",
+                // so it lands among the element's attributes.
                 if (pn.getOverload ())
                 {
                     writeBytes (out, indent, "overload=\"yes\"\n");
                 }
+                out.writeBytes (">\n");
 
                 Vector fields = pn.getFields ();
                 for (int k = 0; k < fields.size (); k++)
@@ -1007,8 +1012,10 @@ public class NMLCodeGenerator implements Generator
 
         out.writeBytes ("{\n");
         out.writeBytes ("    public static final DirectoryEntryClass type = \n");
+        String pack = node.getTypePackage ();
+        String prefix = (pack == null || pack.length () == 0) ? "" : pack + ".";
         out.writeBytes ("            new DirectoryEntryClassImpl" +
-                        " (\"" + node.getTypePackage () + "." +
+                        " (\"" + prefix +
                         node.getTypeName () + "\");\n");
     }
 
@@ -1308,7 +1315,7 @@ public class NMLCodeGenerator implements Generator
                 for (int k = 0; k < fields.size (); k++)
                 {
                     FieldNode fn = (FieldNode)fields.elementAt (k);
-                    if (! fn.getOverload ())
+                    if (! fn.getOverload () && hasAttributeID (fn.getType ()))
                     {
                         String fieldName = fn.getName ();
                         String type = fn.getType ();
@@ -1331,6 +1338,21 @@ public class NMLCodeGenerator implements Generator
         out.writeBytes ("    }\n");
     }
     
+    /** True for the field types that generateAttributeConstants declares an ID for. */
+    private boolean hasAttributeID (String type)
+    {
+        return type.equalsIgnoreCase ("numeric_field") ||
+            type.equalsIgnoreCase ("text_field") ||
+            type.equalsIgnoreCase ("multilinetext_field") ||
+            type.equalsIgnoreCase ("ipaddress_field") ||
+            type.equalsIgnoreCase ("ipsubnet_field") ||
+            type.equalsIgnoreCase ("ipxaddress_field") ||
+            type.equalsIgnoreCase ("hostname_field") ||
+            type.equalsIgnoreCase ("choice_field") ||
+            type.equalsIgnoreCase ("radio_button") ||
+            type.equalsIgnoreCase ("boolean_field");
+    }
+
     private void setFlags (Vector flags, DataOutputStream out)
         throws IOException
     {

@@ -26,7 +26,7 @@ public class NmlSaxParser {
 	public Vector parse(String resourceName, InputStream input) {
 	    Vector typeNodeVector = new Vector();
 	    try {
-	   	    XMLReader parser = XMLReaderFactory.createXMLReader("org.xml.sax.helpers.ParserAdapter");
+	   	    XMLReader parser = XMLReaderFactory.createXMLReader();
 	  	    parser.setEntityResolver(TypeEntityResolver.instance);
 	  	    
 	  	    InputSource inputSource = new InputSource(input);

@@ -33,7 +33,6 @@ public class ModelCompilerTest {
         assertTrue(new String(Files.readAllBytes(new File(dir, "demo/PortConstants.java").toPath()), "UTF-8")
             .contains("IntegralAttributeID speed__speed = new IntegralAttributeID (\"speed\", \"speed\")"));
 
-        System.setProperty("org.xml.sax.parser", "org.apache.xerces.parsers.SAXParser");
         Vector types = new NmlSaxParser().parse("demo/Port.nml", new FileInputStream(new File(dir, "demo/Port.nml")));
         assertEquals(1, types.size());
         TypeNode type = (TypeNode)types.elementAt(0);
@@ -58,5 +57,36 @@ public class ModelCompilerTest {
         ModelFlags flags = ((DefaultObject)shelf.getDefaultChildVector().elementAt(0)).getFlags();
         assertEquals(ModelFlags.DELETEABLE | ModelFlags.SHORTCUTS_RENAMEABLE | ModelFlags.MOVEABLE
                      | ModelFlags.CAN_HAVE_SHORTCUTS, flags.getAsLong());
+    }
+
+    @Test(timeout = 60000)
+    public void compilesTheTypesOfAnIncludedFileAndThoseAfterTheInclude() throws Exception {
+        File dir = Files.createTempDirectory("ntg").toFile();
+        String row = "    group settings {\n        row speed {\n            label Speed;\n"
+            + "            integral_field speed { label Speed; }\n        }\n    }\n}\n";
+        File base = new File(dir, "Base.model");
+        Files.write(base.toPath(), ("typedef demo.Base {\n" + row + "// end of the base types").getBytes("UTF-8"));
+        File model = new File(dir, "Card.model");
+        Files.write(model.toPath(), ("include \"" + base.getPath() + "\";\ntypedef demo.Card {\n" + row).getBytes("UTF-8"));
+        assertTrue(new ntg().run(new String[] {"-x", "-c", dir.getPath(), model.getPath()}));
+        assertTrue(new File(dir, "demo/Base.nml").exists());
+        assertTrue(new File(dir, "demo/Card.nml").exists());
+    }
+
+    @Test(timeout = 60000)
+    public void compilesATypeWhoseAncestorsExtendEachOther() throws Exception {
+        // the ancestors are found on the class path
+        File classes = new File(ModelCompilerTest.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        File ancestors = new File(classes, "demo/ring");
+        ancestors.mkdirs();
+        Files.write(new File(ancestors, "Left.model").toPath(), "typedef demo.ring.Left {\n    extends demo.ring.Right;\n}\n".getBytes("UTF-8"));
+        Files.write(new File(ancestors, "Right.model").toPath(), "typedef demo.ring.Right {\n    extends demo.ring.Left;\n}\n".getBytes("UTF-8"));
+        File dir = Files.createTempDirectory("ntg").toFile();
+        File model = new File(dir, "Hub.model");
+        Files.write(model.toPath(), ("typedef demo.ring.Hub {\n    extends demo.ring.Left;\n    group settings {\n"
+            + "        row speed {\n            label Speed;\n            integral_field speed { label Speed; }\n"
+            + "        }\n    }\n}\n").getBytes("UTF-8"));
+        assertTrue(new ntg().run(new String[] {"-x", "-c", dir.getPath(), model.getPath()}));
+        assertTrue(new File(dir, "demo/ring/Hub.nml").exists());
     }
 }

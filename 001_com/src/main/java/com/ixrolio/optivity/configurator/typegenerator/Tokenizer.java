@@ -171,14 +171,14 @@ public class Tokenizer {
                     String value = _streamTokenizer.sval;
                     if (value.startsWith("//")) {
                         token = _streamTokenizer.nextToken();
-                        while (_streamTokenizer.ttype != StreamTokenizer.TT_EOL) {
+                        while ((_streamTokenizer.ttype != StreamTokenizer.TT_EOL) && (_streamTokenizer.ttype != StreamTokenizer.TT_EOF)) {
                             token = _streamTokenizer.nextToken();
                         }
                         value = getNextToken();
                     } else if (value.endsWith("//")) {
                         value = value.substring(0, value.length() - 2);
                         token = _streamTokenizer.nextToken();
-                        while (_streamTokenizer.ttype != StreamTokenizer.TT_EOL) {
+                        while ((_streamTokenizer.ttype != StreamTokenizer.TT_EOL) && (_streamTokenizer.ttype != StreamTokenizer.TT_EOF)) {
                             token = _streamTokenizer.nextToken();
                         }
                     } else if (value.startsWith("$")) {

@@ -220,9 +220,18 @@ public class TypeDefParser {
         boolean ok = true;
         token = null;
         try {
-            // Any failure on the very first token, end of file included, leaves token null and
-            // returns null, so empty input is not an error.
+            // Any failure on the very first token, end of the outermost file included, leaves
+            // token null and returns null, so empty input is not an error.
             token = _tokenizer.getNextToken();
+        } catch (EndOfFileException ex) {
+            while ((token == null) && (_tokenizers.size() > 0)) {
+                _tokenizer = (Tokenizer) _tokenizers.elementAt(_tokenizers.size() - 1);
+                _tokenizers.removeElementAt(_tokenizers.size() - 1);
+                try {
+                    token = _tokenizer.getNextToken();
+                } catch (Exception ex2) {
+                }
+            }
         } catch (Exception ex) {
         }
         while (ok && (token != null)) {

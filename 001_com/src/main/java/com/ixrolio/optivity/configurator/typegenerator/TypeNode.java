@@ -206,9 +206,9 @@ public class TypeNode extends Node implements javax.swing.tree.TreeNode{
                     stack.push(extend);
                     TypeNode tn = getAncestorNode(extend);
                     if (tn != null) {
-                        // This call starts a fresh stack holding only the ancestor's own name, so
-                        // the path from this node is not carried deeper.
-                        PropertyNode pn = tn.getProperty(propertyName, checkAncestors);
+                        // The current stack is passed on, so the path from this node is carried
+                        // deeper.
+                        PropertyNode pn = tn.getProperty(propertyName, checkAncestors, stack);
                         if (pn != null) {
                             stack.pop();
                             return pn;
@@ -496,9 +496,8 @@ public class TypeNode extends Node implements javax.swing.tree.TreeNode{
                     stack.push(extend);
                     TypeNode anode = getAncestorNode(extend);
                     if (anode != null) {
-                        // The recursive call builds a new stack with this node's name rather than
-                        // passing the current one on.
-                        collectProperties(allProperties, anode, checkAncestors);
+                        // The recursive call passes the current stack on.
+                        collectProperties(allProperties, anode, checkAncestors, stack);
                     }
                     stack.pop();
                 }

@@ -110,10 +110,10 @@ public class ConfigFinderC
 		catch (IOException e)
 		{
 			// Any IOException above, including a bad URL, ends up here; configURL is still null if
-			// the URL could not be built, so getFile then throws NullPointerException.
+			// the URL could not be built, so no local file is looked up then.
 			File file=null;
 			try {
-				file = getFile(configURL);
+				file = (configURL == null) ? null : getFile(configURL);
 				if(file != null) {
 					return new FileInputStream(file);
 				}

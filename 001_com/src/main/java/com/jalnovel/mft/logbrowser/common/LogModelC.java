@@ -337,8 +337,8 @@ public class LogModelC extends SelectionTableModel
 				dataFieldName = "";
 				displayColumnName = "";
 
-				// If no attribute matches the key, the loop ends with the last attribute's names,
-				// so the value may be placed under that last attribute's column.
+				// If no attribute matches the key, the display column name is cleared, so the
+				// value is not placed under any attribute's column.
 				for (int i = 0; i < attributes.size(); i++)
 				{
 					attribute = (AttributeC) attributes.elementAt(i);
@@ -349,6 +349,11 @@ public class LogModelC extends SelectionTableModel
 					{
 						break;
 					}
+				}
+
+				if (!key.equals(dataFieldName))
+				{
+					displayColumnName = "";
 				}
 
 				if (newValue instanceof PreciseDate)

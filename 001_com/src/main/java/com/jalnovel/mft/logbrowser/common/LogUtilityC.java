@@ -143,12 +143,9 @@ public class LogUtilityC
 		{	
 			nextOne = queryIterator.next();
 
-			// The type lookup in this condition uses indexOf before the name is checked. An
-			// unknown field name gives -1, and get(-1) throws IndexOutOfBoundsException before the
-			// warning below runs. Date-typed elements fail the test and fall through to the group
-			// or invalid-type branches.
-			if (nextOne instanceof QueryElementI
-					&& ((String)fieldTypes.get(fieldNames.indexOf(((QueryElementI)nextOne).getFieldName()))).compareTo("date") != 0)
+			// Query elements of every field type, dates included, are tested here through
+			// testRelation.
+			if (nextOne instanceof QueryElementI)
 			{
 				index = fieldNames.indexOf(((QueryElementI)nextOne).getFieldName());
 	
@@ -689,8 +686,7 @@ public class LogUtilityC
 
 			if (date == null)
 			{
-				// If parsing fails, date stays null and tokenTime stays -1. The null is then
-				// cached under this token, so every later lookup misses and the text is reparsed.
+				// If parsing fails, the token does not match and nothing is cached for it.
 				date = (PreciseDate)(this.sdf.parse(token));
 			}
 			// A cached entry that is null, or a parse result of null, causes a
@@ -700,6 +696,7 @@ public class LogUtilityC
 		catch (ParseException ex)
 		{	
 			this.logger.error("Exception caught while parsing the date pattern: ", ex);
+			return false;
 		}
 
 		// The entry is re-put on every call, including cache hits.

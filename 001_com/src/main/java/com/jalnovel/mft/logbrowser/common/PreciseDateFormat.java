@@ -195,8 +195,8 @@ public class PreciseDateFormat extends SimpleDateFormat
 	}
 
 	/**
-	 * The micro digits must be exactly precision chars at offset; non-digits throw
-	 * NumberFormatException. Text no longer than offset is parsed without micros. A failed inner
+	 * The micro digits must be exactly precision chars at offset; otherwise null is returned and
+	 * the error index is set. Text no longer than offset is parsed without micros. A failed inner
 	 * parse returns null.
 	 */
 	public Date parse(String text, ParsePosition pos)
@@ -209,7 +209,15 @@ public class PreciseDateFormat extends SimpleDateFormat
 			{
 				cookedText = cookedText + text.substring(this.offset + this.precision);
 			}
-			int micros = Integer.parseInt(text.substring(this.offset, this.offset + this.precision));
+			int micros;
+			try
+			{
+				micros = Integer.parseInt(text.substring(this.offset, this.offset + this.precision));
+			} catch (RuntimeException e)
+			{
+				pos.setErrorIndex(this.offset);
+				return null;
+			}
 			Date rough = this.privateFormat.parse(cookedText, pos);
 			if (rough == null)
 			{

@@ -106,11 +106,9 @@ public class QueryModelC
         for (; queryIterator.hasNext(); )
         {
             listElement = queryIterator.next();
-            // Elements whose field type is "date" fail this test and fall to the final else, which
-            // throws. An unknown field name gives indexOf -1, and fieldTypes.get(-1) throws
-            // IndexOutOfBoundsException here before the warning below is reached.
-            if ((listElement instanceof QueryElementI) &&
-                (((String)fieldTypes.get (fieldNames.indexOf (((QueryElementI)listElement).getFieldName ()))).compareTo ("date") != 0))
+            // An unknown field name gives indexOf -1, and tokens[-1] throws
+            // ArrayIndexOutOfBoundsException below, after the warning is logged.
+            if (listElement instanceof QueryElementI)
             {
                 if (logger.isEnabledFor (LevelC.TRACE))
                 ;
@@ -207,7 +205,7 @@ public class QueryModelC
      *************************************************************************/
     public HashMap getDateHashMap ()
     {
-        // The live map is returned; entries may map a string to null when it could not be parsed.
+        // The live map is returned; only strings that could be parsed are stored.
         return this.dateHash;
     }
 
@@ -511,8 +509,7 @@ public class QueryModelC
         {
             // See if this date is already in the HashMap
             fieldValueDate =(PreciseDate) dateHash.get (fieldValue);
-            // A cached null value, left by an earlier parse failure, also lands here, so a bad
-            // string is parsed again on each call.
+            // A string that failed to parse is never cached, so it is parsed again on each call.
             if (fieldValueDate == null)
             {
                 // The date is not in the hash yet, so lets parse it and store it
@@ -523,9 +520,9 @@ public class QueryModelC
         }
         catch (ParseException e)
         {
-            // After a parse failure fieldValueLong stays -1 and the comparison goes ahead with
-            // that value. The null date is still cached below.
+            // A field that cannot be parsed satisfies no relation and is not cached.
             logger.error ("Exception caught while parsing the date pattern: ", e);
+            return false;
         }
 
         // Store the date in a hash so we can use it later if necessary.

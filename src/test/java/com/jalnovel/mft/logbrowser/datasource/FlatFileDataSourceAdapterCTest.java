@@ -14,6 +14,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -110,5 +111,40 @@ public class FlatFileDataSourceAdapterCTest {
         } catch (DataSourceExceptionC expected) {
             assertEquals("Invalid date format encountered", expected.getMessage());
         }
+    }
+
+    @Test
+    public void anEventTheTimerFindsBeforeTheReaderFlagsItIsStillDelivered() throws Exception {
+        File file = write("device.log", "2026-12-15 00:01:02.123\t[INFO]\t{a}\tb\n", false);
+        final Thread reader = Thread.currentThread();
+        FlatFileDataSourceAdapterC adapter = new FlatFileDataSourceAdapterC() {
+            private int calls;
+
+            // The reader flags its first event only after the timer has run: the timer finds it
+            // in the buffer with no change flagged.
+            protected void setChanged() {
+                if (Thread.currentThread() == reader && ++calls == 2) {
+                    try {
+                        Thread.sleep(1500);
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+                super.setChanged();
+            }
+        };
+        final List events = Collections.synchronizedList(new ArrayList());
+        adapter.addObserver(new Observer() {
+            public void update(Observable o, Object arg) {
+                if (arg instanceof Iterator) {
+                    for (Iterator i = (Iterator) arg; i.hasNext();) {
+                        events.add(i.next());
+                    }
+                }
+            }
+        });
+        adapter.setDataSourceNames(new URL[] { file.toURI().toURL() });
+        adapter.read(null, "");
+        assertEquals(1, events.size());
     }
 }

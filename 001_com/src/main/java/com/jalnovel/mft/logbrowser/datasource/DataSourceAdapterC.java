@@ -43,7 +43,7 @@ public abstract class DataSourceAdapterC extends Observable
      * field until a subclass sets dateFormat.
      */
     protected static final String DEFAULT_DATE_FORMAT =
-            "yyyyMMdd'T'hhmmssz";
+            "yyyyMMdd'T'HHmmssz";
     /**
      * The maximum number of logs to read into the buffer at a time.
      * The value can be changed through the system property
@@ -499,9 +499,9 @@ public abstract class DataSourceAdapterC extends Observable
             }
         }
 
-        // This assigns only the local parameter; the list the caller passed in keeps all of its
-        // groups.
-        queryList = nonDateList;
+        // The list the caller passed in is left holding only the non-date groups.
+        queryList.clear();
+        queryList.addAll(nonDateList);
 
         // Groups keep the order they had in the input list.
         return(dateList);
@@ -673,6 +673,7 @@ public abstract class DataSourceAdapterC extends Observable
                     //through the list.  Wrap the LinkedList in a new LinkedList
                     //so that another thread doesn't change the contents while
                     //we are in the middle of passing the list.
+                    adapter.setChanged();
                     adapter.notifyObservers(
                             new LinkedList(dataSource.eventBuffer).iterator());
                     //Delete any elements that have already been sent

@@ -158,7 +158,8 @@ public class FlatFileDataSourceAdapterC extends XMLConfigurableDataSourceAdapter
                     //If we are not at the last log
                     if(currentURLIndex < logURLs.length - 1) {
                         // Moves to the next URL without returning, so one batch can hold records
-                        // from two files. The old reader is replaced without being closed.
+                        // from two files. The old reader is closed before it is replaced.
+                        logReader.close();
                         ++currentURLIndex;
                         // Sources are read in array order, indices 0 to logURLs.length - 1.
                         initializeLogReader();
@@ -184,8 +185,9 @@ public class FlatFileDataSourceAdapterC extends XMLConfigurableDataSourceAdapter
             //Reset the reader so that the next read starts again
             //from the first log
             if(stopQuery) {
-                // The reader is dropped without being closed. The next read opens the first source
+                // The reader is closed and dropped. The next read opens the first source
                 // again; this matches the base read, which also resets the index to 0.
+                logReader.close();
                 logReader = null;
                 currentURLIndex = 0;
             }   //else we want it to be non-null so more records can be read.

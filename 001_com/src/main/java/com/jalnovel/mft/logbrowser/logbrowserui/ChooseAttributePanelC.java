@@ -78,7 +78,7 @@ public class ChooseAttributePanelC extends JPanel
 						valueCheckBox = new JCheckBox(atributeValue);
 						valueCheckBox.setBorder(BorderFactory.createLoweredBevelBorder());
 						attributeValuesPane.add(valueCheckBox);
-						// Only check boxes created here are tracked in checkBoxVector, which the
+						// Check boxes created here are tracked in checkBoxVector, which the
 						// handlers and the clear-all action read.
 						checkBoxVector.add(valueCheckBox);
 					}
@@ -95,11 +95,14 @@ public class ChooseAttributePanelC extends JPanel
 		}
 	
 	/**
-	 * initialize() runs again on the same panel, adding new components without removing the
-	 * earlier ones, and checkBoxVector keeps the previous boxes.
+	 * initialize() runs again on the same panel after the earlier components and the
+	 * previous boxes in checkBoxVector are removed.
 	 */
 	public void setAttributeValues(Vector attributeValues) {
 		this.attributeValues = attributeValues;
+		removeAll();
+		attributeValuesPane.removeAll();
+		checkBoxVector.clear();
 		initialize();
 	}
 
@@ -129,6 +132,7 @@ public class ChooseAttributePanelC extends JPanel
 		// initialize() added.
 		mainPanel.remove(attributeValuesPane);
 		remove(mainPanel);
+		checkBoxVector.clear();
 		attributeValuesPane = new JPanel();
 		attributeValuesPane.setLayout (new GridLayout(0,2,0,0));
 		attributeValuesPane.setBorder(BorderFactory.createEmptyBorder(8, 8, 8, 8));  
@@ -137,11 +141,12 @@ public class ChooseAttributePanelC extends JPanel
 				for (int i = 0; i < attributeValues.size(); i++)
 				{
 					String atributeValue = (String) attributeValues.elementAt(i);
-						// Check boxes made here are not added to checkBoxVector, so the selection
-						// handlers and the clear-all action do not see them.
+						// Check boxes made here replace the earlier ones in checkBoxVector, so the
+						// selection handlers and the clear-all action see them.
 						valueCheckBox = new JCheckBox(atributeValue);
 						valueCheckBox.setBorder(BorderFactory.createLoweredBevelBorder());
 						attributeValuesPane.add(valueCheckBox);
+						checkBoxVector.add(valueCheckBox);
 				}
 			}
 		mainPanel = new JPanel();

@@ -141,15 +141,13 @@ public class CriteriaTableCellRendererC extends JTextPane
 			{
 				try
 				{
-					// Plain values return here, so the background, foreground and border are not
-					// updated for them on this call.
-					addNormalString(value.toString(), isSelected);
+					// Plain values render through toString, and an empty cell renders as empty text.
+					addNormalString(value == null ? "" : value.toString(), isSelected);
 				}
 				catch (BadLocationException e)
 				{
 					logger.error("Error while adding string to table cell.", e);
 				}
-				return this;
 			}
 		}
 
@@ -257,7 +255,12 @@ public class CriteriaTableCellRendererC extends JTextPane
 		double cellWidth = table.getCellRect(row, column, true).getWidth();
 
 		//Adjust the criterion to display
-		adjustDateCriterionWidth(table.getFont(), value, cellWidth);
+		DateCriterionC adjusted =
+			adjustDateCriterionWidth(table.getFont(), value, cellWidth);
+		if (adjusted != null)
+		{
+			value = adjusted;
+		}
 
 		try
 		{
@@ -265,8 +268,11 @@ public class CriteriaTableCellRendererC extends JTextPane
 			// used to measure them.
 			addItalicString("From: ");
 			addNormalString(value.getStartDate(), isSelected);
-			addItalicString(" To: ");
-			addNormalString(value.getEndDate(), isSelected);
+			if (displayTo)
+			{
+				addItalicString(" To: ");
+				addNormalString(value.getEndDate(), isSelected);
+			}
 		}
 		catch (BadLocationException e)
 		{

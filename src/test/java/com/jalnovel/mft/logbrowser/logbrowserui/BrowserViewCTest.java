@@ -247,6 +247,26 @@ public class BrowserViewCTest {
     }
 
     @Test
+    public void aFieldTheViewDoesNotNameIsNeitherShownNorStopsTheExport() throws Exception {
+        final com.jalnovel.mft.logging.event.LogEventC event = new com.jalnovel.mft.logging.event.LogEventC();
+        event.addProperty("level", "INFO");
+        event.addProperty("origin", "elsewhere");
+        onEdt(new Runnable() {
+            public void run() {
+                view.getLogModel().updateLogDataModel(view.getViewName(), Arrays.asList(event).iterator(), false);
+            }
+        });
+        assertEquals(5, column(view, "Level").size());
+        assertTrue(!column(view, "Message").contains("elsewhere"));
+
+        File file = new File(folder.getRoot(), "other.csv");
+        new ExportToFile(view, file, ",").export(Arrays.asList(event));
+        List<String> lines = Files.readAllLines(file.toPath());
+        assertEquals(2, lines.size());
+        assertTrue(lines.get(1), lines.get(1).contains("INFO") && !lines.get(1).contains("elsewhere"));
+    }
+
+    @Test
     public void selectedRecordsAreCopiedAndValuesPastedIntoCriteria() throws Exception {
         selectRows(1, 1);
         click(view.getCopySelectedMenuItem());

@@ -135,10 +135,11 @@ public class ExportToFile implements ExporterI {
 			while (keyIter.hasNext()) {
 				fieldNameToExport = (String) keyIter.next();
 
-				// A property key not in the view configuration gives -1, and set(-1) throws
-				// ArrayIndexOutOfBoundsException.
+				// A property key not in the view configuration gives -1 and is not exported.
 				index = orderFieldNames.indexOf(fieldNameToExport);
-				fieldNames.set(index, fieldNameToExport);
+				if (index >= 0) {
+					fieldNames.set(index, fieldNameToExport);
+				}
 			}
 		}
 
@@ -220,8 +221,17 @@ public class ExportToFile implements ExporterI {
 				}
 			}
 		}
-		// The boolean result is ignored; a write failure only shows in the trace log.
-		writeFile(this.fileToExportTo, buffer.toString());
+		if (!writeFile(this.fileToExportTo, buffer.toString())) {
+			String msg = "The file " + this.fileToExportTo.toString() + " could not be written.";
+
+			optionPane = new JSemiModalOptionPaneC(msg,
+													JOptionPane.ERROR_MESSAGE,
+													JOptionPane.DEFAULT_OPTION);
+
+			dialog = (JSemiModalDialogC) optionPane.createDialog(browserView, "Log Browser");
+			dialog.pack();
+			dialog.setVisible(true);
+		}
 	}
 
 	/**
@@ -249,7 +259,7 @@ public class ExportToFile implements ExporterI {
 			out.close();
 
 			/* Return the success of the write */
-			return true;
+			return !out.checkError();
 		} catch (IOException e) {
 			// Logged at trace level only, so a failed write is silent at normal log levels.
 			applogger.trace("An exception occurred while attempting to write to file" + e);

@@ -445,14 +445,15 @@ public class SortDialog extends JSemiModalDialogC implements ActionListener, Ite
     }
 
     /**
-     * The indexes for boxes 2 and 3 are shifted down by one to skip "None", so "None" reads as -1.
-     * These are positions in each box's current item list.
+     * Each choice is looked up in allColNames, so "None" reads as -1. These are table column
+     * indexes, not positions in each box's current item list.
      */
     public int[] getColumns()
     {
         int[] cols =
-        { this.cbColumn1.getSelectedIndex(), this.cbColumn2.getSelectedIndex() - 1,
-                this.cbColumn3.getSelectedIndex() - 1 };
+        { this.allColNames.indexOf(this.cbColumn1.getSelectedItem()),
+                this.allColNames.indexOf(this.cbColumn2.getSelectedItem()),
+                this.allColNames.indexOf(this.cbColumn3.getSelectedItem()) };
         return cols;
     }
 

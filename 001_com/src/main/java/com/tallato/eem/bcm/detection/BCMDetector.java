@@ -214,7 +214,7 @@ public class BCMDetector extends Detector {
 		    client.close();
 
    	}
-   	catch (Exception e) {log.error((e.getClass().getName() + ": " + e.getMessage()), e);}
+   	catch (Exception e) {log.error((e.getClass().getName() + ": " + e.getMessage()), e); return false;}
    	return true;
    }
    
@@ -396,7 +396,7 @@ public class BCMDetector extends Detector {
          }
          cartridgeOutputStream.close();
          cartridgeInputStream.close();
-         return true;
+         return thread.isComplete();
       }
       catch(Exception e)
       {
@@ -572,6 +572,7 @@ public class BCMDetector extends Detector {
             outStream.flush();
             outStream.close();
             inStream.close();
+            complete = bytesRead < 0;
          }
          catch(Exception e)
          {
@@ -584,6 +585,12 @@ public class BCMDetector extends Detector {
        private int totalBytesRead;
        private InputStream inStream;
        private OutputStream outStream;
+       private volatile boolean complete;
+
+       private boolean isComplete()
+       {
+           return complete;
+       }
    }
 
 

@@ -556,6 +556,9 @@ public class BESDetector extends Detector {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		if (image == null) {
+			return super.getUnconnectedDeviceImage();
+		}
 		return new ImageIcon(image.getScaledInstance(16, 16, Image.SCALE_SMOOTH)); 
 	}
 	

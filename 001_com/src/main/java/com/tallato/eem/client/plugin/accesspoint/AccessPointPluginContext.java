@@ -639,6 +639,8 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
   private void loadKnownAccessPoints()
   {
     AccessPointSession session = getAccessPointSession();
+    if (session == null)
+      return;
     try {
       AccessPointFolder rootFolder = session.getRootFolder();
       rootFolder.setName(contextTitle);
@@ -751,6 +753,8 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
       // block then leaves the cursor alone.
       Cursor oldCursor = null;
       try {
+        if (session == null)
+          return;
         oldCursor = frameService().getMainPanel(getThis()).getCursor();
         frameService().getMainPanel(getThis()).setCursor(new Cursor(Cursor.WAIT_CURSOR));
 
@@ -1218,6 +1222,8 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
     String detectorID = ap.getDetectorID();
 
     AccessPointSession session = getAccessPointSession();
+    if (session == null)
+      return;
     try {
       Detector detector = session.getDetector(detectorID);
 
@@ -1571,6 +1577,8 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
   {
     String detectorID = (String) getDetectors().get(deviceFamilyName);
     AccessPointSession session = getAccessPointSession();
+    if (session == null)
+      return;
     try {
       String detXml = session.getDetectionParameterFields(detectorID);
 
@@ -2073,6 +2081,8 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
   private void update(final AccessPointFolder folder)
   {
     AccessPointSession session = getAccessPointSession();
+    if (session == null)
+      return;
     try {
       session.update(folder);
     }
@@ -2087,6 +2097,8 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
   private void update(final AccessPoint ap)
   {
     AccessPointSession session = getAccessPointSession();
+    if (session == null)
+      return;
     try {
       session.update(ap);
     }
@@ -2101,6 +2113,8 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
   public void checkPasswordRemoval(AccessPoint ap)
   {
     AccessPointSession session = getAccessPointSession();
+    if (session == null)
+      return;
     try {
       // Blanks the password when the server does not store passwords. The point is saved either
       // way.
@@ -2597,6 +2611,8 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
   private void doAddAccessPoint(DefaultMutableTreeNode parentNode, AccessPointFolder folder, String deviceFamilyName)
   {
     AccessPointSession session = getAccessPointSession();
+    if (session == null)
+      return;
     try {
       String paramsXml = null;
 
@@ -2827,6 +2843,8 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
   {
     AccessPointFolder folder = null;
     AccessPointSession session = getAccessPointSession();
+    if (session == null)
+      return null;
     try {
       // A negative parent ID yields the root folder, renamed, instead of a new folder.
       if (parentID < 0) {
@@ -3049,6 +3067,8 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
     }
 
     AccessPointSession session = getAccessPointSession();
+    if (session == null)
+      return deviceFamiliesAndDetectors;
     try {
       Vector detectorPlugins = session.getDetectionPlugins();
       for (int i = 0; i < detectorPlugins.size(); i++) {
@@ -3094,6 +3114,8 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
     }
 
     AccessPointSession session = getAccessPointSession();
+    if (session == null)
+      return;
     try {
       session.deleteAccessPointFolder(folder);
       removeNode(selectedPath, true);
@@ -3118,6 +3140,8 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
     }
 
     AccessPointSession session = getAccessPointSession();
+    if (session == null)
+      return;
     try {
       session.deleteAccessPoint(ap);
       DefaultMutableTreeNode node = (DefaultMutableTreeNode) selectedPath.getLastPathComponent();
@@ -3282,6 +3306,8 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
     public void run() 
     {
       AccessPointSession session = context.getAccessPointSession();
+      if (session == null)
+        return;
       try
       {
         String [] addrArray = new String[1];

@@ -1039,7 +1039,7 @@ public class FolderPluginContext extends BasePluginContextAdapter implements Foc
                     }
 
                     TreePath selectedPath = getTree().getSelectionPath();
-                    DefaultMutableTreeNode selectedNode = (DefaultMutableTreeNode) selectedPath.getLastPathComponent();
+                    DefaultMutableTreeNode selectedNode = selectedPath == null ? null : (DefaultMutableTreeNode) selectedPath.getLastPathComponent();
                     
                     // Commands are matched by their displayed text, so localized labels and family
                     // names must stay unique. For example, a family named like the new-folder
@@ -1051,6 +1051,10 @@ public class FolderPluginContext extends BasePluginContextAdapter implements Foc
                         UtilitiesPlugin.viewLog();
                         return;
                     }                    
+
+                    if (selectedNode == null) {
+                        return;
+                    }
                     
                     // add new folder
                     if (command.equals(mc.resolve("GUI_menu_newFolder"))) {
@@ -1736,17 +1740,17 @@ public class FolderPluginContext extends BasePluginContextAdapter implements Foc
                             }
                         }
                         // The device is updated before it is added to the folder.
-                        session.updateAccessPoint(ap);
-                        // A RemoteException from addAccessPoint does not stop the search. The
-                        // message of its cause is added to the warning list and the next device is
-                        // processed.
+                        // A RemoteException from updateAccessPoint or addAccessPoint does not stop
+                        // the search. The message of its cause is added to the warning list and the
+                        // next device is processed.
                         try {
+                            session.updateAccessPoint(ap);
                             session.addAccessPoint(folder, ap);
 
                             //Add the device to the tree inmediatelly, not when all is finished
                             newPath = ((PluginTreeModel) getTree().getModel()).addAccessPoint(ap,  folderNode);
                         } catch (RemoteException e) {
-                            alreadyDefinedAccessPointsMessages = alreadyDefinedAccessPointsMessages + "\n" + ((Exception) e.getCause()).getMessage();
+                            alreadyDefinedAccessPointsMessages = alreadyDefinedAccessPointsMessages + "\n" + (e.getCause() == null ? e.getMessage() : ((Exception) e.getCause()).getMessage());
                         } 
                         
                         //Scroll the pane, if nescessary during the adding

@@ -379,8 +379,9 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
         for (int i = 0; i < toolsMenuCount; i++) {
             javax.swing.JMenuItem menuItem = (javax.swing.JMenuItem) toolsMenu.getMenuComponent (i);
             if (menuItem.getText().equalsIgnoreCase (MessageCatalog.getCurrent().resolve ("BCMDTECTOR_BCM_bcmMonitor"))) {
+                bcmMonitorMenuItem = menuItem;
+                break;
             }
-            bcmMonitorMenuItem = menuItem;
         }
         if (bcmMonitorMenuItem == null) {
             bcmMonitorMenuItem = new javax.swing.JMenuItem (MessageCatalog.getCurrent().resolve ("BCMDTECTOR_BCM_bcmMonitor"));
@@ -1144,7 +1145,14 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
      * @return String
      */
     public String getSelectedSessionAddress () {
-        return getCurrentAddress();
+        String address = getCurrentAddress();
+        if (address == null) {
+            String label = getCurrentLabel();
+            if (label != null) {
+                address = extractAddress (label);
+            }
+        }
+        return address;
     }
 
     /**
@@ -1826,9 +1834,9 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                 // Credentials, name, engine and menu are registered only after rendering succeeds.
                 // Until viewEngines holds the address, switchToDevice does not see this session.
                 registerSession (address, userID, password);
-                setSessionName (address, mnemonic);
+                setSessionName (address, mnemonic == null ? address : mnemonic);
                 viewEngines.put (address, engine);
-                addSessionMenu (mnemonic, address);
+                addSessionMenu (mnemonic == null ? address : mnemonic, address);
                 success = true;
                 setMenuState (true);
                 if (Engine._profileViewEngine) {
@@ -2374,7 +2382,8 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
             CartridgeManager cm = CartridgeManager.getCurrent();
             // In the real-engine mode, resources come from the cartridge of the current address
             // when one is recorded.
-            String cartridgeID = (String) cartridges.get (this.getCurrentAddress());
+            String address = this.getCurrentAddress();
+            String cartridgeID = address == null ? null : (String) cartridges.get (address);
             if (cartridgeID != null) {
                 return cm.loadResource (resourceName, cartridgeID);
             } else {
@@ -2414,7 +2423,8 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
     private Object loadCustomClass (CartridgeManager cm, String className) {
         Object newObject = null;
         try {
-            String cartridgeID = (String) this.cartridges.get (this.getCurrentAddress());
+            String address = this.getCurrentAddress();
+            String cartridgeID = address == null ? null : (String) this.cartridges.get (address);
             Class clz = null;
             if (cartridgeID != null) {
                 clz = cm.loadClass (className, cartridgeID);
@@ -2688,9 +2698,9 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
             if (!pollImmediately) {
                 this.nextPollTime += this.interval * 1000;
             }
-            String dataEngineType = System.getProperty ("lambda.dataengine.default.test", "AVALON");
-            // Fake mode is chosen when lambda.dataengine.default.test equals AVALON, which is also
-            // the default read here. In fake mode, counts are random values from 0 to 9 and the
+            String dataEngineType = System.getProperty ("lambda.dataengine.default.test", "NONE");
+            // Fake mode is chosen when lambda.dataengine.default.test equals AVALON. When it is
+            // unset the real engine is used. In fake mode, counts are random values from 0 to 9 and the
             // device is never queried.
             this.fake = dataEngineType.equals ("AVALON");
         }

@@ -140,7 +140,7 @@ class SaveConfigAction implements ActionListener {
               "Overwrite existing file?","Confirm Overwrite",
               JOptionPane.OK_CANCEL_OPTION,
               JOptionPane.QUESTION_MESSAGE);
-          if (response == JOptionPane.CANCEL_OPTION)
+          if (response != JOptionPane.OK_OPTION)
           {
             enter = false;
           } else

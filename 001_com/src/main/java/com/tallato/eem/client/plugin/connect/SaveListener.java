@@ -186,7 +186,7 @@ class SaveListener implements ActionListener {
                         JOptionPane.OK_CANCEL_OPTION,
                         JOptionPane.QUESTION_MESSAGE);
 
-                if (response == JOptionPane.CANCEL_OPTION) {
+                if (response != JOptionPane.OK_OPTION) {
                     enter = false;
                 } else {
                     enter = true;

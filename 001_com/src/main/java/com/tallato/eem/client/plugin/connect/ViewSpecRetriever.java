@@ -7,7 +7,8 @@ import com.tallato.eem.service.logging.LogService;
 import com.tallato.eem.util.locale.MessageCatalog;
 
 import java.io.InputStream;
-import java.io.StringBufferInputStream;
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.rmi.RemoteException;
 
 import javax.ejb.CreateException;
@@ -41,13 +42,15 @@ public class ViewSpecRetriever
     * 
     * @param id the id of the cartridge.
     * @return an InputStream that contains the viewSpec
-    * for the given cartridge.
+    * for the given cartridge, or null if it could not be retrieved.
     */
    public InputStream getViewSpec(String id)
    {
       String xml = getViewSpecString(id);
-      @SuppressWarnings("deprecation")
-      StringBufferInputStream is = new StringBufferInputStream(xml);   
+      if (xml == null) {
+         return null;
+      }
+      ByteArrayInputStream is = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));   
       return is;    
    }
   
@@ -56,13 +59,16 @@ public class ViewSpecRetriever
     * 
     * @param id the id of the cartridge.
     * @return a String containing the view spec for the given cartridge,
-    * or null if the remote call failed.
+    * or null if the session could not be obtained or the remote call failed.
     */
    private String getViewSpecString(String id)
    {
       try 
       {
         CartridgeManagerSession cms = getSession();
+        if (cms == null) {
+          return null;
+        }
         // Surrounding whitespace is trimmed, so the stream starts at the first non-blank
         // character.
         String answer = cms.getRootViewModel(id);

@@ -5,8 +5,9 @@ import com.tallato.eem.service.cartridge.ejb.CartridgeManagerSessionHome;
 import com.tallato.eem.service.logging.EEMLoggerI;
 import com.tallato.eem.service.logging.LogService;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
-import java.io.StringBufferInputStream;
+import java.nio.charset.StandardCharsets;
 import java.rmi.RemoteException;
 
 import javax.ejb.CreateException;
@@ -36,23 +37,25 @@ public class ViewSpecRetriever
      }
 
     /**
-     * If the fetch fails, xml is null and the stream constructor receives null.
+     * Returns null if the fetch fails.
      */
     public InputStream getViewSpec(String id) {
         String xml = getViewSpecString(id);
-        // StringBufferInputStream keeps only the low eight bits of each char, so characters beyond
-        // Latin-1 are not kept intact.
-        StringBufferInputStream is =   new StringBufferInputStream(xml);
+        if (xml == null) {
+            return null;
+        }
+        ByteArrayInputStream is =   new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
         return is;
     }
 
     private String getViewSpecString(String id) {
         CartridgeManagerSession cms = null;
         try {
-            // If no session can be obtained, cms is null and the next line throws a
-            // NullPointerException that the RemoteException catch does not handle; the finally
-            // block skips remove.
+            // If no session can be obtained, null is returned; the finally block skips remove.
             cms = getSession();
+            if (cms == null) {
+                return null;
+            }
             String answer = cms.getRootViewModel(id);
             return new String(answer.trim());
         } catch (RemoteException e) {

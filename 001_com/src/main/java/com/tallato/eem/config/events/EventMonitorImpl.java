@@ -113,6 +113,12 @@ public class EventMonitorImpl implements EventMonitor {
 	 */
 	public void removeListener(EventListener listener, EventFilter filter) {
 		ListenerGroup group;
+		if (listener instanceof LambdaEventListener) {
+			group = (ListenerGroup)_listenerGroups.get(lambdaEventClass == null ? (lambdaEventClass = classForName("com.tallato.eem.events.LambdaEvent")) : lambdaEventClass);
+            if (group != null) {
+                group.removeListener(listener, null);
+            }
+		}
 		if (listener instanceof RenameListener) {
 			group = (ListenerGroup)_listenerGroups.get(renameEventClass == null ? (renameEventClass = classForName("com.ixrolio.optivity.ncs.events.RenameEvent")) : renameEventClass);
             if (group != null) {
@@ -191,6 +197,18 @@ public class EventMonitorImpl implements EventMonitor {
 		}
 		if (listener instanceof CreateIndexedAttributeListener) {
 			group = (ListenerGroup)_listenerGroups.get(createIndexedAttributeEventClass == null ? (createIndexedAttributeEventClass = classForName("com.ixrolio.optivity.ncs.events.CreateIndexedAttributeEvent")) : createIndexedAttributeEventClass);
+            if (group != null) {
+                group.removeListener(listener, filter);
+            }
+		}
+		if (listener instanceof PasteIndexedAttributeEventListener) {
+			group = (ListenerGroup)_listenerGroups.get(pasteIndexedAttributeEventClass == null ? (pasteIndexedAttributeEventClass = classForName("com.ixrolio.optivity.ncs.events.PasteIndexedAttributeEvent")) : pasteIndexedAttributeEventClass);
+            if (group != null) {
+                group.removeListener(listener, filter);
+            }
+		}
+		if (listener instanceof ReplaceIndexedAttributeListener) {
+			group = (ListenerGroup)_listenerGroups.get(replaceIndexedAttributeEventClass == null ? (replaceIndexedAttributeEventClass = classForName("com.ixrolio.optivity.ncs.events.ReplaceIndexedAttributeEvent")) : replaceIndexedAttributeEventClass);
             if (group != null) {
                 group.removeListener(listener, filter);
             }
@@ -410,7 +428,7 @@ public class EventMonitorImpl implements EventMonitor {
 		CustomListener listener, Class eventClass, EventFilter filter) {
 		Class cls = eventClass;
 		if (cls == null) return;
-		while (!cls.isInstance(customEventClass == null ? (customEventClass = classForName("com.ixrolio.optivity.ncs.events.CustomEvent")) : customEventClass)) {
+		while (!(customEventClass == null ? (customEventClass = classForName("com.ixrolio.optivity.ncs.events.CustomEvent")) : customEventClass).isAssignableFrom(cls)) {
 			cls = cls.getSuperclass();
 			if (cls == null) return;
 		}

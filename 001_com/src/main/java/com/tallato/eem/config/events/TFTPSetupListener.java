@@ -91,6 +91,7 @@ public class TFTPSetupListener implements LifecycleListener, ChangeAttributeList
           // writes below raise change events that re-enter this method and must fall through
           // untouched.
           setEventsEnabled(false);
+          try {
           targetObject.setAttributeEnabled(TFTPSetupConstants.ENABLED__IP_ADDRESS, false, just);
           targetObject.setAttributeEnabled(TFTPSetupConstants.ENABLED__ADVERTISE, true, just);
           // The advertised address is editable only when advertising is on, so its enabled state
@@ -108,9 +109,12 @@ public class TFTPSetupListener implements LifecycleListener, ChangeAttributeList
           // reads it back through getPreviousAttributeValue.
           targetObject.setAttributeValue(TFTPSetupConstants.EXTERNAL__IP_ADDRESS, EXTERNAL_NOT_AVAILABLE);
           targetObject.setAttributeValue(TFTPSetupConstants.EXTERNAL__ENABLED, new Boolean("false"));
-          // This must run on every path out of the guarded block, or all later change events are
-          // ignored. An exception thrown above would leave the flag false.
-          setEventsEnabled(true);
+          }
+          finally {
+            // This must run on every path out of the guarded block, or all later change events are
+            // ignored. The finally clause restores the flag even when an exception is thrown above.
+            setEventsEnabled(true);
+          }
         }
       }
       else {
@@ -137,7 +141,7 @@ public class TFTPSetupListener implements LifecycleListener, ChangeAttributeList
           targetObject.setAttributeChoices(TFTPSetupConstants.ENABLED__IP_ADDRESS, choices);
           //if the current IP address has gone away (reset), then
           //set it to an error message
-          if (!availableIPs.contains(currentIP)) {
+          if (currentIP != null && !availableIPs.contains(currentIP)) {
             targetObject.setAttributeValue(TFTPSetupConstants.ENABLED__IP_ADDRESS, 
              currentIP.indexOf("is no longer available") > 0 ? currentIP : "(" + currentIP + ") is no longer available.");
           }

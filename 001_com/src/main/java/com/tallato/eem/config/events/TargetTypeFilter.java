@@ -63,10 +63,10 @@ class TargetTypeFilter implements EventFilter {
 
   /**
    * This overloads equals and does not override Object.equals. A filter that is not a
-   * TargetTypeFilter compares as equal, because equiv starts out true.
+   * TargetTypeFilter compares as not equal.
    */
   public boolean equals(EventFilter filter) {
-    boolean equiv = true;
+    boolean equiv = (filter instanceof TargetTypeFilter);
     if (filter instanceof TargetTypeFilter) {
       DirectoryEntryClass [ ] thatClassList = ((TargetTypeFilter) filter).getClassList();
       if ((classList == null) || (thatClassList == null)) {

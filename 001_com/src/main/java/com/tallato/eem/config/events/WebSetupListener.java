@@ -102,9 +102,9 @@ public class WebSetupListener implements LifecycleListener, ChangeAttributeListe
           targetObject.setAttributeChoices(WebSetupConstants.IP_ADDRESS__IP_ADDRESS, choices);
           //if the current IP address has gone away (reset), then
           //set it to an error message
-          if (!availableIPs.contains(currentIP)) {
+          if (currentIP != null && !availableIPs.contains(currentIP)) {
             // A missing address is wrapped once into an error text. The marker check stops
-            // wrapping it again, and a null currentIP would throw.
+            // wrapping it again; a null currentIP is left unset.
             targetObject.setAttributeValue(WebSetupConstants.IP_ADDRESS__IP_ADDRESS, 
              currentIP.indexOf("is no longer available") > 0 ? currentIP : "(" + currentIP + ") is no longer available.");
           }

@@ -79,8 +79,8 @@ public class UserManager
 	}
 	
 	/**
-	 * Group names come from the user's own parent plus the parent of every reference to it, so one
-	 * user can sit in several groups and names may repeat.
+	 * Group keys come from the user's own parent plus the parent of every reference to it, so one
+	 * user can sit in several groups and keys may repeat.
 	 */
 	private Vector getUserGroups(UserID user) 
 	{		
@@ -90,14 +90,14 @@ public class UserManager
 		if ( user_obj != null )
 		{
 			DirectoryEntry group = user_obj.getParent();
-			result.addElement(group.getName());	
+			result.addElement(group.getDirectoryEntryKey());	
 				
 			DirectoryEntryEnumeration references = user_obj.getReferences();
 			while ( references.hasMoreElements() )
 			{
 				DirectoryEntry ref = (DirectoryEntry)references.nextElement();
 				group = ref.getParent();
-				result.addElement(group.getName());
+				result.addElement(group.getDirectoryEntryKey());
 			}
 		}
 		
@@ -111,8 +111,7 @@ public class UserManager
 		Vector groups = getUserGroups(user); 
 		for ( int i = 0; i < groups.size(); i++ )
 		{
-			// The elements are group names, yet they are compared with the key passed in, so a
-			// match depends on String.equals accepting that key.
+			// The elements are group keys, compared with the key passed in.
 			if ( groups.elementAt(i).equals(group) )
 			{
 				result = true;

@@ -194,10 +194,10 @@ public class Cache
                 try
                 {
                     ce = (CacheElement) theStore.get(key);
-                    // A missing store entry makes ce null, and the cast or call below then throws.
+                    // A missing store entry makes ce null, and that key is then skipped.
                     // Only IOException is caught here, so anything else ends the whole commit
                     // pass.
-                    if (!ce.isTemp())
+                    if (ce != null && !ce.isTemp())
                     {
                         // Temp elements are never written. Otherwise the first matching state
                         // wins, so an element is queued under exactly one of new, updated or
@@ -527,7 +527,7 @@ public class Cache
         return answer;
     }
 
-    public void afterCompletion(boolean committed)
+    public synchronized void afterCompletion(boolean committed)
     {
         // The committed flag is passed to removeTransaction as keepObjects. After a commit the
         // elements stay cached with their states reset; after a rollback this transaction's keys
@@ -857,8 +857,8 @@ public class Cache
         DirectoryEntry result = create(typeName, parent, userContext, createDefaultChildren, true);
         try
         {
-            TransactedDirectoryEntry tde = (TransactedDirectoryEntry)parent;
-            Access access = tde.getAccessObject();
+            TransactedDirectoryEntry tde = (parent == null ? null : (TransactedDirectoryEntry) load(parent));
+            Access access = (tde == null ? null : tde.getAccessObject());
             if (access != null)
                 ((TransactedDirectoryEntry)result).setAccessObject((Access) access.clone());
             else
@@ -920,14 +920,24 @@ public class Cache
 				rootEntries.addElement(entry);
 			}
 			// If the factory returns no roots, the configuration and admin folders are looked up
-			// or created. The thread's user context is switched to the super user before this and
-			// is not restored.
+			// or created. The thread's user context is switched to the super user before this; a
+			// caller's own context is restored afterwards, and a thread that had none (the start
+			// of the program) keeps the super user.
 			if (rootEntries == null)
 			{
+                UserContext callerContext = OperationContext.getUserContext();
                 OperationContext.setUserContext(UserContext.getSuperUserContext());
-				rootEntries = new Vector();
-				rootEntries.addElement(getConfigurationDataFolder());                
-                rootEntries.addElement(getAdminFolder());
+				try
+				{
+					rootEntries = new Vector();
+					rootEntries.addElement(getConfigurationDataFolder());                
+					rootEntries.addElement(getAdminFolder());
+				}
+				finally
+				{
+					if (callerContext != null)
+						OperationContext.setUserContext(callerContext);
+				}
 			}
 			enumeration = new DirectoryEntryEnumerationImpl(rootEntries);
         }
@@ -1385,6 +1395,8 @@ public class Cache
                             transKeys = (HashSet) transactionsForKeys.get(key);
                             transKeys.remove(trans);
                             ce = (CacheElement) theStore.get(key);
+                            if (ce == null)
+                                continue;
                             if (transKeys.size() == 0)
                             {
                                 if (ce.isNew() ||
@@ -1421,12 +1433,15 @@ public class Cache
 		try
 		{
 			result = (CacheElement)theStore.get(key);
+			if (result == null)
+				return null;
 			result.setState(3);
             try
             {
                 DirectoryEntry de = (DirectoryEntry) result.getObject();
                 NmlDirectoryEntry parent = (NmlDirectoryEntry) de.getParent();
-                parent.removeChildKey(de.getDirectoryEntryKey());
+                if (parent != null)
+                    parent.removeChildKey(de.getDirectoryEntryKey());
             }
             catch (ClassCastException e)
             {

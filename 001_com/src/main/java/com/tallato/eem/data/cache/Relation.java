@@ -37,13 +37,17 @@ public class Relation implements Cloneable {
   public boolean equals(Object other) {
     if (other instanceof Relation) {
       Relation o = (Relation) other;
-      // Throws NullPointerException when the other relation has a null name, inverse name or
-      // target, as one built from a name alone does.
-      return o.getName().equals(_name)
-          && o.getInverseName().equals(_inverseName)
-          && o.getTarget().equals(_target);
+      // A null name, inverse name or target, as in one built from a name alone, matches only
+      // null.
+      return same(o.getName(), _name)
+          && same(o.getInverseName(), _inverseName)
+          && same(o.getTarget(), _target);
     }
     return false;
+  }
+
+  private static boolean same(Object a, Object b) {
+    return a == null ? b == null : a.equals(b);
   }
 
   public String getName() {

@@ -174,6 +174,9 @@ public class SwappingHashtable
     File dir = new File(currentDirectory);
     File[] files = dir.listFiles();
 
+    if(files == null)
+      return;
+
     for(int i=0;i<files.length;++i)
     {
       if(files[i].isDirectory())
@@ -363,6 +366,7 @@ public class SwappingHashtable
   {
     Object obj = get(key); // for return and uniqueness
 
+    removeFromMemory(key);
     addToMemory(key, value, (obj == null ? 1 : 0));
     // A new entry may have a parent in memory, so the earlier "nothing removable" result no longer
     // holds.
@@ -404,6 +408,7 @@ public class SwappingHashtable
 
     objectsOnDisk = false;
     rootDirCreated = false;
+    diskRegistry.clear();
 
     diskReads = 0;
     diskReadsInterval = 0;
@@ -451,9 +456,9 @@ public class SwappingHashtable
 
   /**
    * Evicts the current tail: it is written to disk when overflow is persisted or the key starts
-   * with "temp.", otherwise it is dropped. If the write fails, the entry stays in memory and is
-   * moved to the head so the next pass tries another one. Returning false stops shrinkTo, so
-   * eviction can end above the threshold.
+   * with "temp.", otherwise it is dropped. If the write fails, the entry stays in memory, is
+   * moved to the head so the next pass tries another one, and false is returned. Returning false
+   * stops shrinkTo, so eviction can end above the threshold.
    */
   protected boolean removeTail()
   {
@@ -515,7 +520,7 @@ public class SwappingHashtable
       }
     }
 
-    return true;
+    return removeFromMemory;
   }
 
   /**

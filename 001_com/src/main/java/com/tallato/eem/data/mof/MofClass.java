@@ -108,15 +108,14 @@ public class MofClass extends DataEntryElement implements DataEntryClass {
 	}
     }
     /**
-     * The null check looks up the method by name alone, but the method returned is looked up by
-     * name and origin class.
+     * The method is looked up by name and origin class; null is returned when there is none.
      */
     public DataEntryMethod getMethod(String name, String originClass) {
-	CIMMethod cmethod =  _class.getMethod(name);
+	CIMMethod cmethod =  _class.getMethod(name, originClass);
 	if (cmethod == null) {
 	    return null;
 	} else {
-	    return new DataEntryMethod(_class.getMethod(name, originClass));
+	    return new DataEntryMethod(cmethod);
 	}
     }
     public DataEntryMethod[] getMethods() {

@@ -204,6 +204,7 @@ public class BooleanPropertyField extends PropertyField {
                 result.setId(idStr);
                 result.setDisplayText(dispTxt);
                 result.setFieldValue(valStr);
+                result.setDefaultFieldValue(def);
                 result.setFlags(longFlags);
             } catch(ClassNotFoundException e) {
                 error("ClassNotFoundException caught in BooleanPropertyField::fromXML()", e);

@@ -295,7 +295,10 @@ public class ChoicePropertyField extends PropertyField {
             } else {
                 // Set the current value to empty string since no choices
                 // available.
-                setFieldValue("");
+                if (!currentValue.equals("")) {
+                    _oldValue = currentValue;
+                    currentValue = "";
+                }
             }
         }
 

@@ -53,4 +53,9 @@ public class ClassBasedRequester implements Requester, Serializable {
 			className.equals( ((ClassBasedRequester)other).className )
 		);
 	}
+
+	/** Returns a hash code based on the class name, consistent with <code>equals</code>. */
+	public int hashCode() {
+		return className == null ? 0 : className.hashCode();
+	}
 }

@@ -266,6 +266,7 @@ public class DiffTree extends ObjectDiffer implements Comparison, Requester
 			DirectoryEntry deleted = o1.copyTo(_current1);
 			propagateDown(_deletedObjects, deleted,
 					new Hashtable());
+			_differentObjects.remove(deleted.getDirectoryEntryKey());
 			propagateUp(_differentObjects, deleted);
 		}
 		catch (Exception e)
@@ -275,10 +276,9 @@ public class DiffTree extends ObjectDiffer implements Comparison, Requester
 
 	protected void addUnmatchedObjectRight(DirectoryEntry o2)
 	{
-		// Putting the entry in the table first makes propagateDown see its key as present and
-		// return at once. As a result, the children of o2 are not marked added.
-		_addedObjects.put(o2.getDirectoryEntryKey(), o2);
+		// propagateDown marks o2 and all its children as added.
 		propagateDown(_addedObjects, o2, new Hashtable());
+		_differentObjects.remove(o2.getDirectoryEntryKey());
 		propagateUp(_differentObjects, o2);
 	}
 

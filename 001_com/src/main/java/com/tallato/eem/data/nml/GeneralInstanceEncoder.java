@@ -68,7 +68,25 @@ public class GeneralInstanceEncoder implements DataElementVisitor,
 
     private void appendAttr(String key, String value) {
         _buf.append(key).append("=").append("\"").
-                append(value).append("\" ");
+                append(escapeAttr(value)).append("\" ");
+    }
+
+    private static String escapeAttr(String value) {
+        if (value == null) {
+            return null;
+        }
+        StringBuffer sb = new StringBuffer(value.length());
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            switch (c) {
+                case '&': sb.append("&amp;"); break;
+                case '<': sb.append("&lt;"); break;
+                case '>': sb.append("&gt;"); break;
+                case '"': sb.append("&quot;"); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
     private void appendAttr(String key, long value) {
@@ -283,7 +301,7 @@ public class GeneralInstanceEncoder implements DataElementVisitor,
 
         for (int i = 0; i < choices.size(); i++) {
             openTag("option", true);
-            _buf.append(choices.elementAt(i));
+            _buf.append(escapeAttr((String) choices.elementAt(i)));
             closeTag("option");
         }
         closeTag("radio");
@@ -357,7 +375,7 @@ public class GeneralInstanceEncoder implements DataElementVisitor,
     public boolean visitURL(DirectoryEntryURL url, Object arg)
             throws Exception {
         openTag("url", false);
-        appendAttr("command", XmlMunger.convertToXml(url.getURL().toString()));
+        appendAttr("command", url.getURL().toString());
         appendAttr("description", url.getDescription());
         closeTag();
         return true;

@@ -95,7 +95,9 @@ public class MultiLineTextPropertyField extends PropertyField
   {
     MultiLineTextPropertyField field =
       new MultiLineTextPropertyField(
-        getId(),getDisplayText(),getDefaultFieldValue(),_flags.getAsLong());
+        getId(),getDisplayText(),getDefaultFieldValue(),_flags.getAsLong(),
+        _dialogTitle,_dialogDescription,_tabText,_editable);
+    field.externalStorageHandle = externalStorageHandle;
     field.setFieldValue(getFieldValue());
     // The value is set after construction, so the clone's _oldValue is the default text and not
     // this field's _oldValue.

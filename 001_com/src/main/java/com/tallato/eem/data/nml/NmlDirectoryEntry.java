@@ -200,12 +200,14 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				InputSource source = new InputSource(new ByteArrayInputStream(rawData));
 				InstanceDecoder decoder = new InstanceDecoder(instance);
 
-				// attach the decoder ...
-				_reader.setContentHandler(decoder);
-				_reader.setEntityResolver(decoder);
+				synchronized (_reader) {
+					// attach the decoder ...
+					_reader.setContentHandler(decoder);
+					_reader.setEntityResolver(decoder);
 
-				// ... and parse
-				_reader.parse(source);
+					// ... and parse
+					_reader.parse(source);
+				}
 
 				// set the key, get the model, mark as initialized, and return it
 				instance._key = key;
@@ -1057,7 +1059,8 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 					DirectoryEntry newShortcut = DataService.getCurrent().load(newShortcutKey);
 					DirectoryEntry oldTarget = oldShortcut.dereference();
 					DirectoryEntryKey newTargetKey = (DirectoryEntryKey) copyTable.get(oldTarget.getDirectoryEntryKey());
-					((NmlDirectoryEntryReference)newShortcut).setTarget(newTargetKey);
+					if (newTargetKey != null)
+						((NmlDirectoryEntryReference)newShortcut).setTarget(newTargetKey);
 				} catch (Exception e) {
 					log.error(e.getClass().getName() + ": " + e.getMessage(), e);
 				}
@@ -1353,7 +1356,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			DirectoryEntryEnumeration related = getRelated("_ReferencedBy_");
 			while (related.hasMoreElements()) {
 				DirectoryEntry shortcut = (DirectoryEntry) related.nextElement();
-				result.addElement(shortcut.getDirectoryEntryKey());
+				result.addElement(shortcut);
 			}
 			return new DirectoryEntryEnumerationImpl(result);
 		}
@@ -1906,10 +1909,11 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 		******************************************************************/
 
 		public void setName(String newName) {
+			String oldName = _name;
 			_name = newName;
-			// _name is assigned before the event is built, so the event receives the new name in
-			// both name arguments.
-			NCS.getEventMonitor().sendEvent(new RenameEventImpl(this, newName, _name, OperationContext.getProgress()));
+			// The old name is kept before _name is assigned, so the event receives both the new
+			// and the old name.
+			NCS.getEventMonitor().sendEvent(new RenameEventImpl(this, newName, oldName, OperationContext.getProgress()));
 			sendDataUpdateEvent();
 		}
 
@@ -2965,9 +2969,8 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			if (field != null)
 			{
 				bString = field.getOldFieldValue();
-				// Only a case-insensitive "true" gives true. A null old value throws
-				// NullPointerException here, because this overload has no null check.
-				if (bString.toLowerCase().equals("true"))
+				// Only a case-insensitive "true" gives true. A null old value gives false.
+				if (bString != null && bString.toLowerCase().equals("true"))
 					value = true;
 			}
 			else

@@ -142,12 +142,19 @@ public class NmlDirectoryEntryReference implements TransactedDirectoryEntry, Dat
 	 * name and icon.
 	 */
 	public Object clone () {
+		return cloneUnder(_parentKey);
+	}
+	
+	/**
+	 * Builds a fresh reference to the same target under the parent with the given key.
+	 */
+	private NmlDirectoryEntryReference cloneUnder (DirectoryEntryKey parentKey) {
 		NmlDirectoryEntryReference newOne = null;
 		try {
 			UserContext userContext = OperationContext.getUserContext();
 			// Falls back to no explicit user handling: the current operation's user context is
 			// passed through as is.
-			newOne = (NmlDirectoryEntryReference) DataService.getCurrent().createReference(_targetKey, _parentKey, userContext);
+			newOne = (NmlDirectoryEntryReference) DataService.getCurrent().createReference(parentKey, _targetKey, userContext);
 			newOne.setName(_name);
 			newOne.setIcon(_icon);
 			// The same ModelFlags instance is assigned, not a copy, so later flag changes on
@@ -167,7 +174,7 @@ public class NmlDirectoryEntryReference implements TransactedDirectoryEntry, Dat
 	 * access, and the current user becomes the owner.
 	 */
 	public NmlDirectoryEntryReference cloneToParent (DirectoryEntry parent) {
-		NmlDirectoryEntryReference result = (NmlDirectoryEntryReference) clone();
+		NmlDirectoryEntryReference result = cloneUnder(parent.getDirectoryEntryKey());
 		UserContext userContext = OperationContext.getUserContext();
 		Access parentAccess = ((TransactedDirectoryEntry)parent).getAccessObject();
 		// Group keys may be null. Otherwise they are cloned so the new Access does not share the
@@ -178,7 +185,7 @@ public class NmlDirectoryEntryReference implements TransactedDirectoryEntry, Dat
 		}
 		result.setAccessObject(new Access(userContext.getUserID(),
 				parentAccess.getAccess(), groupKeys, null));
-		// Only the copy's stored parent key changes here; the parent's child list is not touched.
+		// The data service has already put the copy in the parent's child list.
 		result.setParentKey(parent.getDirectoryEntryKey());
 		return result;
 	}
@@ -362,8 +369,8 @@ public class NmlDirectoryEntryReference implements TransactedDirectoryEntry, Dat
 	private boolean targetInCopy (DirectoryEntry root) {
 		boolean result = false;
 		DirectoryEntry target = dereference();
-		DirectoryEntry old = root;
-		while ((target != null) && old.isSameObject(target)) {
+		DirectoryEntry old = null;
+		while ((target != null) && ((old == null) || !old.isSameObject(target))) {
 			if (target.isSameObject(root)) {
 				result = true;
 				break;
@@ -408,6 +415,8 @@ public class NmlDirectoryEntryReference implements TransactedDirectoryEntry, Dat
 			boolean checkDeleteable, DirectoryEntry originator,
 			DirectoryEntry replacedBy, UserContext userContext) {
 		if (path.get(getDirectoryEntryKey()) != null)
+			return;
+		if (checkDeleteable && !isDeletableByUser())
 			return;
 		try {
 			// The write permission is checked before anything is changed. If the check throws, the
@@ -1308,10 +1317,12 @@ public class NmlDirectoryEntryReference implements TransactedDirectoryEntry, Dat
 				InputSource source = new InputSource(new ByteArrayInputStream(rawData));
 				InstanceDecoder decoder = new InstanceDecoder(instance);
 				// The reader is static and shared, so its handlers are replaced on each call.
-				// Concurrent calls would interfere with each other.
-				_reader.setContentHandler(decoder);
-				_reader.setEntityResolver(decoder);
-				_reader.parse(source);
+				// Calls are serialized on the reader so they do not interfere with each other.
+				synchronized (_reader) {
+					_reader.setContentHandler(decoder);
+					_reader.setEntityResolver(decoder);
+					_reader.parse(source);
+				}
 				// The key is set after parsing, so the key passed in takes precedence over
 				// anything decoded.
 				instance._key = key;

@@ -190,10 +190,10 @@ public class InstanceDecoder extends DefaultHandler implements InstanceConstants
       id = attributes.getValue("id");
       displayText = attributes.getValue("displaytext");
       int radix = Integer.parseInt(attributes.getValue("radix"));
-      long fieldValue = Long.parseLong(attributes.getValue("value"));
+      long fieldValue = Long.parseLong(attributes.getValue("value"), radix);
       long numericMin = Long.parseLong(attributes.getValue("min"));
       long numericMax = Long.parseLong(attributes.getValue("max"));
-      long numericDefault = Long.parseLong(attributes.getValue("defaultvalue"));
+      long numericDefault = Long.parseLong(attributes.getValue("defaultvalue"), radix);
       flags = Long.parseLong(attributes.getValue("flags"));
 
       // Only the value, min, max, default and radix are read from the attributes. Any oldvalue

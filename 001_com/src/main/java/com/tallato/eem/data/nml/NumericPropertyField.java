@@ -536,7 +536,7 @@ public class NumericPropertyField
 		value = attr.getValue();
 		attr = (Attr)map.getNamedItem("min");
 		minString = attr.getValue();
-		// min, max and the default are parsed as decimal, unlike the value.
+		// min and max are parsed as decimal, unlike the value and the default.
 		min_l = Long.parseLong(minString);
 		attr = (Attr)map.getNamedItem("max");
 		maxString = attr.getValue();
@@ -552,9 +552,8 @@ public class NumericPropertyField
 		value_l = Long.parseLong(value, radix);
 		attr = (Attr)map.getNamedItem(compact ? "def" : "default");
 		def = attr.getValue();
-		// The default attribute is read as decimal even though setDefaultFieldValue stores it in
-		// the field's radix.
-		def_l = Long.parseLong(def);
+		// The default attribute is read in the field's radix, as setDefaultFieldValue stores it.
+		def_l = Long.parseLong(def, radix);
 		if (compact) {
 			attr = (Attr)map.getNamedItem("flags");
 			String flags = attr.getValue();
@@ -579,15 +578,15 @@ public class NumericPropertyField
 				}
 				result = (NumericPropertyField)
 					(runtimeClass.newInstance());
-				// The reflectively made instance gets its limits from the raw attribute strings,
-				// so a max of -1 stays -1 here instead of becoming Long.MAX_VALUE, and no default
-				// value is set on this path.
+				// The reflectively made instance gets the same limits as the other paths, so a
+				// max of -1 becomes Long.MAX_VALUE, and the default value is set after the radix.
 				result.setId(id);
 				result.setDisplayText(text);
 				result.setFlags(longFlags);
 				result.setRadix(radix);
-				result.setMin(Long.parseLong(minString));
-				result.setMax(Long.parseLong(maxString));
+				result.setMin(min_l);
+				result.setMax(max_l);
+				result.setDefaultFieldValue(def_l);
 			} catch (ClassNotFoundException e) {
 				error("ClassNotFoundException caught in NumericPropertyField::fromXML()",e);
 				// If the runtime class cannot be loaded or made, a plain NumericPropertyField is

@@ -684,6 +684,10 @@ public abstract class ObjectDiffer {
       while(children2.hasMoreElements()) {
          DirectoryEntry child2 = children2.nextElement();
          Object o = table2.get(child2.getSignature());
+         if (o == null) {
+            o = table2.get(child2.getSignature() + "," + child2.getName());
+         }
+
          if (o != null) {
             this.addUnmatchedObjectRight(child2);
             hasDiff = true;

@@ -410,9 +410,8 @@ public class RadioButtonPropertyField extends PropertyField {
       Attr dispTxtAttr = (Attr)attrMap.getNamedItem("text");
       String dispTxt = XmlMunger.restoreFromXml (dispTxtAttr.getValue());
       Attr defAttr = (Attr)attrMap.getNamedItem(compact ? "def" : "default");
-      // The default attribute is read, but its value is not used; the result's default comes from
-      // the constructor chosen below.
-      defAttr.getValue();
+      // The default attribute is read here and applied to the result after it is created below.
+      String defStr = defAttr.getValue();
       Attr valAttr = (Attr)attrMap.getNamedItem("value");
       // This is the starting value; a selected option further down overrides it.
       String valStr = valAttr.getValue();
@@ -458,8 +457,8 @@ public class RadioButtonPropertyField extends PropertyField {
         String flagsStr = flagsAttr.getValue();
         // The compact flags must be a decimal long; anything else throws NumberFormatException.
         longFlags = Long.parseLong(flagsStr);
-          // The selected value also becomes the default in this form, because the four-argument
-          // constructor uses one value for both.
+          // The four-argument constructor uses one value for both; the stored default is applied
+          // afterwards.
           result = new RadioButtonPropertyField(idStr, dispTxt, choices, valStr);
           // setFlags replaces all bits, so the parsed number is restored exactly, without the 28
           // base ORed in.
@@ -483,8 +482,8 @@ public class RadioButtonPropertyField extends PropertyField {
           result.setFlags (longFlags);
         } catch (ClassNotFoundException e) {
           error("ClassNotFoundException caught in RadioButtonPropertyField::fromXML()", e);
-          // In the fallback, the flags are ORed onto the base 28 and the value also becomes the
-          // default.
+          // In the fallback, the flags are ORed onto the base 28; the stored default is applied
+          // afterwards.
           result = new RadioButtonPropertyField(idStr, dispTxt, choices, valStr, longFlags);
         } catch (InstantiationException e) {
           error("InstantiationException caught in RadioButtonPropertyField::fromXML()", e);
@@ -494,6 +493,7 @@ public class RadioButtonPropertyField extends PropertyField {
           result = new RadioButtonPropertyField(idStr, dispTxt, choices, valStr, longFlags);
         }
       }
+      result.setDefaultFieldValue(defStr);
       return result;
     }
 

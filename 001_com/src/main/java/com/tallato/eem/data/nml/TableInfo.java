@@ -189,10 +189,10 @@ TableInfo
     }
   }
   /**
-   * This method is not synchronized, unlike the positional insertRow, so calls to it do not take
-   * the lock that getNextID and the list update rely on.
+   * This method is synchronized, like the positional insertRow, so calls to it take the lock that
+   * getNextID and the list update rely on.
    */
-  public RowID insertRow() {
+  public synchronized RowID insertRow() {
     RowID result = getNextID();
     _rowIds.addElement(result);
     return result;

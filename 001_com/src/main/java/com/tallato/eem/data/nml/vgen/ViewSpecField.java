@@ -39,8 +39,10 @@ public class ViewSpecField {
 
 
     public Object clone() {
-        // Min and max are not copied, so a clone has min 0 and max -1.
+        // Min and max are copied as well.
         ViewSpecField clone = new ViewSpecField(type, id, displayName, help, defValue, isRequired, isVisible);
+        clone.setMin(min);
+        clone.setMax(max);
 
         // Goes through the setters, so the mask and choices are kept only when the field type
         // allows them.

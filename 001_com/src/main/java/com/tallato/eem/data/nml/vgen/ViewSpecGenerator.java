@@ -166,11 +166,14 @@ public class ViewSpecGenerator {
                     // here.
                     ViewSpecObject temp = generateInternal(superClass);
 
+                    if (temp == null) {
+                        continue;
+                    }
                     if (result == null) {
                         // Only the first superclass with a model is cloned, so later overlays and
-                        // this type's own attributes never modify the cached parent object. The
-                        // clone comes from generateInternal and may be null if that superclass's
-                        // NML stream is missing or fails to parse.
+                        // this type's own attributes never modify the cached parent object. A
+                        // superclass whose NML stream is missing or fails to parse yields null
+                        // from generateInternal and is skipped.
                         result = (ViewSpecObject) temp.clone();
                     } else {
                         // Superclasses are merged in document order, each later one overlaid on

@@ -333,6 +333,17 @@ public class ViewSpecObject
         
         // Process the properties for possible overlay.
         overlayProperties(input.properties);
+        
+        // Merge the child links and signature fields from the input.
+        Vector inChildren = input.cloneChildren();
+        for(int i=0; (inChildren != null) && (i < inChildren.size()); i++)
+            addChild((ViewSpecChild)inChildren.elementAt(i));
+        for(int i=0; (input.signatureFields != null) && (i < input.signatureFields.size()); i++)
+        {
+            String sigID = (String)input.signatureFields.elementAt(i);
+            if((signatureFields == null) || !signatureFields.contains(sigID))
+                addSignatureField(sigID);
+        }
     }
     
     /** 
@@ -352,14 +363,12 @@ public class ViewSpecObject
         if(in == null)
             return;
         
-        // If there are no properties in this, just copy the inbound into
-        // this's property set and return.
+        // If there are no properties in this, start an empty set so every
+        // inbound group is cloned in below.
         if(properties == null)
         {
-            // The input's Hashtable is shared rather than copied, so later changes to either
-            // object's groups affect both.
-            properties = in;
-            return;
+            // A new Hashtable is used so neither object's groups are shared with the other.
+            properties = new Hashtable();
         }
         
         // Traverse the inbound properties for processing.

@@ -772,11 +772,11 @@ public final class DataEntryDataType {
         	break;
         case REAL32:
         case REAL32_ARRAY:
-        	result = new Long(new Float(Float.MIN_VALUE).longValue());
+        	result = new Long(new Float(-Float.MAX_VALUE).longValue());
         	break;
         case REAL64:
         case REAL64_ARRAY:
-	    	result = new Long(new Double(Double.MIN_VALUE).longValue());
+	    	result = new Long(new Double(-Double.MAX_VALUE).longValue());
 	    	break;
         }
 
@@ -817,7 +817,7 @@ public final class DataEntryDataType {
         	break;
         case UINT64:
         case UINT64_ARRAY:
-        	result = new Long(javax.wbem.cim.UnsignedInt64.MAX_VALUE.longValue());
+        	result = new Long(Long.MAX_VALUE);
         	break;
         case SINT64:
         case SINT64_ARRAY:
@@ -1100,12 +1100,14 @@ public final class DataEntryDataType {
      *
      */
     public boolean isValid(Object inValue) {
-        // This checks the numeric range only for integer types. An Integer is widened to Long
-        // first, so one cast path handles both.
+        // This checks the numeric range only for integer types. A Byte, Short, Integer or CIM
+        // unsigned wrapper is widened to Long first, so one cast path handles them all.
         try {
             Object value = null;
-            if (inValue instanceof Integer) {
-                value = new Long(((Integer) inValue).longValue());
+            if (inValue instanceof Integer || inValue instanceof Short || inValue instanceof Byte
+                || inValue instanceof javax.wbem.cim.UnsignedInt8 || inValue instanceof javax.wbem.cim.UnsignedInt16
+                || inValue instanceof javax.wbem.cim.UnsignedInt32 || inValue instanceof javax.wbem.cim.UnsignedInt64) {
+                value = new Long(((Number) inValue).longValue());
             }
             else {
                 value = inValue;
@@ -1122,9 +1124,8 @@ public final class DataEntryDataType {
                 catch (ClassCastException cce) {
                     // A value that is not a Long is cast to String and parsed. A String like "500"
                     // parses, but fails the UINT8 test because 500 is above 255. A String that is
-                    // not a number throws NumberFormatException, which is not caught here. Any
-                    // other class fails the String cast and ends in the outer catch, which returns
-                    // false.
+                    // not a number throws NumberFormatException, and any other class fails the
+                    // String cast; both end in an outer catch, which returns false.
                     lVal = new Long((String) value);
                 }
                 return (lVal <= 255 && lVal >= 0);
@@ -1228,6 +1229,9 @@ public final class DataEntryDataType {
             return true;
         }
         catch (ClassCastException cce) {
+            return false;
+        }
+        catch (NumberFormatException nfe) {
             return false;
         }
     }

@@ -51,8 +51,12 @@ public abstract class DataEntryElement implements Serializable, Cloneable
     * @return True if two objects are equal, False otherwise.
     */
    public boolean equals(Object rhs) {
-      // In the base class every object counts as equal to anything, including null.
-      return true;
+      // In the base class two elements are equal when they hold the same name.
+      if (!(rhs instanceof DataEntryElement))
+         return false;
+      String lhsName = getName();
+      String rhsName = ((DataEntryElement) rhs).getName();
+      return lhsName == null ? rhsName == null : lhsName.equals(rhsName);
    }
 
    /**

@@ -165,14 +165,15 @@ public class DataEntryMethodArgument extends DataEntryElement {
      * 
      * @param name name of the qualifier to be returned.
      * @return the qualifier with the specified name, or <code>null</code> if the name is
-     *         <code>null</code>.
+     *         <code>null</code> or no qualifier has it.
      */
     public DataEntryQualifier getQualifier(String name) {
 	if (name == null)
 	    return null;
-	// When no qualifier has this name the result is still a wrapper, holding null, rather than
-	// null itself.
+	// When no qualifier has this name the result is null.
 	CIMQualifier qe = _augument.getQualifier(name);
+	if (qe == null)
+	    return null;
 	return new DataEntryQualifier(qe);
     }
 

@@ -181,8 +181,11 @@ public class DataEntryParameter extends DataEntryElement implements Cloneable {
      * @return the qualifier with the specified name.
      */
     public DataEntryQualifier getQualifier(String name) {
-	// No null check is made, so a missing qualifier comes back as a wrapper around null.
-	return new DataEntryQualifier(_parameter.getQualifier(name));
+	// A missing qualifier comes back as null.
+	CIMQualifier q = _parameter.getQualifier(name);
+	if (q == null)
+	    return null;
+	return new DataEntryQualifier(q);
     }
 
     /**

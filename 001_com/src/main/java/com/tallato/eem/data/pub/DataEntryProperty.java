@@ -46,8 +46,7 @@ public class DataEntryProperty extends DataEntryElement {
      * @param name name string for the Property.
      */
     public DataEntryProperty(String name) {
-	// Only the inherited name is set here. getName reads the property, so for this instance it
-	// returns null.
+	// Only the inherited name is set here. getName falls back to it for this instance.
 	this.name = name;
 	_property = null;
     }
@@ -447,7 +446,7 @@ public class DataEntryProperty extends DataEntryElement {
     public String getName() {
 	// This is the only method here that allows for a null property.
 	if(_property == null)
-	    return null;
+	    return name;
 	return _property.getName();
     }
 

@@ -92,6 +92,14 @@ public class DataEntryScope implements Serializable {
     }
 
     /**
+     * Hash code consistent with equals
+     * @return int The scope represented by object
+     */
+    public int hashCode() {
+        return getScope();
+    }
+
+    /**
      * Formatted string
      * @return String
      */

@@ -231,7 +231,7 @@ public class DataEntryValue implements Serializable
             case 7:
             case 21:
                 value = 
-                    new Long(cimO.toString());
+                    new Long((isArrayValue() ? cimO : _value.getValue()).toString());
                 break;
             case 9:
             // Boolean(String) gives true only for "true" in any letter case; any other text gives
@@ -312,8 +312,8 @@ public class DataEntryValue implements Serializable
             Object value = null;
             int valueType = _value.getType().getType();
             // For a scalar, the whole CIMValue is passed as cimO, so conversions read its
-            // toString(); the sint8, sint16 and sint32 cases read _value.getValue() instead when
-            // the value is not an array.
+            // toString(); the sint8, sint16, sint32 and sint64 cases read _value.getValue()
+            // instead when the value is not an array.
             value = getDataEntryTypeObject(_value, valueType);
             return value;
         }

@@ -161,7 +161,7 @@ private String _indexes[] = {
 		return new DatabaseDirectoryEntryKey(Long.parseLong(value));
 	}
 	
-	private long getNextID() {
+	private synchronized long getNextID() {
 		long id = -1;
 		Connection con = null;
 		PreparedStatement statement = null;
@@ -183,8 +183,7 @@ private String _indexes[] = {
 
 				// A negative id means the counter row was not found or could not be read, and the
 				// counter is then left untouched. Read and update run on separate statements
-				// without a transaction, so callers serialise through the synchronized getNext
-				// methods.
+				// without a transaction, so this method is synchronized.
 				if (id >= 0) {			
 					sqlString = "UPDATE administrativedata SET value = ? WHERE tag = ?";
 					statement = con.prepareStatement(sqlString);
@@ -680,9 +679,9 @@ private String _indexes[] = {
 		long key1 = Long.parseLong(sourceKey.toString());
 		long key2 = Long.parseLong(destKey.toString());
 		
-		// The second group matches the mirrored row; its name2 = reverseName, name1 =
+		// The second group matches the mirrored row; its name1 = reverseName, name2 =
 		// relationshipName order is the same swap as in createRelationship.
-		String sqlQuery = "delete from relation where (key1 = ? and key2 = ? and name1 = ? and name2 = ?) or (key1 = ? and key2 = ? and name2 = ? and name1 = ?)";
+		String sqlQuery = "delete from relation where (key1 = ? and key2 = ? and name1 = ? and name2 = ?) or (key1 = ? and key2 = ? and name1 = ? and name2 = ?)";
 		Connection con = null;
 		PreparedStatement statement = null;
 		
@@ -760,7 +759,7 @@ private String _indexes[] = {
 			con = getConnection();
 			if (con != null) {
 				long parentl = Long.parseLong(parentKey.toString());
-				String sqlString = "select entryId, flags from directoryentry where parentId = ?";
+				String sqlString = "select entryId, flags from directoryentry where parentId = ? and entryId <> parentId";
 				statement = con.prepareStatement(sqlString);
 				statement.setLong(1, parentl);
 				ResultSet rs = statement.executeQuery();
@@ -796,9 +795,7 @@ private String _indexes[] = {
 				statement = con.prepareStatement(sqlString);
 				statement.setString(1, type);
 				ResultSet rs = statement.executeQuery();
-				// The result set is read after its statement is closed here, which depends on the
-				// driver keeping it open.
-				statement.close();
+				// The result set is read before its statement is closed.
 				while (rs.next()) {
 					Vector lineage = new Vector();
 					long key = rs.getLong(1);
@@ -809,6 +806,7 @@ private String _indexes[] = {
 						result.addElement(new DatabaseDirectoryEntryKey(key));
 					}
 				}
+				statement.close();
 			}
 		} catch (Exception e) {
 			log.error(e.getClass().getName() + ": " + e.getMessage(), e);
@@ -835,11 +833,10 @@ private String _indexes[] = {
 				statement = con.prepareStatement(sqlString);
 				statement.setLong(1, key);
 				ResultSet rs = statement.executeQuery();
-				statement.close();
 				if (rs.next()) {
 					long pkey = rs.getLong(1);
-					// The root row has parentId -1 itself, so this stops before querying it again.
-					if (pkey != -1) {
+					// The root and baselines rows are their own parents, so the walk stops at them.
+					if (pkey != key) {
 						setLineageToRoot(lineage, pkey, root, con);
 					}
 				}

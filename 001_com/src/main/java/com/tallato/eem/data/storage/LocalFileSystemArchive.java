@@ -172,8 +172,7 @@ public class LocalFileSystemArchive
     }
 
     /**
-     * Checks the root itself first, then only its direct children; folders deeper than one level
-     * below the root are not found by this lookup.
+     * Checks the root itself first, then its descendants at any depth.
      */
     private FileArchiveFolder findArchiveFolder(long folderID)
     {
@@ -183,8 +182,7 @@ public class LocalFileSystemArchive
     }
 
     /**
-     * Searches one level only: it compares the IDs of the parent's direct children and does not
-     * recurse.
+     * Searches depth-first: each direct child is compared before its own children are searched.
      */
     private FileArchiveFolder findArchiveFolder(FileArchiveFolder parent,
                                                 long folderID)
@@ -197,6 +195,11 @@ public class LocalFileSystemArchive
 
             if (child.getFolderID() == folderID)
                 return child;
+
+            FileArchiveFolder fld = findArchiveFolder(child, folderID);
+
+            if (fld != null)
+                return fld;
         }
 
         return null;
@@ -240,9 +243,9 @@ public class LocalFileSystemArchive
 	public void addFile(FileArchiveEntry entry, InputStream contents)
 		throws IOException
 	{
-		// The data file is named from the entry timestamp, for example 1047000000000.dat. Two
-		// entries with the same timestamp therefore map to the same file name.
-		String fileName = new StringBuffer().append(String.valueOf(entry.getTimestamp())).append(".dat").toString();
+		// The data file is named from the entry timestamp, archive ID and file ID, so entries with
+		// the same timestamp map to different file names.
+		String fileName = new StringBuffer().append(String.valueOf(entry.getTimestamp())).append("-").append(entry.getArchiveID()).append("-").append(entry.getFileID()).append(".dat").toString();
         String dirName = fileArchiveDirectoryName;
 		// The entry is attached to its archive before any file is written, so the archive must
 		// already exist in the tree.
@@ -854,9 +857,8 @@ public class LocalFileSystemArchive
         BlowfishOutputStream bos =
             new BlowfishOutputStream(magic, fos);
 
-        // getBytes uses the platform default charset, so reading the file back depends on the same
-        // charset.
-        bos.write(xml.getBytes());
+        // The summary is encoded as UTF-8, the encoding the parser assumes when reading it back.
+        bos.write(xml.getBytes("UTF-8"));
         bos.flush();
         bos.close();
 	}
@@ -890,7 +892,7 @@ public class LocalFileSystemArchive
         BlowfishOutputStream bos =
             new BlowfishOutputStream(magic, fos);
 
-        bos.write(xml.getBytes());
+        bos.write(xml.getBytes("UTF-8"));
         bos.flush();
         bos.close();
 	}
@@ -1192,14 +1194,14 @@ public class LocalFileSystemArchive
         FileArchive realArchive = findArchive(archive.getArchiveID());
         Vector files = realArchive.getArchiveEntries();
 
-        for (int i = 0; i < files.size(); i++)
+        for (int i = files.size() - 1; i >= 0; i--)
         {
             FileArchiveEntry entry = (FileArchiveEntry) files.elementAt(i);
 
             try
             {
-                // deleteFile removes the entry from the same vector being iterated. Each removal
-                // shifts the later items down by one, so some entries are skipped by this loop.
+                // deleteFile removes the entry from the same vector being iterated. The loop runs
+                // from the end, so each removal leaves the items still to visit in place.
                 deleteFile(realArchive.getArchiveID(), entry.getFileID());
             }
             catch (IOException e)

@@ -138,7 +138,9 @@ public class LocalFileSystemArchive {
 			FileArchiveFolder child = (FileArchiveFolder)children.elementAt(i);
 			if ( child.getFolderID() == folderID)
 				return child;
-
+			FileArchiveFolder fld = findArchiveFolder(child, folderID);
+			if (fld != null)
+				return fld;
 		}		
 		return null;			
 	}
@@ -180,7 +182,7 @@ public class LocalFileSystemArchive {
 	public void addFile(FileArchiveEntry entry, InputStream contents)
 	throws IOException {
 
-		String fileName = (Long.valueOf(entry.getTimestamp())).toString() + ".dat";
+		String fileName = (Long.valueOf(entry.getTimestamp())).toString() + "-" + entry.getArchiveID() + "-" + entry.getFileID() + ".dat";
 		String dirName = fileArchiveDirectoryName;
 
 		// add this entry to the archive
@@ -633,7 +635,7 @@ public class LocalFileSystemArchive {
 		String filename = fileArchiveDirectoryName + File.separator + summaryName;
 		FileOutputStream fos = new FileOutputStream(filename, false);
 		BlowfishOutputStream bos = new BlowfishOutputStream(magic, fos);
-		bos.write(xml.getBytes());
+		bos.write(xml.getBytes("UTF-8"));
 		bos.flush();
 		bos.close();
 	}
@@ -667,7 +669,7 @@ public class LocalFileSystemArchive {
 		BlowfishOutputStream bos = new BlowfishOutputStream(magic, fos);
 		boolean backupFile = true;
 		try {			
-			bos.write(xml.getBytes());
+			bos.write(xml.getBytes("UTF-8"));
 		}
 		catch ( Exception e ) {
 			backupFile = false;
@@ -954,7 +956,7 @@ public class LocalFileSystemArchive {
 
 		// delete all files that are part of this archive
 		Vector files = realArchive.getArchiveEntries();
-		for ( int i=0; i<files.size(); i++ ) {
+		for ( int i=files.size()-1; i>=0; i-- ) {
 			FileArchiveEntry entry = (FileArchiveEntry)files.elementAt(i);
 			try {
 				deleteFile(realArchive.getArchiveID(), entry.getFileID());

@@ -35,13 +35,16 @@ public class TempDirectoryEntryKey implements DirectoryEntryKey {
     }
     
     /**
-     * equals is overridden without hashCode, so equal temp keys can land in different hash buckets
-     * and fail lookups in hash collections.
+     * Two temp keys are equal when they hold the same long value.
      */
     public boolean equals(Object other) {
         boolean result = false;
         if (other instanceof TempDirectoryEntryKey && 
             ((TempDirectoryEntryKey)other).getAsLong() == _key) result = true;
         return result;
+    }
+
+    public int hashCode() {
+        return (int)(_key ^ (_key >>> 32));
     }
 }

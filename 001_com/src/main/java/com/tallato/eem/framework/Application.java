@@ -328,6 +328,9 @@ public class Application implements ApplicationI {
         Properties props = new Properties ();
 
         Document xmlDoc = getDocument (propFileName);
+        if (null == xmlDoc) {
+            return null;
+        }
         Element docRoot = (Element) xmlDoc.getDocumentElement ();
         String name = docRoot.getTagName ();
 
@@ -388,7 +391,7 @@ public class Application implements ApplicationI {
 
     private MBeanClassPath parseClasspath (String propFileName, Node node) {
 
-        File propFile = new File (propFileName);
+        File propFile = new File (propFileName).getAbsoluteFile ();
         String propDirName = null;
         String libDirName = null;
 
@@ -619,7 +622,7 @@ public class Application implements ApplicationI {
         } catch (IOException e) {
             log.error(e.getClass().getName() + ": " + e.getMessage(), e);
         }
-        // Any failure gives null, and getProperties dereferences the result without checking it.
+        // Any failure gives null, and getProperties then returns null as well.
         return null;
     }
 

@@ -25,25 +25,37 @@ public class LambdaLauncher {
      */
     public static void main (String [] args) {
 
-        // The command is built as one string, so exec splits it on whitespace and a path or
-        // argument with spaces breaks apart.
+        // The command is passed to exec as an array, so a path or argument with spaces stays
+        // whole; the single string is kept only for error messages.
         String command = "java";
+        Vector cmd = new Vector ();
+        cmd.addElement ("java");
         try {
             // Add any virtual machine arguments, e.g. -Xmx256M
-            command = command + " " + getVMArgs ();
+            String vmArgs = getVMArgs ();
+            command = command + " " + vmArgs;
+            StringTokenizer vmTok = new StringTokenizer (vmArgs);
+            while (vmTok.hasMoreTokens ()) {
+                cmd.addElement (vmTok.nextToken ());
+            }
 
             // Add a choice of a classpath
-            command = command + " -classpath " + getClasspath ();
+            String classpath = getClasspath ();
+            command = command + " -classpath " + classpath;
+            cmd.addElement ("-classpath");
+            cmd.addElement (classpath);
 
             // Add the main class to execute
             command = command + " " + getMainClass ();
+            cmd.addElement (getMainClass ());
 
             // Add the arguments (if any) passed to this main()
             for (int i=0; null != args && i < args.length; i++) {
                 command = command + " " + args [i];
+                cmd.addElement (args [i]);
             }
 
-            Process proc = Runtime.getRuntime().exec (command);
+            Process proc = Runtime.getRuntime().exec ((String []) cmd.toArray (new String [cmd.size ()]));
             SubProcessKiller killer = new SubProcessKiller (proc);
             // The hook runs when this VM shuts down and destroys the child so it does not outlive
             // the launcher.

@@ -274,7 +274,11 @@ public class SessionBeanContainer extends LambdaMBean implements SessionBeanCont
         Document[] xmlDocs = this.getDocuments(this.ejbDescriptorName);
         // Only the result of the last descriptor decides serviceStarted; an earlier failure is
         // overwritten by a later success. getDocuments returns null when the deploy directory
-        // cannot be read, and that throws NullPointerException here.
+        // cannot be read, and the service is then not started.
+        if (xmlDocs == null) {
+            serviceStarted = false;
+            return;
+        }
         for (int i=0; i<xmlDocs.length; i++) {
             success = this.createSpecificService(xmlDocs[i]);
         }
@@ -888,9 +892,12 @@ public class SessionBeanContainer extends LambdaMBean implements SessionBeanCont
       // started from a sibling of "server".
       File test = new File(".." + File.separator + "server" + File.separator + "default" + File.separator + "deploy");
       String here = test.getCanonicalPath();
-      // File.list returns null when the path is not a directory, and the loop then throws
-      // NullPointerException, which the catches below do not handle.
+      // File.list returns null when the path is not a directory; that is reported as a missing
+      // file below.
       String[] fileNames = test.list();
+      if (fileNames == null) {
+        throw new FileNotFoundException(here);
+      }
       for (int f=0; f<fileNames.length; f++) {
         if (fileNames[f].endsWith(".jar")) {
           Document doc = this.getDocument(propFileName, here + File.separator + fileNames[f]);

@@ -222,13 +222,16 @@ public class SessionBeanPool implements EJBMetaData, java.io.Serializable {
 			bean.setSessionContext( this.context );
 
 		} catch( EJBException e ) {
-			// If ejbCreate fails, setSessionContext is skipped, yet the bean is still added to the
-			// pool below.
+			// If ejbCreate fails, setSessionContext is skipped and the bean is not added to the
+			// pool.
 			this.log.error( e.getClass().getName() + ": " + e.getMessage(), e);
+			throw (InstantiationException)new InstantiationException( e.getMessage() ).initCause( e );
 		} catch( java.rmi.RemoteException e ) {
 			this.log.error( e.getClass().getName() + ": " + e.getMessage(), e);
+			throw (InstantiationException)new InstantiationException( e.getMessage() ).initCause( e );
 		}  catch( java.lang.reflect.InvocationTargetException e ) {
 			this.log.error( e.getClass().getName() + ": " + e.getMessage(), e);
+			throw (InstantiationException)new InstantiationException( e.getMessage() ).initCause( e );
 		}
 
 		// Note that we need to store this bean
@@ -351,11 +354,11 @@ public class SessionBeanPool implements EJBMetaData, java.io.Serializable {
 	 *
 	 * @param bean the bean to release
 	 */
-	public void releaseBean( SessionBean bean ) {
+	public synchronized void releaseBean( SessionBean bean ) {
 		for( int i = 0; i < this.beans.size(); i++ ) {
 			SessionBeanPoolElement element =
 				(SessionBeanPoolElement)beans.elementAt( i );
-			// Only the first element holding this bean is released. The queue is not updated here.
+			// Only the first element holding this bean is released. Its queue entry is dropped too.
 			if( element.contains( bean ) ) {
 				element.removeBean();
 
@@ -376,6 +379,7 @@ public class SessionBeanPool implements EJBMetaData, java.io.Serializable {
 						}
 					}
 				}
+				queue.remove( element );
 				beans.removeElementAt( i );
 				break;
 			}
@@ -388,7 +392,7 @@ public class SessionBeanPool implements EJBMetaData, java.io.Serializable {
 	 *
 	 * @param handler an invocation handler
 	 */
-	public void releaseBean( InvocationHandler handler ) {
+	public synchronized void releaseBean( InvocationHandler handler ) {
 		// Stateless pools have no stateful table, so for them this call does nothing.
 		if( this.statefulInstances == null || handler == null ) return;
 		SessionBeanPoolElement element =
@@ -398,6 +402,8 @@ public class SessionBeanPool implements EJBMetaData, java.io.Serializable {
 			this.beans.remove( element );
 			if( queue.contains( element ) )
 				queue.remove( element );
+			this.statefulInstances.remove( handler );
+			this.objectBindings.remove( handler );
 		}
 	}
 

@@ -41,8 +41,7 @@ public class SessionHomeInvocationHandler implements
 	 * @param proxy the proxy instance the method was invoked on
 	 * @param method A reflected method being invoked on the proxy.
 	 * @param args The arguments to the method
-	 * @return The object result of the method, or <code>null</code> if
-	 *		the call failed
+	 * @return The object result of the method
 	 */
 	public Object invoke( Object proxy, java.lang.reflect.Method method,
 						  Object[] args )
@@ -88,9 +87,9 @@ public class SessionHomeInvocationHandler implements
 				result = method.invoke( this, args );
 			}
 		} catch( Exception e ) {
-			// All failures are logged and swallowed, and the proxy caller gets null. For a
-			// primitive return type, the proxy then throws NullPointerException.
+			// All failures are logged and rethrown to the proxy caller.
 			log.error(e.getClass().getName() + ": " + e.getMessage(), e);
+			throw e;
 		} finally {
 			currentThread.setContextClassLoader( oldCl );
 		}

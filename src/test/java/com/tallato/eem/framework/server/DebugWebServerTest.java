@@ -85,6 +85,24 @@ public class DebugWebServerTest {
     }
 
     @Test
+    public void setsEncodedAndEmptyFormValues() throws Exception {
+        SchedulerService bean = (SchedulerService) server.getBean(new ObjectName(NAME));
+        try {
+            String set = "/attribute?set=dataDirectory&objectName=lambda%3Aservice%3DScheduler&buttondataDirectory=Submit&fieldVal=";
+            HttpURLConnection con = (HttpURLConnection) new URL("http", "127.0.0.1", port, set + "my+dir%2Fjobs").openConnection();
+            con.setReadTimeout(5000);
+            con.getInputStream().close();
+            assertEquals("my dir/jobs", bean.getDataDirectory());
+            con = (HttpURLConnection) new URL("http", "127.0.0.1", port, set).openConnection();
+            con.setReadTimeout(5000);
+            con.getInputStream().close();
+            assertEquals("", bean.getDataDirectory());
+        } finally {
+            bean.setDataDirectory("initialDir");
+        }
+    }
+
+    @Test
     public void listsOperationsAndRefusesUnknownBeans() {
         String operations = page("/operation?" + NAME);
         assertTrue(operations, operations.contains("scheduleJob"));

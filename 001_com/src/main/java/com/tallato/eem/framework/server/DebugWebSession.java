@@ -11,11 +11,13 @@ import java.io.BufferedReader;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.Socket;
 import java.net.SocketException;
+import java.net.URLDecoder;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -251,8 +253,8 @@ public class DebugWebSession extends Thread
 								e2.getMessage(), e2);
 					} finally {
 						if (success) contents = buildBeanAttributeInfo(on);
-						else	contents = getTitle("Bean Info", on.toString()+" Attributes") + 
-						"<br><pre>    Failed to set value for attribute " + setFieldName + "!</pre>" +
+						else	contents = getTitle("Bean Info", escapeHtml(on.toString())+" Attributes") + 
+						"<br><pre>    Failed to set value for attribute " + escapeHtml(setFieldName) + "!</pre>" +
 						"\n</BODY></HTML>\n";						
 					}
 					
@@ -315,10 +317,12 @@ public class DebugWebSession extends Thread
 			String token = tok.nextToken();
 			StringTokenizer equalTok = new StringTokenizer(token, "=");
 			String tag = equalTok.nextToken();
-			String val = equalTok.nextToken();
-			val = val.replaceAll("%3A", ":");  // illegal ":" characters in HTTP get sent as %3A, replace them
-			val = val.replaceAll("%20", " ");  // illegal " " characters in HTTP get sent as %20, replace them
-			val = val.replaceAll("%3D", "=");  // illegal "=" characters in HTTP get sent as %3D, replace them
+			String val = equalTok.hasMoreTokens() ? equalTok.nextToken() : "";
+			try {
+				val = URLDecoder.decode(val, "UTF-8");  // form values arrive URL-encoded, decode them
+			} catch (UnsupportedEncodingException e) {
+			} catch (IllegalArgumentException e) {
+			}
 			tagValuePairs.put (tag, val);
 		}
 		return tagValuePairs;
@@ -514,6 +518,22 @@ public class DebugWebSession extends Thread
 		return "\n</BODY>\n</HTML>\n";
 	}
 	
+	private String escapeHtml(String s) {
+		StringBuffer sb = new StringBuffer();
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			switch (c) {
+				case '<': sb.append("&lt;"); break;
+				case '>': sb.append("&gt;"); break;
+				case '&': sb.append("&amp;"); break;
+				case '"': sb.append("&quot;"); break;
+				case '\'': sb.append("&#39;"); break;
+				default: sb.append(c);
+			}
+		}
+		return sb.toString();
+	}
+	
 	private boolean requestRead()
 	{
 		try
@@ -574,7 +594,7 @@ public class DebugWebSession extends Thread
 	}
 	
 	private String linkPrefix() {
-		return "<A HREF =\"http:/" + client.getInetAddress().toString() + ":" + port;
+		return "<A HREF =\"";
 	}
 	
 	private String linkSuffix() {

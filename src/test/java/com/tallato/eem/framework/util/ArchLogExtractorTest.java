@@ -52,6 +52,28 @@ public class ArchLogExtractorTest {
         assertEquals("plain notes\n", read(new File(nested, "notes.txt")));
     }
 
+    @Test
+    public void entriesInFoldersAreUnpackedIntoTheirFolders() throws Exception {
+        File dir = Files.createTempDirectory("devicelogs").toFile();
+        ByteArrayOutputStream older = new ByteArrayOutputStream();
+        tar(older, new String[] {"app.log.1"}, new String[] {LOG});
+        ByteArrayOutputStream gz = new ByteArrayOutputStream();
+        GZIPOutputStream zip = new GZIPOutputStream(gz);
+        zip.write(older.toByteArray());
+        zip.close();
+
+        File tarball = new File(dir, "logs.tar");
+        FileOutputStream out = new FileOutputStream(tarball);
+        tar(out, new String[] {"var/", "var/notes.txt", "archive/old.tar.gz"},
+            new Object[] {"", "plain notes\n", gz.toByteArray()});
+        out.close();
+
+        new ArchLogExtractor(tarball).extract();
+
+        assertEquals("plain notes\n", read(new File(dir, "var/notes.txt")));
+        assertTrue(new File(dir, "archive/old.tar/app.1.log").isFile());
+    }
+
     private static String read(File file) throws IOException {
         return new String(Files.readAllBytes(file.toPath()), "ISO-8859-1");
     }

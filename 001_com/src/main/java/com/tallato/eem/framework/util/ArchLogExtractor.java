@@ -98,14 +98,21 @@ public class ArchLogExtractor
 				// Transfer the file to a GZ file, then unzip it later
 				String subDirName = entryName.substring(0, entryName.length() - 3);
 				File subDir = this.resolveInside(this.rootDir, subDirName);
-				subDir.mkdir();
+				subDir.mkdirs();
 
-				File gzFile = this.transferFile(tis, subDir, entry.getName());
+				File gzFile = this.transferFile(tis, subDir, new File(entryName).getName());
 				gzFiles.addElement(gzFile);
 			}
 			else if(!entryName.equals("./") && !entryName.equals("../"))
 			{
-				this.extractFile(this.rootDir, tis, entry.getName());
+				if(entryName.endsWith("/"))
+				{
+					this.resolveInside(this.rootDir, entryName).mkdirs();
+				}
+				else
+				{
+					this.extractFile(this.rootDir, tis, entry.getName());
+				}
 			}
 		}
 
@@ -866,6 +873,12 @@ public class ArchLogExtractor
 			try
 			{
 				cmSession = this.getSession();
+
+				if(cmSession == null)
+				{
+					this.valueMapDictionary = new Hashtable();
+					return(this.valueMapDictionary);
+				}
 
 				byte[] res = cmSession.getResource("com/tallato/lps/bcm/mof/MofDictionary.xml",true);
 

@@ -298,7 +298,8 @@ public class SimpleClassLoader extends ClassLoader {
                         entryName = "/" + resource;
                     }
 
-                    String fileName = "file:/" + file.getAbsolutePath() + "!" + entryName;
+                    String absolutePath = file.getAbsolutePath();
+                    String fileName = "file:" + (absolutePath.startsWith("/") ? "" : "/") + absolutePath + "!" + entryName;
                     result = new URL("jar", "", fileName);
                 }
             }

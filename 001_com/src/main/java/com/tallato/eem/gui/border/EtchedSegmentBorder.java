@@ -43,7 +43,9 @@ public class EtchedSegmentBorder extends AbstractBorder {
      */
     public static EtchedSegmentBorder getBorder(int etchType, int sides, 
                                                 Color highlight, Color shadow) {
-        Integer hash = new Integer( getHash(etchType, sides, highlight, shadow) );
+        String hash = etchType + ":" + sides + ":" +
+                      ( (highlight != null) ? String.valueOf(highlight.getRGB()) : "none" ) + ":" +
+                      ( (shadow != null) ? String.valueOf(shadow.getRGB()) : "none" );
         EtchedSegmentBorder border = (EtchedSegmentBorder)instances.get(hash);
         if ( border == null ) {
             border = new EtchedSegmentBorder(etchType, sides, highlight, shadow);
@@ -75,8 +77,8 @@ public class EtchedSegmentBorder extends AbstractBorder {
     private static int getHash(int etchType, int sides, 
                                Color highlight, Color shadow) {
         // Several combinations can share one key: etch type and sides overlap through the factor
-        // 10, and the two colors are summed. The cache then returns the first border stored under
-        // that key.
+        // 10, and the two colors are summed. The cache therefore keys on the separate values
+        // rather than on this number.
         return etchType + (sides * 10) + 
                ( (highlight != null) ? (highlight.getRGB()) : 0 ) + 
                ( (shadow != null) ? shadow.getRGB() : 0 );

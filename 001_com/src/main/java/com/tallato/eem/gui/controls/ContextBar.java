@@ -747,7 +747,7 @@ public class ContextBar extends JPanel implements ContextView {
 			this.contextBar = contextBar;
 		}
 		public Dimension getPreferredSize() {
-			return new Dimension(86, 400);
+			return new Dimension(86, Math.max(400, contextBar.topOffset));
 		}
 		protected void paintComponent(Graphics g) {
 			super.paintComponent(g);

@@ -102,17 +102,18 @@ public class TextPanel extends JPanel {
         int runX = 0, runY = 0;
         int column = 0;
         int maxRunX = 0;
-        String lastWord = "";
 
         for (int i = 0; i < words.length; i++) {
             String word = words[i];
             int width = fm.stringWidth(word);
-            // The word's width is added before the overflow test; on a wrap runX is reset to 0 and
-            // the overflowing word is not carried to the new line.
+            // The word's width is added before the overflow test; on a wrap the overflowing word
+            // is carried to the new line.
             runX += width;
-            //A new paragraph and the last word was not a new parargraph
-            if (word.equals("\n") && !lastWord.equals("\n")) {
+            //A new paragraph
+            if (word.equals("\n")) {
                 runY += rowHeight; // Draw on next line
+                column = 0;
+                runX = 0;
             }
             //If the length of the string is greater than the width of the panel
             //we need at least a width of minSize
@@ -123,8 +124,10 @@ public class TextPanel extends JPanel {
                     return minSize;
                 } else {
                     runY += rowHeight; // Draw on next line
-                    column = 0;
-                    runX = 0;
+                    column = 1;
+                    runX = width + spaceWidth;
+                    if (runX > maxRunX)
+                        maxRunX = runX;
                 }
             } else {
                 column++;
@@ -132,8 +135,6 @@ public class TextPanel extends JPanel {
                 if (runX > maxRunX)
                     maxRunX = runX;
             }
-
-            lastWord = word;
         }
         // Adds room for the first baseline plus one more row, because runY only counts line
         // advances.
@@ -153,6 +154,7 @@ public class TextPanel extends JPanel {
     }
 
     public void paint(Graphics g) {
+        super.paint(g);
         FontMetrics fm = this.getFontMetrics(getFont());
         int spaceWidth = fm.charWidth(' ');
         int rowHeight = fm.getHeight();
@@ -187,7 +189,7 @@ public class TextPanel extends JPanel {
                 // Word doesn't fit, so this word goes on next line
                 else {
                     runY += rowHeight; // Draw on next line
-                    column = 0;
+                    column = 1;
                     runX = insets.left;
                     g.drawString(word, runX, runY);
                     runX += width + spaceWidth;

@@ -518,10 +518,10 @@ get the actual methods only once per class.
 					// top of this method handles it.
 					getComponents((Container)((JTabbedPane)component.getComponent(i)).getSelectedComponent(), data, classToLookFor);
 				}
-				else
+				else if(component.getComponent(i) instanceof Container)
 				{
-					// Every visible child is cast to Container. A plain AWT Component child would
-					// throw ClassCastException.
+					// Only visible Container children are searched. Plain AWT Component children
+					// are skipped.
 					getComponents((Container)component.getComponent(i), data, classToLookFor);
 				}
 			}

@@ -117,4 +117,15 @@ public class BasicTableTest {
         assertTrue(copied, copied.contains("a\t1\t"));
         assertEquals(1, copied.trim().split("\n").length);
     }
+
+    @Test
+    public void copyTableFollowsTheColumnsAsTheyAreShown() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            table.moveColumn(0, 1);
+            table.copyTable();
+        });
+        String copied = (String) table.getToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor);
+        assertTrue(copied, copied.startsWith("\nCount\tName\t\n\n"));
+        assertTrue(copied, copied.contains("\n2\tb\t\n"));
+    }
 }

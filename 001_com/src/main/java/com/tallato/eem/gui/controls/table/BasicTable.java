@@ -400,7 +400,8 @@ public class BasicTable extends JTable implements ItemSortable, ClipboardOwner, 
 			{
 			if ( getColumnModel().getColumn( i ).getMaxWidth() != 0 )
 				{
-				columnName = getModel().getColumnName( convertColumnIndexToView( i ) );
+				Object headerValue = getColumnModel().getColumn( i ).getHeaderValue();
+				columnName = ( headerValue == null ) ? "" : headerValue.toString();
 				columnName = columnName.replaceAll( "<html>","");
 				columnName = columnName.replaceAll( "</html>","");
 				// HTML header markup is flattened so the clipboard holds plain text. For example,
@@ -431,7 +432,7 @@ public class BasicTable extends JTable implements ItemSortable, ClipboardOwner, 
 					{
 					// Values are read by model row and model column, so the output follows model
 					// order, not the sorted view.
-					Object object = getModel().getValueAt(row, col);
+					Object object = getModel().getValueAt(row, convertColumnIndexToModel( col ));
 					if (object != null) {
 						buffer.append( object );
 						}

@@ -21,6 +21,7 @@ import java.awt.event.ActionListener;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.TreeSet;
+import java.util.regex.Pattern;
 
 import javax.swing.BorderFactory;
 import javax.swing.DefaultListModel;
@@ -268,7 +269,7 @@ public class ListWidget extends CustomWidget {
 	private void handleAdd() {
 		// The picker is parented on the dialog's own child dialog when there is one, otherwise on
 		// the current frame.
-		Window parent = myDialog.getOwnChildDialog();
+		Window parent = myDialog != null ? myDialog.getOwnChildDialog() : null;
 		if (parent == null) {
 			parent = FrameContext.getCurrent().getFrame();
 		}
@@ -297,14 +298,14 @@ public class ListWidget extends CustomWidget {
 			Iterator<String> it = dataValues.iterator();
 			valueBuf.append(it.next());
 			while (it.hasNext()) {
-				valueBuf.append(delimiter).append(it.next());
+				valueBuf.append(delimiter != null ? delimiter : " ").append(it.next());
 			}
 		}
 		String newValue = valueBuf.toString();
 		// If the value is back to its loaded form, any staged explicit entry is dropped so nothing
 		// is applied later.
 		if (newValue.equals(originalValue)) {
-			if (myDialog.isUpdateExplicit()) {
+			if (myDialog != null && myDialog.isUpdateExplicit()) {
 				myObject.setApplyFieldLater(false);
 				myDialog.getExplicitData().remove(myObject.getFieldRef());
 			}
@@ -312,7 +313,7 @@ public class ListWidget extends CustomWidget {
 			try {
 				// Explicit dialogs stage the value in their explicit data to be applied later.
 				// Otherwise the value is written to the data source at once.
-				if (myDialog.isUpdateExplicit()) {
+				if (myDialog != null && myDialog.isUpdateExplicit()) {
 					myObject.setApplyFieldLater(true);
 					DataFieldInfo info = myObject.getDataFieldInfo();
 					info.setDataValue(newValue);
@@ -376,9 +377,9 @@ public class ListWidget extends CustomWidget {
 						delimiter = " ";
 					}
 
-					// split treats the delimiter as a regular expression and drops trailing empty
+					// split matches the delimiter as literal text and drops trailing empty
 					// strings. For example, "a b" with a space gives ["a","b"].
-					String[] vals = value.split(delimiter);
+					String[] vals = value.split(Pattern.quote(delimiter));
 					for (int i = 0; i < vals.length; i++) {
 						dataValues.add(vals[i]);
 					}

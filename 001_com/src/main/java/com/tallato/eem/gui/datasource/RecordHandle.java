@@ -153,8 +153,8 @@ public final class RecordHandle {
 
     /**
      * Handles match when both class name and underlying handle are equal. A null class name or
-     * actual handle on this object throws NullPointerException. hashCode is not overridden, so
-     * equal handles do not match as keys in hash-based collections.
+     * actual handle on this object throws NullPointerException. hashCode is derived from the same
+     * two properties, so equal handles match as keys in hash-based collections.
      */
     public boolean equals(Object other)
     {
@@ -166,6 +166,12 @@ public final class RecordHandle {
                 return true;
         }
         return false;
+    }
+
+    public int hashCode()
+    {
+        int result = (className == null) ? 0 : className.hashCode();
+        return 31 * result + ((actualHandle == null) ? 0 : actualHandle.hashCode());
     }
 
 }

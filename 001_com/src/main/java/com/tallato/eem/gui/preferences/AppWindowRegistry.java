@@ -214,12 +214,12 @@ public class AppWindowRegistry extends WindowAdapter
         // The listener is detached first, so a closed window sends the registry no further events.
         window.removeWindowListener(registry);
 
-        list.removeElement(window);
-        dialogs.removeElement(window);
-
         // The match is by identity of the top-level component. The broadcast happens only when a
         // match is found.
         appWindow = iAppWindowFor(window);
+        list.removeElement(appWindow != null ? appWindow : window);
+        dialogs.removeElement(window);
+
         if (appWindow != null)
             broadcastListChanged(appWindow);
     }
@@ -354,7 +354,6 @@ public class AppWindowRegistry extends WindowAdapter
 		JFrame nextJFrame = null;
 		JDialog nextJDialog = null;
 		IAppWindow appWindow;
-		ApplicationDialog dialog;
         Component comp = null;
         
         // Any exception ends the refresh here, and the error is only printed. Groups not yet
@@ -377,9 +376,9 @@ public class AppWindowRegistry extends WindowAdapter
 			
 			while (e2.hasMoreElements())
 			{
-				dialog = (ApplicationDialog) e2.nextElement();
-				SwingUtilities.updateComponentTreeUI(dialog);
-				dialog.validate();
+				comp = (Component) e2.nextElement();
+				SwingUtilities.updateComponentTreeUI(comp);
+				comp.validate();
 			}
 			
 			while (e3.hasMoreElements())

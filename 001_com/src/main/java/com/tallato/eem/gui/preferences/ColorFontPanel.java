@@ -409,7 +409,7 @@ public class ColorFontPanel extends JPanel implements ActionListener {
 	    // the next apply does not write the old values back.
 	    resetUISettings();
 	    setColorsOnButtons();
-	} else if (event.getSource() == _itemBox) {
+	} else if (event.getSource() == _itemBox && _itemBox.getSelectedIndex() >= 0) {
 	    setColorsOnButtons();
 	    setHelpText();
 	}

@@ -48,7 +48,7 @@ public class ImageLoader
 	
 	public static ImageIcon getIcon(Class aClass, String name) {
 		Image image = ImageLoader.getImage(aClass, name);			
-		ImageIcon icon = new ImageIcon(image);
+		ImageIcon icon = (image == null) ? null : new ImageIcon(image);
 		return icon;
 	}
 	

@@ -44,7 +44,11 @@ public class TableSorter extends AbstractTableModel implements TableModelListene
         if (sortColumn >= 0) {
             sort();
         }
-        fireTableChanged(new TableModelEvent(this, e.getFirstRow(), e.getLastRow(), e.getColumn(), e.getType()));
+        if (sortColumn >= 0 && e.getFirstRow() != TableModelEvent.HEADER_ROW) {
+            fireTableDataChanged();
+        } else {
+            fireTableChanged(new TableModelEvent(this, e.getFirstRow(), e.getLastRow(), e.getColumn(), e.getType()));
+        }
     }
 
     /** Sorts the rows by the column; nulls first, then by natural order or, failing that, by text. */

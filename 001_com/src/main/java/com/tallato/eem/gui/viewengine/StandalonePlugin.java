@@ -56,8 +56,12 @@ public class StandalonePlugin implements ResourceLoader
 	   engine.parseViewSpec(this, is);
 	   System.out.println("Done parsing View Spec at:" + new Date().toString());
 	}
-	catch(DataSourceException dex){}
-	catch(IOException iex){}
+	catch(DataSourceException dex){
+	   dex.printStackTrace();
+	}
+	catch(IOException iex){
+	   iex.printStackTrace();
+	}
     }
 
     public void getConfig(String panelID, OutputStream out) {

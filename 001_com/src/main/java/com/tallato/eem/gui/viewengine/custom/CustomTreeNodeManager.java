@@ -504,8 +504,9 @@ implements TreeExpansionListener,
 		TreePath test = new TreePath(parent.getPath());
 		if (isReleventPath(test))
 		{
-		    // Adds the child to the node only; no model event is fired here, unlike in deleteNode.
+		    // Adds the child to the node and fires the model event, as in deleteNode.
 		    parent.add(child);
+		    ((DefaultTreeModel)myTree.getModel()).nodesWereInserted(parent, new int[] {parent.getIndex(child)});
 
 		    if (expand)
 		    {

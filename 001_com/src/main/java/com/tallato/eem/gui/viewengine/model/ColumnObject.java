@@ -199,9 +199,9 @@ public class ColumnObject extends ViewObject {
         if (clz != (recordHandleClass == null ? recordHandleClass = loadClass("com.tallato.eem.gui.datasource.RecordHandle") : recordHandleClass))
 	   xmlDefaultDataValue = getDataValueforXMLDump(getDataFieldInfo().getDefaultDataValue());
 
-	// The handle is used without a null check, so a missing record handle makes this method fail.
+	// A missing record handle is written as NULL_VALUE.
 	RecordHandle recordHandle = getRecordHandle(getRefContext());
-	String xmlRecHandle = convertToXMLString(recordHandle.toString());
+	String xmlRecHandle = recordHandle == null ? "NULL_VALUE" : convertToXMLString(recordHandle.toString());
 
 	String dataPrefix = prefix + " ";
 
@@ -314,10 +314,9 @@ public class ColumnObject extends ViewObject {
 
          String result = value.toString();
          if (isSecret())
-           result = "******";
+           return convertToXMLString("******");
          Class clz = getDataType();
-         // This check runs after masking, so a secret record-handle or date column still shows its
-         // real value.
+         // Secret values are returned masked before this check, so their real value is never shown.
          if (clz == (recordHandleClass == null ? recordHandleClass = loadClass("com.tallato.eem.gui.datasource.RecordHandle") : recordHandleClass)) {
             result = "";
             RecordHandle recHandle = (RecordHandle) value;
@@ -334,6 +333,8 @@ public class ColumnObject extends ViewObject {
                format = new SimpleDateFormat("yyyy-MM-dd");
             else if (widgetToUse.equalsIgnoreCase(FieldObject.TIME_WIDGET))
                format = new SimpleDateFormat("HH:mm:ss");
+            if (format == null)
+               format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
             // value is never null here, so the current date is never used.
             Date dt = null;

@@ -723,9 +723,9 @@ public class FieldObject extends ViewObject
         }
 
         // The record handle of the field's ref context is written into the Data element as an
-        // XML-escaped string.
+        // XML-escaped string; a missing handle is written as NULL_VALUE.
         RecordHandle recordHandle=getRecordHandle(getRefContext());
-        String xmlRecHandle = convertToXMLString(recordHandle.toString());
+        String xmlRecHandle = recordHandle == null ? "NULL_VALUE" : convertToXMLString(recordHandle.toString());
 
         String dataPrefix = prefix + " ";
 
@@ -791,8 +791,8 @@ public class FieldObject extends ViewObject
      */
     private String getDataValueforXMLDump(Object value) throws DataSourceException
     {
-        // Null is written as the marker NULL_VALUE. Secret fields are masked, but record-handle
-        // and date formatting below replace that mask.
+        // Null is written as the marker NULL_VALUE. Secret fields are returned masked, before the
+        // record-handle and date formatting below.
         if(value==null)
             return "NULL_VALUE";
 
@@ -800,7 +800,7 @@ public class FieldObject extends ViewObject
 
         if(isSecret())
         {
-            result="******";
+            return convertToXMLString("******");
         }
 
         Class clz=getDataType();
@@ -835,6 +835,10 @@ public class FieldObject extends ViewObject
             else if(widgetToUse.equalsIgnoreCase(TIME_WIDGET))
             {
                 format = new SimpleDateFormat("HH:mm:ss");
+            }
+            if(format == null)
+            {
+                format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             }
 
             Date dt=null;

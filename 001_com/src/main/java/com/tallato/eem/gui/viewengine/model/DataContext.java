@@ -163,9 +163,9 @@ public class DataContext {
         			dataContext = parentViewObject.getDefaultContext();
         		}
         		// A context that resolves to itself would recurse forever, so the grandparent's
-        		// default is used instead. dataContext is dereferenced here, so one of the two
-        		// sources above must have supplied it.
-        		if(dataContext.equals(this)){
+        		// default is used instead. When neither source above supplied a context, this
+        		// check is skipped.
+        		if(dataContext != null && dataContext.equals(this)){
         			dataContext = null;
         			ViewObject parent = (ViewObject)parentViewObject.getParent();
         			if(parent != null){

@@ -1,19 +1,35 @@
 package com.tallato.eem.gui.viewengine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.tallato.eem.gui.viewengine.custom.CustomWidget;
+import com.tallato.eem.gui.viewengine.custom.ModelViewObject;
 import com.tallato.eem.gui.viewengine.model.ApplicationObject;
+import com.tallato.eem.gui.viewengine.model.TreeNodeObject;
 import com.tallato.eem.gui.viewengine.test.TestDataSource;
 import com.tallato.eem.gui.viewengine.test.ViewEngineTest;
+import com.tallato.eem.gui.viewengine.view.TreeBuilder;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.swing.JSplitPane;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.MutableTreeNode;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 import org.junit.Test;
 
@@ -66,6 +82,92 @@ public class RenderTest extends EngineFixture {
             String xml = out.toString("UTF-8");
             assertTrue(xml, xml.contains("sysNameSTRING"));
             assertTrue(xml, xml.contains("27703"));
+        } finally {
+            if (before == null) {
+                System.clearProperty(StandaloneEngine.STANDALONE_MODE);
+            } else {
+                System.setProperty(StandaloneEngine.STANDALONE_MODE, before);
+            }
+        }
+    }
+
+    /** A tree node built by a custom class; counts how often it is built. */
+    public static class CustomNode extends CustomWidget {
+        static int built;
+
+        public MutableTreeNode buildTreeNode(JTree tree, ModelViewObject element) {
+            built++;
+            return new DefaultMutableTreeNode(element);
+        }
+    }
+
+    @Test
+    public void customTreeNodesAreBuiltOnceAndTheirSiblingsFilled() throws Exception {
+        ApplicationObject app = (ApplicationObject) new Engine(this, new TestDataSource())
+            .parseViewSpec(this, getResource("tree.vml"));
+        CustomNode.built = 0;
+        final JTree[] tree = new JTree[1];
+        SwingUtilities.invokeAndWait(() -> tree[0] = new TreeBuilder().buildTree((TreeNodeObject) app.getViewObject("root"), true));
+        DefaultMutableTreeNode root = (DefaultMutableTreeNode) tree[0].getModel().getRoot();
+        DefaultMutableTreeNode plain = null;
+        for (int i = 0; i < root.getChildCount(); i++) {
+            DefaultMutableTreeNode child = (DefaultMutableTreeNode) root.getChildAt(i);
+            if (child.getUserObject() == app.getViewObject("plain")) {
+                plain = child;
+            }
+        }
+        assertEquals(2, root.getChildCount());
+        // the sibling after a custom first-level node gets its children, and each custom node is built once
+        assertEquals(2, plain.getChildCount());
+        assertEquals(2, CustomNode.built);
+    }
+
+    @Test
+    public void aSourceFileThatIsMissingLeavesTheOtherObjectsInTheirScope() throws Exception {
+        ApplicationObject app = (ApplicationObject) new Engine(this, new TestDataSource())
+            .parseViewSpec(this, getResource("sources.vml"));
+        assertEquals("first", app.getViewObject("b").getParent().getID());
+        assertEquals("second", app.getViewObject("d").getParent().getID());
+        assertEquals("device", app.getViewObject("parts").getParent().getID());
+    }
+
+    private static List<String> statistics(String xml) {
+        List<String> found = new ArrayList<String>();
+        Matcher m = Pattern.compile("<Statistics [^>]*>").matcher(xml);
+        while (m.find()) {
+            found.add(m.group());
+        }
+        return found;
+    }
+
+    @Test
+    public void configurationDumpedTwiceIsWellFormedAndTheSame() throws Exception {
+        String before = System.getProperty(StandaloneEngine.STANDALONE_MODE);
+        try {
+            StandaloneEngine standalone = new StandaloneEngine(new TestDataSource());
+            standalone.parseViewSpec(this, getResource("dump.vml"));
+            String[] xml = new String[2];
+            for (int i = 0; i < 2; i++) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                standalone.getConfig(out);
+                xml[i] = out.toString("UTF-8");
+            }
+            assertFalse(statistics(xml[0]).isEmpty());
+            assertEquals(statistics(xml[0]), statistics(xml[1]));
+            Element config = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new ByteArrayInputStream(xml[1].getBytes("UTF-8"))).getDocumentElement();
+            assertEquals("General & \"Users\"", ((Element) config.getElementsByTagName("Panel").item(0)).getAttribute("title"));
+            NodeList columns = config.getElementsByTagName("Column");
+            int secret = 0;
+            for (int i = 0; i < columns.getLength(); i++) {
+                Element column = (Element) columns.item(i);
+                Element data = (Element) column.getElementsByTagName("Data").item(0);
+                if (column.getAttribute("id").equals("expires")) {
+                    secret++;
+                    assertEquals("******", data.getAttribute("dataValue"));
+                }
+            }
+            assertEquals(20, secret);
         } finally {
             if (before == null) {
                 System.clearProperty(StandaloneEngine.STANDALONE_MODE);

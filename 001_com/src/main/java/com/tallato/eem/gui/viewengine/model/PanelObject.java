@@ -165,7 +165,11 @@ public class PanelObject extends ViewObject  {
 	    }
 	    prog.setText(MessageCatalog.getCurrent().resolve("VEG_SaveRecord_DumpPanel", name));
 	}
-        writeToStream(out, prefix + "<Panel " + "id=\"" + id + "\" " + "version=\"" + version + "\" " + "title=\"" + title + "\">\n");
+        writeToStream(out, prefix + "<Panel " + "id=\"" + escapeAttr(id) + "\" " + "version=\"" + escapeAttr(version) + "\" " + "title=\"" + escapeAttr(title) + "\">\n");
+
+        _numOfFields = _numOfColumns = _numOfFieldsReadOnly = _numOfColumnsReadOnly = 0;
+        _numOfFieldsWithSideEffectSystem = _numOfColumnssWithSideEffectSystem = _numOfFieldsWithSideEffectClass = _numOfColumnssWithSideEffectClass = 0;
+        _numOfFieldsWithSideEffectInstance = _numOfColumnssWithSideEffectInstance = _numOfFieldsWithSideEffectAssociation = _numOfColumnssWithSideEffectAssociation = 0;
 
         if (recurse) {
 	    ApplicationObject._currentlyDumpingXMLforScreen = title;
@@ -319,6 +323,19 @@ public class PanelObject extends ViewObject  {
 	    }
 	}
 	return FieldOrTableChildren;
+    }
+
+    private static String escapeAttr(String s) {
+	StringBuffer sb = new StringBuffer(s.length());
+	for (int i = 0; i < s.length(); i++) {
+	    char c = s.charAt(i);
+	    if (c == '&') sb.append("&amp;");
+	    else if (c == '<') sb.append("&lt;");
+	    else if (c == '>') sb.append("&gt;");
+	    else if (c == '"') sb.append("&quot;");
+	    else sb.append(c);
+	}
+	return sb.toString();
     }
 
     /**

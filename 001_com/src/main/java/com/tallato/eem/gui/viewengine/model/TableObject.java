@@ -428,6 +428,9 @@ public class TableObject extends ViewObject {
     }
 
     public void dumpXML(OutputStream out,  String prefix,  boolean recurse, boolean dataOnly, ScaledProgress prog) throws IOException   {
+        _numOfFields = _numOfColumns = _numOfFieldsReadOnly = _numOfColumnsReadOnly = 0;
+        _numOfFieldsWithSideEffectSystem = _numOfColumnssWithSideEffectSystem = _numOfFieldsWithSideEffectClass = _numOfColumnssWithSideEffectClass = 0;
+        _numOfFieldsWithSideEffectInstance = _numOfColumnssWithSideEffectInstance = _numOfFieldsWithSideEffectAssociation = _numOfColumnssWithSideEffectAssociation = 0;
     	if ( isStatisticsMode() )
         {
             dumpXMLForStatistics(out, prefix, recurse, dataOnly, prog);

@@ -31,7 +31,9 @@ public class TableFilterObject extends ViewObject {
 
 		if (ftok.countTokens() > 1) {
 			StringBuffer parts = new StringBuffer();
-			parts.append(ftok.nextToken());
+			if (!filter.startsWith("$")) {
+				parts.append(ftok.nextToken());
+			}
 			while (ftok.hasMoreTokens()) {
 				String p = ftok.nextToken();
 				String param = p;

@@ -494,11 +494,11 @@ public class TableObjectModel extends BasicTableModel {
 				}
         		String str = dex.getDescription();
         		String id = dex.getId();
-        		if (id != null && id.equals(DataSourceException.ERROR_OBJECT_NOT_FOUND)) {
+        		if (errColumn != null && id != null && id.equals(DataSourceException.ERROR_OBJECT_NOT_FOUND)) {
         			str = str + " " + errColumn.getDisplayTitle();
         		}
         		str = TableObject.wrapString(str);
-        		String title = errColumn.getLocalizedString("VEG_Title_ERROR");
+        		String title = _tableObject.getLocalizedString("VEG_Title_ERROR");
         		JOptionPane.showMessageDialog(FrameContext.getCurrent().getFrame(),
         				str,title,JOptionPane.ERROR_MESSAGE);
         		_tableObject.updateTableView();

@@ -199,6 +199,22 @@ public class TreeNodeObject extends ViewObject implements IconNode, Comparable {
         return panelChildren;
     }
 
+    private static String escapeAttribute( String s ) {
+        StringBuffer sb = new StringBuffer( s.length() );
+        for ( int i = 0; i < s.length(); i++ ) {
+            char c = s.charAt( i );
+            switch ( c ) {
+            case '&': sb.append( "&amp;" ); break;
+            case '<': sb.append( "&lt;" ); break;
+            case '>': sb.append( "&gt;" ); break;
+            case '"': sb.append( "&quot;" ); break;
+            case '\'': sb.append( "&apos;" ); break;
+            default: sb.append( c );
+            }
+        }
+        return sb.toString();
+    }
+
     /*
      * Writes this node as XML: first its sub-nodes, then its panels, followed by the collected statistics.
      */
@@ -208,8 +224,8 @@ public class TreeNodeObject extends ViewObject implements IconNode, Comparable {
         String id = getID();
         if ( id == null )
             id = "ID_NOT_DEFINED";
-        // The title comes from toString(), so it may include the data field value. It is inserted
-        // into the XML attribute without escaping.
+        // The title comes from toString(), so it may include the data field value. It is escaped
+        // before being inserted into the XML attribute.
         String title = toString();
         if ( title == null )
             title = "TITLE_NOT_DEFINED";
@@ -227,9 +243,22 @@ public class TreeNodeObject extends ViewObject implements IconNode, Comparable {
 
         // The opening tag is written before any child. The Statistics element and the closing tag
         // follow the children, so the output nests correctly only when the dump is not cancelled.
-        writeToStream( out, prefix + "<TreeNode id=\"" + id + "\" title=\"" + title + "\">\n" );
+        writeToStream( out, prefix + "<TreeNode id=\"" + id + "\" title=\"" + escapeAttribute( title ) + "\">\n" );
         if ( recurse ) {
             prefix += "     ";
+
+            _numOfFields = 0;
+            _numOfColumns = 0;
+            _numOfFieldsReadOnly = 0;
+            _numOfColumnsReadOnly = 0;
+            _numOfFieldsWithSideEffectSystem = 0;
+            _numOfColumnssWithSideEffectSystem = 0;
+            _numOfFieldsWithSideEffectClass = 0;
+            _numOfColumnssWithSideEffectClass = 0;
+            _numOfFieldsWithSideEffectInstance = 0;
+            _numOfColumnssWithSideEffectInstance = 0;
+            _numOfFieldsWithSideEffectAssociation = 0;
+            _numOfColumnssWithSideEffectAssociation = 0;
 
             List children = this.getChildren();
 
@@ -289,8 +318,8 @@ public class TreeNodeObject extends ViewObject implements IconNode, Comparable {
 
                         to.dumpXML( out, prefix, recurse, dataOnly, subNodeProgChild );
 
-                        // Counters are accumulated with +=, never reset, so calling dumpXML twice
-                        // on the same node adds the child counts again. Each child must have
+                        // Counters are reset at the start of a recursive dump and accumulated
+                        // with += from each child. Each child must have
                         // finished its own dumpXML before its getters are read, since that call
                         // fills them.
                         _numOfFields += to.get_numOfFields();
@@ -547,9 +576,9 @@ public class TreeNodeObject extends ViewObject implements IconNode, Comparable {
         }
         for ( int i = 0; i < adoptiveParents.size(); ++i ) {
             ModelViewObject adoptiveParent = (ModelViewObject) adoptiveParents.elementAt( i );
-            // tbo is still set from the first search, so this loop never runs. Each adoptive
-            // parent is checked against the same tree browser as before, and an unrendered
-            // scroller here throws.
+            // tbo is cleared for each adoptive parent, so that parent's own tree browser is
+            // found. An unrendered scroller counts as visible, as above.
+            tbo = null;
             while ( tbo == null && adoptiveParent != null ) {
                 if ( adoptiveParent instanceof TreeBrowserObject )
                     tbo = (TreeBrowserObject) adoptiveParent;
@@ -557,6 +586,8 @@ public class TreeNodeObject extends ViewObject implements IconNode, Comparable {
                     adoptiveParent = adoptiveParent.getParent();
             }
             scroller = (JScrollPane) tbo.getRenderedUIWidget();
+            if ( scroller == null )
+                return true;
             viewPort = scroller.getViewport();
             tree = (CustomTree) viewPort.getView();
             selected = tree.getLastSelectedPathComponent();

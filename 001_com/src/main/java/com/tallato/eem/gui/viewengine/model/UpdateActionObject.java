@@ -67,7 +67,7 @@ public class UpdateActionObject extends ViewObject implements Actionable {
             if(uiDialog!=null)
             {
             	// The busy cursor is set before any data-source work. It is reset to the default
-            	// cursor only on the normal path at the end of this method.
+            	// cursor before this method returns, whether or not anything was written.
             	uiDialog.setCursor(_busy_cursor);
             }
             // Get all explicitly set data of the dialog
@@ -171,6 +171,10 @@ public class UpdateActionObject extends ViewObject implements Actionable {
         	    // With nothing to write, the method returns before contacting the data source.
         	    if (modifyFieldCount == 0)
         	    {
+        	    	if(uiDialog!=null)
+        	    	{
+        	    		uiDialog.setCursor(_done_cursor);
+        	    	}
             		return;
         	    }
 
@@ -207,6 +211,10 @@ public class UpdateActionObject extends ViewObject implements Actionable {
     				updateDialogParent(diag,to);
     			}
     			
+                if(uiDialog!=null)
+                {
+                	uiDialog.setCursor(_done_cursor);
+                }
                 return;
             }
             if(uiDialog!=null)

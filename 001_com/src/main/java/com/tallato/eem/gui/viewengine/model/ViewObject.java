@@ -2270,21 +2270,17 @@ public String convertToXMLString(String pcdata ) {
 	}
   
   /**
-   * Each child is re-created through its no-argument constructor and filled recursively from the
-   * source child. The source subtree itself is never changed.
+   * Each child is re-created by cloning the source child, which also copies its own children.
+   * The source subtree itself is never changed.
    */
   private void transferProperties(ViewObject vo) {
 	  	Vector children = vo.getChildren();
 		for(int i =0; i<children.size();i++) {
 			ViewObject vochild = (ViewObject)children.elementAt(i);			
-			try {
-				ViewObject child = (ViewObject)vochild.getClass().newInstance();
-				child.transferProperties(vochild);
+			ViewObject child = (ViewObject)vochild.clone();
+			if (child != null) {
+				child._parent = null;
 				addChild(child,true);
-			} catch(InstantiationException e) {
-				e.printStackTrace();
-			} catch (IllegalAccessException e) {
-				e.printStackTrace();
 			}
 		}
 	}

@@ -73,12 +73,6 @@ public class CIMDateTime2 {
 
 	    // Format is of the form "YYYYMMDDHHMMSS.MMMMMM+-UUU"
 	    retCal = Calendar.getInstance();
-	    SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddHHmmss.SSS");
-	    formatter.setLenient(false);
-	    // Only the first three fraction digits are parsed, read as milliseconds, and lenient
-	    // parsing is off, so invalid dates fail.
-	    Date date = formatter.parse(dateString.substring(0,18));
-	    retCal.setTime(date);
 	    Integer offset = Integer.valueOf(dateString.substring(22));
 	    if(dateString.charAt(21) == '-') {
 			offset = new Integer(offset.intValue() * -1);
@@ -87,6 +81,13 @@ public class CIMDateTime2 {
 	    // The offset is in minutes. For example, "+060" gives 60*60*1000 = 3600000 ms, and '-'
 	    // negates it.
 	    tz.setRawOffset(offset.intValue()*60*1000);
+	    SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddHHmmss.SSS");
+	    formatter.setLenient(false);
+	    formatter.setTimeZone(tz);
+	    // Only the first three fraction digits are parsed, read as milliseconds, and lenient
+	    // parsing is off, so invalid dates fail.
+	    Date date = formatter.parse(dateString.substring(0,18));
+	    retCal.setTime(date);
 	    retCal.setTimeZone(tz);
 	    return retCal;
 	} catch (Exception e) {

@@ -9,6 +9,7 @@ import java.awt.Component;
 import java.awt.Window;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
+import java.util.Locale;
 
 import javax.swing.JDialog;
 import javax.swing.JFormattedTextField;
@@ -71,6 +72,30 @@ public class FieldEditTest extends EngineFixture {
             table.getCellEditor().stopCellEditing();
         });
         waitFor("the cell write", () -> calls.contains("set nameSTRING alice"));
+    }
+
+    @Test
+    public void decimalCellIsWrittenInTheLocaleOfItsEditor() throws Exception {
+        render("actions.vml");
+        JTree tree = find(mainPanel, JTree.class).get(0);
+        SwingUtilities.invokeAndWait(() -> tree.setSelectionRow(1));
+        waitFor("the users table", () -> !find(mainPanel, JTable.class).isEmpty()
+            && find(mainPanel, JTable.class).get(0).getRowCount() == 20);
+        JTable table = find(mainPanel, JTable.class).get(0);
+        Locale before = Locale.getDefault();
+        try {
+            // a locale that writes decimals with a comma
+            Locale.setDefault(Locale.GERMANY);
+            SwingUtilities.invokeAndWait(() -> {
+                table.setRowSelectionInterval(3, 3);
+                assertTrue(table.editCellAt(3, 2));
+                ((JTextField) table.getEditorComponent()).setText("12,5");
+                table.getCellEditor().stopCellEditing();
+            });
+        } finally {
+            Locale.setDefault(before);
+        }
+        waitFor("the cell write", () -> calls.contains("set ratioDOUBLE 12.5"));
     }
 
     @Test

@@ -9,6 +9,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
 import java.text.NumberFormat;
 import java.text.ParseException;
+import java.text.ParsePosition;
 
 import javax.swing.AbstractAction;
 import javax.swing.JFormattedTextField;
@@ -149,13 +150,13 @@ public class NumberEditor extends LambdaCellEditor {
 			try {
 				boolean failedFormat = false;
 				String test = ftf.getText();
-				// only commit text that parses as a long or a double
+				// only commit text that parses as a long, or in full in the field's number format
 				try {
 					Long.parseLong(test);
 				} catch (NumberFormatException e) {
-					try {
-						Double.parseDouble(test);
-					} catch (NumberFormatException e2) {
+					ParsePosition pos = new ParsePosition(0);
+					((NumberFormatter) ftf.getFormatter()).getFormat().parseObject(test, pos);
+					if (pos.getErrorIndex() >= 0 || pos.getIndex() != test.length()) {
 						failedFormat = true;
 					}
 				}

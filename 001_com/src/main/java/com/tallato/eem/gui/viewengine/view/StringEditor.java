@@ -60,7 +60,7 @@ public class StringEditor extends LambdaCellEditor implements PasswordEditor {
         // dialog and setPassword work on a text field.
         editorComponent = new JTextField(); // default
         if (editorComponent instanceof JTextField)
-            ((JTextField)editorComponent).setText(String.valueOf(value));
+            ((JTextField)editorComponent).setText(value == null ? "" : String.valueOf(value));
         TableObjectModel model = (TableObjectModel)table.getModel();
 
         // Special case for passwords, show pw confirmation dialog

@@ -381,6 +381,10 @@ public class TabbedPanelBuilder extends ViewBuilder {
                 if (lastSelPanelObj != null) {
                     TableObject lastSelectedTableObject = getSpanTableObject(lastSelPanelObj);
                     TableObject currentSelectedTableObject = getSpanTableObject(currentSelPanelObj);
+                    if (lastSelectedTableObject == null || currentSelectedTableObject == null) {
+                        tabbedPanel.putClientProperty(SELECTED_PANEL, currentSelPanelObj);
+                        return;
+                    }
                     BasicTable lastuiTable = (BasicTable) lastSelectedTableObject
                             .getRenderedUIWidget();
                     BasicTable currentuiTable = (BasicTable) currentSelectedTableObject

@@ -247,9 +247,9 @@ public class TreeBrowserBuilder
             // and its contained TreeNodeObject
             currentNodeObject = (TreeNodeObject)currentNode.getUserObject();
             
-            // This assumes the selected node has a panel object; a node without one throws here,
-            // before the tree is cleared.
-            String currentPanelID = currentNodeObject.getPanelObject().getID();
+            // A selected node without a panel object is treated like a panel with no ID.
+            ViewObject currentPanelObject = currentNodeObject.getPanelObject();
+            String currentPanelID = (currentPanelObject != null) ? currentPanelObject.getID() : null;
             
             // A null panelID, or a selected panel with no ID, means refresh anyway. Otherwise the
             // IDs are compared ignoring case and a mismatch leaves the tree untouched.
@@ -1240,9 +1240,11 @@ public class TreeBrowserBuilder
 			
 			_applicationObject.setRefreshInProgress( false );
 			
-			// The renderer clears the shared _currentThread even if a newer renderer has already
+			// The renderer clears the shared _currentThread only if no newer renderer has
 			// taken its place.
-			_currentThread = null;
+			if (_currentThread == this) {
+				_currentThread = null;
+			}
 
 			// A progress dialog left open by renderPanel is completed here and disposed on the
 			// event queue.

@@ -91,11 +91,14 @@ public class TreeBuilder {
         // Counted again after inserting, because populateTree may replace a child with a custom
         // node at the end.
         int childCount2 = root.getChildCount();
+        DefaultMutableTreeNode[] rootChildren = new DefaultMutableTreeNode[childCount2];
         for (int i = 0; i < childCount2; i++) {
-            DefaultMutableTreeNode childNode = (DefaultMutableTreeNode) root
-                    .getChildAt(i);
-            // A child replaced by a custom node is moved to the end, so the child at index i may
-            // change during this loop, and some children may be processed twice or skipped.
+            rootChildren[i] = (DefaultMutableTreeNode) root.getChildAt(i);
+        }
+        for (int i = 0; i < childCount2; i++) {
+            DefaultMutableTreeNode childNode = rootChildren[i];
+            // A child replaced by a custom node is moved to the end, so the children are taken
+            // before this loop and each is processed once.
             populateTree(childNode, treeModel);
         }
     }
@@ -133,15 +136,17 @@ public class TreeBuilder {
                 	DefaultMutableTreeNode childTreeNode=null;
                 	CustomWidget customChildObject = child.loadCustomClass();
                 	if (customChildObject != null){
-                		// The custom node must be a DefaultMutableTreeNode, or the cast fails; the
-                		// recursion then checks the custom class a second time.
+                		// The custom node must be a DefaultMutableTreeNode, or the cast fails; its
+                		// children are not processed here.
                 		childTreeNode = (DefaultMutableTreeNode)customChildObject.buildTreeNode(_tree, child);
                 	}else{
 	                    childTreeNode = new DefaultMutableTreeNode(child);
                 	}
                     treeModel.insertNodeInto(childTreeNode, treeNode, treeNode
                             .getChildCount());
-                    populateTree(childTreeNode, treeModel);
+                    if (customChildObject == null) {
+                        populateTree(childTreeNode, treeModel);
+                    }
                 }
             }
         }

@@ -726,6 +726,8 @@ public class ViewBuilder implements ActionListener, FocusListener,ChangeListener
 			jcombo.setPrototypeDisplayValue(getLongestDataValue(dataValues));
 
 			// Set selected value AFTER editable flag and prototype
+			if(dataFieldValue instanceof RecordHandle)
+				dataFieldValue = getRecordHandleDisplayValue(fo,(RecordHandle)dataFieldValue);
 			jcombo.setSelectedItem(dataFieldValue);
 			
 		  	// Non-editable combos commit through action events. Editable ones commit when their
@@ -1600,7 +1602,11 @@ public class ViewBuilder implements ActionListener, FocusListener,ChangeListener
 					public void run() 
 					{
                 		
-		 				JPanel dPanel = renderDetailsPanel(tableObject,splitPanel, row, _parentPanel);
+		 				final JPanel dPanel = renderDetailsPanel(tableObject,splitPanel, row, _parentPanel);
+		 				SwingUtilities.invokeLater(new Runnable()
+		 				{
+		 				public void run()
+		 				{
 		 				// The scroll pane is removed and re-added under "detail" so the card holds
 		 				// only the newly rendered panel.
 		 				bPanel.remove(detailScrollPane);
@@ -1634,6 +1640,8 @@ public class ViewBuilder implements ActionListener, FocusListener,ChangeListener
 
 			 			}
 			 			setCursoronAllComponent(tableObject,java.awt.Cursor.getDefaultCursor());
+		 				}
+		 				});
 					}
 			    },"detail panel renderer-"+nextThreadNumber());
 			    t.start();
@@ -2434,7 +2442,7 @@ public void actionPerformed(ActionEvent e)
 		
       	 		final String oldValue = (String)fo.getDataFieldInfo().getDataValue();
 
-				if (!oldValue.equals(value) )
+				if (!value.equals(oldValue) )
 				{
 					JFrame frame = FrameContext.getCurrent().getFrame();
 	        
@@ -2698,6 +2706,7 @@ private boolean isErrorWidgetVisible(FieldObject fo,String msg)
 		}catch (DataSourceException ex) {
     	 		log.error("Unable to get value (after a failed set) for the field with field-ref"+ fo.getFieldRef());
 		}
+		return;
 
 	} catch (Throwable th)
 	{

@@ -217,6 +217,7 @@ public class NetworkServicesTest {
             assertTrue(ftp.changeToParentDirectory());
             assertTrue(ftp.removeDirectory("sub"));
             assertFalse(ftp.changeWorkingDirectory("sub"));
+            assertEquals(0, ftp.listFiles("/data/sub").length);
             assertTrue(ftp.logout());
             assertFalse(ftp.isConnected());
         } finally {

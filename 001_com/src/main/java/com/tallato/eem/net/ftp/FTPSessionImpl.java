@@ -178,10 +178,16 @@ public class FTPSessionImpl implements FTPSession {
 			// Work around for FTP and weak message return code
             if (_reply == 550)
             {
+				String previousWD = _client.getCurrentDir(true);
 				String parentDir = getParentDirectoryString(pathName);
+				if (!pathName.startsWith("/"))
+				{
+					parentDir = previousWD + parentDir;
+				}
 				String itemName = getItemString(pathName);
 
     	        FileInfo[] infos = fileInfos(parentDir);
+    	        _client.changeDir(previousWD, true);
 				String name = null;
 
 				for (int i = 0; i < infos.length; i++)
@@ -206,7 +212,8 @@ public class FTPSessionImpl implements FTPSession {
 								if (tokenNumber == 1)
 								{
 
-									destinationString = getParentDirectoryString(nextString);
+									String target = nextString.trim();
+									destinationString = target.startsWith("/") ? target : parentDir + target;
 									if (destinationString.startsWith("// .."))
 									{
 										destinationString = destinationString.substring(5);
@@ -261,7 +268,9 @@ public class FTPSessionImpl implements FTPSession {
      * directory.
      */
     public FileInfo[] fileInfos(String pathname) throws IOException {
-        _client.changeDir(pathname, true);
+        if (!isSuccessfulCompletion(_client.changeDir(pathname, true))) {
+            return new FileInfo[0];
+        }
         _client.list(true);
 
         Iterator iter = fileInfoObjects.iterator();
@@ -283,7 +292,9 @@ public class FTPSessionImpl implements FTPSession {
 
         // REMEMBER, THE FTP DOES A STRANGE THING ON THIS ONE.  IF AN ELEMENT IS A DIRECTORY
         // WE NEED A TRAILING SLASH ON THAT DIRECTORY.
-        _client.changeDir(pathname, true);
+        if (!isSuccessfulCompletion(_client.changeDir(pathname, true))) {
+            return new String[0];
+        }
         _client.list(true);
 
         String[] list = new String[fileInfoObjects.size()];

@@ -94,10 +94,11 @@ public class TFTPFile {
             if (e instanceof TFTPException)
                 throw (TFTPException) tftpWriter.getErrors();
             else {
-                // Errors other than TFTPException are only printed, so send() returns normally
-                // after them.
+                // Errors other than TFTPException are printed and then reported to the caller as
+                // a failed transfer.
                 System.err.println("Error: " + e.toString());
                 e.printStackTrace();
+                throw new IOTimeoutException(filename + ": " + e.toString());
             }
         } else if (tftpWriter.isComplete()) {
             // transfer finished, nothing more to do

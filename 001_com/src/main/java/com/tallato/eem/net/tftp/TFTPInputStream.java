@@ -57,7 +57,8 @@ public class TFTPInputStream extends InputStream {
 
     public int available(){
         try {
-           // Throws NullPointerException, not IOException, when no stream was built.
+           // Returns 0 when no stream was built.
+           if(_input==null) return 0;
            return _input.available();
         } catch (IOException e) {
             return 0;

@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
+import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.nio.file.Files;
@@ -146,6 +147,25 @@ public class TFTPJobsTest implements TFTPObserver {
             in.transferTo(bytes);
             assertArrayEquals(got, sent, bytes.toByteArray());
             awaitCompleted(2 * i + 2);
+        }
+    }
+
+    @Test
+    public void aBlockAckedWithAWrongNumberIsSentAgain() throws Exception {
+        Files.write(new File(root, "again.bin").toPath(), data(1025));
+        TFTPSocket s = new TFTPSocket();
+        s.setSoTimeout(5000);
+        try {
+            s.setDestination(loopback, port);
+            s.sendRRQ("again.bin");
+            DatagramPacket block = s.receive();
+            s.setDestination(loopback, block.getPort());
+            s.sendACK(1);
+            assertEquals(2, TFTPProtocol.getBlockNumber(s.receive()));
+            s.sendACK(1);
+            assertEquals("block 2 again", 2, TFTPProtocol.getBlockNumber(s.receive()));
+        } finally {
+            s.close();
         }
     }
 

@@ -95,7 +95,7 @@ class TFTPReadService extends TFTPService {
 
             // Uses strictly greater, so a last block of exactly 512 bytes is sent by the
             // partial-packet step below.
-            while (remainingBytes > _buffer.length) {
+            while (remainingBytes > _buffer.length || resendBlock) {
                 if (!resendBlock) {
                     // Assumes read() fills the whole buffer; a short read would still send all 512
                     // bytes.

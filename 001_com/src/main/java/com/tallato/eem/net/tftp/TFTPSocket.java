@@ -328,9 +328,9 @@ public class TFTPSocket extends DatagramSocket {
 		// Write termination packet if last packet is exactly 512 bytes long.
 		// Then, we have to wait for an ack for this one also.
 
-		if (packetArray[packetArray.length - 1].length == 512) {
-			sendDATA(packetArray.length, null);
-			waitForAck(packetArray.length);
+		if (packetArray.length == 0 || packetArray[packetArray.length - 1].length == 512) {
+			sendDATA(packetArray.length + 1, null);
+			waitForAck(packetArray.length + 1);
 		}
 	}
 
@@ -431,8 +431,11 @@ public class TFTPSocket extends DatagramSocket {
 	public void send(DatagramPacket dp) throws java.io.IOException {
 		// close() busy-waits on this flag so the socket is not closed in the middle of a send.
 		sending = true;
-		super.send(dp);
-		sending = false;
+		try {
+			super.send(dp);
+		} finally {
+			sending = false;
+		}
 	}
 
 	public void close() {

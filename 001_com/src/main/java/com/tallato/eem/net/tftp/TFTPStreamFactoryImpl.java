@@ -51,6 +51,13 @@ public class TFTPStreamFactoryImpl implements TFTPStreamFactory {
         if (is == null) {
             throw new IOException("Could not open stream.");
         }
+        Throwable bad = is.getBadThing();
+        if (bad != null) {
+            if (bad instanceof IOException) {
+                throw ((IOException)bad);
+            }
+            throw new TFTPIOException(bad);
+        }
         return is;
     }
 

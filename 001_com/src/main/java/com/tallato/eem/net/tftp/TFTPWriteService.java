@@ -177,8 +177,8 @@ class TFTPWriteService extends TFTPService {
                 log.trace("TFTPWriteService last packet was " + lastPacket.length
                     + " bytes:\n" + lastPacket + "\nContents: {" + packetContents + "}" );
             }//end if
-            // Closed only on success; if an exception is thrown, the stream stays open and only
-            // the socket is closed.
+            // Closed here on success; if an exception is thrown, the finally block closes it
+            // along with the socket.
             dos.close();
 
             if( observer != null ) 
@@ -199,6 +199,7 @@ class TFTPWriteService extends TFTPService {
             e.printStackTrace();
         } finally {
             // Closed whether the transfer worked or failed; errors on close are ignored.
+            try { dos.close(); } catch (Exception e) { }
             try { socket.close(); } catch (Exception e) { }
         }
     }//end run

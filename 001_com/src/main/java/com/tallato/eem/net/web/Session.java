@@ -114,8 +114,10 @@ class Session extends Thread {
       if (bytesRemaining > -1) {
         
         while (bytesRemaining > buffer.length) {
-          bytesRemaining -= this.inputStream.read(buffer);
-          clientStream.write(this.buffer, 0, this.buffer.length);
+          int read = this.inputStream.read(buffer);
+          if (read < 0) throw new IOException("Unexpected end of file: " + filename);
+          bytesRemaining -= read;
+          clientStream.write(this.buffer, 0, read);
           clientStream.flush();
         }
         

@@ -277,7 +277,11 @@ public class AccessPointSessionBean implements SessionBean {
 		AccessPoint answer = null;
 		try {
 			answer = accessPointService.getAccessPoint(ipAddress);
-			validateRequest(answer, Privilege.READ);
+			if (answer == null) {
+				validateSession();
+			} else {
+				validateRequest(answer, Privilege.READ);
+			}
 		} catch (Exception e) {
 			throw new RemoteException(e.getClass().getName() + ": "
 					+ e.getMessage(), e);

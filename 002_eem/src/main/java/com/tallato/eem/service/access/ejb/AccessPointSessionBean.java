@@ -214,7 +214,10 @@ public class AccessPointSessionBean implements javax.ejb.SessionBean
         AccessPoint answer = null;
         try {
             answer = accessPointService.getAccessPoint(ipAddress);
-            validateRequest(answer, Privilege.READ);
+            if (answer == null)
+                validateSession();
+            else
+                validateRequest(answer, Privilege.READ);
             return answer;
         } catch (Exception e) {
             throw new java.rmi.RemoteException(e.getClass().getName() + ": " + e.getMessage(), e);

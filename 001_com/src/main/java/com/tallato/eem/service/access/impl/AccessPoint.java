@@ -228,13 +228,13 @@ public class AccessPoint implements Serializable {
                     connectInfo.setProperty((String)key,(String)value);
                     isDefinedValue=true;
                 }
-                if(detectInfo.containsKey(key) )
+                if(getDetectionParameters().containsKey(key) )
                 {
                     detectInfo.setProperty((String)key,(String)value);
                     isDefinedValue=true;
                 }
                 if(!isDefinedValue)
-                    inventoryInfo.setProperty((String)key,(String)value);
+                    getInventoryParameters().setProperty((String)key,(String)value);
         }
     }
 

@@ -94,7 +94,7 @@ public class AccessPointFileStorage extends AccessPointStorage {
             AccessPointFolder childFolder;
             for (int i=0; i<childFolders.size(); i++) {
                 childFolder = (AccessPointFolder)childFolders.elementAt(i);
-                Vector test = getAccessPoints(childFolder);
+                Vector test = childFolder.getAccessPoints();
                 if (test != null) {
                     return(test);
                 }

@@ -182,8 +182,8 @@ public class AccessPointService implements AccessPointServiceMBean {
     }
 
     public void updateAccessPoint(AccessPoint ap, Properties props) throws Exception {
-        // findAccessPoint compares keys by reference (==), so a key equal but not identical to the
-        // stored one is missed, and createAccessPoint then throws "already defined".
+        // findAccessPoint compares keys by their key value, so an equal copy of the stored key
+        // also finds the existing point.
         AccessPoint local = findAccessPoint(ap.getParent().getFolderID(), ap.getKey());
         if (local == null)
             local = createAccessPoint(ap.getParent(), ap.getKey().toString());
@@ -225,9 +225,9 @@ public class AccessPointService implements AccessPointServiceMBean {
             // Remove folders that are gone and add any new ones.
             Vector oldFolders = toUpdate.getChildFolders();
             Vector newFolders = xx.getChildFolders();
-            // Children are reconciled by folderID only when the child counts differ. A same-size
-            // swap of children, or a rename of a child, is not applied here.
-            if (oldFolders.size() != newFolders.size()) {
+            // Children are reconciled by folderID, so removed and added children are applied
+            // even when the counts match. A rename of a child is not applied here.
+            if (oldFolders != newFolders) {
                 for (int i = 0; i < oldFolders.size(); i++) {
                     AccessPointFolder eachFolder = (AccessPointFolder) oldFolders.elementAt(i);
                     long eachID = eachFolder.getFolderID();
@@ -358,7 +358,7 @@ public class AccessPointService implements AccessPointServiceMBean {
         Vector<AccessPoint> hereAlready = theFolder.getAccessPoints();
         for (int i = 0; (answer == null) && (i < hereAlready.size()); i++) {
             AccessPoint ap = hereAlready.elementAt(i);
-            if (ap.getKey() == key)
+            if (ap.getKey() == key || (ap.getKey() != null && key != null && ap.getKey().getKey().equals(key.getKey())))
                 answer = ap;
         }
 

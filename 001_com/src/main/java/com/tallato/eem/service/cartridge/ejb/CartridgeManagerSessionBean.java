@@ -34,6 +34,7 @@ public class CartridgeManagerSessionBean implements SessionBean {
         byte[] buf = new byte[8192];
         // read in the file, store in a string
         int bytesRead = 0;
+        try {
         while ((true)) {
             try {
                  // Each chunk is decoded alone with the default charset, so a multi-byte character
@@ -48,6 +49,9 @@ public class CartridgeManagerSessionBean implements SessionBean {
             // Concatenation copies the whole string each pass, so cost grows with the square of
             // the chunk count.
             answer = answer + new String(buf, 0, bytesRead);
+        }
+        } finally {
+            closeQuietly(is);
         }
         return answer;
     }
@@ -81,6 +85,9 @@ public class CartridgeManagerSessionBean implements SessionBean {
         catch (IOException e) {
         throw new java.rmi.RemoteException("could not get resource '" + resourceName + "'", e);
         }
+        finally {
+            closeQuietly(is);
+        }
         return baos.toByteArray();
         
     }
@@ -101,6 +108,17 @@ public class CartridgeManagerSessionBean implements SessionBean {
      */
     public DeviceDataAdaptor getDataAdaptor() {
         return null;
+    }
+    
+    private static void closeQuietly(InputStream is) {
+        if (is == null) {
+            return;
+        }
+        try {
+            is.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
     
 }

@@ -441,8 +441,8 @@ public class ExternalMenuItem
          */
         public void actionPerformed(ActionEvent e) 
         {
-            // The listener replaces itself on first use and then re-fires the click so the real
-            // listener handles it.
+            // When the plugin class has to be loaded, the listener replaces itself and then re-fires
+            // the click so the real listener handles it.
             Object source = e.getSource();
             if (!(source instanceof JMenuItem))
                 return;
@@ -485,6 +485,7 @@ public class ExternalMenuItem
                 GenericContextAdapter gca = (GenericContextAdapter)wrapper.getBeanContext(fc._contextService);
                 if (gca != null)
                     BaseTreeController.getTreeControllerInstance().initializeApplication(wrapper);
+                return;
             }
 
             // It is removed before doClick; otherwise the re-fired click would run this listener

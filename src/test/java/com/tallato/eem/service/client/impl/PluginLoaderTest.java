@@ -2,6 +2,7 @@ package com.tallato.eem.service.client.impl;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.util.Set;
 import java.util.TreeSet;
@@ -15,6 +16,24 @@ import org.w3c.dom.Element;
  * with a client.xml that parses against plugin.dtd.
  */
 public class PluginLoaderTest {
+
+    @Test
+    public void aMissingPluginFolderHasNoPlugins() {
+        assertEquals(0, new PluginLoader().loadPlugins(new File("no-such-plugin-folder")).length);
+    }
+
+    @Test(timeout = 60000)
+    public void pluginsThatListEachOtherAsPrecedingAreBothAdded() throws Exception {
+        FrameContext frame = new FrameContext();
+        frame.addWrapper(wrapper("<plugin><mode id=\"AMode\" class=\"a.A\" title=\"A\" precedingPlugins=\"BMode\"/></plugin>"));
+        frame.addWrapper(wrapper("<plugin><mode id=\"BMode\" class=\"b.B\" title=\"B\" precedingPlugins=\"AMode\"/></plugin>"));
+        assertEquals(2, frame._wrappers.size());
+    }
+
+    private static BeanContextWrapper wrapper(String clientXml) throws Exception {
+        Document doc = Parser.parseDocument("document", new ByteArrayInputStream(clientXml.getBytes("UTF-8")), false);
+        return new ContextBuilder(PluginLoaderTest.class.getClassLoader()).buildWrapper(doc);
+    }
 
     @Test
     public void findsEveryPluginJarOfThePluginFolder() throws Exception {

@@ -518,9 +518,10 @@ public class FrameContext
     {
         Vector useList = new Vector();
 
-        for (int i = 0; i < _wrappers.size(); i++)
+        Vector topLevel = new Vector(_wrappers);
+        for (int i = 0; i < topLevel.size(); i++)
         {
-            BeanContextWrapper wrapper = (BeanContextWrapper)_wrappers.elementAt(i);
+            BeanContextWrapper wrapper = (BeanContextWrapper)topLevel.elementAt(i);
 
             useList.addAll(getUseBeanContextWrappers(wrapper));
         }
@@ -722,6 +723,7 @@ public class FrameContext
     {
         this._wrappers = new Vector();
         Vector traversedIDs = new Vector();
+        boolean forceNext = false;
 
         unOrderedWrappers.addElement(wrapper);
 
@@ -762,6 +764,7 @@ public class FrameContext
         //
         while (_wrappers.size() < unOrderedWrappers.size())
         {
+            int placed = _wrappers.size();
             for (int i = 0; i < unOrderedWrappers.size(); i++)
             {
                 BeanContextWrapper bcw = (BeanContextWrapper)unOrderedWrappers.elementAt(i);
@@ -798,12 +801,16 @@ public class FrameContext
                     }
                 }
 
-                if (canUsePlugin)
+                if (canUsePlugin || forceNext)
                 {
                     _wrappers.addElement(bcw);
                     traversedIDs.addElement(currentPluginID);
+                    forceNext = false;
                 }
             }
+            // When a pass places nothing, the preceding plugins form a cycle; the next
+            // unplaced plugin is then placed regardless of its preceding list.
+            forceNext = (_wrappers.size() == placed);
         }
 
         // Every added wrapper is also registered as unlicensed under its id and its element's

@@ -514,8 +514,9 @@ public class FrameContext extends ComponentContextAdapter
 	 */
 	private void organizeContextBeanWrappers() {
 		Vector useList = new Vector();
-		for (int i = 0; i < _wrappers.size(); i++) {
-			BeanContextWrapper wrapper = (BeanContextWrapper) _wrappers.elementAt(i);
+		Vector topLevel = new Vector(_wrappers);
+		for (int i = 0; i < topLevel.size(); i++) {
+			BeanContextWrapper wrapper = (BeanContextWrapper) topLevel.elementAt(i);
 			useList.addAll(getUseBeanContextWrappers(wrapper));
 		}
 		for (int i = 0; i < useList.size(); i++) {
@@ -647,12 +648,13 @@ public class FrameContext extends ComponentContextAdapter
 	 * turned into entries in the "preceding" lists of the wrappers it names. Then the list is
 	 * swept over and over, appending each wrapper whose known predecessors are already placed. For
 	 * example, if A lists B as trailing, B gains A as a predecessor and the order is A, B. Ids
-	 * must be unique and the precedence must be acyclic; otherwise the while loop never places
-	 * every wrapper.
+	 * must be unique; otherwise the while loop never places every wrapper. When a sweep places
+	 * nothing, the precedence holds a cycle, and the next unplaced wrapper is placed regardless.
 	 */
 	public void addWrapper(BeanContextWrapper wrapper) {
 			_wrappers = new Vector();
 			Vector traversedIDs = new Vector();
+			boolean forceNext = false;
 			unOrderedWrappers.addElement(wrapper);
     /** add precedors to the wrapperHierarchy */
       for (int i = 0; i < unOrderedWrappers.size(); i++) {
@@ -687,6 +689,7 @@ public class FrameContext extends ComponentContextAdapter
       }       
       /** while not all wrapper have been traversed */
 			while (_wrappers.size() < unOrderedWrappers.size()) {
+				int placed = _wrappers.size();
 				/** for each of the unordered plugins */
 				for (int i = 0; i < unOrderedWrappers.size(); i++) {
 					/** get the wrapper */
@@ -719,15 +722,19 @@ public class FrameContext extends ComponentContextAdapter
 	            }
 	          }
 	          /** test for ability to use plugin */
-	          if (canUsePlugin) {
+	          if (canUsePlugin || forceNext) {
 	            /** add the wrapper to the hiearchy set */
 	            _wrappers.addElement(bcw);
 	            /** add the wrapper id as the traversed id */
 	            traversedIDs.addElement(currentPluginID);
+	            forceNext = false;
 		        }
 						
 					}
 				}
+				// A sweep that places nothing means the preceding plugins form a cycle; the next
+				// unplaced plugin is then placed regardless of its preceding list.
+				forceNext = (_wrappers.size() == placed);
 			}
       
 			// Every wrapper starts out registered as unlicensed under its id and title.

@@ -474,8 +474,9 @@ public class FrameContext extends ComponentContextAdapter implements WindowListe
     private void organizeContextBeanWrappers() {
         Vector useList = new Vector();
         
-        for ( int i=0; i<_wrappers.size(); i++ ) {
-            BeanContextWrapper wrapper = (BeanContextWrapper)_wrappers.elementAt(i);
+        Vector topLevel = new Vector(_wrappers);
+        for ( int i=0; i<topLevel.size(); i++ ) {
+            BeanContextWrapper wrapper = (BeanContextWrapper)topLevel.elementAt(i);
             useList.addAll( getUseBeanContextWrappers( wrapper ) );
         }
         
@@ -610,6 +611,7 @@ public class FrameContext extends ComponentContextAdapter implements WindowListe
     	// all wrappers registered so far. The caller only ever appends to the unordered list.
     	_wrappers = new Vector();
     	Vector traversedIDs = new Vector();
+    	boolean forceNext = false;
     	
     	unOrderedWrappers.addElement(wrapper);
     	
@@ -643,6 +645,7 @@ public class FrameContext extends ComponentContextAdapter implements WindowListe
     	// Order wrappers in terms of precedence/successor (leading/trailing) plugins
 		while (_wrappers.size() < unOrderedWrappers.size())
 		{
+			int placed = _wrappers.size();
 			for (int i = 0; i < unOrderedWrappers.size(); i++)
 			{
 				BeanContextWrapper bcw = (BeanContextWrapper) unOrderedWrappers.elementAt(i);
@@ -670,13 +673,17 @@ public class FrameContext extends ComponentContextAdapter implements WindowListe
 							}
 						}
 					}
-					if (canUsePlugin)
+					if (canUsePlugin || forceNext)
 					{
 						_wrappers.addElement(bcw);
 						traversedIDs.addElement(currentPluginID);
+						forceNext = false;
 					}
 				}
 			}
+			// When a pass places nothing, the preceding plugins form a cycle; the next
+			// unplaced plugin is then placed regardless of its preceding list.
+			forceNext = (_wrappers.size() == placed);
 		}
     	
         Element element = (Element)wrapper.getProperty("element");

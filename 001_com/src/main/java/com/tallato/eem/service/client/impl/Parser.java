@@ -44,6 +44,7 @@ public class Parser {
         // do not resolve external entities declared in the document
         domParser.setFeature("http://xml.org/sax/features/external-general-entities", false);
         domParser.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        domParser.setFeature("http://xml.org/sax/features/validation", validate);
         domParser.setEntityResolver(PluginEntityResolver.instance);
         domParser.parse(inputSource);
         return domParser.getDocument();

@@ -97,6 +97,10 @@ public class PluginLoader {
             }
         );
         
+        if (jarFiles == null) {
+            jarFiles = new File[0];
+        }
+        
         //This Vector will hold all the Plugins
         Vector pluginVec = new Vector();
         
@@ -154,11 +158,11 @@ public class PluginLoader {
         //the rootClassLoader.
         for (int i = 0; i < pluginArchives.size(); i++) {
             File jar = (File)pluginArchives.elementAt(i);
-            // Each plugin loader's parent is this class's loader, not rootPluginLoader; a plugin
-            // finds common classes only through the composite loader.
+            // Each plugin loader's parent is rootPluginLoader, so a plugin's classes can link
+            // against classes in the common archives.
             ZipFileClassLoader loader = new ZipFileClassLoader(
                 jar.getPath(),
-                getClass().getClassLoader()
+                rootPluginLoader
             );
             _classLoader.addClassLoader(loader);
         }

@@ -64,9 +64,8 @@ public class UtilitiesPlugin {
           AccessPoint ap = (AccessPoint)obj;
           if(ap.getName().equals(sessionName) || ap.getAddress().equals(sessionName))
           {
-             // The path is built as root then node, so this assumes the matching node is a direct
-             // child of the root.
-             Object[] nodes = { tree.getModel().getRoot(), node };
+             // The path runs from the root down through any folders to the matching node.
+             Object[] nodes = node.getPath();
              TreePath path = new TreePath(nodes);
              // Clearing first makes reselecting the same path fire a selection event again.
              if (path.equals(tree.getSelectionPath()) == true) {
@@ -266,10 +265,11 @@ public class UtilitiesPlugin {
         
         BrowserFrameC logBrowserFrame = null;
         try {
-           // If construction throws, logBrowserFrame stays null and the next call fails with
-           // NullPointerException.
+           // If construction throws, the error is shown and no frame is opened.
            logBrowserFrame  = new BrowserFrameC(args);
         } catch (Exception e) {
+            MessageDialog.showMessage(e.getClass().getName()+": "+e.getMessage(),FrameContext.getCurrent().getFrame(), mc.resolve("GUI_msgDlg_error"), true, 0);
+            return;
         }
 
         // get log browser view

@@ -177,7 +177,7 @@ public class InstanceNameUtils {
                     // Each pair ends with ":", and the last one is cut off when the path is built.
                     // For example, keys a=1 and b=2 give "a=1:b=2:", which becomes
                     // "ns/Obj:a=1:b=2".
-                    String keyParam = new StringBuffer(keyName).append("=").append(toString (keyValue)).append(":").toString();
+                    String keyParam = new StringBuffer(keyName).append("=").append(keyValue == null ? "null" : toString (keyValue)).append(":").toString();
                     keyList = keyList + keyParam;
                     numKeysAdded++;
                 }

@@ -459,7 +459,7 @@ class BeanClassWriter implements BeanGeneratorConstants
                                 // another backslash already follows it; only the first occurrence
                                 // is examined. Example: a\b becomes a\\b, while a\\b is left
                                 // unchanged.
-                                if (pos > -1 && tempValue.charAt(pos + 1) != '\\')
+                                if (pos > -1 && (pos + 1 >= tempValue.length() || tempValue.charAt(pos + 1) != '\\'))
                                 {
                                     tempValue = new String(new StringBuffer().append(tempValue.substring(0, pos)).append("\\").append(tempValue.substring(pos)).toString());
                                     v = tempValue;

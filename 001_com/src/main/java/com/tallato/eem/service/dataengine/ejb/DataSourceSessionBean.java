@@ -46,6 +46,7 @@ public class DataSourceSessionBean
      */
     public void ejbActivate() throws EJBException, RemoteException {
 
+        _log = LogService.getCurrentService().getEEMLogger(getClass().getName());
         _log.debug(new String("DataEngineSessionBean is called on ejbActivate()"));
     }
 

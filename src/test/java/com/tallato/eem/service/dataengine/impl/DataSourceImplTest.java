@@ -187,6 +187,24 @@ public class DataSourceImplTest {
     }
 
     @Test
+    public void clientDataSourceConnectsAgainAfterADisconnect() throws Exception {
+        System.setProperty("java.naming.factory.initial", "com.tallato.eem.framework.naming.LambdaInitialContextFactory");
+        assertTrue(new SessionBeanContainer().loadEjb(new File(System.getProperty("lambda.home.dir"),
+            "server/default/deploy/eem-beans.jar").getPath()));
+        DataEngineDataSource client = new DataEngineDataSource();
+        Properties p = client.getConnectionProperties(cartridgeID);
+        p.setProperty("ip", "127.0.0.1");
+        p.setProperty("login", "nnadmin");
+        p.setProperty("password", "PlsChgMe!");
+        assertTrue(client.connect(cartridgeID, p));
+        assertTrue(client.disconnect());
+        assertTrue(client.connect(cartridgeID, p));
+        RecordHandle system = client.getRecord(null, "BCM_System", 6);
+        assertEquals("BCM-standin", client.getFieldValue(system, new String[] {"SystemName"}, 6)[0].getDataValue());
+        assertTrue(client.disconnect());
+    }
+
+    @Test
     public void standaloneDataSourceWorksInProcess() throws Exception {
         DataEngineDataSourceLocal local = new DataEngineDataSourceLocal("device-4");
         Properties p = local.getConnectionProperties(cartridgeID);

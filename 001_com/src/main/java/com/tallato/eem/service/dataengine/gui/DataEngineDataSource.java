@@ -114,7 +114,10 @@ public class DataEngineDataSource extends DataSource {
         // when the call fails.
         _driverID = cartridgeID; 
         try {
-    		result = (Properties)getSession(cartridgeID).getConnectionProperties(cartridgeID);
+    		DataSourceSession session = getSession(cartridgeID);
+    		if (session == null)
+    			throw new DataSourceException("Cannot create the data source session.");
+    		result = (Properties)session.getConnectionProperties(cartridgeID);
         } catch (RemoteException re) {
         	throw handleRemoteException(re, null, false);
         }
@@ -187,7 +190,10 @@ public class DataEngineDataSource extends DataSource {
 	{
         boolean result = false;
         try {
-		    result = (boolean) getSession(cartridgeID).connect(cartridgeID, connectionProperies);        	
+		    DataSourceSession session = getSession(cartridgeID);
+		    if (session == null)
+		        throw new DataSourceException("Cannot create the data source session.");
+		    result = (boolean) session.connect(cartridgeID, connectionProperies);        	
         } catch (RemoteException re) {
         	throw handleRemoteException(re, null, false);
         }
@@ -212,9 +218,9 @@ public class DataEngineDataSource extends DataSource {
         	if (_session != null)
         	{
         		result = (boolean) _session.disconnect();
-        		// After removal the reference is still held, so later calls reach a removed bean
-        		// and fail remotely.
+        		// After removal the reference is cleared, so a later connect creates a new session.
         		_session.remove();
+        		_session = null;
         	}
         } catch (RemoteException re) {
         	throw handleRemoteException(re, null, false);
@@ -471,8 +477,8 @@ public class DataEngineDataSource extends DataSource {
 		{
 			InitialContext initialcontext = new InitialContext();			
 			DataSourceSessionHome dataSourceSessionHome = (DataSourceSessionHome)initialcontext.lookup("DataEngineDataSourceSession");
-			// Any lookup or create failure is only printed and null is returned, so callers
-			// chaining on the result get a NullPointerException instead of a DataSourceException.
+			// Any lookup or create failure is only printed and null is returned; callers check
+			// the result for null.
 			DataSourceSession ehn = (DataSourceSession)dataSourceSessionHome.create();		
 			_session = ehn;		
 			return ehn;        
@@ -662,9 +668,8 @@ public class DataEngineDataSource extends DataSource {
         		String className = methodName.substring(0, methodName.indexOf('.'));
         		String CMPblah = methodName.substring(methodName.indexOf('.') + 1);
             	try {            
-            		// The full qualified name is sent here, while getMethodParameters sends only
-            		// the part after the dot.
-            		result = _session.invokeMethod(className, methodName, params, taskID);
+            		// Only the part after the dot is sent here, as getMethodParameters does.
+            		result = _session.invokeMethod(className, CMPblah, params, taskID);
             	} catch (RemoteException e) {
             		throw handleRemoteException(e, null, false);
             	}

@@ -127,12 +127,14 @@ public class DataSourceTester {
 						try {
 							// A class line is tested on its own with no indent and depth 0. An
 							// IOException whose message differs from "Connection Lost" is
-							// swallowed and a null result is logged.
+							// logged as a failed test of that class.
 							classTestResult = _dataSource.testClass(mofclassname, "", testModify, 0);
 						} catch (IOException e) {
-							if (e.getMessage().equals("Connection Lost")) {
+							if ("Connection Lost".equals(e.getMessage())) {
 								classTestResult = "Test Failed.  Connection to device is lost! Test on the class of " + mofclassname + " can not continue.";
 								log(classTestResult);
+							} else {
+								classTestResult = "Test Failed on the class of " + mofclassname + ": " + e.getMessage() + "\n";
 							}
 						}
 						log(classTestResult);
@@ -297,13 +299,14 @@ public class DataSourceTester {
 			try {
 				classResult = _dataSource.testClass(domainClasses[i], ind, toTestModify, 0);
 			} catch (IOException e) {
-				// Only a "Connection Lost" failure leaves the loop; other IOExceptions log a null
+				// Only a "Connection Lost" failure leaves the loop; other IOExceptions log a failed
 				// result and the loop goes on with the next class.
-				if (e.getMessage().equals("Connection Lost")) {
+				if ("Connection Lost".equals(e.getMessage())) {
 					// A new exception carrying the same message is thrown so the callers' message
 					// checks still match.
 					throw new IOException("Connection Lost");
 				}
+				classResult = indent + "Test Failed on the class of " + domainClasses[i] + ": " + e.getMessage() + "\n";
 			}
 			
 			log(classResult);

@@ -70,6 +70,9 @@ private LambdaFileSystemView() {
 	public File createNewFolder(File containingDir) throws IOException {
 	 	currentPath = containingDir.getPath();
 		FileTransferSession fts = getFileTransferSession();
+		if (fts == null) {
+			throw new IOException("File transfer session unavailable");
+		}
  		File newDir =  fts.createNewFolder(containingDir);
  		closeFileTransferSession(fts);
 		return newDir;
@@ -78,6 +81,9 @@ private LambdaFileSystemView() {
     public File getParentDirectory(File f) {
         FileTransferSession fts = getFileTransferSession();
 		File parent = null;
+		if (fts == null) {
+			return parent;
+		}
         try {
 			parent = fts.getParent(f);
 	 	 	currentPath = parent.getPath();
@@ -93,6 +99,9 @@ private LambdaFileSystemView() {
     {
 		FileTransferSession fts = getFileTransferSession();
 		File file = null;
+		if (fts == null) {
+			return file;
+		}
 		try {
 		    if (parentDir == null) {
 		        parentDir = new File(currentPath);
@@ -107,6 +116,9 @@ private LambdaFileSystemView() {
 	
     public File createFileObject(String path){
 		FileTransferSession fts = getFileTransferSession();
+		if (fts == null) {
+			return null;
+		}
 		File child        = new File(path);
         File parentDir = child.getParentFile();
         if (parentDir == null) {
@@ -129,6 +141,9 @@ private LambdaFileSystemView() {
     public File getChild(File parent, String fileName) {
 		File child = null;
         FileTransferSession fts = getFileTransferSession();
+		if (fts == null) {
+			return child;
+		}
         
 		try {
 		    File[] children = fts.getFileList(parent.getPath());
@@ -151,6 +166,9 @@ private LambdaFileSystemView() {
 	public File getDefaultDirectory() {
 	    FileTransferSession fts = getFileTransferSession();
 		File answer = null;
+		if (fts == null) {
+			return answer;
+		}
         try {
 			answer = fts.getDefaultDirectory();
         }catch(RemoteException e1) {
@@ -163,6 +181,9 @@ private LambdaFileSystemView() {
 	public File[] getFiles(File dir, boolean useFileHiding) {
 	    FileTransferSession fts = getFileTransferSession();
 		File[] answer = new File[0];
+		if (fts == null) {
+			return answer;
+		}
 		try {
 			answer = fts.getFileList(dir.getPath());
         }catch(RemoteException e1) {
@@ -198,6 +219,9 @@ private LambdaFileSystemView() {
     
     public File[] getRoots() {
 		FileTransferSession fts = getFileTransferSession();
+		if (fts == null) {
+			return new File[0];
+		}
  		File[] roots = new File[1] ;
  		try {
 			roots[0] = fts.getRoot();
@@ -246,6 +270,9 @@ private LambdaFileSystemView() {
  	{
 		FileTransferSession fts = getFileTransferSession();
  		String munged = null;
+		if (fts == null) {
+			return munged;
+		}
  		try {
 	
  			munged = fts.translatePath(absolutePath);

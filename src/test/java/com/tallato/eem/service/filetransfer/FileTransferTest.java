@@ -118,6 +118,13 @@ public class FileTransferTest {
     }
 
     @Test
+    public void getsSeveralFilesIntoANewFolder() throws Exception {
+        File local = new File(Files.createTempDirectory("several").toFile(), "new");
+        assertTrue(session.getMultipleFile(null, address, new String[] {"/logs/system.log", "/logs/alarm.log"}, local.getPath(), USER, PASSWORD));
+        assertEquals(Arrays.asList("alarm.log", "system.log"), Arrays.asList(sorted(local.list())));
+    }
+
+    @Test
     public void remoteFileChooserViewListsTheServerFileStore() throws Exception {
         System.setProperty("lambda.process.single", "false");
         FileSystemView view = LambdaFileSystemView.getFileSystemView();

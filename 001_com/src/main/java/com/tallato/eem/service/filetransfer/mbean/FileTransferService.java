@@ -143,8 +143,8 @@ public class FileTransferService implements FileTransferServiceMBean {
 		//If this ends with the pathname separator, it is a directory, and not a filename.
 		//use the source name then, if the destination is an existing directory use the
 		//source file name as well.
-		if (realDest.endsWith(File.separator)) {
-			realDest += extractFileName(urlString);
+		if (destination.endsWith(File.separator)) {
+			realDest = new File(realDest, extractFileName(urlString)).getPath();
 		} else {
 			File test = new File(realDest);
 			if (test.exists() && test.isDirectory()) {
@@ -255,8 +255,8 @@ public class FileTransferService implements FileTransferServiceMBean {
 			//If this ends with the pathname separator, it is a directory, and not a filename.
 			//use the source name then, if the destination is an existing directory use the
 			//source file name as well.
-			if (realDest.endsWith(File.separator)) {
-				realDest += extractFileName(urlString);
+			if (destination.endsWith(File.separator)) {
+				realDest = new File(realDest, extractFileName(urlString)).getPath();
 			} else {
 				File test = new File(realDest);
 				if (test.exists() && test.isDirectory()) {
@@ -467,6 +467,7 @@ public class FileTransferService implements FileTransferServiceMBean {
 					BufferedInputStream bis = new BufferedInputStream(is);
 
 					ProgressDialog pd = null;
+					KeepAliveThread kat = null;
 					try { //send the data
 						int count;
 						byte[] buf = new byte[32768];
@@ -475,7 +476,7 @@ public class FileTransferService implements FileTransferServiceMBean {
 						count = (int) (totalBytes / buf.length);
 						pd.create(count, 2000); //delay for two seconds before activating progress bar.
 
-						KeepAliveThread kat = new KeepAliveThread(this, ds, 270); //refresh every 270 seconds
+						kat = new KeepAliveThread(this, ds, 270); //refresh every 270 seconds
 						kat.start();
 						//keep-alive to prevent this object from getting dropped during the upload.
 						int bytesRead = bis.read(buf, 0, buf.length);
@@ -508,6 +509,7 @@ public class FileTransferService implements FileTransferServiceMBean {
 						//stop keep-alive process
 						kat.done();
 					} finally {
+						if (kat != null) kat.done();
 						if (pd != null) {
 							pd.complete();
 						}

@@ -90,6 +90,31 @@ public class HelpServiceTest {
     }
 
     @Test
+    public void cartridgeHelpWithSubfoldersIsExtracted() throws Exception {
+        File jar = File.createTempFile("cartridgehelp", ".jar");
+        ZipOutputStream out = new ZipOutputStream(new FileOutputStream(jar));
+        out.putNextEntry(new ZipEntry("doc/help/images/"));
+        out.putNextEntry(new ZipEntry("doc/help/images/logo.gif"));
+        out.write("GIF89a".getBytes("ISO-8859-1"));
+        out.putNextEntry(new ZipEntry("doc/help/start.htm"));
+        out.write("<html><body>cartridge start page</body></html>".getBytes("ISO-8859-1"));
+        out.close();
+        String dirName = jar.getName().substring(0, jar.getName().length() - 4);
+        File extracted = new File(System.getProperty("lambda.home.dir"), "help" + File.separator + dirName);
+        try {
+            HelpService.addCartridgeHelp(jar.getPath(), "doc/help/");
+            assertTrue(new File(extracted, "images" + File.separator + "logo.gif").isFile());
+            assertTrue(new File(extracted, "start.htm").isFile());
+        } finally {
+            new File(extracted, "images" + File.separator + "logo.gif").delete();
+            new File(extracted, "images").delete();
+            new File(extracted, "start.htm").delete();
+            extracted.delete();
+            jar.delete();
+        }
+    }
+
+    @Test
     public void savedReportIsServed() throws Exception {
         String url = WebService.getCurrent().saveURL("report", "<html><body>inventory report</body></html>");
         assertTrue(url, url.startsWith("http://127.0.0.1:" + help.getPort() + "/"));

@@ -305,14 +305,18 @@ implements HelpServiceMBean
 			while( ( line = reader.readLine() ) != null )
 			{
 				line = line.trim();
-				// Whole-line comments are skipped; a line with no '#' throws at the substring call
-				// and stops loading of this file.
+				// Whole-line comments are skipped; a line with no '#' takes its value up to the
+				// closing quote.
 				if (line.startsWith( "#" ) )
 				{
 					continue;
 				}
 				int index =  line.indexOf( "url" );
 				int pound = line.indexOf( "#" );
+				if (pound < 0)
+				{
+					pound = line.indexOf( "\"", index + 5 );
+				}
 				if (index > -1 &&  index < line.length())
 				{
 					// Fixed offsets: the id starts at character 15 and ends two characters before
@@ -398,8 +402,13 @@ implements HelpServiceMBean
 						}
 					}
 					// Existing files are kept; extraction never overwrites.
-					if (file.exists() == false)
+					if (file.exists() == false && entry.isDirectory())
 					{
+						file.mkdirs();
+					}
+					else if (file.exists() == false)
+					{
+						file.getParentFile().mkdirs();
 						BufferedInputStream bis = new BufferedInputStream(zipFile.getInputStream(entry));
 						BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
 						if (buf == null)

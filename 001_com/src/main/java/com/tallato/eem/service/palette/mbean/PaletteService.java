@@ -109,8 +109,7 @@ implements PaletteServiceMBean
 		destination.deleteAllFromPalette();
 		for (int i = 0; i < entries.length; i++)
 		{
-			// Entries are added to a local Palette built by loadPalette; nothing here writes them
-			// back to destination.
+			// Each entry is written to destination through addPaletteItem.
 			addPaletteItem(destination, entries[i]);
 		}
 	}
@@ -343,11 +342,11 @@ implements PaletteServiceMBean
 		{
 			return false;
 		}
-		// Duplicates, judged by equals, are not added. The change goes only to the copy that
-		// loadPalette returns.
+		// Duplicates, judged by equals, are not added. The item is stored on the target itself.
 		if (thePalette.indexOf(acceptsObject) == -1)
 		{
 			thePalette.addElement(acceptsObject);
+			target.addToPalette(acceptsObject);
 			return true;
 		}
 		return false;
@@ -366,10 +365,11 @@ implements PaletteServiceMBean
 		{
 			return false;
 		}
-		// As with adding, only the loaded copy changes, not the directory entry's own palette.
+		// The item is removed from the target itself.
 		if (thePalette.indexOf(acceptsObject) >= 0)
 		{
 			thePalette.removeElement(acceptsObject);
+			target.deleteFromPalette(acceptsObject);
 			return true;
 		}
 		return false;

@@ -38,9 +38,13 @@ public class FileStorage extends JobStorage {
 				try {
 					if(!files[i].isDirectory()) {
 						DataInputStream in = new DataInputStream(new FileInputStream(files[i]));
-						long id = in.readLong();
-						String xmlJob = in.readUTF();
-						_jobs.put(new Long(id), xmlJob);
+						try {
+							long id = in.readLong();
+							String xmlJob = in.readUTF();
+							_jobs.put(new Long(id), xmlJob);
+						} finally {
+							in.close();
+						}
 					}
 				} catch(Exception e) {
 					e.printStackTrace();

@@ -50,13 +50,15 @@ public class SchedulerService implements SchedulerServiceMBean {
 	public void start() {
 		try {
 			_current = this;
-			_directoryName = new StringBuffer().
-				append(System.getProperty("install.directory")).
-				append(System.getProperty("file.separator")).
-				append("data").
-				append(System.getProperty("file.separator")).
-				append("scheduler").
-				toString();
+			if(".".equals(_directoryName) && System.getProperty("install.directory") != null) {
+				_directoryName = new StringBuffer().
+					append(System.getProperty("install.directory")).
+					append(System.getProperty("file.separator")).
+					append("data").
+					append(System.getProperty("file.separator")).
+					append("scheduler").
+					toString();
+			}
 			System.setProperty("scheduler.directory",_directoryName);
 			initializeStorageDirectory();
 			Class storageClass = Class.forName(_jobStorageClass);

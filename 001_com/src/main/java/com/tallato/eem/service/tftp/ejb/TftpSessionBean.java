@@ -139,6 +139,7 @@ public class TftpSessionBean implements SessionBean
 			OutputStream os = tftpService.openTFTPOutputStream(
 				InetAddress.getByName(server), fileName);
 			os.write(contents);
+			os.close();
 		}
 		catch (Exception e)
 		{
@@ -161,6 +162,7 @@ public class TftpSessionBean implements SessionBean
 		{
 			OutputStream os = tftpService.openTFTPOutputStream(fileName);
 			os.write(contents);
+			os.close();
 		}
 		catch (Exception e)
 		{
@@ -182,6 +184,7 @@ public class TftpSessionBean implements SessionBean
 		{
 			OutputStream os = tftpService.openTFTPOutputStream(fileName);
 			os.write(contents);
+			os.close();
 		}
 		catch (Exception e)
 		{

@@ -107,6 +107,7 @@ public class TftpSessionBean implements SessionBean {
         try {
             os = service.openTFTPOutputStream(filename);
             os.write(contents);
+            os.close();
         } catch (Exception e) {
             throw new RemoteException("RemoteException while attempting to write file '" + filename + "' to default server", e);
         }

@@ -59,6 +59,7 @@ import java.awt.geom.Rectangle2D;
 import java.awt.image.BufferedImage;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
+import java.lang.reflect.InvocationTargetException;
 import java.beans.beancontext.BeanContext;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -259,8 +260,8 @@ public class BaseTreeController extends EventManager implements TreeExpansionLis
 	}
 	
 	/**
-	 * Switches the visible plugin to the given wrapper's context. Runs from the event thread and
-	 * from ConnectThread, hence synchronized.
+	 * Switches the visible plugin to the given wrapper's context. ConnectThread runs it on the
+	 * event thread; it stays synchronized for callers on other threads.
 	 */
 	public synchronized void activatePluginWrapper(BeanContextWrapper wrapper)
 	{
@@ -1492,6 +1493,22 @@ public class BaseTreeController extends EventManager implements TreeExpansionLis
 		
 		final private BaseTreeController controller;
 		
+		private void activateOnEventThread(final BeanContextWrapper wrapper) throws Exception
+		{
+			Runnable r = new Runnable() {
+				public void run() {
+					controller.activatePluginWrapper(wrapper);
+				}
+			};
+			try {
+				SwingUtilities.invokeAndWait(r);
+			} catch (InvocationTargetException ite) {
+				if (ite.getCause() instanceof Exception)
+					throw (Exception) ite.getCause();
+				throw ite;
+			}
+		}
+		
 		private ConnectThread(BaseTreeController controller,DefaultMutableTreeNode node)
 		{
 			this.controller = controller;
@@ -1519,20 +1536,29 @@ public class BaseTreeController extends EventManager implements TreeExpansionLis
 				}//end if
 				newWrapper = FrameContext.getCurrent().getContextWrapper(newContext.getClass().getName(),true);
 				// Activation happens before the connect event, so the device's own plugin is
-				// showing when it connects. These Swing calls run off the event thread.
-				controller.activatePluginWrapper(newWrapper);
+				// showing when it connects. The Swing calls are handed to the event thread.
+				activateOnEventThread(newWrapper);
 				controller.fireConnectEvent(new EventObject(node), newContext);
 				SwingUtilities.invokeLater(AppWindowRegistry.getLAFUpdater(FrameContext.getCurrent().getFrame()));
-				controller.getActiveContext().setContextLAF(AppWindowRegistry.currentLookAndFeel);
+				SwingUtilities.invokeLater(new Runnable() {
+					public void run() {
+						controller.getActiveContext().setContextLAF(AppWindowRegistry.currentLookAndFeel);
+					}
+				});
 			} catch (Exception e) {
-				String msg = "Exception occurred when trying to connect";
+				final String msg = "Exception occurred when trying to connect";
 				log.error(msg+": "+e);
 				if (pd != null) {
 					pd.complete();
 					pd = null;
 				}
-				controller.activatePluginWrapper(currentWrapper);
-				MessageDialog.showMessage(msg + "\n" + ((e.getMessage()==null) ? "" : e.getMessage()), FrameContext.getCurrent().getFrame(), msg, true, 0);
+				final String text = msg + "\n" + ((e.getMessage()==null) ? "" : e.getMessage());
+				SwingUtilities.invokeLater(new Runnable() {
+					public void run() {
+						controller.activatePluginWrapper(currentWrapper);
+						MessageDialog.showMessage(text, FrameContext.getCurrent().getFrame(), msg, true, 0);
+					}
+				});
 			}finally {
 				if (pd != null) {
 					pd.complete();

@@ -77,6 +77,8 @@ public class PluginTreeModel extends DefaultTreeModel {
      */
     private void loadKnownAccessPoints() {
         AccessPointSession session = getAccessPointSession();
+        if (session == null)
+            return;
         try {
             AccessPointFolder rootFolder = session.getRootFolder();
             rootFolder.setName((String) rootNode.getUserObject());
@@ -264,6 +266,8 @@ public class PluginTreeModel extends DefaultTreeModel {
      */
     public void deleteNodes(List nodes) {
         AccessPointSession session = getAccessPointSession();
+        if (session == null)
+            return;
         // A null list only beeps; the session already opened is still released.
         if (nodes == null) {
             Toolkit.getDefaultToolkit().beep();

@@ -218,8 +218,8 @@ public class CompositeClassLoader extends
 		InputStream input = null;
 		try
 		{
-			// For example "a.b.C" becomes "/a/b/C.class".
-			String classEntryName = "/" + className.replace( '.', '/' ) + ".class";
+			// For example "a.b.C" becomes "a/b/C.class".
+			String classEntryName = className.replace( '.', '/' ) + ".class";
 			input = getResourceAsStream( classEntryName );
 		}
 		catch ( Exception e )
@@ -270,9 +270,8 @@ public class CompositeClassLoader extends
 	{
 		try
 		{
-			// Requires at least three arguments even though only the class name and the arguments
-			// after it are used.
-			if ( argv.length > 2 )
+			// The first argument names the application class; the arguments after it are passed on.
+			if ( argv.length > 0 )
 			{
 				String applicationClassName = argv[ 0 ];
 				CompositeClassLoader classLoader = new CompositeClassLoader();

@@ -78,6 +78,12 @@ public class OrderedHashtable extends Hashtable {
 		return null;
 	}
 
+	//clear table and order list
+	public synchronized void clear() {
+		super.clear();
+		index.removeAllElements();
+	}
+
 	//return size
 	public int size() {
 		return index.size();

@@ -110,6 +110,28 @@ public class UtilJobsTest {
     }
 
     @Test
+    public void launchersRunAnApplicationGivenOneArgument() throws Exception {
+        File dir = Files.createTempDirectory("b64one").toFile();
+        File first = new File(dir, "first.txt");
+        File second = new File(dir, "second.txt");
+        Files.write(first.toPath(), "first\n".getBytes());
+        Files.write(second.toPath(), "second\n".getBytes());
+
+        CompositeClassLoader.main(new String[] { Base64OutputStream.class.getName(), first.getPath() });
+        assertTrue(new File(dir, "first.txt.encoded").exists());
+
+        StringBuilder cp = new StringBuilder();
+        for (File f : new File(System.getProperty("lambda.home.dir"), "lib").listFiles())
+            cp.append(f.getPath()).append(File.pathSeparator);
+        Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", cp.toString(),
+                PathClassLoader.class.getName(), Base64OutputStream.class.getName(), second.getPath())
+                .redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes());
+        assertEquals(out, 0, p.waitFor());
+        assertTrue(out, new File(dir, "second.txt.encoded").exists());
+    }
+
+    @Test
     public void base64EncodingEndsEachBlockWithALineBreak() throws Exception {
         byte[] data = new byte[3000];
         for (int i = 0; i < data.length; i++) data[i] = (byte) i;

@@ -293,7 +293,7 @@ public class PathClassLoader
 		System.setSecurityManager( new NullSecurityManager() );
 		try
 		{
-			if ( argv.length > 2 )
+			if ( argv.length > 0 )
 			{
 				String applicationClassName = argv[ 0 ];
 				PathClassLoader classLoader = new PathClassLoader();

@@ -172,6 +172,8 @@ public class UserContext implements Serializable
 
   public boolean isInGroup(String group)
   {
+    if (groups == null)
+      return false;
     int size = groups.length;
 
     for (int i = 0; i < size; i++)

@@ -67,16 +67,7 @@ public class XmlMunger
 
     String response = xmlEncoded;
 
-    int index = response.indexOf("&amp;"); //$NON-NLS-1$
-    while (index >= 0)
-    {
-      response = response.substring(0, index) + '&'
-          + response.substring(index + 5);
-
-      index = response.indexOf("&amp;"); //$NON-NLS-1$
-    }
-
-    index = response.indexOf("&lt;"); //$NON-NLS-1$
+    int index = response.indexOf("&lt;"); //$NON-NLS-1$
     while (index >= 0)
     {
       response = response.substring(0, index) + '<'
@@ -110,6 +101,15 @@ public class XmlMunger
           + response.substring(index + 6);
 
       index = response.indexOf("&apos;");//$NON-NLS-1$
+    }
+
+    index = response.indexOf("&amp;"); //$NON-NLS-1$
+    while (index >= 0)
+    {
+      response = response.substring(0, index) + '&'
+          + response.substring(index + 5);
+
+      index = response.indexOf("&amp;", index + 1); //$NON-NLS-1$
     }
 
     // emulate <br> -> newline

@@ -206,12 +206,13 @@ public class BrandingLoader
     {
         try {
             _brand = (String) _properties.get(brandNameTag);
-            _title = (String) _properties.get(productNameTag);
-            _image = (String) _properties.get(imageTag);
-            _aboutImage = (String) _properties.get(aboutImageTag);
-            _shortName = (String) _properties.get(shortNameTag);
-            // A key absent from the file sets its string field to null rather than keeping the
-            // default. The numbers are parsed in this order, and the first one that is missing or
+            _title = _properties.getProperty(productNameTag, _title);
+            _image = _properties.getProperty(imageTag, _image);
+            _aboutImage = _properties.getProperty(aboutImageTag, _aboutImage);
+            _shortName = _properties.getProperty(shortNameTag, _shortName);
+            // A key absent from the file keeps the string field's current value, except the brand
+            // name, which is then null so that getName gives the title alone. The numbers are
+            // parsed in this order, and the first one that is missing or
             // non-numeric stops the rest, so the later fields keep their earlier values.
             _evalDeviceNum = Integer.parseInt((String) _properties.get(evalDeviceLimitTag));
             _evalNum = Integer.parseInt((String) _properties.get(evalTag));

@@ -1,5 +1,6 @@
 package com.tallato.tools;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -105,5 +106,23 @@ public class ToolsTest {
         assertTrue(main.getValue(Attributes.Name.CLASS_PATH).contains("conf"));
         assertEquals("payload", new String(rewritten.getInputStream(rewritten.getEntry("data/x.txt")).readAllBytes()));
         rewritten.close();
+    }
+
+    @Test
+    public void jarManifestMakerPutsBackAJarItCannotRead() throws Exception {
+        File dir = Files.createTempDirectory("manifestbad").toFile();
+        File jar = new File(dir, "app.jar");
+        JarOutputStream out = new JarOutputStream(new FileOutputStream(jar));
+        out.putNextEntry(new JarEntry("data/x.txt"));
+        byte[] text = new byte[20000];
+        new java.util.Random(1).nextBytes(text);
+        out.write(text);
+        out.close();
+        byte[] whole = Files.readAllBytes(jar.toPath());
+        byte[] cut = java.util.Arrays.copyOf(whole, whole.length / 2);
+        Files.write(jar.toPath(), cut);
+
+        JarFileManifestMaker.main(new String[] { jar.getPath() });
+        assertArrayEquals(cut, Files.readAllBytes(jar.toPath()));
     }
 }

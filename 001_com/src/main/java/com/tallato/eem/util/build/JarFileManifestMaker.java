@@ -148,12 +148,16 @@ public class JarFileManifestMaker
          * copy of the original named : sourceFileName.original 
          */
         File tempFile = new File(sourceFileName+".original");
+        // The rename runs before the build so the original name is free for the new jar to be
+        // written under.
+        if (!sourceFile.renameTo(tempFile))
+        {
+            System.out.println("ERROR: Could not rename source jar to " + tempFile + " - exiting.");
+            System.exit(0);
+        }
         // The renamed copy is only deleted when the JVM exits normally, so a crash leaves it on
         // disk.
         tempFile.deleteOnExit();
-        // The rename runs before the build so the original name is free for the new jar to be
-        // written under.
-        sourceFile.renameTo(tempFile);      
 
         
         try 
@@ -163,6 +167,7 @@ public class JarFileManifestMaker
           {
             e.printStackTrace();
             // This moves the original back under its own name when building throws.
+            sourceFile.delete();
             tempFile.renameTo(sourceFile);
             System.out.println("ERROR: " + e.toString());
             System.out.println("Original File Restored...");
@@ -276,10 +281,10 @@ public class JarFileManifestMaker
 
         } catch (Exception e) 
 	        { 
-	          	// Exceptions stop here and are printed to standard output, and the method returns
-	          	// normally.
+	          	// Exceptions are printed to standard output and then passed on to the caller.
 	          	System.out.println("ERROR->"+e.toString());
 	          	e.printStackTrace(System.out);
+	          	throw new RuntimeException(e);
 	        }
 
 

@@ -157,4 +157,10 @@ public class WidgetsTest {
         assertFalse(ip.matches("1.2.3"));
         assertTrue(new EditMask("[a-z]+[0-9]*").matches("abc12"));
     }
+
+    @Test
+    public void editMaskGroupsGoOnAfterAnAlternativeAndStopAtTheirMaximum() {
+        assertTrue(new EditMask("(AM)|(PM)( UTC)?").matches("PM UTC"));
+        assertTrue(new EditMask("([0-9]){4}[0-9]{2}").matches("202501"));
+    }
 }

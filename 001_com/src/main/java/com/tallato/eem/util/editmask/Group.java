@@ -90,6 +90,7 @@ public class Group {
          contents().addElement( g );
       }
       quantifierTarget = g; // A following quantifier applies to this group
+      inOr = false;
    }
 
    private void addOrGroup( Group g ) {
@@ -284,7 +285,7 @@ public class Group {
          while ( ( otherIndex = matches( target, totalIndex ) ) > -1 ) {
             numMatches++;
             totalIndex = otherIndex;
-            if ( numMatches > tmp.getMax() ) {
+            if ( numMatches >= tmp.getMax() ) {
                break;
             }
          }

@@ -60,14 +60,16 @@ public class LambdaMessageCatalogHelper implements MessageCatalogHelper {
    *
    */
   public String getComponentID() {
-    // FrameContext.getCurrent() is not null-checked here, unlike in getHelpSuffix.
-    GenericContext gc = FrameContext.getCurrent().getCurrentContext();
+    // With no current frame context there is no component ID, so null is returned.
+    FrameContext fc = FrameContext.getCurrent();
+    if (fc==null) return null;
+    GenericContext gc = fc.getCurrentContext();
     if (gc instanceof Connectable) {
       Connectable con = (Connectable)gc;
       String currentAddress = con.getSelectedSessionAddress();
       // A cached ID is returned without a remote call; a null or unknown address simply misses the
       // cache.
-      String currentCartridgeID = (String)addressesToCartridgeIDs.get(currentAddress);
+      String currentCartridgeID = currentAddress==null ? null : (String)addressesToCartridgeIDs.get(currentAddress);
       if (currentCartridgeID!=null) {
         return currentCartridgeID;
       }
@@ -101,8 +103,9 @@ public class LambdaMessageCatalogHelper implements MessageCatalogHelper {
       if (accessPointSession!=null) {
         try {
           AccessPoint ap = accessPointSession.getAccessPoint(currentAddress);
+          if (ap==null) return null;
           String activeCartridgeID = ap.getCartridgeID();
-          addressesToCartridgeIDs.put(currentAddress, activeCartridgeID);
+          if (currentAddress!=null) addressesToCartridgeIDs.put(currentAddress, activeCartridgeID);
           return activeCartridgeID;
         }
         catch (RemoteException e) {

@@ -42,6 +42,11 @@ public class CalendarComboBox extends GenericComboBox implements
   
   private Vector _calendarPanels = new Vector();
 
+  private int _displayOption = DISPLAY_DATE_AND_TIME;
+  private boolean _customYears;
+  private int _minYear;
+  private int _maxYear;
+
   private DateFormat formatter;
   private Date lastDate;
 
@@ -176,16 +181,16 @@ public class CalendarComboBox extends GenericComboBox implements
   public void setDate(Date date)
   {
          // Passing a null format keeps the current formatter.
-         setDate(date, null, 0);
+         setDate(date, null, _displayOption);
   }
   
   public void setDate(Date date, DateFormat format, int displayOption)
   {
-    setValue(date);
     Calendar selection = Calendar.getInstance();
     selection.get(Calendar.YEAR);
-    // A null date fails here after setValue has already stored it.
+    // A null date fails here, before the value is changed.
     selection.setTime(date);
+    setValue(date);
     if (format != null) {
        formatter = format;    
     } else if (formatter == null) {
@@ -196,7 +201,11 @@ public class CalendarComboBox extends GenericComboBox implements
       
     // Each call builds a new CalendarPanel and adds it to _calendarPanels; earlier panels stay
     // listed and still count as sources in actionPerformed.
-    configureTime(selection, displayOption);
+    if (_customYears) {
+       configureTime(selection, _minYear, _maxYear, displayOption);
+    } else {
+       configureTime(selection, displayOption);
+    }
   }
 
   
@@ -226,6 +235,11 @@ public class CalendarComboBox extends GenericComboBox implements
     // spinner.
     startYear = Math.min(startYear, currentYearInDate + 1900);
 
+    _customYears = true;
+    _minYear = minYear;
+    _maxYear = maxYear;
+    _displayOption = displayOption;
+
     _calendarPanel =
        new CalendarPanel(getSelectionTime(selection), minYear, maxYear,
                          displayOption, this);
@@ -244,6 +258,7 @@ public class CalendarComboBox extends GenericComboBox implements
       GregorianCalendar pcDate = new GregorianCalendar();
       currentYear = pcDate.get(Calendar.YEAR);
     }
+    _displayOption = displayOption;
     
     _calendarPanel =
         new CalendarPanel(getSelectionTime(selection), currentYear

@@ -91,7 +91,7 @@ public class GenericPopup {
 		popup.pack();
 		if (owner != null) {
 			popup.show(owner, xOffset, yOffset);
-			adjustIfModalDialog();
+			adjustIfModalDialog(xOffset, yOffset);
 		}
 	}
 	public void hide() {
@@ -121,6 +121,10 @@ public class GenericPopup {
 	}
 
 	private void adjustIfModalDialog() {
+		adjustIfModalDialog(0, owner.getSize().height);
+	}
+
+	private void adjustIfModalDialog(int xOffset, int yOffset) {
 		Container parent = owner.getParent();
 		// Moves up the parents to the nearest Dialog; repositioning applies only when that dialog
 		// is modal.
@@ -130,8 +134,7 @@ public class GenericPopup {
 			Dialog dialog = (Dialog)parent;
 			if (dialog.isModal()) {
 				Rectangle bounds = dialog.getBounds();
-				int ownerHeight = owner.getSize().height;
-				Point p = new Point(0, ownerHeight);
+				Point p = new Point(xOffset, yOffset);
 				SwingUtilities.convertPointToScreen(p, owner);
 				Dimension pSize = popup.getSize();
 				// If the popup runs past the dialog's right edge it is moved left by the overlap.
@@ -142,7 +145,7 @@ public class GenericPopup {
 				int yOverlap = p.y+pSize.height-(bounds.y+bounds.height);
 				// If it runs past the bottom it is moved to sit just above the owner instead.
 				if (yOverlap > 0)
-					p.y -= ownerHeight + pSize.height;
+					p.y -= yOffset + pSize.height;
 				popup.setLocation(p.x, p.y);
 			}
 		}
@@ -153,5 +156,6 @@ public class GenericPopup {
 		// Shrinks to zero before hiding so no area is left drawn; the popup object itself is kept.
 		popup.setPopupSize(0, 0);
 		popup.setVisible(false);
+		popup.setPreferredSize(null);
 	}
 }

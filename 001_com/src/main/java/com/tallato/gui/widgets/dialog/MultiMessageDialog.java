@@ -296,6 +296,7 @@ public class MultiMessageDialog extends ApplicationDialog implements ClipboardOw
 				}
 
 				// Update the view
+				listPanel.setListData(list);
 				makeVisible();
 
 				// if any messages left, select next message

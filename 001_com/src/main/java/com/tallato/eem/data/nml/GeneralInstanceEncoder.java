@@ -68,25 +68,7 @@ public class GeneralInstanceEncoder implements DataElementVisitor,
 
     private void appendAttr(String key, String value) {
         _buf.append(key).append("=").append("\"").
-                append(escapeAttr(value)).append("\" ");
-    }
-
-    private static String escapeAttr(String value) {
-        if (value == null) {
-            return null;
-        }
-        StringBuffer sb = new StringBuffer(value.length());
-        for (int i = 0; i < value.length(); i++) {
-            char c = value.charAt(i);
-            switch (c) {
-                case '&': sb.append("&amp;"); break;
-                case '<': sb.append("&lt;"); break;
-                case '>': sb.append("&gt;"); break;
-                case '"': sb.append("&quot;"); break;
-                default: sb.append(c);
-            }
-        }
-        return sb.toString();
+                append(value == null ? null : XmlMunger.convertToXml(value)).append("\" ");
     }
 
     private void appendAttr(String key, long value) {
@@ -301,7 +283,7 @@ public class GeneralInstanceEncoder implements DataElementVisitor,
 
         for (int i = 0; i < choices.size(); i++) {
             openTag("option", true);
-            _buf.append(escapeAttr((String) choices.elementAt(i)));
+            _buf.append(XmlMunger.convertToXml((String) choices.elementAt(i)));
             closeTag("option");
         }
         closeTag("radio");

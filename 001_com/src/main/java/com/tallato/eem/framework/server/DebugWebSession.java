@@ -5,6 +5,7 @@ import com.tallato.eem.framework.mbeans.MalformedObjectNameException;
 import com.tallato.eem.framework.mbeans.ObjectName;
 import com.tallato.eem.service.logging.EEMLoggerI;
 import com.tallato.eem.service.logging.LogService;
+import com.tallato.eem.util.XmlMunger;
 
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
@@ -253,8 +254,8 @@ public class DebugWebSession extends Thread
 								e2.getMessage(), e2);
 					} finally {
 						if (success) contents = buildBeanAttributeInfo(on);
-						else	contents = getTitle("Bean Info", escapeHtml(on.toString())+" Attributes") + 
-						"<br><pre>    Failed to set value for attribute " + escapeHtml(setFieldName) + "!</pre>" +
+						else	contents = getTitle("Bean Info", XmlMunger.convertToXml(on.toString())+" Attributes") + 
+						"<br><pre>    Failed to set value for attribute " + XmlMunger.convertToXml(setFieldName) + "!</pre>" +
 						"\n</BODY></HTML>\n";						
 					}
 					
@@ -516,22 +517,6 @@ public class DebugWebSession extends Thread
 	
 	private String getTrailer() {
 		return "\n</BODY>\n</HTML>\n";
-	}
-	
-	private String escapeHtml(String s) {
-		StringBuffer sb = new StringBuffer();
-		for (int i = 0; i < s.length(); i++) {
-			char c = s.charAt(i);
-			switch (c) {
-				case '<': sb.append("&lt;"); break;
-				case '>': sb.append("&gt;"); break;
-				case '&': sb.append("&amp;"); break;
-				case '"': sb.append("&quot;"); break;
-				case '\'': sb.append("&#39;"); break;
-				default: sb.append(c);
-			}
-		}
-		return sb.toString();
 	}
 	
 	private boolean requestRead()

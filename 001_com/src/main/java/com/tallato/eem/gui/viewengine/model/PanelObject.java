@@ -5,6 +5,7 @@ import com.tallato.eem.gui.viewengine.custom.ModelViewObject;
 import com.tallato.eem.gui.viewengine.view.PanelBuilder;
 import com.tallato.eem.gui.viewengine.view.ScaledProgress;
 import com.tallato.eem.util.locale.MessageCatalog;
+import com.tallato.eem.util.XmlMunger;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -165,7 +166,7 @@ public class PanelObject extends ViewObject  {
 	    }
 	    prog.setText(MessageCatalog.getCurrent().resolve("VEG_SaveRecord_DumpPanel", name));
 	}
-        writeToStream(out, prefix + "<Panel " + "id=\"" + escapeAttr(id) + "\" " + "version=\"" + escapeAttr(version) + "\" " + "title=\"" + escapeAttr(title) + "\">\n");
+        writeToStream(out, prefix + "<Panel " + "id=\"" + XmlMunger.convertToXml(id) + "\" " + "version=\"" + XmlMunger.convertToXml(version) + "\" " + "title=\"" + XmlMunger.convertToXml(title) + "\">\n");
 
         _numOfFields = _numOfColumns = _numOfFieldsReadOnly = _numOfColumnsReadOnly = 0;
         _numOfFieldsWithSideEffectSystem = _numOfColumnssWithSideEffectSystem = _numOfFieldsWithSideEffectClass = _numOfColumnssWithSideEffectClass = 0;
@@ -323,19 +324,6 @@ public class PanelObject extends ViewObject  {
 	    }
 	}
 	return FieldOrTableChildren;
-    }
-
-    private static String escapeAttr(String s) {
-	StringBuffer sb = new StringBuffer(s.length());
-	for (int i = 0; i < s.length(); i++) {
-	    char c = s.charAt(i);
-	    if (c == '&') sb.append("&amp;");
-	    else if (c == '<') sb.append("&lt;");
-	    else if (c == '>') sb.append("&gt;");
-	    else if (c == '"') sb.append("&quot;");
-	    else sb.append(c);
-	}
-	return sb.toString();
     }
 
     /**

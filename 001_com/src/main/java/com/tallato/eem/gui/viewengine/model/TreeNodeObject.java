@@ -7,6 +7,7 @@ import com.tallato.eem.gui.datasource.ResourceLoader;
 import com.tallato.eem.gui.viewengine.custom.ModelViewObject;
 import com.tallato.eem.gui.viewengine.view.ScaledProgress;
 import com.tallato.eem.util.locale.MessageCatalog;
+import com.tallato.eem.util.XmlMunger;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -199,22 +200,6 @@ public class TreeNodeObject extends ViewObject implements IconNode, Comparable {
         return panelChildren;
     }
 
-    private static String escapeAttribute( String s ) {
-        StringBuffer sb = new StringBuffer( s.length() );
-        for ( int i = 0; i < s.length(); i++ ) {
-            char c = s.charAt( i );
-            switch ( c ) {
-            case '&': sb.append( "&amp;" ); break;
-            case '<': sb.append( "&lt;" ); break;
-            case '>': sb.append( "&gt;" ); break;
-            case '"': sb.append( "&quot;" ); break;
-            case '\'': sb.append( "&apos;" ); break;
-            default: sb.append( c );
-            }
-        }
-        return sb.toString();
-    }
-
     /*
      * Writes this node as XML: first its sub-nodes, then its panels, followed by the collected statistics.
      */
@@ -243,7 +228,7 @@ public class TreeNodeObject extends ViewObject implements IconNode, Comparable {
 
         // The opening tag is written before any child. The Statistics element and the closing tag
         // follow the children, so the output nests correctly only when the dump is not cancelled.
-        writeToStream( out, prefix + "<TreeNode id=\"" + id + "\" title=\"" + escapeAttribute( title ) + "\">\n" );
+        writeToStream( out, prefix + "<TreeNode id=\"" + id + "\" title=\"" + XmlMunger.convertToXml( title ) + "\">\n" );
         if ( recurse ) {
             prefix += "     ";
 

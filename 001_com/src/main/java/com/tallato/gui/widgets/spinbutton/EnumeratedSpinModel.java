@@ -234,9 +234,9 @@ public class EnumeratedSpinModel extends SpinModel {
 
         for (int i = 0; i < items.size(); i++) {
 
-            // Items must be Strings here, or the cast throws, unlike the toString matching used
+            // Items are measured by their string form, like the toString matching used
             // elsewhere.
-            String item = (String) items.elementAt(i);
+            String item = items.elementAt(i).toString();
             max = Math.max(max, item.length());
         }
 

@@ -499,9 +499,9 @@ public class SpinButton extends JComponent
 
       // Each clock tick shortens the repeat interval to 89% of the last one, so holding an arrow
       // speeds up the spinning. Starting from 200 ms the ticks run about 178, 158, 141 ms and so
-      // on; the int cast truncates, and once the delay reaches 8 ms it stays there, because 8 *
-      // .89 truncates back to 7 and then 7 * .89 truncates to 6, down to 0.
-      this.clock.setDelay((int) (this.clock.getDelay() * .89));
+      // on; the int cast truncates, and once the delay reaches 8 ms it stays there, because the
+      // delay is never set below 8 ms.
+      this.clock.setDelay(Math.max(8, (int) (this.clock.getDelay() * .89)));
 
       if (this.activeButton == this.upButton) {
         this.clearStack();
@@ -520,14 +520,17 @@ public class SpinButton extends JComponent
       // The pending value is applied and then the timer is discarded, so the next setValue creates
       // a fresh one.
       synchronized (this.valueStack) {
-        if (!this.valueStack.isEmpty()) {
-          String value = (String) this.valueStack.peek();
-          this.setValue_(value);//default to the last one if value is good.
+        try {
+          if (!this.valueStack.isEmpty()) {
+            String value = (String) this.valueStack.peek();
+            this.setValue_(value);//default to the last one if value is good.
+          }
+        } finally {
+          this.valueStack.removeAllElements();
+          this.valueTimer.stop();
+          this.valueTimer.removeActionListener(this);
+          this.valueTimer = null;
         }
-        this.valueStack.removeAllElements();
-        this.valueTimer.stop();
-        this.valueTimer.removeActionListener(this);
-        this.valueTimer = null;
       }
     } else if (source instanceof Timer) {
       ((Timer) source).stop();

@@ -108,7 +108,10 @@ public class AllowNullValueFieldWidget extends CustomWidget
         }
         catch (DataSourceException e)
         {
-            log.info("Exception thrown" + e.getMessage());
+            if (log != null)
+            {
+                log.info("Exception thrown" + e.getMessage());
+            }
         }
 
         int lenOfField = Long.toString(max).length();

@@ -54,8 +54,8 @@ public class AllowNullValueFieldWidget extends CustomWidget implements ActionLis
     private Hashtable _models = new Hashtable();
 
     /**
-     * Stays null in standalone mode, so the logging calls in the catch blocks assume a
-     * non-standalone run.
+     * Stays null in standalone mode; buildTextField checks it before logging, the catch block in
+     * buildFieldComponent assumes a non-standalone run.
      */
     protected static EEMLoggerI log = null;
     private static final String FIELD_PROPERTY = "fieldObject";
@@ -104,7 +104,9 @@ public class AllowNullValueFieldWidget extends CustomWidget implements ActionLis
             nullValue = fieldObject.getDataFieldInfo().getDefinedNullValue();
             nullString = fieldObject.getTagValue(TAG_NULL_STRING);
         } catch (DataSourceException dex) {
-            log.info("Exception thrown" + dex.getMessage());
+            if (log != null) {
+                log.info("Exception thrown" + dex.getMessage());
+            }
         }
 
         // Column width fits the longer of the two bounds as decimal text, sign included; for

@@ -94,8 +94,8 @@ public class ButtonProgrammingWidget extends CustomWidget
     } 
     
     /**
-     * Row loading failures are logged and ignored, leaving _rHandles unchanged, which may still be
-     * null on the first build.
+     * Row loading failures are logged, and _rHandles is then set to an empty array, so the image
+     * panel has no rows to walk.
      */
     public JComponent buildTableComponent (ModelViewObject tableObject)
     {
@@ -107,6 +107,7 @@ public class ButtonProgrammingWidget extends CustomWidget
         }
         catch (DataSourceException dex)
         {
+            _rHandles = new RecordHandle[0];
         	if (!_isStandAloneMode)
         	{
         		log.error("DataSourceException in ButtonProgrammingWidget.buildTableComponent() " + dex.getMessage());
@@ -189,6 +190,11 @@ public class ButtonProgrammingWidget extends CustomWidget
             }
         }
         
+        if (_dataValues.size() <= 0)
+        {
+            _dataValues.addElement("N/A");
+        }
+
         /**
          * if the image cannot be loaded, null will be returned
          */

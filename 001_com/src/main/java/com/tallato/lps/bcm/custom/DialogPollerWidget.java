@@ -184,7 +184,7 @@ public class DialogPollerWidget extends CustomWidget implements Actionable, Scre
 									// text leaves it null, so the default messages below apply.
 									if (displayText == null)
 										displayText = "";
-									if (textCode.startsWith("#")) {
+									if (textCode.startsWith("#") && (textCode.indexOf('#', 1) > 0)) {
 										int pos = textCode.indexOf('#', 1);
 										String firstCode = textCode.substring(1, pos);
 										textCode = textCode.substring(pos + 1);
@@ -235,8 +235,10 @@ public class DialogPollerWidget extends CustomWidget implements Actionable, Scre
 						pd.setLabel(displayText);
 					}
 				} catch (DataSourceException e) {
-					// Polling goes on after an exception, but errorOccurred stays true for the
-					// rest of the run even if a later poll succeeds.
+					// Polling stops after a data source exception and the error is reported
+					// through errorOccurred.
+					keepOnPolling = false;
+					autoClose = true;
 					statusMsg = e.getDescription();
 					errorOccurred = true;
 					MultiMessageDialog.showMessage(ds.getDataSourceID(), statusMsg);

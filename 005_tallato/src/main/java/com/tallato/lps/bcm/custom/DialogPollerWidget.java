@@ -200,10 +200,8 @@ public class DialogPollerWidget extends CustomWidget implements Actionable, Scre
                                     if (displayText == null) {
                                         displayText = "";
                                     }                           
-                                    if (textCode.startsWith("#")) {
-                                        // If a '#' has no closing '#', indexOf returns -1 and the
-                                        // substring call throws; the outer catch then records the
-                                        // failure and polling continues.
+                                    if (textCode.startsWith("#") && (textCode.indexOf('#', 1) > 0)) {
+                                        // A '#' with no closing '#' is copied as literal text.
                                         int pos = textCode.indexOf((int)'#', 1);
                                         String firstCode = textCode.substring(1, pos);
                                         textCode = textCode.substring(pos + 1);

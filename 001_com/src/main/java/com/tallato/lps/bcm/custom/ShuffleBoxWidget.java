@@ -96,9 +96,8 @@ public class ShuffleBoxWidget extends CustomWidget
     }
 
     /**
-     * Loads the current field value into the list. A DataSourceException is swallowed, leaving an
-     * empty list and a null _fieldInfo, so a later setValue call would fail with a
-     * NullPointerException.
+     * Loads the current field value into the list. A DataSourceException is reported in an error
+     * dialog, leaving an empty list and a null _fieldInfo, which setValue then leaves unset.
      */
     public ShuffleBoxListModel(ShuffleBoxWidget widget, ModelViewObject mvObject, String fieldRef)
     {
@@ -121,6 +120,9 @@ public class ShuffleBoxWidget extends CustomWidget
       }
       catch (DataSourceException dex)
       {
+        String description = dex.getDescription();
+        String title = _mvObject.getLocalizedString("VEG_Title_ERROR");
+        JOptionPane.showMessageDialog(null, description, title, JOptionPane.ERROR_MESSAGE);
       }
     }
 
@@ -139,8 +141,11 @@ public class ShuffleBoxWidget extends CustomWidget
           value.addElement(elementAt(i));
 
         _mvObject.getDataSource().setFieldValue(rhandle, _fieldRef, value, widget.taskID);
-        _fieldInfo.setDataValue(value);
-        _fieldInfo.setIsArrayType(true);
+        if (_fieldInfo != null)
+        {
+          _fieldInfo.setDataValue(value);
+          _fieldInfo.setIsArrayType(true);
+        }
       }
       catch (DataSourceException dex)
       {

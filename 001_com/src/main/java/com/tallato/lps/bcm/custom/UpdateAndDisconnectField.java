@@ -273,6 +273,10 @@ public class UpdateAndDisconnectField extends CustomWidget implements FocusListe
       catch (DataSourceException e)
       {
         ex = e;
+
+        // wake the master so it can report the failure without waiting out the timeout.
+        if (okToInterrupt)
+          master.interrupt();
       }
     }
 

@@ -64,6 +64,7 @@ public class UpdateAndDisconnectWidget extends CustomWidget implements Actionabl
     {
       Vector fieldRefVector = new Vector();
       Vector fieldValues = new Vector();
+      Vector fieldObjVector = new Vector();
 
       DialogObject diag = (DialogObject) parent;
       JDialog uiDialog = diag.getChildDialog();
@@ -92,9 +93,9 @@ public class UpdateAndDisconnectWidget extends CustomWidget implements Actionabl
             {
               fieldValues.addElement(ch.getDataFieldInfo().getDataValue());
               fieldRefVector.addElement(ch.getFieldRef());
-              // The flag is cleared as soon as the field is collected, so if the user cancels or
-              // the write fails, the field is not picked up again on the next run.
-              fo.setApplyFieldLater(false);
+              // The flag is cleared only after the write, so if the user cancels or the write
+              // fails, the field is picked up again on the next run.
+              fieldObjVector.addElement(fo);
             }
           }
           catch (DataSourceException dex)
@@ -143,6 +144,10 @@ public class UpdateAndDisconnectWidget extends CustomWidget implements Actionabl
         // Throws if the device rejects the write, which skips the disconnect and shows the error
         // below. A timeout does not throw, so the disconnect still happens.
         setWithTimeout(ds, recHandle, fieldRefArray, fieldValueArray, parent.getTaskID());
+        for (int k = 0; k < fieldObjVector.size(); k++)
+        {
+          ((FieldObject)fieldObjVector.elementAt(k)).setApplyFieldLater(false);
+        }
 
         GenericContext gc = FrameContext.getCurrent().getCurrentContext();
         if (gc instanceof com.tallato.eem.client.plugin.Connectable)
@@ -269,6 +274,8 @@ public class UpdateAndDisconnectWidget extends CustomWidget implements Actionabl
       catch (DataSourceException e)
       {
         ex = e;
+        if (okToInterrupt)
+          master.interrupt();
       }
     }
 

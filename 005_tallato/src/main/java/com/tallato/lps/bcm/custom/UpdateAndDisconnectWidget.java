@@ -61,6 +61,7 @@ public class UpdateAndDisconnectWidget extends CustomWidget implements Actionabl
 		{
 			Vector fieldRefVector = new Vector();
 			Vector fieldValues = new Vector();
+			Vector fieldObjVector = new Vector();
 			DialogObject diag = (DialogObject) parent;
 			JDialog uiDialog = diag.getChildDialog();		            
 			if (uiDialog != null)
@@ -84,11 +85,11 @@ public class UpdateAndDisconnectWidget extends CustomWidget implements Actionabl
 						if (fo.isApplyFieldLater())
 						{
 							// The two vectors are filled together so that index j in each refers
-							// to the same field. The flag is cleared before the write, so a
-							// cancelled or failed update drops these fields from the next batch.
+							// to the same field. The flag is cleared only after the write, so a
+							// cancelled or failed update keeps these fields for the next batch.
 							fieldValues.addElement(child.getDataFieldInfo().getDataValue());
 							fieldRefVector.addElement(child.getFieldRef());
-							fo.setApplyFieldLater(false);
+							fieldObjVector.addElement(fo);
 						}
 					} 
 					catch (DataSourceException dex)
@@ -128,6 +129,10 @@ public class UpdateAndDisconnectWidget extends CustomWidget implements Actionabl
 				// A DataSourceException from the write skips the disconnect and is shown in the
 				// error dialog below. A timeout does not throw, so the disconnect still happens.
 				setWithTimeout(ds, recHandle, fieldRefArray, fieldValueArray, parent.getTaskID());
+				for (int k = 0; k < fieldObjVector.size(); k++)
+				{
+					((FieldObject)fieldObjVector.elementAt(k)).setApplyFieldLater(false);
+				}
 				GenericContext gc = FrameContext.getCurrent().getCurrentContext();
 				if (gc instanceof Connectable)
 				{
@@ -166,8 +171,8 @@ public class UpdateAndDisconnectWidget extends CustomWidget implements Actionabl
 	}  
 
 	/**
-	 * Sleeps up to 30 seconds while the worker writes. The worker interrupts the sleep on success,
-	 * and any error it recorded is rethrown here on the calling thread.
+	 * Sleeps up to 30 seconds while the worker writes. The worker interrupts the sleep on success
+	 * or failure, and any error it recorded is rethrown here on the calling thread.
 	 */
 	private void setWithTimeout(DataSource ds, RecordHandle recHandle, String[] fieldRefArray, Object[] fieldValueArray, int taskID)
 		throws DataSourceException
@@ -249,6 +254,7 @@ public class UpdateAndDisconnectWidget extends CustomWidget implements Actionabl
 			catch (DataSourceException e)
 			{
 				ex = e;
+				if (okToInterrupt) master.interrupt();
 			}
 		}
 		

@@ -47,9 +47,10 @@ public class BESCartridge extends DeviceCartridge {
 
 		// The plugin jar path is relative, so it resolves against the process working directory,
 		// not this class's location.
+		JarFile jar = null;
 		try {
                         Properties jdmProperties = new Properties();
-                        JarFile jar = new JarFile("../plugins/client/besPlugin/djdm.jar");
+                        jar = new JarFile("../plugins/client/besPlugin/djdm.jar");
                         ZipEntry propZipEntry = jar.getJarEntry(jdmPropsFile);
                         jdmProperties.load(jar.getInputStream(propZipEntry));
                         // A properties file without a VERSION key sets dJdmVersion to null, and
@@ -60,6 +61,16 @@ public class BESCartridge extends DeviceCartridge {
                         // On any read failure dJdmVersion keeps its previous value, "unknown" on
                         // first call, and a version is still returned.
                         ;
+                }
+                finally {
+                        if (jar != null) {
+                                try {
+                                        jar.close();
+                                }
+                                catch (IOException e) {
+                                        ;
+                                }
+                        }
                 }
 
 

@@ -68,7 +68,9 @@ public class JdmSelectedActionPanel extends CustomWidget {
 				return null;
 			}
 	
-		}catch(DataSourceException dse){}
+		}catch(DataSourceException dse){
+			return null;
+		}
 		
 		
 		// This removes earlier listeners of this type, and any MouseAdapter, so repeated builds do

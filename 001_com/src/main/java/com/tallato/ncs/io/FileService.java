@@ -110,7 +110,7 @@ public class FileService implements ShellFileService {
 		String		originalName = mountName;
 		
 		// Remove leading slash (if applicable)
-		String		delimiter = env.getDirectorySeparator();
+		String		delimiter = (env != null) ? env.getDirectorySeparator() : "/";
 		// Only one leading separator is stripped, so "/cfg" and "cfg" map to the same key "cfg".
 		if (mountName.startsWith(delimiter)) {
 			mountName = mountName.substring(1);

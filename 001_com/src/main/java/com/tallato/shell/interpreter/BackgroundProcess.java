@@ -101,6 +101,7 @@ public class BackgroundProcess extends BourneProcessAdapter{
     try {
       _interpreter = new BourneTreeInterpreter (_env);
       _command.visit (_interpreter);
+      _exitValue = _env.getCommandExitStatus();
 
     } catch (Exception e) {
       _env.getErrStream().println (e.getMessage());

@@ -13,7 +13,7 @@ import java.util.Vector;
 
 public class SpawnedProcess extends BourneProcessAdapter {
 	/**
-	 * Stays -1 because no shown code assigns it.
+	 * The command's return value; stays -1 if the command throws.
 	 */
 	private int _exitValue = -1;
 	private BourneShellEnv _env = null;
@@ -103,7 +103,7 @@ public class SpawnedProcess extends BourneProcessAdapter {
 	
 	public void execute() {
 		try {
-			_command.execute(_commandArgs);
+			_exitValue = _command.execute(_commandArgs);
 		} catch (Exception e) {
 			_env.getErrStream().println(e.getMessage());
 		} finally {

@@ -97,9 +97,9 @@ public class BourneTokenUtils extends TokenUtils {
                     // a following '{' is taken into the word as well
                     if (lookAhead == '{') {
                         currentWord.append((char) lookAhead);
-                    } else {
-                        // The case '<' '<' path pushes back here as well when "<<" is not followed
-                        // by '{'.
+                    } else if (currentWord.length() == 1) {
+                        // The case '<' '<' path has already pushed back its own lookahead when
+                        // "<<" is not followed by '-'.
                         aTokenizer.pushBack();
                     }
 

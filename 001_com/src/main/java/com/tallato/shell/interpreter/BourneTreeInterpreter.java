@@ -34,7 +34,6 @@ import com.tallato.shell.interpreter.node.UntilStatement;
 import com.tallato.shell.interpreter.node.WhileStatement;
 import com.tallato.shell.interpreter.node.WordList;
 
-import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
@@ -1069,17 +1068,17 @@ implements Runnable
          username = argsVector.elementAt(0).toString();
       }
 
-      // Echo is off while the password is read and turned back on after. If readLine throws, echo
+      // Echo is off while the password is read and turned back on after. If the read throws, echo
       // is not turned back on.
       _env.setEcho(false);
       _env.getOutStream().print("Password: ");
       _env.getOutStream().flush();
-      BufferedReader reader = new BufferedReader(_env.getInStream());
+      Reader reader = _env.getInStream();
       String password;
       Object user = null;
 
       try {
-         password = reader.readLine();
+         password = readPasswordLine(reader);
          _env.setEcho(true);
          _env.getOutStream().println("");     
          if (password != null) {
@@ -1102,6 +1101,24 @@ implements Runnable
       }
 
       _env.setCommandExitStatus(result);
+   }
+
+   /**
+    * Reads one line a character at a time, so nothing past the line end is consumed. Returns null
+    * at end of input.
+    */
+   private String readPasswordLine(Reader in) throws IOException
+   {
+      int c = in.read();
+      if (c == -1) {
+         return null;
+      }
+      StringBuffer line = new StringBuffer();
+      while (c != -1 && c != '\n') {
+         line.append((char)c);
+         c = in.read();
+      }
+      return line.toString();
    }
 
    /**
@@ -1203,6 +1220,7 @@ implements Runnable
 
       Vector args = com1.getArgsAsVector(getIFS());
       boolean inOptions = true;
+      int position = 1;
       for (int i = 0; i < args.size(); i++) {
          String arg = (String)args.elementAt(i);
          // Options are read only up to the first non-option word. Every later word, even one
@@ -1227,9 +1245,8 @@ implements Runnable
             }               
          } else {
             inOptions = false;
-            // Uses the index in the whole argument list, so after "set -f a b", $1 is unset, a is
-            // $2 and b is $3.
-            _env.putContextArgument(i + 1 + "", args.elementAt(i));
+            // Numbered from 1 after the options, so after "set -f a b", a is $1 and b is $2.
+            _env.putContextArgument(position++ + "", args.elementAt(i));
          }
       }
    }

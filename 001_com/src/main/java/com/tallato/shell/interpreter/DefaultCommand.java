@@ -172,7 +172,7 @@ public class DefaultCommand extends ShellCommand {
       _processComplete = true;
       outC.join();
       errC.join();
-      inC.join();
+      inC.interrupt();
       result = _process.exitValue();
     } 
     catch (InterruptedException ex) {

@@ -226,7 +226,7 @@ public class DefaultFilePatternMatcher implements ShellFilePatternMatcher {
             String fqn = (String)answer.elementAt(i);
             // Strips the pwd prefix so results read as relative names; at root only the pwd length
             // is cut, keeping no leading separator.
-            if (fqn.startsWith(pwd)) {
+            if (fqn.startsWith(pwd) && (pwd.equals(delimiter) || fqn.startsWith(pwd + delimiter))) {
                 if (pwd.equals(delimiter)) {
                     result[i] = fqn.substring(pwd.length());
                 } else {
@@ -290,6 +290,8 @@ public class DefaultFilePatternMatcher implements ShellFilePatternMatcher {
         for (int i=0; i<nameComponents.size(); i++) {
             newPattern = generateFileName(env, newPattern, (String)nameComponents.elementAt(i));
         }
+
+        if (newPattern.length() == 0) { newPattern = delimiter; }
 
         if (appendDelimiter && !newPattern.endsWith(delimiter)) { newPattern = newPattern + delimiter ; }
 

@@ -20,7 +20,7 @@ public class ShellInterpreter extends Thread implements Observer {
     private String name;
 	private ShellEnv shellEnvironment;
 	private InterpreterAdapter iAdapter;
-	private boolean shouldRun = true;
+	private volatile boolean shouldRun = true;
 	private Vector _args = new Vector();
 
 	/**
@@ -138,7 +138,8 @@ public class ShellInterpreter extends Thread implements Observer {
 			InputReader readerThread = new InputReader(shellEnvironment);
 			readerThread.start();
 			while (shouldRun) {
-				shouldRun = iAdapter.processInput();
+				if (!iAdapter.processInput())
+					shouldRun = false;
 
 				if (shellEnvironment.getIsInteractive()) {
 					// Prompt again when the current prompt is the end prompt.

@@ -83,17 +83,19 @@ public class BourneInterpreter
   {
     synchObservers (interpreterObservable);
 
-    // The input stream is swapped for the string and restored afterwards; an exception thrown by
-    // interpret leaves the string reader installed.
+    // The input stream is swapped for the string and restored afterwards, also when interpret
+    // throws.
     Reader previousReader = _env.getInStream();
     // A line separator is appended so the tokenizer sees a finished line even when the string has
     // none.
     aString += System.getProperty("line.separator");
     Reader stringReader = new StringReader(aString);
     _env.setInStream(stringReader);
-    boolean endOfJob = interpret ();
-    _env.setInStream(previousReader);
-    return endOfJob;
+    try {
+      return interpret ();
+    } finally {
+      _env.setInStream(previousReader);
+    }
   }  // end interpret (String)
 
   /**

@@ -176,9 +176,9 @@ public class VariableSubstitutionVisitor extends VisitorImpl {
 	private boolean validModifierType(String str) {
 		boolean result = false;
 
-		// ":+" is not listed here, so "${X:+word}" makes the parser throw BadSubstitutionException
-		// even though lookupValue handles it.
+		// ":+" is listed here so "${X:+word}" reaches lookupValue, which handles it.
 		if ( 
+		    	str.equals(":+") ||
 		    	str.equals(":-") ||
 			str.equals(":=") ||
 			str.equals(":?") ||
@@ -275,16 +275,20 @@ public class VariableSubstitutionVisitor extends VisitorImpl {
 					        inDoubleQuote = false;
 					        if (!command.trim().equals("")) {
 					        	ByteArrayOutputStream outStream = new ByteArrayOutputStream();
+					        	PrintWriter oldOutStream = _env.getOutStream();
+					        	PrintWriter captureStream = new PrintWriter(outStream);
 					        	try {
-						        	PrintWriter oldOutStream = _env.getOutStream();
 						        	// Output is captured by swapping the environment's out stream;
-						        	// if interpret throws, the swap is not undone.
-						        	_env.setOutStream(new PrintWriter(outStream));
+						        	// the swap is undone even if interpret throws.
+						        	_env.setOutStream(captureStream);
 					        		BourneInterpreter bi = new BourneInterpreter(_env, null);
 					        		bi.interpret(command);
+					        	} catch (Exception e) {
+					        	} finally {
+					        		captureStream.flush();
 					        		_env.setOutStream(oldOutStream);
 					        		_env.getOutStream().flush();
-					        	} catch (Exception e) {}
+					        	}
 					        	String result = outStream.toString();
 					        	// Trailing newlines and carriage returns are trimmed, so "a\n\n"
 					        	// becomes "a".
@@ -373,7 +377,7 @@ public class VariableSubstitutionVisitor extends VisitorImpl {
 														// character to see whether the modifier has two
 														// characters, such as ":-" or "%%".
 														c = str.charAt(i);
-														if (isModifierChar(c)) {
+														if (isModifierChar(c) || (c == '+' && modifierType.equals(":"))) {
 															// Two-character modifierType
 															modifierType = modifierType + c;
 															if (!validModifierType(modifierType)) {
@@ -394,11 +398,16 @@ public class VariableSubstitutionVisitor extends VisitorImpl {
 														int bracketCount = 1;
 														while (i < str.length()) {
 															c = str.charAt(i);
-															// bracketCount never rises above 1, so the first "}"
-															// ends the word; an inner "${...}" ends it early.
+															// bracketCount tracks nested "${", so an inner
+															// "${...}" stays part of the word.
 															if (c == '}' && bracketCount == 1) {
 																bracketCount--;
 																break;
+															}
+															if (c == '{' && modifierWord.endsWith("$")) {
+																bracketCount++;
+															} else if (c == '}') {
+																bracketCount--;
 															}
 															modifierWord = modifierWord + c;
 															i++;

@@ -331,8 +331,11 @@ public class BSRDetector extends Detector {
 			e.printStackTrace();
 		}	
 		
-		// When the read fails, image stays null and this line throws a NullPointerException
-		// instead of returning a default icon. The result is scaled to 18 by 10 pixels.
+		// When the read fails, image stays null and null is returned, so the tree shows its
+		// default device icon. The result is scaled to 18 by 10 pixels.
+		if (image == null) {
+			return null;
+		}
 		return new ImageIcon(image.getScaledInstance(18, 10,Image.SCALE_SMOOTH));
 	}
 

@@ -147,6 +147,9 @@ public class BesDataSource extends DataSource
         // Subdirectories are not searched, and the path is relative, so it resolves against the
         // process working directory.
         File files[]=baseDirectory.listFiles();
+        if (files == null) {
+            throw new DataSourceException("Could not connect to the device. Please check the device.");
+        }
         for(int i=0;i<files.length;i++)
         {
             File file= files[i];

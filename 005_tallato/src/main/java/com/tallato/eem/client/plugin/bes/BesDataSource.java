@@ -61,8 +61,11 @@ public class BesDataSource extends DataSource {
 		File dir = new File(jdmHomeDir);
 		Vector archives = new Vector();
 		File[] jarFiles = dir.listFiles();
-		// If the directory is missing or is not a directory, listFiles returns null and this loop
-		// throws NullPointerException before the try block, so no DataSourceException wraps it.
+		// If the directory is missing or is not a directory, listFiles returns null and the
+		// connection fails with the same DataSourceException as below.
+		if (jarFiles == null) {
+			throw new DataSourceException("Could not connect to the device. Please check the device.");
+		}
 		for (int i = 0; i < jarFiles.length; i++) {
 			File jar = jarFiles[i];
 			String element = jar.getAbsolutePath();

@@ -708,7 +708,8 @@ public class BesPluginContext extends BaseConnectablePluginContextAdaptor
       try {
          // Retrieve the cartridgeID of the current selected device, so the
          // correct class can be selected from the DeviceMapping.
-         String cartridgeID = (String) cartridges.get(getCurrentAddress());
+         String cartridgeID = (getCurrentAddress() != null)
+               ? (String) cartridges.get(getCurrentAddress()) : null;
          Class clz = null;
 
          if (cartridgeID != null) {

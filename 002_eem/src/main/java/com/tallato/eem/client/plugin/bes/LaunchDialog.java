@@ -84,10 +84,7 @@ public class LaunchDialog extends JDialog implements ActionListener {
      * @return JPanel
      */
     public JPanel buildButtons() {
-        okButton = new JButton(("OK"));
-        okButton.addActionListener(this);
-        cancelButton = new JButton(("Cancel"));
-        cancelButton.addActionListener(this);
+        createButtons();
         JPanel buttonPane = new JPanel();
         buttonPane.setLayout(new BarLayout(2));
         buttonPane.setBorder(BorderFactory.createCompoundBorder(EtchedSegmentBorder.getBorder(1, 1, null, null), BorderFactory.createEmptyBorder(pad,
@@ -97,9 +94,20 @@ public class LaunchDialog extends JDialog implements ActionListener {
         // A fresh listener is made for each component, so Enter and Escape work whichever of the
         // dialog, buttons or check boxes has focus.
         addKeyListener(getKeyListener());
-        okButton.addKeyListener(getKeyListener());
-        cancelButton.addKeyListener(getKeyListener());
         return buttonPane;
+    }
+
+    private void createButtons() {
+        if ( okButton == null ) {
+            okButton = new JButton(("OK"));
+            okButton.addActionListener(this);
+            okButton.addKeyListener(getKeyListener());
+        }
+        if ( cancelButton == null ) {
+            cancelButton = new JButton(("Cancel"));
+            cancelButton.addActionListener(this);
+            cancelButton.addKeyListener(getKeyListener());
+        }
     }
 
     /**
@@ -147,9 +155,8 @@ public class LaunchDialog extends JDialog implements ActionListener {
     }
 
     public void showDialog() {
-        // Building the content here means each call to showDialog creates new OK and Cancel
-        // buttons, and listeners added through setOkButtonListener before this call stay on the
-        // old buttons.
+        // Building the content here rebuilds the panels on each call; the OK and Cancel buttons are
+        // created once and reused, so listeners added through setOkButtonListener stay attached.
         this.setContentPane(getMainPanel(this.accessPoint));
         this.setSize(340, 340);
         // Modal, so setVisible blocks until hide() runs; callers read isLaunch and the check boxes
@@ -202,12 +209,13 @@ public class LaunchDialog extends JDialog implements ActionListener {
     }
 
     public void setOkButtonListener(ActionListener listener) {
-        // Throws NullPointerException if called before buildButtons or showDialog has created the
-        // button.
+        // Creates the button if buildButtons or showDialog has not created it yet.
+        createButtons();
         okButton.addActionListener(listener);
     }
 
     public void setCancelButtonListener(ActionListener listener) {
+        createButtons();
         cancelButton.addActionListener(listener);
     }
 

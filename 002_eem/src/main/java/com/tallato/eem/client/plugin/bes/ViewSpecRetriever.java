@@ -39,8 +39,11 @@ public class ViewSpecRetriever {
 
     public InputStream getViewSpec(String id) {
         String xml = getViewSpecString(id);
-        // If the session lookup or the remote call failed, xml is null here and the stream
-        // constructor receives null.
+        // If the session lookup or the remote call failed, xml is null here and no stream
+        // is returned.
+        if ( xml == null ) {
+            return null;
+        }
         StringBufferInputStream is = new StringBufferInputStream(xml);
         return is;
     }
@@ -48,13 +51,17 @@ public class ViewSpecRetriever {
     private String getViewSpecString(String id) {
         try {
             CartridgeManagerSession cms = getSession();
+            if ( cms == null ) {
+                return null;
+            }
             String answer = cms.getRootViewModel(id);
             // Trimming strips surrounding whitespace from the returned XML. A null answer from the
             // session throws NullPointerException, which is not caught here.
             return new String(answer.trim());
         } catch (RemoteException e) {
-            // A remote failure is printed but not logged, and the method then returns null.
-            e.printStackTrace();
+            // A remote failure is logged, and the method then returns null.
+            log.error(MessageCatalog.getCurrent().resolve("GUI_Exceptions_genericException", new String[] { e.getClass().getName(), e.getMessage()}),
+                    e);
         }
         return null;
     }

@@ -117,13 +117,11 @@ public class AccessPointEntryDialog extends AccessPointDialog {
                         }
                     }
                     // Now validate the address format.
-                    if ( validAddress ) {
-                        if ( StringUtilities.checkIP( value ) == 1 ) { 
-                            // This assigns instead of appending, so only the last failing address
-                            // field is named in the message.
-                            invalidIPs = "\n" + fieldLabels.getProperty( key );  //$NON-NLS-1$
-                            message  = MessageCatalog.getCurrent().resolve( "PLUGIN_msgDlg_invalidIP", invalidIPs );  //$NON-NLS-1$
-                        }
+                    if ( !validAddress || StringUtilities.checkIP( value ) == 1 ) { 
+                        // This assigns instead of appending, so only the last failing address
+                        // field is named in the message.
+                        invalidIPs = "\n" + fieldLabels.getProperty( key );  //$NON-NLS-1$
+                        message  = MessageCatalog.getCurrent().resolve( "PLUGIN_msgDlg_invalidIP", invalidIPs );  //$NON-NLS-1$
                     }
                 }
             }

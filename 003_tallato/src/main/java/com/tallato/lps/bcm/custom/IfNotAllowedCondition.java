@@ -94,7 +94,7 @@ public class IfNotAllowedCondition extends CustomWidget implements Condition
 			try
 			{
 				s = stok.nextToken();
-				if ( _privilegeIds.contains(s) )
+				if ( _privilegeIds != null && _privilegeIds.contains(s) )
 				{
 					rc = false; // found, can launch
 					break;

@@ -51,7 +51,7 @@ public class IsCurrentUserCondition extends CustomWidget implements Condition
 			DataFieldInfo dfi = mvObject.getDataSource().getFieldValue(recHandle, fieldRef, _taskId);
 			// A missing field also gives false; equals is called on the field value, so that value
 			// must not be null.
-			if ( dfi != null )
+			if ( dfi != null && dfi.getDataValue() != null )
 				return dfi.getDataValue().equals(userID);
 		}
 		

@@ -88,7 +88,7 @@ public class IsMethodNotEqualCondition extends CustomWidget implements Condition
 			if ( dfioArrayOutput != null && cplo != null)
 				cplo.setDataFieldInfoArray(dfioArrayOutput);
 
-			for ( int i=0; i<dfioArrayOutput.length; i++ )
+			for ( int i=0; dfioArrayOutput != null && i<dfioArrayOutput.length; i++ )
 			{
 				DataFieldInfo dfi = dfioArrayOutput[i];
 

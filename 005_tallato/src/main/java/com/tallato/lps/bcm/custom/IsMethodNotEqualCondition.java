@@ -91,9 +91,8 @@ public class IsMethodNotEqualCondition extends CustomWidget implements Condition
             	// save output parameters in the CPLO
             	cplo.setDataFieldInfoArray(dfioArrayOutput);
             }
-            // This loop assumes invokeMethod returned a non-null array; if no entry is marked as
-            // the return value, value stays null.
-            for (int i=0; i < dfioArrayOutput.length; i++) {
+            // With no output array, or no entry marked as the return value, value stays null.
+            for (int i=0; dfioArrayOutput != null && i < dfioArrayOutput.length; i++) {
                 DataFieldInfo dfi = dfioArrayOutput[i];
                 // field type 4 marks the return value
                 if (dfi.getFieldType() == 4) {

@@ -150,7 +150,7 @@ public class TransferWidget extends CustomWidget implements Actionable {
          */
         public String getDescription() {
             // An empty description falls back to "All Files".
-            if (_description.length() > 0)
+            if (_description != null && _description.length() > 0)
                 return _description;
             else
                 return "All Files";
@@ -481,6 +481,7 @@ public class TransferWidget extends CustomWidget implements Actionable {
          * target directory.
          */
         private void handleBrowse() {
+            JFileChooser previous = fileChooser;
             if (mode == IMPORT) {
                 fileChooser = new JFileChooser();
                 fileChooser.setAcceptAllFileFilterUsed(false);
@@ -513,6 +514,8 @@ public class TransferWidget extends CustomWidget implements Actionable {
                         fileStr.append(selFiles[i].getName());
                     }
                     fileField.setText(fileStr.toString());
+                } else {
+                    fileChooser = previous;
                 }
             } else {
                 fileChooser = new JFileChooser();
@@ -526,6 +529,8 @@ public class TransferWidget extends CustomWidget implements Actionable {
                 if (result == JFileChooser.APPROVE_OPTION) { 
                     System.setProperty("lambda.path.last", fileChooser.getSelectedFile().toString());
                     fileField.setText(fileChooser.getSelectedFile().toString());
+                } else {
+                    fileChooser = previous;
                 }
             }
         }

@@ -431,6 +431,7 @@ public class TransferWidget extends CustomWidget implements Actionable {
 		}
 
 		private void handleBrowse() {
+			JFileChooser previous = fileChooser;
 			if(mode == IMPORT) {
 				// set up file chooser
 				fileChooser = new JFileChooser();
@@ -466,6 +467,8 @@ public class TransferWidget extends CustomWidget implements Actionable {
 						
 					}
 					fileField.setText(fileStr.toString());
+				} else {
+					fileChooser = previous;
 				}
 			} else {
 				// set up file chooser
@@ -481,6 +484,8 @@ public class TransferWidget extends CustomWidget implements Actionable {
 				if(result == JFileChooser.APPROVE_OPTION) {
 					System.setProperty("lambda.path.last", fileChooser.getSelectedFile().toString());
 					fileField.setText(fileChooser.getSelectedFile().toString());
+				} else {
+					fileChooser = previous;
 				}
 			}
 		}

@@ -113,13 +113,13 @@ public class UpdateAndDisconnectField extends CustomWidget implements FocusListe
 				String newValue = field.getText();
 				String oldValue = (String) fo.getDataFieldInfo().getDataValue();
 				// A null old value always counts as changed. Past this point the update runs only
-				// when confirm is set and the field reports confirmation.
+				// when confirm is set and, for a password field, the field reports confirmation.
 				if (oldValue != null && oldValue.equals(newValue)) 
 					return;
 				
 				// field has changed
 				
-				if (confirm && ((PasswordField) field).isConfirmed()) 
+				if (confirm && (!(field instanceof PasswordField) || ((PasswordField) field).isConfirmed())) 
 				{
 					str = fo.getDataFieldInfo().getImpactCode(); 
 					if (str != null) 
@@ -171,8 +171,7 @@ public class UpdateAndDisconnectField extends CustomWidget implements FocusListe
 	private void setWithTimeout(Object val) 
 	{
 		int timeout = 30000;  // wait 30 seconds (timeout value in ms)
-		// The updater interrupts this thread when the update succeeds, which ends the sleep early.
-		// On failure this thread sleeps the full timeout.
+		// The updater interrupts this thread when the update succeeds or fails, which ends the sleep early.
 		Updater u = new Updater(Thread.currentThread(),fo,val);
 		u.start();
 		try {
@@ -256,6 +255,8 @@ public class UpdateAndDisconnectField extends CustomWidget implements FocusListe
 					master.interrupt();
 			} catch (DataSourceException e) {
 				ex = e;
+				if (okToInterrupt) 
+					master.interrupt();
 			}
  			
  		}

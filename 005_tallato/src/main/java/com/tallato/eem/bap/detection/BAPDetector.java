@@ -348,9 +348,8 @@ public void updateAccessPoint(AccessPoint ap) throws Exception {
 		ap.setWebPageItemEnabled(true);
 		ap.setConnectItemEnabled(false);
 		
-		// A null description skips the device type update but is still passed to setProperty
-		// below, which throws a NullPointerException. The same applies to a null contact, location
-		// or name.
+		// A null description skips the device type update and is stored as an empty string
+		// below. The same applies to a null contact, location or name.
 		String sysDescription = snmpSession.get(sysDescr);
 		log.info("device description: " + sysDescription);
 		String version ="";
@@ -382,13 +381,13 @@ public void updateAccessPoint(AccessPoint ap) throws Exception {
 		
 		//query for inventory information
 		Properties invParams = this.getInventoryFields();
-		invParams.setProperty(BAPDetector.SYSTEM_DESCRIPTION,sysDescription );
+		invParams.setProperty(BAPDetector.SYSTEM_DESCRIPTION,sysDescription == null ? "" : sysDescription );
 		String sysContactValue = snmpSession.get(sysContact);
-		invParams.setProperty(BAPDetector.SYSTEM_CONTACT, sysContactValue);
+		invParams.setProperty(BAPDetector.SYSTEM_CONTACT, sysContactValue == null ? "" : sysContactValue);
 		String sysLocationValue = snmpSession.get(sysLocation);
-		invParams.setProperty(BAPDetector.SYSTEM_LOCATION, sysLocationValue);
+		invParams.setProperty(BAPDetector.SYSTEM_LOCATION, sysLocationValue == null ? "" : sysLocationValue);
 		String sysNameValue =  snmpSession.get(sysName);
-		invParams.setProperty(BAPDetector.SYSTEM_NAME, sysNameValue );
+		invParams.setProperty(BAPDetector.SYSTEM_NAME, sysNameValue == null ? "" : sysNameValue );
 		
 		
 		ap.setInventoryParameters(invParams);
@@ -402,8 +401,8 @@ public void updateAccessPoint(AccessPoint ap) throws Exception {
 			
 			JarFile jar = new JarFile("../plugins/client/bapPlugin.jar");
 			// The path is relative to the process working directory. If reading fails, image stays
-			// null and the scaling call below throws a NullPointerException. The jar itself is
-			// never closed.
+			// null and null is returned, so the tree shows its default device icon. The jar
+			// itself is never closed.
 			ZipEntry imageZipEntry = jar.getJarEntry("com/tallato/eem/client/plugin/bap/bap.gif");			InputStream input = jar.getInputStream(imageZipEntry);
 			image = ImageIO.read(input);
 			input.close();
@@ -411,6 +410,9 @@ public void updateAccessPoint(AccessPoint ap) throws Exception {
 			e.printStackTrace();
 		}
 		
+		if (image == null) {
+			return null;
+		}
 		// The icon is always scaled to 16x16, whatever size the stored image is.
 		return new ImageIcon(image.getScaledInstance(16, 16, Image.SCALE_SMOOTH));
 	}

@@ -433,6 +433,9 @@ public class BSGDetector extends Detector {
 			e.printStackTrace();
 		}
 		// The icon is always scaled to 18 by 16 pixels, whatever the size of the source image.
+		if (image == null) {
+			return null;
+		}
 		return new ImageIcon(image.getScaledInstance(18, 16,java.awt.Image.SCALE_SMOOTH));
 	}
 	

@@ -2372,7 +2372,9 @@ public class BCMPlugin extends BaseConnectablePluginContextAdaptor
 		Object newObject = null;
 		try
 		{
-			String cartridgeID = (String)cartridges.get(getCurrentAddress());
+			String cartridgeID = null;
+			if( getCurrentAddress() != null )
+				cartridgeID = (String)cartridges.get(getCurrentAddress());
 			Class clz = null;
 			if( cartridgeID !=null )
 				clz = cm.loadClass(className, cartridgeID);

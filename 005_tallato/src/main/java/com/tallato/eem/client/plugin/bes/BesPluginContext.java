@@ -677,7 +677,9 @@ public class BesPluginContext extends BaseConnectablePluginContextAdaptor implem
         Object newObject = null;
         try
         {
-            String        cartridgeID = (String)cartridges.get(getCurrentAddress());
+            String        cartridgeID = null;
+            if(getCurrentAddress() != null)
+                cartridgeID = (String)cartridges.get(getCurrentAddress());
             Class clz = null;
             if(cartridgeID != null)
                 clz = cm.loadClass(className, cartridgeID);

@@ -101,9 +101,9 @@ public class BsgPluginContext extends BaseUnconnectableContextAdaptor {
             // set; otherwise the access point is left unchanged.
             if (dialog.validateWebPort() && dialog.isSet()) {
                 ap.setPort(dialog.getWebPortFieldValue());
-                // Passing true skips the connection check, so this retry cannot open the dialog
-                // again or recurse further.
-                openWebPage(ap, true);
+                // The browser is opened directly on the entered port, so this retry cannot open the
+                // dialog again or recurse further.
+                BrowserLauncher.openURL("https://" + ap.getAddress() + ":" + ap.getPort());
             }
         }
     }

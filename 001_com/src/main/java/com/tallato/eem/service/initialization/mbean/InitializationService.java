@@ -133,11 +133,12 @@ public class InitializationService implements InitializationServiceMBean {
 		Properties lambdaProps = loadPropertiesFromFile(pathToConfigFile, 
 																										LAMBDA_PROPERTIES_FILE_NAME);
 		
-		// Both SNMP system properties must be set at stop. Properties.setProperty throws
-		// NullPointerException on a null value.
-		lambdaProps.setProperty(KEY_LAMBDA_SNMP_TIMEOUT, 
+		// An SNMP system property that is not set leaves its key as read from the file.
+		if (System.getProperty(KEY_LAMBDA_SNMP_TIMEOUT) != null)
+			lambdaProps.setProperty(KEY_LAMBDA_SNMP_TIMEOUT,
 														System.getProperty(KEY_LAMBDA_SNMP_TIMEOUT));
-		lambdaProps.setProperty(KEY_LAMBDA_SNMP_RETRY, 
+		if (System.getProperty(KEY_LAMBDA_SNMP_RETRY) != null)
+			lambdaProps.setProperty(KEY_LAMBDA_SNMP_RETRY,
 														System.getProperty(KEY_LAMBDA_SNMP_RETRY));
 		
 		FileOutputStream fos = null;

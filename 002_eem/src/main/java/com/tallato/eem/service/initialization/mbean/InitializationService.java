@@ -108,8 +108,8 @@ public class InitializationService implements InitializationServiceMBean {
            Properties lambdaProps = loadPropertiesFromFile(pathToConfigFile, LAMBDA_PROPERTIES_FILE_NAME);
 
            // update those properties you care about
-           lambdaProps.setProperty(KEY_LAMBDA_SNMP_TIMEOUT, System.getProperty(KEY_LAMBDA_SNMP_TIMEOUT));
-           lambdaProps.setProperty(KEY_LAMBDA_SNMP_RETRY, System.getProperty(KEY_LAMBDA_SNMP_RETRY));
+           if (System.getProperty(KEY_LAMBDA_SNMP_TIMEOUT) != null) lambdaProps.setProperty(KEY_LAMBDA_SNMP_TIMEOUT, System.getProperty(KEY_LAMBDA_SNMP_TIMEOUT));
+           if (System.getProperty(KEY_LAMBDA_SNMP_RETRY) != null) lambdaProps.setProperty(KEY_LAMBDA_SNMP_RETRY, System.getProperty(KEY_LAMBDA_SNMP_RETRY));
 
            FileOutputStream fos = null;
            try {

@@ -104,11 +104,11 @@ public class InitializationService implements InitializationServiceMBean {
 			// Read the existing file first, because FileOutputStream below truncates it and other
 			// keys would otherwise be lost; a missing file yields empty properties.
 			Properties lambdaProps = loadPropertiesFromFile(pathToConfigFile, LAMBDA_PROPERTIES_FILE_NAME);
-			lambdaProps.setProperty(KEY_LAMBDA_SNMP_TIMEOUT, System.getProperty(KEY_LAMBDA_SNMP_TIMEOUT));
-			lambdaProps.setProperty(KEY_LAMBDA_SNMP_RETRY, System.getProperty(KEY_LAMBDA_SNMP_RETRY));
-			lambdaProps.setProperty("lambda.path.last", System.getProperty("lambda.path.last"));
-			lambdaProps.setProperty("lambda.autopatch.source.path.last", System.getProperty("lambda.autopatch.source.path.last"));
-			lambdaProps.setProperty("lambda.autopatch.destination.path.last", System.getProperty("lambda.autopatch.destination.path.last"));
+			if (System.getProperty(KEY_LAMBDA_SNMP_TIMEOUT) != null) lambdaProps.setProperty(KEY_LAMBDA_SNMP_TIMEOUT, System.getProperty(KEY_LAMBDA_SNMP_TIMEOUT));
+			if (System.getProperty(KEY_LAMBDA_SNMP_RETRY) != null) lambdaProps.setProperty(KEY_LAMBDA_SNMP_RETRY, System.getProperty(KEY_LAMBDA_SNMP_RETRY));
+			if (System.getProperty("lambda.path.last") != null) lambdaProps.setProperty("lambda.path.last", System.getProperty("lambda.path.last"));
+			if (System.getProperty("lambda.autopatch.source.path.last") != null) lambdaProps.setProperty("lambda.autopatch.source.path.last", System.getProperty("lambda.autopatch.source.path.last"));
+			if (System.getProperty("lambda.autopatch.destination.path.last") != null) lambdaProps.setProperty("lambda.autopatch.destination.path.last", System.getProperty("lambda.autopatch.destination.path.last"));
 			FileOutputStream fos = null;
 			try {
 				fos = new FileOutputStream(new File(pathToConfigFile, LAMBDA_PROPERTIES_FILE_NAME));

@@ -112,15 +112,22 @@ public class TftpSessionBean implements SessionBean
 	private byte[] getBytes(InputStream in)
 		throws IOException
 	{
-		byte[] buffer = new byte[8192];
-		int bytesRead = 0;
-		ByteArrayOutputStream baos = new ByteArrayOutputStream();
-		while (bytesRead >= 0)
+		try
 		{
-			baos.write(buffer, 0, bytesRead);
-			bytesRead = in.read(buffer, 0, buffer.length);
+			byte[] buffer = new byte[8192];
+			int bytesRead = 0;
+			ByteArrayOutputStream baos = new ByteArrayOutputStream();
+			while (bytesRead >= 0)
+			{
+				baos.write(buffer, 0, bytesRead);
+				bytesRead = in.read(buffer, 0, buffer.length);
+			}
+			return(baos.toByteArray());
 		}
-		return(baos.toByteArray());
+		finally
+		{
+			in.close();
+		}
 	}
 
 	/**

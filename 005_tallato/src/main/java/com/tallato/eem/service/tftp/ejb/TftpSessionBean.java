@@ -67,14 +67,18 @@ public class TftpSessionBean implements SessionBean {
     }
     
     private byte[] getBytes(InputStream in) throws IOException {
-        byte[] buffer = new byte[8192];
-        ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        int bytesRead = 0;
-        while (bytesRead >= 0) {
-            baos.write(buffer, 0, bytesRead);
-            bytesRead = in.read(buffer, 0, buffer.length);
+        try {
+            byte[] buffer = new byte[8192];
+            ByteArrayOutputStream baos = new ByteArrayOutputStream();
+            int bytesRead = 0;
+            while (bytesRead >= 0) {
+                baos.write(buffer, 0, bytesRead);
+                bytesRead = in.read(buffer, 0, buffer.length);
+            }
+            return baos.toByteArray();
+        } finally {
+            in.close();
         }
-        return baos.toByteArray();
     }
 
     // This method puts a file on a remote TFTP server!!

@@ -1187,11 +1187,11 @@ public class MessageCatalog extends BaseMessageCatalog {
 
 		addResource(version, "en", "CFG_Error_DataValidation", "The value for {0} is invalid.");
 		addResource(version, "en", "CFG_Error_CrossValidation", "One or more of the specified values is invalid.");
-	    addResource(version, "en", "CFG_Error_ValueTooSmall", "The value of {0} must be less than or equal to {1}.");
-	    addResource(version, "en", "CFG_Error_ValueTooLarge", "The value of {0} must be greater than or equal to {1}.");
+	    addResource(version, "en", "CFG_Error_ValueTooSmall", "The value of {0} must be greater than or equal to {1}.");
+	    addResource(version, "en", "CFG_Error_ValueTooLarge", "The value of {0} must be less than or equal to {1}.");
 	    addResource(version, "en", "CFG_Error_ValueTooLong", "The length of {0} must be less than or equal to {1}.");
-	    addResource(version, "en", "CFG_Error_InstanceCreationFailed", "The length of {0} must be less than or equal to {1}.");
-	    addResource(version, "en", "CFG_Error_InstanceDeletionFailed", "The length of {0} must be less than or equal to {1}.");
+	    addResource(version, "en", "CFG_Error_InstanceCreationFailed", "The instance could not be created.");
+	    addResource(version, "en", "CFG_Error_InstanceDeletionFailed", "The instance could not be deleted.");
 
 	    addResource(version,"en","RAS_MODEM_0","IP Address Specified is Invalid.");
 		addResource(version,"en","RAS_MODEM_1","Number of Rings should be in the Range [1-20]");

@@ -214,6 +214,8 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  					CIMValue cimvalue1 = new CIMValue((new StringBuffer()).append(getClass().toString()).append(" ").append(ciminstance.getClassName()).append(" ").append(generateID()).toString(), new CIMDataType(8));
  					cimproperty.setValue(cimvalue1);
  				}
+ 				if(cimvalue != null)
+ 					cimproperty.setValue(cimvalue);
  			}
  			vector.addElement(cimproperty);
  		}
@@ -1778,8 +1780,8 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
 						cimobjectpath = new CIMObjectPath(objectKey.getClassName(), parseKeys(objectKey));
 						cimobjectpath.setNameSpace(defaultNS);
 					}
-					CIMArgument inArguments[] = new CIMArgument[inArgs.length];
-					CIMArgument outArguments[] = new CIMArgument[outArgs.length];
+					CIMArgument inArguments[] = new CIMArgument[inArgs == null ? 0 : inArgs.length];
+					CIMArgument outArguments[] = new CIMArgument[outArgs == null ? 0 : outArgs.length];
 					if(inArgs != null)
 					{
 						for(int i = 0; i < inArgs.length; i++)

@@ -237,7 +237,7 @@ public class ConnectionControl
                         status[0] = Busy;
                     }
                 }
-                else if (getClientNum() < Max)
+                else if (getClientNum() < Max || cimClientAvailable())
                 {
                     for (int i = 0; i < Max; i++)
                     {

@@ -535,6 +535,9 @@ public class BackupSchedule {
     if (!isMilitaryTime && isPM && (hourTest < 12)) {
       hourTest += 12;
     }
+    if (!isMilitaryTime && !isPM && (hourTest == 12)) {
+      hourTest = 0;
+    }
     if ((hourTest >= 0) && (hourTest <= 23) && (minuteTest >= 0) && (minuteTest <= 59)) {
       hour = hourTest % 24;
       minute = minuteTest;
@@ -781,6 +784,7 @@ public class BackupSchedule {
     // Non-lenient mode makes an impossible month or date throw when the calendar recalculates,
     // instead of rolling over.
     test.setLenient(false);
+    test.set(GregorianCalendar.DATE, 1);
     test.set(GregorianCalendar.MONTH, aMonth - 1);
     int maxDate = test.getActualMaximum(GregorianCalendar.DATE);
     if (maxDate < aDate) {

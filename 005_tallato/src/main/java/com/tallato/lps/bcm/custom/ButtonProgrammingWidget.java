@@ -85,11 +85,12 @@ public class ButtonProgrammingWidget extends CustomWidget implements ActionListe
     public JComponent buildTableComponent(ModelViewObject tableObject)
     {
         _tableObject = (TableObject) tableObject;
-        // If the rows cannot be read, _rHandles stays unset and buildImagePanel() will fail when
-        // it walks the rows.
+        // If the rows cannot be read, _rHandles is set to an empty array and buildImagePanel()
+        // then has no rows to walk.
         try {
             _rHandles    = _tableObject.getTableRows();
         } catch ( DataSourceException dex ) {
+            _rHandles = new RecordHandle[0];
             if (!_isStandAloneMode) {
                 log.error("DataSourceException in ButtonProgrammingWidget.buildTableComponent() "+dex.getMessage());
                 dex.printStackTrace();

@@ -345,6 +345,9 @@ public class DialPadComboBox extends JComboBox {
 	
 		// popup menu listener
 		public void popupMenuCanceled(PopupMenuEvent e) {
+			if (!mouseInside) {
+				togglePopup();
+			}
 		}
 	
 		protected boolean hideNext = false;
@@ -375,6 +378,7 @@ public class DialPadComboBox extends JComboBox {
 				hide();
 				if (getSelectionSize() < _minFieldLen) {
 					revertSelection();
+					_comboBox.setSelectedItem(getSelection());
 				}
 				if (!getPreviousSelection().equals(getSelection())) {
 					_fireActionEvent();

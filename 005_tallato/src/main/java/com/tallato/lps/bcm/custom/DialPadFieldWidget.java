@@ -59,7 +59,7 @@ public class DialPadFieldWidget extends CustomWidget implements ActionListener, 
 			value = fo.getDataFieldValue().toString();
 			
 			String[] tokens = fo.getDataFieldInfo().getTokenSet();
-			for (int i=0; i<tokens.length; i++) {
+			for (int i=0; tokens!=null && i<tokens.length; i++) {
 				tokenSet.addElement(tokens[i]);
 			}
 			
@@ -75,9 +75,8 @@ public class DialPadFieldWidget extends CustomWidget implements ActionListener, 
 			log.info("Exception thrown" +e.getMessage());
 		}
 		
-		// tokenSet is always non-null here, so the custom-pad branch always runs. An empty token
-		// set gives twelve blank keys.
-		if (tokenSet==null) {
+		// tokenSet is always non-null here; an empty token set falls back to the standard pad.
+		if (tokenSet.isEmpty()) {
 			_comboBox = new DialPadComboBox(value,minLen,maxLen);
 		}
 		else {
@@ -147,7 +146,7 @@ public class DialPadFieldWidget extends CustomWidget implements ActionListener, 
 	public void actionPerformed(ActionEvent e) {
 		FieldObject fo = (FieldObject)_models.get(e.getSource());
 		if (fo != null) {
-			setProperty(fo, _comboBox.getSelectedItem());
+			setProperty(fo, ((DialPadComboBox)e.getSource()).getSelectedItem());
 		}
 	}
 	

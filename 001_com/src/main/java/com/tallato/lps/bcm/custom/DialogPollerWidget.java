@@ -143,6 +143,7 @@ public class DialogPollerWidget extends CustomWidget implements Actionable, Scre
 
 			while (keepOnPolling) {
 				try {
+					errorOccurred = false;
 					// The progress dialog is created once, on the first pass. The four-argument
 					// form is used only when a wait-for-user code is configured.
 					if (pd == null) {

@@ -159,6 +159,7 @@ public class DialogPollerWidget extends CustomWidget implements Actionable, Scre
 		    
    		    while (keepOnPolling) {
 		        try {
+		            errorOccurred = false;
 		            if (pd == null) {
 		                // The four-argument form is used only when a complete-and-wait code is
 		                // configured, because that path leaves the dialog open for the user.
@@ -250,6 +251,8 @@ public class DialogPollerWidget extends CustomWidget implements Actionable, Scre
 		        } catch (DataSourceException ex) {
 		            statusMsg = ex.getDescription();
 		            errorOccurred = true;
+		            keepOnPolling = false;
+		            autoClose = true;
 		            MultiMessageDialog.showMessage(ds.getDataSourceID(), statusMsg);
 		        } catch (Exception ex) {
 		            errorOccurred = true;

@@ -87,9 +87,9 @@ public class IconEnumerationWidget extends CustomWidget {
 
 			try {
 				setText("");
-				// The icon comes from the column object's value, not the cell value passed in; on
+				// The icon comes from the cell value passed in; on
 				// a read failure the cell is left without text and keeps its previous icon.
-				setIcon(_getIcon(colObject.getTagValue("pattern"), colObject.getDataType(), colObject.getDataFieldValue()));
+				setIcon(_getIcon(colObject.getTagValue("pattern"), colObject.getDataType(), value));
 			} catch (DataSourceException dex) {
 			}
 			return this;

@@ -94,9 +94,9 @@ public class IfNotAllowedCondition extends CustomWidget implements Condition {
 	// Tokens are compared as strings, untrimmed, so "12, 13" looks up " 13" with its leading
 	// space. An empty fieldRef yields no tokens and the result stays true.
 	StringTokenizer stok = new StringTokenizer(fieldRef, ",");
-	while( stok.hasMoreTokens() ) {
+	while( _privilegeIds != null && stok.hasMoreTokens() ) {
 	    try {
-		// This throws a NullPointerException if the privilege ids were never loaded.
+		// Privilege ids that were never loaded count as none held, so the result stays true.
 		if( _privilegeIds.contains(stok.nextToken())) {
 		    rc = false;
 		    break;

@@ -861,9 +861,7 @@ public class ImmediateBackupPanel extends CustomPanel implements TableEditHandle
             } catch (DataSourceException e) {
                 panel.error(e);
             } catch (RemoteException e) {
-                // RemoteException is only logged here, not shown through panel.error the way
-                // DataSourceException is.
-                log.error(e.getClass().getName() + ": " + e.getMessage(), e);
+                panel.error(e.getClass().getName() + ": " + e.getMessage(), e);
             } finally {
                 // finishTask and the cursor reset run on every exit path, including the early
                 // returns for a missing system record or a device-reported failure.

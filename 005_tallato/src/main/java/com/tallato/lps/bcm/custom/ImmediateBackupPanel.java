@@ -836,7 +836,7 @@ public class ImmediateBackupPanel extends CustomPanel implements TableEditHandle
           error(dse);
         }
         catch (RemoteException re) {
-          log.error(new StringBuffer().append(re.getClass().getName()).append(": ").append(re.getMessage()).toString(), re);
+          error(new StringBuffer().append(re.getClass().getName()).append(": ").append(re.getMessage()).toString(), re);
         }
         finally {
           // Always runs, including on the early returns above, so the task is finished and the

@@ -53,9 +53,9 @@ public class IsCurrentUserCondition extends CustomWidget implements Condition
           // The field is read with the task id from init; if init was never called it is still -1.
           DataFieldInfo dfi = mvObject.getDataSource().getFieldValue(recHandle, fieldRef, _taskId);
           if (dfi != null) {
-              // The data value is compared to the user id by equals, so a null field value is not
-              // guarded against here.
-              return dfi.getDataValue().equals(userID);
+              // The data value is compared to the user id by equals; a null field value never
+              // matches.
+              return dfi.getDataValue() != null && dfi.getDataValue().equals(userID);
           }
       }
       return false;

@@ -94,9 +94,9 @@ public class LaunchAppActionWidget extends CustomWidget implements
 		} catch (IOException e) {
 
 			// Every IOException is reported as "not found", whatever its cause, and the message
-			// shows the substituted command.
+			// shows the unsubstituted template.
 			JOptionPane.showMessageDialog(FrameContext.getCurrent().getFrame(),
-					"Application \"" + command
+					"Application \"" + mvObject.getFieldRef()
 							+ "\" was not found.", "Application Error",
 					JOptionPane.ERROR_MESSAGE);
 			log

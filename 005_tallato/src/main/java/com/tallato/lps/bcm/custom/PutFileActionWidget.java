@@ -214,10 +214,13 @@ public class PutFileActionWidget extends CustomWidget implements Actionable, Scr
         int returnVal = 0;
         
         File test = null;
+        if (useStoredSelection && mostRecentSelection == null)
+        {
+        	// Nothing has been stored since the class was loaded, so the user picks the file.
+        	useStoredSelection = false;
+        }
         if (useStoredSelection)
         {
-        	// Throws a NullPointerException if no selection has been stored since the class was
-        	// loaded, because mostRecentSelection is still null.
         	test = new File(mostRecentSelection);
         }
         else

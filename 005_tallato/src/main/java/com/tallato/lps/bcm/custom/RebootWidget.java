@@ -134,6 +134,7 @@ public class RebootWidget extends CustomWidget implements Actionable
     	finally
 		{
     		// The task is finished on every path, including a timeout return or an exception.
+    		completed = true;
     		DataSource ds = mvObject.getDataSource();
     		if (ds !=null){
     			ds.finishTask(taskID);

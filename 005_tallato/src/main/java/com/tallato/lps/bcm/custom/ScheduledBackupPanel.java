@@ -429,6 +429,7 @@ public class ScheduledBackupPanel extends CustomPanel
                             // The box is re-checked, which sets the schedule back to one-off.
                             if((bs.month > 0) && (bs.date > 0)) {
                                 cb.setSelected(true);
+                                bs.repeat = false;
                                 MessageDialog.showMessage(
                                         (new StringBuffer())
                                         .append("Annual repetitions are not supported.  To create a ")
@@ -773,8 +774,8 @@ public class ScheduledBackupPanel extends CustomPanel
     }
     
     /**
-     * Widgets are enabled or disabled even without a schedule. The schedule is found by equals
-     * against the table rows and only its first match is updated.
+     * Widgets are enabled or disabled even without a schedule. The schedule is found by identity
+     * against the table rows and only that row is updated.
      */
     private void setDestType(BackupSchedule sched, String type, String subType) {
         comboDestType.setEnabled(type.equals("SEND"));
@@ -786,7 +787,7 @@ public class ScheduledBackupPanel extends CustomPanel
         int count = scheduleTable.getRowCount();
         for(int i=0; i < count; i++) {
             BackupSchedule bs = (BackupSchedule)scheduleTable.getValueAt(i, 0);
-            if(bs.equals(sched)) {
+            if(bs == sched) {
                 bs.setDestType(type);
                 bs.setDestSubType(subType);
                 scheduleTable.setValueAt(bs.getDestination(comboDestType), i, 1);
@@ -1063,6 +1064,7 @@ public class ScheduledBackupPanel extends CustomPanel
     }
 
     private Vector schedules = null;
+    private boolean schedulesLoadFailed = false;
     /**
      * The schedules are loaded lazily once. A deep baseline copy is kept in originalSchedules for
      * the restore and change-detection logic, so edits to schedules never touch it.
@@ -1100,7 +1102,7 @@ public class ScheduledBackupPanel extends CustomPanel
     
     /**
      * This reads every schedule record, but keeps only application and configuration backups. If
-     * the system handle is missing it returns null rather than an empty vector.
+     * the system handle is missing it returns an empty vector.
      */
     private Vector refreshSchedules() {
         Vector scheds = new Vector();
@@ -1110,7 +1112,8 @@ public class ScheduledBackupPanel extends CustomPanel
             initializeData();
             if(rhSystem == null)
             {
-                return null;
+                schedulesLoadFailed = true;
+                return scheds;
             }
             RecordHandle[] schedules = dataSource.getTable(rhSystem, "BCM_BackupScheduleEntrySettingData", fieldNames, getTaskID());
             for(int i=0; i < schedules.length; i++)
@@ -1297,12 +1300,24 @@ public class ScheduledBackupPanel extends CustomPanel
         catch(DataSourceException e)
         {
             log.error(e);
+            showLoadFailure();
+        }
+        catch(IllegalArgumentException e)
+        {
+            log.error(e);
+            showLoadFailure();
         }
         finally
         {
             finishTask();
         }
         return scheds;
+    }
+
+    private void showLoadFailure() {
+        schedulesLoadFailed = true;
+        MessageDialog.showMessage("Existing backup schedules could not be read completely, so changes to them will not be saved.",
+                null, "Error", true, 0);
     }
     
     /**
@@ -1315,6 +1330,11 @@ public class ScheduledBackupPanel extends CustomPanel
         }
         
         if(!schedulesWereChanged()) {
+            return;
+        }
+        if(schedulesLoadFailed) {
+            MessageDialog.showMessage("Existing backup schedules could not be read completely, so changes to them will not be saved.",
+                    null, "Error", true, 0);
             return;
         }
         String msg = "Backup schedules have changed.  Do you want to save the changes?";
@@ -1512,27 +1532,27 @@ public class ScheduledBackupPanel extends CustomPanel
         					String val = (String) params.get("Remote Resource");
         					if(val != null)
         					{
-        						// These parameters are written under a different class name than
+        						// These parameters are written under the same class name as
         						// the schedule fields above.
-        						vNames.addElement("BCM_BackupRestoreSettingData.RemoteResource");
+        						vNames.addElement("BCM_BackupScheduleEntrySettingData.RemoteResource");
         						vValues.addElement(val);
         					}
         					val = (String) params.get("Directory");
         					if(val != null)
         					{
-        						vNames.addElement("BCM_BackupRestoreSettingData.Directory");
+        						vNames.addElement("BCM_BackupScheduleEntrySettingData.Directory");
         						vValues.addElement(val);
         					}
         					val = (String) params.get("User ID");
         					if(val != null)
         					{
-        						vNames.addElement("BCM_BackupRestoreSettingData.User");
+        						vNames.addElement("BCM_BackupScheduleEntrySettingData.User");
         						vValues.addElement(val);
         					}
         					val = (String) params.get("Password");
         					if(val != null)
         					{
-        						vNames.addElement("BCM_BackupRestoreSettingData.Password");
+        						vNames.addElement("BCM_BackupScheduleEntrySettingData.Password");
         						vValues.addElement(val);
         					}
         				}
@@ -1554,6 +1574,14 @@ public class ScheduledBackupPanel extends CustomPanel
             catch(DataSourceException e)
             {
                 log.error(e);
+                final String msg = (new StringBuffer())
+                        .append("Backup schedules could not be saved: ")
+                        .append(e.getMessage()).toString();
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        MessageDialog.showMessage(msg, null, "Error", true, 0);
+                    }
+                });
             }
             finally
             {

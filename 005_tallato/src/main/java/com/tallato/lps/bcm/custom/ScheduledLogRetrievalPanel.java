@@ -395,6 +395,7 @@ public class ScheduledLogRetrievalPanel extends CustomPanel implements TableEdit
 							if (bs.month > 0 && bs.date > 0)
 							{
 								cb.setSelected (true);
+								bs.repeat = false;
 								MessageDialog.showMessage ("Annual repetitions are not supported.  To create a " + "repeating schedule, either Month, Day of Month, or both must set to " + "'N/A'", null, "Error", true, 0);
 							}
 						}
@@ -730,8 +731,8 @@ public class ScheduledLogRetrievalPanel extends CustomPanel implements TableEdit
 	}
 
 	/**
-	 * Widgets are enabled for SEND only. The schedule is found in the table by equals, and only
-	 * the first match is updated.
+	 * Widgets are enabled for SEND only. The schedule is found in the table by identity, and only
+	 * that row is updated.
 	 */
 	private void setDestType(BackupSchedule sched, String type, String subType)
 	{
@@ -744,7 +745,7 @@ public class ScheduledLogRetrievalPanel extends CustomPanel implements TableEdit
 		for (int i=0; i < count; i++)
 		{
 			BackupSchedule bs = (BackupSchedule)scheduleTable.getValueAt(i, 0);
-			if (bs.equals(sched))
+			if (bs == sched)
 			{
 				bs.setDestType(type);
 				bs.setDestSubType(subType);

@@ -1000,6 +1000,7 @@ public class ScheduledLogRetrievalPanel extends CustomPanel implements TableEdit
 	}
 
 	private Vector schedules = null;
+	private boolean loadIncomplete = false;
 	/**
 	 * Loads lazily on first use and keeps cloned copies as the baseline for change detection and
 	 * restore.
@@ -1039,7 +1040,10 @@ public class ScheduledLogRetrievalPanel extends CustomPanel implements TableEdit
 		{
 			initializeData();	// get rhSystem
 			if (rhSystem == null)
-				return null;
+			{
+				loadIncomplete = true;
+				return scheds;
+			}
 
 			RecordHandle[] schedules = dataSource.getTable(rhSystem, "BCM_BackupScheduleEntrySettingData", fieldNames, getTaskID());
 			for (int i=0; i< schedules.length; i++)
@@ -1197,8 +1201,8 @@ public class ScheduledLogRetrievalPanel extends CustomPanel implements TableEdit
 					}
 					else if (dest.equals("Client"))
 					{
-						// A "Client" destination aborts the whole load with an unchecked
-						// exception. The finally block still runs finishTask first.
+						// A "Client" destination aborts the whole load, which is then marked
+						// incomplete. The finally block still runs finishTask first.
 						throw new IllegalArgumentException("Cannot download scheduled log transfers to client.");
 					}
 					scheds.addElement(bs);
@@ -1208,6 +1212,12 @@ public class ScheduledLogRetrievalPanel extends CustomPanel implements TableEdit
 		catch (DataSourceException e)
 		{
 			log.error(e);
+			loadIncomplete = true;
+		}
+		catch (IllegalArgumentException e)
+		{
+			log.error(e);
+			loadIncomplete = true;
 		}
 		finally
 		{
@@ -1251,6 +1261,12 @@ public class ScheduledLogRetrievalPanel extends CustomPanel implements TableEdit
 
 		if (!schedulesWereChanged())
 			return;
+
+		if (loadIncomplete)
+		{
+			MessageDialog.showMessage("Log transfer schedules could not be loaded completely, so changes cannot be saved.", null, "Error", true, 0);
+			return;
+		}
 
 		String msg = "Log transfer schedules have changed.  Do you want to save the changes?";
 		int answer = JOptionPane.showConfirmDialog(thePanel, msg, "Update Scheduled Log Transfers", JOptionPane.YES_NO_OPTION);
@@ -1451,25 +1467,25 @@ public class ScheduledLogRetrievalPanel extends CustomPanel implements TableEdit
 							String val = (String)params.get("Remote Resource");
 							if (val != null)
 							{
-								vNames.addElement("BCM_BackupRestoreSettingData.RemoteResource");
+								vNames.addElement("BCM_BackupScheduleEntrySettingData.RemoteResource");
 								vValues.addElement(val);
 							}
 							val = (String)params.get("Directory");
 							if (val != null)
 							{
-								vNames.addElement("BCM_BackupRestoreSettingData.Directory");
+								vNames.addElement("BCM_BackupScheduleEntrySettingData.Directory");
 								vValues.addElement(val);
 							}
 							val = (String)params.get("User ID");
 							if (val != null)
 							{
-								vNames.addElement("BCM_BackupRestoreSettingData.User");
+								vNames.addElement("BCM_BackupScheduleEntrySettingData.User");
 								vValues.addElement(val);
 							}
 							val = (String)params.get("Password");
 							if (val != null)
 							{
-								vNames.addElement("BCM_BackupRestoreSettingData.Password");
+								vNames.addElement("BCM_BackupScheduleEntrySettingData.Password");
 								vValues.addElement(val);
 							}
 					}
@@ -1490,6 +1506,7 @@ public class ScheduledLogRetrievalPanel extends CustomPanel implements TableEdit
 			catch (DataSourceException e)
 			{
 				log.error(e);
+				error(e.getClass().getName() + ": " + e.getMessage(), e);
 			}
 			finally
 			{

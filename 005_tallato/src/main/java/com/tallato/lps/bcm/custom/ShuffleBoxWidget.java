@@ -90,8 +90,8 @@ public class ShuffleBoxWidget extends CustomWidget
 			try
 			{
 				RecordHandle rhandle = _mvObject.getDefaultRecordHandle();
-				// A read failure leaves the list empty and _fieldInfo unset, which makes a later
-				// setValue throw a NullPointerException.
+				// A read failure leaves the list empty and _fieldInfo unset; the error is shown
+				// and setValue skips the unset _fieldInfo.
 				_fieldInfo = _mvObject.getDataSource().getFieldValue(rhandle,_fieldRef,taskID);
 				Vector values = (Vector)_fieldInfo.getDataValue();
 				for (int i=0;i < values.size();i++)
@@ -99,7 +99,9 @@ public class ShuffleBoxWidget extends CustomWidget
 			}
 			catch (DataSourceException dex)
 			{
-				//NO-OP
+				String str = dex.getDescription();
+				String title = _mvObject.getLocalizedString("VEG_Title_ERROR");
+				JOptionPane.showMessageDialog(null,str,title,JOptionPane.ERROR_MESSAGE);
 			}
 		}
         
@@ -116,8 +118,11 @@ public class ShuffleBoxWidget extends CustomWidget
 				for (int i = 0; i < size(); i++)
 					value.addElement(elementAt(i));
 				_mvObject.getDataSource().setFieldValue(rhandle,_fieldRef,value,taskID);
-				_fieldInfo.setDataValue(value);
-				_fieldInfo.setIsArrayType(true);
+				if (_fieldInfo != null)
+				{
+					_fieldInfo.setDataValue(value);
+					_fieldInfo.setIsArrayType(true);
+				}
 			}
 			catch (DataSourceException dex)
 			{

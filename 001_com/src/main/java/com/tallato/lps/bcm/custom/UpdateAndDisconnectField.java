@@ -103,7 +103,8 @@ public class UpdateAndDisconnectField extends CustomWidget implements FocusListe
         // JTextField.
         JTextField field = (JTextField)e.getSource();
         String newValue = field.getText();
-        String oldValue = (String)fo.getDataFieldInfo().getDataValue();
+        Object dataValue = fo.getDataFieldInfo().getDataValue();
+        String oldValue = (dataValue == null) ? null : dataValue.toString();
 
         if (oldValue != null && oldValue.equals(newValue))
         {

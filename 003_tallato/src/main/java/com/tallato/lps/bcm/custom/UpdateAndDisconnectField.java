@@ -111,7 +111,8 @@ public class UpdateAndDisconnectField extends CustomWidget implements FocusListe
 				JFrame frame = FrameContext.getCurrent().getFrame();
 				JTextField field = (JTextField) e.getSource();
 				String newValue = field.getText();
-				String oldValue = (String) fo.getDataFieldInfo().getDataValue();
+				Object dataValue = fo.getDataFieldInfo().getDataValue();
+				String oldValue = (dataValue == null) ? null : dataValue.toString();
 				// A null old value always counts as changed. Past this point the update runs only
 				// when confirm is set and, for a password field, the field reports confirmation.
 				if (oldValue != null && oldValue.equals(newValue)) 

@@ -115,9 +115,9 @@ public class UpdateAndDisconnectField extends CustomWidget implements FocusListe
 				JFrame frame = FrameContext.getCurrent().getFrame();
 				JTextField field =(JTextField)e.getSource();
 				String newValue = field.getText();
-				// Casts the stored value to String, so a field bound to a non-String value throws
-				// ClassCastException here.
-				String oldValue = (String)fo.getDataFieldInfo().getDataValue();
+				// Reads the stored value as text, whatever its type.
+				Object dataValue = fo.getDataFieldInfo().getDataValue();
+				String oldValue = (dataValue == null) ? null : dataValue.toString();
 				if ((oldValue != null) && oldValue.equals(newValue))
 				{
 					return;
@@ -179,8 +179,8 @@ public class UpdateAndDisconnectField extends CustomWidget implements FocusListe
 
 	/**
 	 * Runs the write on a worker thread while this thread sleeps for up to 30 seconds. The worker
-	 * interrupts the sleep when it succeeds. The device is disconnected unless the write failed
-	 * with a DataSourceException, including after a timeout.
+	 * interrupts the sleep when it succeeds or fails. The device is disconnected unless the write
+	 * failed with a DataSourceException, including after a timeout.
 	 */
 	private void setWithTimeout(Object val)
 	{
@@ -273,6 +273,7 @@ public class UpdateAndDisconnectField extends CustomWidget implements FocusListe
 			catch (DataSourceException e)
 			{
 				ex = e;
+				if (okToInterrupt) master.interrupt();
 			}
 		}
 		

@@ -334,7 +334,7 @@ public class bcm_account_sipuserregistrationbean extends DataModelBean
 			DataEntryQualifier[] propQuals = new DataEntryQualifier[6];
 			propQuals[0] = createQualifier(new String("Read"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			propQuals[1] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-			propQuals[2] = createQualifier(new String("MaxValue"), new UnsignedInt64("2"), DataEntryDataType.UINT64_TYPE);
+			propQuals[2] = createQualifier(new String("MaxValue"), new UnsignedInt64("3"), DataEntryDataType.UINT64_TYPE);
 			String[] text = new String[4];
 			text[0] = new String("0");
 			text[1] = new String("1");

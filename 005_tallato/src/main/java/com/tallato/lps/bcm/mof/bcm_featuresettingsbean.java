@@ -68,6 +68,7 @@ public class bcm_featuresettingsbean extends DataModelBean {
             propertyQualifiers[1] = createQualifier("Min" , new UnsignedInt64("1") , DataEntryDataType.UINT64_TYPE);
             propertyQualifiers[2] = createQualifier("Max" , new UnsignedInt64("1") , DataEntryDataType.UINT64_TYPE);
             propertyQualifiers[3] = createQualifier("Key" , new Boolean("true") , DataEntryDataType.BOOLEAN_TYPE);
+            propertyQualifiers[4] = createQualifier("Aggregate" , new Boolean("true") , DataEntryDataType.BOOLEAN_TYPE);
             // This is a reference to a BCM_LicenseGroup instance. The DataEntryKey built from an
             // empty string is only the typed placeholder default.
             property = createProperty("Collection",new DataEntryKey(""),DataEntryDataType.REFERENCE_TYPE, "BCM_LicenseGroup", propertyQualifiers);

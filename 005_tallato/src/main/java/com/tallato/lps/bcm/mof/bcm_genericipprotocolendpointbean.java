@@ -9,6 +9,7 @@ import com.tallato.eem.data.pub.DataEntryParameter;
 import com.tallato.eem.data.pub.DataEntryProperty;
 import com.tallato.eem.data.pub.DataEntryQualifier;
 import com.tallato.eem.data.pub.UnsignedInt16;
+import com.tallato.eem.data.pub.UnsignedInt32;
 import com.tallato.eem.data.pub.UnsignedInt64;
 import com.tallato.eem.data.pub.UnsignedInt8;
 import com.tallato.eem.service.dataengine.cimom.DataModelBean;
@@ -128,8 +129,9 @@ public class bcm_genericipprotocolendpointbean extends DataModelBean {
 			mappingStrings = new String[1];
 			mappingStrings[0] = new String("MIB.IETF|MIB-II.ipDefaultTTL");
 			propertyQualifiers[0] = createQualifier("MappingStrings",mappingStrings,  DataEntryDataType.STRING_ARRAY_TYPE);
-			// DefaultTTL is declared with the DATETIME type even though it maps to ipDefaultTTL.
-			property = createProperty("DefaultTTL", new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
+			// DefaultTTL is declared as an unsigned 32-bit hop count, the type of its override in
+			// BCM_IPProtocolEndpoint.
+			property = createProperty("DefaultTTL", new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
 			property.setOriginClass("BCM_GenericIPProtocolEndpoint");
 			deClass.addProperty(property);
 			

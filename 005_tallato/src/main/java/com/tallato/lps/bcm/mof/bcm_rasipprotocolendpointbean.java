@@ -9,6 +9,7 @@ import com.tallato.eem.data.pub.DataEntryParameter;
 import com.tallato.eem.data.pub.DataEntryProperty;
 import com.tallato.eem.data.pub.DataEntryQualifier;
 import com.tallato.eem.data.pub.UnsignedInt16;
+import com.tallato.eem.data.pub.UnsignedInt32;
 import com.tallato.eem.data.pub.UnsignedInt64;
 import com.tallato.eem.data.pub.UnsignedInt8;
 import com.tallato.eem.service.dataengine.cimom.DataModelBean;
@@ -209,7 +210,7 @@ public class bcm_rasipprotocolendpointbean extends DataModelBean {
   new String[] { "MIB.IETF|MIB-II.ipDefaultTTL" },
   DataEntryDataType.STRING_ARRAY_TYPE);
       PROP = createProperty(new String("DefaultTTL"),
-  new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, QUALS);
+  new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, QUALS);
       PROP.setOriginClass("BCM_GenericIPProtocolEndpoint");
       deClass.addProperty(PROP);
 }

@@ -73,7 +73,7 @@ public MofClass getDataEntryClass()
 	propertyQualifiers[0] = createQualifier ( new String ("Key"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE );
 	propertyQualifiers[1] = createQualifier ( new String ("Override"), new String ("SystemCreationClassName"), DataEntryDataType.STRING_TYPE );
 	// MaxLen is passed as an UnsignedInt64 built from a decimal string. SystemCreationClassName
-	// allows 16 characters, SystemName 8, CreationClassName 16 and DeviceID 64.
+	// allows 16 characters, SystemName 8, CreationClassName 256 and DeviceID 64.
 	propertyQualifiers[2] = createQualifier ( new String ("MaxLen"), new UnsignedInt64 ("16"), DataEntryDataType.UINT64_TYPE );
 	// Key strings default to the empty string; real key values are supplied per instance.
 	property = createProperty ( new String ("SystemCreationClassName"), new String (""), DataEntryDataType.STRING_TYPE,propertyQualifiers );
@@ -93,7 +93,7 @@ public MofClass getDataEntryClass()
 	propertyQualifiers = new DataEntryQualifier[4];
 	propertyQualifiers[0] = createQualifier ( new String ("Key"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE );
 	propertyQualifiers[1] = createQualifier ( new String ("Override"), new String ("CreationClassName"), DataEntryDataType.STRING_TYPE );
-	propertyQualifiers[2] = createQualifier ( new String ("MaxLen"), new UnsignedInt64 ("16"), DataEntryDataType.UINT64_TYPE );
+	propertyQualifiers[2] = createQualifier ( new String ("MaxLen"), new UnsignedInt64 ("256"), DataEntryDataType.UINT64_TYPE );
 	property = createProperty ( new String ("CreationClassName"), new String (""), DataEntryDataType.STRING_TYPE,propertyQualifiers );
 	property.setOriginClass ( "CIM_LogicalDevice" );
 	deClass.addProperty( property );

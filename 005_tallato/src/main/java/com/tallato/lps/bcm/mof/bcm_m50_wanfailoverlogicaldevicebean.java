@@ -103,7 +103,7 @@ public class bcm_m50_wanfailoverlogicaldevicebean extends DataModelBean
 			qualifiers = new DataEntryQualifier[4];
 			qualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			qualifiers[1] = createQualifier(new String("Override"), new String(propertyName), DataEntryDataType.STRING_TYPE);
-			qualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("16"), DataEntryDataType.UINT64_TYPE);
+			qualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("32"), DataEntryDataType.UINT64_TYPE);
 			// The default is whatever className holds at this point, which is the class's own
 			// name. Moving this block below the method section would give it "CIM_LogicalDevice"
 			// instead.

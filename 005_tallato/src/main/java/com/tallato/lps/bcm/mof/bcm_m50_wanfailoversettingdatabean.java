@@ -119,7 +119,7 @@ public class bcm_m50_wanfailoversettingdatabean extends DataModelBean
 			
 			// The default of 60 seconds is one minute, within the stated range of 0 to 360
 			// seconds.
-			DataEntryProperty prop4 = createProperty(new String("ModemDialInCallbackRetryInterval"), new UnsignedInt8("60"), DataEntryDataType.UINT8_TYPE, propQualifArr4);
+			DataEntryProperty prop4 = createProperty(new String("ModemDialInCallbackRetryInterval"), new UnsignedInt16("60"), DataEntryDataType.UINT16_TYPE, propQualifArr4);
 			prop4.setOriginClass("BCM_M50_WANFailoverSettingData");
 			mc.addProperty(prop4);
 
@@ -310,7 +310,7 @@ public class bcm_m50_wanfailoversettingdatabean extends DataModelBean
 			propQualifArr25[2] = createQualifier(new String("MaxValue"), new UnsignedInt64("360"), DataEntryDataType.UINT64_TYPE);
 			propQualifArr25[3] = createQualifier(new String("Units"), new String("Seconds"), DataEntryDataType.STRING_TYPE);
 	
-			DataEntryProperty prop25 = createProperty(new String("ISDNDialInCallbackRetryInterval"), new UnsignedInt8("60"), DataEntryDataType.UINT8_TYPE, propQualifArr25);
+			DataEntryProperty prop25 = createProperty(new String("ISDNDialInCallbackRetryInterval"), new UnsignedInt16("60"), DataEntryDataType.UINT16_TYPE, propQualifArr25);
 			prop25.setOriginClass("BCM_M50_WANFailoverSettingData");
 			mc.addProperty(prop25);
 

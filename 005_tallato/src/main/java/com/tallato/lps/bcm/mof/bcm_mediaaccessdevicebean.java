@@ -155,7 +155,7 @@ public class bcm_mediaaccessdevicebean extends DataModelBean
        		deClass.addProperty(property);
        		//Property: StorageType
        		propertyQualifiers = new DataEntryQualifier[4];
-        	//Value map qualifier for: StorageType
+        	//Values qualifier for: StorageType
         	String[] storageTypeValueMap = new String[8];
        		storageTypeValueMap[0] = new String("Other");
        		storageTypeValueMap[1] = new String("Unknown");
@@ -165,8 +165,8 @@ public class bcm_mediaaccessdevicebean extends DataModelBean
        		storageTypeValueMap[5] = new String("OpticalDiskWORM");
        		storageTypeValueMap[6] = new String("OpticalDiskRW");
        		storageTypeValueMap[7] = new String("RamDisk");
-       		propertyQualifiers[0] = createQualifier(new String("ValueMap"), storageTypeValueMap, DataEntryDataType.STRING_ARRAY_TYPE);
-       		//Values qualifier for: StorageType
+       		propertyQualifiers[0] = createQualifier(new String("Values"), storageTypeValueMap, DataEntryDataType.STRING_ARRAY_TYPE);
+       		//Value map qualifier for: StorageType
        		String[] storageTypeValues = new String[8];
        		storageTypeValues[0] = new String("1");
        		storageTypeValues[1] = new String("2");
@@ -176,7 +176,7 @@ public class bcm_mediaaccessdevicebean extends DataModelBean
        		storageTypeValues[5] = new String("6");
        		storageTypeValues[6] = new String("7");
        		storageTypeValues[7] = new String("8");
-       		propertyQualifiers[1] = createQualifier(new String("Values"), storageTypeValues, DataEntryDataType.STRING_ARRAY_TYPE);
+       		propertyQualifiers[1] = createQualifier(new String("ValueMap"), storageTypeValues, DataEntryDataType.STRING_ARRAY_TYPE);
        		//MappingStrings for: StorageType
        		String[] storageTypeMappingStrings = new String[1];
        		storageTypeMappingStrings[0] = new String("MIB.IETF|HOST-RESOURCES-MIB.hrStorageMedia");

@@ -56,7 +56,7 @@ public class bcm_msmlinemonitorbean extends DataModelBean
             qualifiers[0] = createQualifier(new String("Override"), new String("Name"), DataEntryDataType.STRING_TYPE);
             // Key makes Name the instance key, matching keysArr.
             qualifiers[1] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-            qualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("10"), DataEntryDataType.UINT64_TYPE);
+            qualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("14"), DataEntryDataType.UINT64_TYPE);
             property = createProperty(new String("Name"), new String("BCMLineMonitor"), DataEntryDataType.STRING_TYPE, qualifiers);
             ((DataEntryProperty) property).setOriginClass("BCM_MSMLineMonitor");
             mc.addProperty((DataEntryProperty) property);

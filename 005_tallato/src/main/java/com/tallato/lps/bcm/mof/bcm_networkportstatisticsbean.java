@@ -133,7 +133,7 @@ public class bcm_networkportstatisticsbean extends DataModelBean {
 			propertyQualifiers = new DataEntryQualifier[2];
 			String[] InUnknownProtospropertyQualifierArrayValue0 = new String[1];
 			InUnknownProtospropertyQualifierArrayValue0[0] = new String(
-					"MIB.IETF|IF-MIB.ifInErrors");
+					"MIB.IETF|IF-MIB.ifInUnknownProtos");
 			propertyQualifiers[0] = createQualifier(new String(
 					"MappingStrings"),
 					InUnknownProtospropertyQualifierArrayValue0,

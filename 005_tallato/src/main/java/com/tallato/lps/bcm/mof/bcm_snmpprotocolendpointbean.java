@@ -136,7 +136,7 @@ public class bcm_snmpprotocolendpointbean extends DataModelBean {
 	     // Instantiate the key property CreationClassName of type STRING
 	     // with the above KEY property Qualifiers
 	     
-	     property = createProperty(new String("CreationClassName"),  new String("BCM_UDPProtocolEndpoint"), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+	     property = createProperty(new String("CreationClassName"),  new String("BCM_SNMPProtocolEndpoint"), DataEntryDataType.STRING_TYPE, propertyQualifiers);
              property.setOriginClass("CIM_UDPProtocolEndpoint");  
 	     
 	     // Add the property to the above created MofClass.

@@ -154,7 +154,7 @@ public class bcm_storageextentbean extends DataModelBean
 			StorageTypepropertyQualifierArrayValue1[8] = new String("Flash");
 			StorageTypepropertyQualifierArrayValue1[9] = new String("NetworkDisk");
 			propertyQualifiers[1] =
-					createQualifier(new String("ValueMap"), StorageTypepropertyQualifierArrayValue1,
+					createQualifier(new String("Values"), StorageTypepropertyQualifierArrayValue1,
 							DataEntryDataType.STRING_ARRAY_TYPE);
 			String[] StorageTypepropertyQualifierArrayValue2 = new String[10];
 			StorageTypepropertyQualifierArrayValue2[0] = new String("1");
@@ -168,7 +168,7 @@ public class bcm_storageextentbean extends DataModelBean
 			StorageTypepropertyQualifierArrayValue2[8] = new String("9");
 			StorageTypepropertyQualifierArrayValue2[9] = new String("10");
 			propertyQualifiers[2] =
-					createQualifier(new String("Values"), StorageTypepropertyQualifierArrayValue2,
+					createQualifier(new String("ValueMap"), StorageTypepropertyQualifierArrayValue2,
 							DataEntryDataType.STRING_ARRAY_TYPE);
 			property =
 					createProperty(new String("StorageType"), new com.tallato.eem.data.pub.UnsignedInt16(""), DataEntryDataType.UINT16_TYPE,

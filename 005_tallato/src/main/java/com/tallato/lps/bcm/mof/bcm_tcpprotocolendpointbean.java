@@ -117,13 +117,13 @@ public class bcm_tcpprotocolendpointbean extends DataModelBean
 			TimeoutAlgorithmpropertyQualifierArrayValue0[1] = "Constant";
 			TimeoutAlgorithmpropertyQualifierArrayValue0[2] = "RSRE";
 			TimeoutAlgorithmpropertyQualifierArrayValue0[3] = "VANJ";
-			propertyQualifiers[0] = createQualifier(new String("ValueMap"), TimeoutAlgorithmpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("Values"), TimeoutAlgorithmpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
 			String[] TimeoutAlgorithmpropertyQualifierArrayValue1 = new String[4];
 			TimeoutAlgorithmpropertyQualifierArrayValue1[0] = "1";
 			TimeoutAlgorithmpropertyQualifierArrayValue1[1] = "2";
 			TimeoutAlgorithmpropertyQualifierArrayValue1[2] = "3";
 			TimeoutAlgorithmpropertyQualifierArrayValue1[3] = "4";
-			propertyQualifiers[1] = createQualifier(new String("Values"), TimeoutAlgorithmpropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("ValueMap"), TimeoutAlgorithmpropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
 			String[] TimeoutAlgorithmpropertyQualifierArrayValue2 = new String[1];
   			TimeoutAlgorithmpropertyQualifierArrayValue2[0] = new String("MIB.IETF|MIB-II.tcpRtoAlgorithm");
 			propertyQualifiers[2] = createQualifier(new String("MappingStrings"), TimeoutAlgorithmpropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
@@ -217,7 +217,7 @@ public class bcm_tcpprotocolendpointbean extends DataModelBean
 			ConnectionStatepropertyQualifierArrayValue0[9] = "closing";
 			ConnectionStatepropertyQualifierArrayValue0[10] = "timeWait";
 			ConnectionStatepropertyQualifierArrayValue0[11] = "deleteTCB";
-			propertyQualifiers[0] = createQualifier(new String("ValueMap"), ConnectionStatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("Values"), ConnectionStatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
 			String[] ConnectionStatepropertyQualifierArrayValue1 = new String[12];
 			ConnectionStatepropertyQualifierArrayValue1[0] = "1";
 			ConnectionStatepropertyQualifierArrayValue1[1] = "2";
@@ -231,7 +231,7 @@ public class bcm_tcpprotocolendpointbean extends DataModelBean
 			ConnectionStatepropertyQualifierArrayValue1[9] = "10";
 			ConnectionStatepropertyQualifierArrayValue1[10] = "11";
 			ConnectionStatepropertyQualifierArrayValue1[11] = "12";
-			propertyQualifiers[1] = createQualifier(new String("Values"), ConnectionStatepropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("ValueMap"), ConnectionStatepropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
 			String[] ConnectionStatepropertyQualifierArrayValue2 = new String[1];
   			ConnectionStatepropertyQualifierArrayValue2[0] = new String("MIB.IETF|MIB-II.tcpConnState");
 			propertyQualifiers[2] = createQualifier(new String("MappingStrings"), ConnectionStatepropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);

@@ -85,8 +85,7 @@ public class bcm_wannetworkportbean extends DataModelBean
     // listed in keysArr.
     propertyQualifiers[0] = createQualifier(new String("Key"),new Boolean("true"),DataEntryDataType.BOOLEAN_TYPE);
     propertyQualifiers[1] = createQualifier(new String("Override"),new String("SystemCreationClassName"),DataEntryDataType.STRING_TYPE);
-    // MaxLen is 16 for SystemCreationClassName. The names used elsewhere in this class, such as
-    // "BCM_WANNetworkPort" at 18 characters, are longer than that.
+    // MaxLen is 16 for SystemCreationClassName.
     propertyQualifiers[2] = createQualifier(new String("MaxLen"),new UnsignedInt64("16"),DataEntryDataType.UINT64_TYPE);
     property = createProperty(new String("SystemCreationClassName"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
     // Key properties keep CIM_NetworkPort as their origin class even though they are overridden
@@ -108,7 +107,7 @@ public class bcm_wannetworkportbean extends DataModelBean
     propertyQualifiers = new DataEntryQualifier[4];
     propertyQualifiers[0] = createQualifier(new String("Key"),new Boolean("true"),DataEntryDataType.BOOLEAN_TYPE);
     propertyQualifiers[1] = createQualifier(new String("Override"),new String("CreationClassName"),DataEntryDataType.STRING_TYPE);
-    propertyQualifiers[2] = createQualifier(new String("MaxLen"),new UnsignedInt64("16"),DataEntryDataType.UINT64_TYPE);
+    propertyQualifiers[2] = createQualifier(new String("MaxLen"),new UnsignedInt64("32"),DataEntryDataType.UINT64_TYPE);
     property = createProperty(new String("CreationClassName"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
     property.setOriginClass("CIM_NetworkPort");
     deClass.addProperty(property);

@@ -226,7 +226,7 @@ public class bcm_wanpvcprotocolendpointbean extends DataModelBean {
     propertyQualifiers[0] = createQualifier( new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE );
     propertyQualifiers[1] = createQualifier( new String("MinValue"), new UnsignedInt64("0"), DataEntryDataType.UINT64_TYPE );
     propertyQualifiers[2] = createQualifier( new String("MaxValue"), new UnsignedInt64("1024"), DataEntryDataType.UINT64_TYPE );
-    property = createProperty( new String("EIR"), new UnsignedInt8("16"), DataEntryDataType.UINT8_TYPE, propertyQualifiers );
+    property = createProperty( new String("EIR"), new UnsignedInt16("16"), DataEntryDataType.UINT16_TYPE, propertyQualifiers );
     property.setOriginClass("BCM_WANPVCProtocolEndpoint");
     deClass.addProperty( property );
 

@@ -46,9 +46,9 @@ private final static String [] keysArr = {
 // START PROPERTY
                 qualifiers = new  DataEntryQualifier[1];
                 // The Override qualifier names WorkConserving, so this definition replaces the
-                // inherited one and its default becomes true.
+                // inherited one and its default becomes false.
                 qualifiers[0] = createQualifier(new String("Override"),new String("WorkConserving"),DataEntryDataType.STRING_TYPE);
-                property=createProperty(new String("WorkConserving"),new Boolean("true"),DataEntryDataType.BOOLEAN_TYPE,qualifiers);
+                property=createProperty(new String("WorkConserving"),new Boolean("false"),DataEntryDataType.BOOLEAN_TYPE,qualifiers);
 		property.setOriginClass("CIM_BoundedPrioritySchedulingElement");
 		cimObjectPath.addProperty(property);
 // START PROPERTY

@@ -39,10 +39,11 @@ public class JdmDevicePanel extends CustomWidget {
 			else 
 				return null;
 		} catch (DataSourceException dse) {
+			return null;
 		}
 		
-		// If invokeMethod threw, jdmComponent is still null here and getMouseListeners throws
-		// NullPointerException.
+		// If invokeMethod threw, this method has already returned null, so jdmComponent is
+		// set here.
 		MouseListener[] mouseListeners = jdmComponent.getMouseListeners();
 		for(int i=0; i<mouseListeners.length; i++) {
 		    // The listeners are removed so the device view shown here does not react to clicks

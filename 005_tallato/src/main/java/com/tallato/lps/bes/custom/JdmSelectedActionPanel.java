@@ -60,10 +60,10 @@ public class JdmSelectedActionPanel extends CustomWidget {
 			else 
 				return null;
 		} catch (DataSourceException dse) {
+			return null;
 		}
 		
-		// Dereferences deviceView, which may be null, or left over from an earlier build, if
-		// invokeMethod threw.
+		// Dereferences deviceView, which was set by the invokeMethod call above.
 		MouseListener[] mouseListeners = deviceView.getMouseListeners();
 		for(int i=0; i<mouseListeners.length; i++) {
 		    // Earlier listeners are removed first, so each build leaves exactly one click handler

@@ -136,6 +136,15 @@ public class WidgetsTest {
     }
 
     @Test
+    public void spinButtonTakesItemsThatAreNotStrings() {
+        Vector<Integer> items = new Vector<Integer>();
+        items.add(5);
+        items.add(10);
+        SpinButton minutes = new SpinButton(Integer.valueOf(5), items, false, false, false);
+        assertEquals(2, minutes.getModel().getMaxDisplayCharacters());
+    }
+
+    @Test
     public void animatedButtonCyclesItsIcons() throws Exception {
         ImageIcon[] icons = {new ImageIcon(new BufferedImage(4, 4, BufferedImage.TYPE_INT_ARGB)),
             new ImageIcon(new BufferedImage(4, 4, BufferedImage.TYPE_INT_ARGB))};

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.io.PipedReader;
+import java.io.PipedWriter;
 import java.io.PrintWriter;
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -114,5 +116,28 @@ public class BourneShellTest {
         assertTrue(interpreter.interpret("nosuchcommand_xyz"));
         assertEquals("a\nb\n", out.toString().substring(0, 4));
         assertTrue(out.toString(), out.toString().contains("nosuchcommand_xyz"));
+    }
+
+    @Test(timeout = 20000)
+    public void aHostCommandReturnsWhileNoInputIsTyped() throws Exception {
+        PrintWriter writer = new PrintWriter(new StringWriter(), true);
+        PipedWriter keyboard = new PipedWriter();
+        BourneShellEnv env = BourneShellEnv.getNewInstance(new PipedReader(keyboard), writer, writer, false, false);
+        assertEquals(0, new DefaultCommand("true", env).execute(new String[0]));
+    }
+
+    @Test(timeout = 20000)
+    public void suReadsOnlyThePasswordLine() {
+        assertEquals("Password: \nsu failed\nafter\n", run("su nobody\nsecret\necho after\n"));
+    }
+
+    @Test(timeout = 20000)
+    public void setNumbersPositionalArgumentsAfterItsOptions() {
+        assertEquals("a b\n", run("set -f a b; echo $1 $2\n"));
+    }
+
+    @Test(timeout = 20000)
+    public void alternateValuesAndNestedDefaultWordsExpand() {
+        assertEquals("w y {\n", run("X=1; echo ${X:+w} ${Z:-${Y:-y}} ${Z:-{}\n"));
     }
 }

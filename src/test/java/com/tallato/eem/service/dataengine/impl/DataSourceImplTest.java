@@ -133,6 +133,24 @@ public class DataSourceImplTest {
         }
     }
 
+    @Test
+    public void aCodedFieldIsWrittenAndShownByTheNameOfItsCode() throws Exception {
+        DataSourceImpl ds = connected();
+        RecordHandle extent = ds.createNewRecord("BCM_StorageExtent", 8);
+        assertTrue(ds.setFieldValue(extent, new String[] {"StorageType"}, new Object[] {"Flash"}, 8));
+        assertEquals("Flash", ds.getFieldValue(extent, new String[] {"StorageType"}, 8)[0].getDataValue());
+    }
+
+    @Test
+    public void aFieldTakesTheHighestValueItsRangeAllows() throws Exception {
+        DataSourceImpl ds = connected();
+        RecordHandle failover = ds.createNewRecord("BCM_M50_WANFailoverSettingData", 9);
+        String[] field = {"ModemDialInCallbackRetryInterval"};
+        assertEquals(360, ds.getFieldDefinition(failover, field, 9)[0].getMaxValue());
+        assertTrue(ds.setFieldValue(failover, field, new Object[] {Long.valueOf(360)}, 9));
+        assertEquals(Long.valueOf(360), ds.getFieldValue(failover, field, 9)[0].getDataValue());
+    }
+
     private static String schemaSanityTest(DataSourceImpl ds) throws Exception {
         File report = new File(System.getProperty("lambda.home.dir"), "bin/test/DataSanityTest.log");
         report.delete();

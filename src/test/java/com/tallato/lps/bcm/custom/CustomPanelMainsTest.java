@@ -7,6 +7,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Window;
+import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
@@ -118,5 +119,23 @@ public class CustomPanelMainsTest {
             press("<-");
             assertEquals("1234", find(DialPadComboBox.class).get(0).getSelectedItem());
         });
+    }
+
+    @Test
+    public void dialPadReportsTheKeysWhenAClickBesideItClosesThePad() throws Exception {
+        List<Object> reported = new ArrayList<Object>();
+        onEventThread(() -> DialPadComboBox.main(new String[0]));
+        onEventThread(() -> {
+            DialPadComboBox limited = find(DialPadComboBox.class).get(0);
+            limited.addActionListener(e -> reported.add(limited.getSelectedItem()));
+            limited.showPopup();
+        });
+        onEventThread(() -> {
+            press("4");
+            Component beside = find(DialPadComboBox.class).get(0).getParent();
+            beside.dispatchEvent(new MouseEvent(beside, MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON1_DOWN_MASK,
+                1, 1, 1, false, MouseEvent.BUTTON1));
+        });
+        assertEquals("[1234]", reported.toString());
     }
 }

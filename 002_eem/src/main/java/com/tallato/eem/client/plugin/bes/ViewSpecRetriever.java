@@ -6,8 +6,9 @@ import com.tallato.eem.service.logging.EEMLoggerI;
 import com.tallato.eem.service.logging.LogService;
 import com.tallato.eem.util.locale.MessageCatalog;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
-import java.io.StringBufferInputStream;
+import java.nio.charset.StandardCharsets;
 import java.rmi.RemoteException;
 
 import javax.ejb.CreateException;
@@ -44,7 +45,7 @@ public class ViewSpecRetriever {
         if ( xml == null ) {
             return null;
         }
-        StringBufferInputStream is = new StringBufferInputStream(xml);
+        ByteArrayInputStream is = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
         return is;
     }
 

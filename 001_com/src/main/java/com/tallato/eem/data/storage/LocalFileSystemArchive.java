@@ -1355,6 +1355,8 @@ public class LocalFileSystemArchive
 	/**
 	 * Tries the summary file once when no root is loaded. If that fails, it creates an empty root
 	 * with ID 0 and parent -1, which is kept in memory only until something writes the summary.
+	 * A summary that cannot be read is first renamed to summary.xml.bad, so that write does not
+	 * replace it.
 	 */
 	public FileArchiveFolder getTopLevelArchiveFolder()
 	{
@@ -1363,11 +1365,9 @@ public class LocalFileSystemArchive
             if (archiveRoot == null)
                 readArchiveSummaryFile();
         }
-        catch (IOException e)
+        catch (IOException | SAXException e)
         {
-        }
-        catch (SAXException e)
-        {
+            new File(fileArchiveDirectoryName, summaryName).renameTo(new File(fileArchiveDirectoryName, summaryName + ".bad"));
         }
 
 		if (archiveRoot == null)

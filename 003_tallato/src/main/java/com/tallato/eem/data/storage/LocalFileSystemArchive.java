@@ -1061,8 +1061,9 @@ public class LocalFileSystemArchive {
 	public FileArchiveFolder getTopLevelArchiveFolder() {
 		try {
 			if ( archiveRoot == null ) readArchiveSummaryFile();
-		} catch (IOException e) {
-		} catch (SAXException e) {
+		} catch (IOException | SAXException e) {
+			// keep the unreadable summary, which the next write would replace
+			new File(fileArchiveDirectoryName, summaryName).renameTo(new File(fileArchiveDirectoryName, summaryName + ".bad"));
 		}		
 		if ( archiveRoot == null ) {
 			archiveRoot = new FileArchiveFolder(-1L, 0, 0L);
@@ -1197,7 +1198,9 @@ public class LocalFileSystemArchive {
 			File summaryPath = new File(summaryFileName);
 			FileUtils.copyFile(inPath, summaryPath);			
 		}
-		catch (Exception e) {}
+		catch (Exception e) {
+			throw e;
+		}
 		
 		//Now try to read the summary file
 		try {

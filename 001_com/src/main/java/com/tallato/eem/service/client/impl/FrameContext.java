@@ -770,7 +770,7 @@ public class FrameContext
                 BeanContextWrapper bcw = (BeanContextWrapper)unOrderedWrappers.elementAt(i);
                 String currentPluginID = bcw.getId();
 
-                if (traversedIDs.contains(currentPluginID))
+                if (_wrappers.contains(bcw))
                     continue;
                 Vector precedors = bcw.getPrecedingPlugins();
 

@@ -647,9 +647,9 @@ public class FrameContext extends ComponentContextAdapter
 	 * dependency order. This is a topological sort. First, each wrapper's "trailing" list is
 	 * turned into entries in the "preceding" lists of the wrappers it names. Then the list is
 	 * swept over and over, appending each wrapper whose known predecessors are already placed. For
-	 * example, if A lists B as trailing, B gains A as a predecessor and the order is A, B. Ids
-	 * must be unique; otherwise the while loop never places every wrapper. When a sweep places
-	 * nothing, the precedence holds a cycle, and the next unplaced wrapper is placed regardless.
+	 * example, if A lists B as trailing, B gains A as a predecessor and the order is A, B. When a
+	 * sweep places nothing, the precedence holds a cycle, and the next unplaced wrapper is placed
+	 * regardless.
 	 */
 	public void addWrapper(BeanContextWrapper wrapper) {
 			_wrappers = new Vector();
@@ -697,7 +697,7 @@ public class FrameContext extends ComponentContextAdapter
 					/** Get the plugin id */
 					String currentPluginID = bcw.getId();
 					/** if we haven't traversed this wrapper yet */
-					if (!traversedIDs.contains(currentPluginID)) {
+					if (!_wrappers.contains(bcw)) {
 					/** get the preceding plugin names */
 					Vector precedors = bcw.getPrecedingPlugins();
 						/** test can use plugin -- i.e. - the precedors haven't been traversed */

@@ -650,7 +650,7 @@ public class FrameContext extends ComponentContextAdapter implements WindowListe
 			{
 				BeanContextWrapper bcw = (BeanContextWrapper) unOrderedWrappers.elementAt(i);
 				String currentPluginID = bcw.getId();
-				if (!traversedIDs.contains(currentPluginID))
+				if (!_wrappers.contains(bcw))
 				{
 					Vector precedors = bcw.getPrecedingPlugins();
 					boolean canUsePlugin = true;

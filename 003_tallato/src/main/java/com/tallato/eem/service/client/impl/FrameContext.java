@@ -1576,8 +1576,11 @@ public class FrameContext extends ComponentContextAdapter
         if (result==JFileChooser.APPROVE_OPTION) {
           System.setProperty("lambda.path.last", fileChooser.getCurrentDirectory().getAbsolutePath());
           File nodeFile = fileChooser.getSelectedFile();
-          // The overwrite check runs on the name as chosen, before ".xml" is appended.
-          if ( nodeFile.exists() ){
+          String filePath = nodeFile.getAbsolutePath();
+          // For example, "nodes" becomes "nodes.xml".
+          if (!filePath.endsWith(".xml")) filePath += ".xml";
+          // The overwrite check runs on the name after ".xml" is appended.
+          if ( new File(filePath).exists() ){
             //A file already exists with this name so ask the user whether to replace the file
             String msg = mc.resolve("PLUGIN_msgDlg_fileExist");
         	int res = JOptionPane.showConfirmDialog(
@@ -1589,9 +1592,6 @@ public class FrameContext extends ComponentContextAdapter
               return;
             }
           }
-          String filePath = nodeFile.getAbsolutePath();
-          // For example, "nodes" becomes "nodes.xml".
-          if (!filePath.endsWith(".xml")) filePath += ".xml";
           
           try{
             InitialContext context = new InitialContext();
@@ -1602,6 +1602,11 @@ public class FrameContext extends ComponentContextAdapter
           }
           catch(Exception e){
             log.error (e.getClass ().getName ()+": "+e.getMessage(), e);
+            JOptionPane.showMessageDialog(
+            	getFrame(),
+            	mc.resolve("GUI_Exceptions_genericException", new String[] {e.getClass().getName(), e.getMessage()}),
+            	mc.resolve("GUI_msgDlg_error"),
+            	JOptionPane.ERROR_MESSAGE);
           }
         }
       }

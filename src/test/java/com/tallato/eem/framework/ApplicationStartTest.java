@@ -8,11 +8,15 @@ import static org.junit.Assert.fail;
 import com.tallato.eem.framework.server.SimpleMBeanServer;
 import com.tallato.eem.service.filetransfer.ejb.FileTransferSession;
 import com.tallato.eem.service.filetransfer.ejb.FileTransferSessionHome;
+import com.tallato.eem.service.initialization.mbean.InitializationService;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.nio.file.Files;
 import java.security.Permission;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 
 import javax.naming.InitialContext;
 
@@ -27,6 +31,32 @@ import org.junit.Test;
  * the services in reverse order before it ends the process.
  */
 public class ApplicationStartTest {
+
+    @Test
+    public void stopSavesTheSettingsOfAFileWithoutTheLastPaths() throws Exception {
+        File install = new File("stop-test").getAbsoluteFile();
+        File conf = new File(install, "server/default/conf");
+        conf.mkdirs();
+        Files.write(new File(conf, "lambda.properties").toPath(), "lambda.snmp.timeout=5\nlambda.snmp.retry=1\n".getBytes("ISO-8859-1"));
+        Properties saved = (Properties) System.getProperties().clone();
+        try {
+            System.setProperty("install.directory", install.getPath());
+            System.clearProperty("lambda.path.last");
+            System.clearProperty("lambda.autopatch.source.path.last");
+            System.clearProperty("lambda.autopatch.destination.path.last");
+            InitializationService service = new InitializationService();
+            service.start();
+            System.setProperty("lambda.snmp.timeout", "9");
+            service.stop();
+        } finally {
+            System.setProperties(saved);
+        }
+        Properties stored = new Properties();
+        FileInputStream in = new FileInputStream(new File(conf, "lambda.properties"));
+        stored.load(in);
+        in.close();
+        assertEquals("9", stored.getProperty("lambda.snmp.timeout"));
+    }
 
     @Test
     public void startLookupCallAndQuit() throws Exception {

@@ -1,5 +1,6 @@
 package com.tallato.eem.data.storage;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.tallato.eem.data.filearchive.FileArchive;
@@ -12,6 +13,7 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,5 +83,21 @@ public class LocalFileSystemArchiveTest {
 
         new File(one.getFullyQualifiedFileName()).delete();
         new File(two.getFullyQualifiedFileName()).delete();
+    }
+
+    @Test
+    public void aSummaryThatCannotBeReadIsKeptWhenANewOneIsWritten() throws Exception {
+        LocalFileSystemArchive store = LocalFileSystemArchive.getCurrent();
+        store.addFileArchiveFolder(new FileArchiveFolder(store.getTopLevelArchiveFolder().getFolderID(), FileArchive.archiveTypeConfig, 101));
+        byte[] cut = Arrays.copyOf(Files.readAllBytes(summary.toPath()), 16);
+        Files.write(summary.toPath(), cut);
+
+        restartStore();
+        store = LocalFileSystemArchive.getCurrent();
+        store.addFileArchiveFolder(new FileArchiveFolder(store.getTopLevelArchiveFolder().getFolderID(), FileArchive.archiveTypeConfig, 102));
+        File bad = new File(summary.getPath() + ".bad");
+        byte[] kept = Files.readAllBytes(bad.toPath());
+        bad.delete();
+        assertArrayEquals(cut, kept);
     }
 }

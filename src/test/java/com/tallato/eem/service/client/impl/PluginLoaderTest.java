@@ -30,6 +30,14 @@ public class PluginLoaderTest {
         assertEquals(2, frame._wrappers.size());
     }
 
+    @Test(timeout = 60000)
+    public void pluginsThatShareAnIdAreBothAdded() throws Exception {
+        FrameContext frame = new FrameContext();
+        frame.addWrapper(wrapper("<plugin><mode id=\"AMode\" class=\"a.A\" title=\"A\"/></plugin>"));
+        frame.addWrapper(wrapper("<plugin><mode id=\"AMode\" class=\"a.A\" title=\"A\"/></plugin>"));
+        assertEquals(2, frame._wrappers.size());
+    }
+
     private static BeanContextWrapper wrapper(String clientXml) throws Exception {
         Document doc = Parser.parseDocument("document", new ByteArrayInputStream(clientXml.getBytes("UTF-8")), false);
         return new ContextBuilder(PluginLoaderTest.class.getClassLoader()).buildWrapper(doc);

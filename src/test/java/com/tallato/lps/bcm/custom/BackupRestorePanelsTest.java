@@ -97,4 +97,12 @@ public class BackupRestorePanelsTest {
         assertEquals("configuration;", run.get("logSchedules"));
         assertEquals("", run.get("errors"));
     }
+
+    @Test
+    public void aTimeOfTwelveAmIsMidnight() {
+        BackupSchedule schedule = new BackupSchedule(1, 1, 1, 9, 0, false, false);
+        schedule.setTime("12:30am");
+        assertEquals(0, schedule.getHour());
+        assertEquals(30, schedule.getMinute());
+    }
 }

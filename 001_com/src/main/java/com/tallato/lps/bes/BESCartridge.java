@@ -47,10 +47,8 @@ public class BESCartridge extends DeviceCartridge {
 
 		// The plugin jar path is relative, so it resolves against the process working directory,
 		// not this class's location.
-		JarFile jar = null;
-		try {
+		try (JarFile jar = new JarFile("../plugins/client/besPlugin/djdm.jar")) {
                         Properties jdmProperties = new Properties();
-                        jar = new JarFile("../plugins/client/besPlugin/djdm.jar");
                         ZipEntry propZipEntry = jar.getJarEntry(jdmPropsFile);
                         jdmProperties.load(jar.getInputStream(propZipEntry));
                         // A properties file without a VERSION key sets dJdmVersion to null, and
@@ -61,16 +59,6 @@ public class BESCartridge extends DeviceCartridge {
                         // On any read failure dJdmVersion keeps its previous value, "unknown" on
                         // first call, and a version is still returned.
                         ;
-                }
-                finally {
-                        if (jar != null) {
-                                try {
-                                        jar.close();
-                                }
-                                catch (IOException e) {
-                                        ;
-                                }
-                        }
                 }
 
 

@@ -37,24 +37,15 @@ public class BESCartridge extends DeviceCartridge {
 
   @Override
   public Version getVersion() {
-    JarFile jar = null;
-    try {
+    // The jar path is relative, so it resolves against the process working directory; on
+    // IOException dJdmVersion keeps its last value, or "unknown" if no read has succeeded.
+    try (JarFile jar = new JarFile("../plugins/client/besPlugin/djdm.jar")) {
       Properties jdmProperties = new Properties();
-      // The jar path is relative, so it resolves against the process working directory; on
-      // IOException dJdmVersion keeps its last value, or "unknown" if no read has succeeded.
-      jar = new JarFile("../plugins/client/besPlugin/djdm.jar");
       ZipEntry propZipEntry = jar.getJarEntry(jdmPropsFile);
       jdmProperties.load(jar.getInputStream(propZipEntry));
       dJdmVersion = jdmProperties.getProperty("VERSION");
     } catch (IOException io) {
       // JDM version is left as previously known
-    } finally {
-      if (jar != null) {
-        try {
-          jar.close();
-        } catch (IOException e) {
-        }
-      }
     }
     DRIVER_VERSION = new Version(_version, "JDM version:" + dJdmVersion
         + " supports BES1xx/2xx and BES1xxx/2xxx devices");

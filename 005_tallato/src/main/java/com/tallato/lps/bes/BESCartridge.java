@@ -31,13 +31,10 @@ public class BESCartridge extends DeviceCartridge{
     }
 
 	public Version getVersion() {
-        JarFile jar = null;
-        try {
+        // The jar path is relative to the process working directory, so the lookup only
+        // succeeds when the client is started from its usual directory.
+        try (JarFile jar = new JarFile("../plugins/client/besPlugin/djdm.jar")) {
         	Properties jdmProperties = new Properties();
-
-    	    // The jar path is relative to the process working directory, so the lookup only
-    	    // succeeds when the client is started from its usual directory.
-    	    jar = new JarFile("../plugins/client/besPlugin/djdm.jar");
     	    ZipEntry propZipEntry = jar.getJarEntry(jdmPropsFile);
     	    
 	        // A missing properties entry makes getJarEntry return null, and the failure is
@@ -48,14 +45,6 @@ public class BESCartridge extends DeviceCartridge{
         	dJdmVersion = jdmProperties.getProperty("VERSION");
         }
         catch(IOException io) {}
-        finally {
-            if (jar != null) {
-                try {
-                    jar.close();
-                }
-                catch(IOException e) {}
-            }
-        }
         	
         // A new Version is built on every call, and the description reflects whatever dJdmVersion
         // holds at that moment.

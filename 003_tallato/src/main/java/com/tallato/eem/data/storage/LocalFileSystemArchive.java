@@ -1190,17 +1190,12 @@ public class LocalFileSystemArchive {
 	 *  if summary can not be read, overwrite with the backup summary
 	 */
 	public void importSummaryFile(String importFilePath) throws Exception {
-		try {
-			//Copy import file into summary.xml
-			File inPath = new File(importFilePath);
+		//Copy import file into summary.xml; a failed copy reaches the caller
+		File inPath = new File(importFilePath);
 
-			String summaryFileName = accessPointDirectoryName + File.separator + summaryName;
-			File summaryPath = new File(summaryFileName);
-			FileUtils.copyFile(inPath, summaryPath);			
-		}
-		catch (Exception e) {
-			throw e;
-		}
+		String summaryFileName = accessPointDirectoryName + File.separator + summaryName;
+		File summaryPath = new File(summaryFileName);
+		FileUtils.copyFile(inPath, summaryPath);
 		
 		//Now try to read the summary file
 		try {

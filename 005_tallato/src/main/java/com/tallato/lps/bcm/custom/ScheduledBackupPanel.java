@@ -1297,14 +1297,10 @@ public class ScheduledBackupPanel extends CustomPanel
                 }
             }
         }
-        catch(DataSourceException e)
+        catch(DataSourceException | IllegalArgumentException e)
         {
             log.error(e);
-            showLoadFailure();
-        }
-        catch(IllegalArgumentException e)
-        {
-            log.error(e);
+            schedulesLoadFailed = true;
             showLoadFailure();
         }
         finally
@@ -1315,7 +1311,6 @@ public class ScheduledBackupPanel extends CustomPanel
     }
 
     private void showLoadFailure() {
-        schedulesLoadFailed = true;
         MessageDialog.showMessage("Existing backup schedules could not be read completely, so changes to them will not be saved.",
                 null, "Error", true, 0);
     }
@@ -1333,8 +1328,7 @@ public class ScheduledBackupPanel extends CustomPanel
             return;
         }
         if(schedulesLoadFailed) {
-            MessageDialog.showMessage("Existing backup schedules could not be read completely, so changes to them will not be saved.",
-                    null, "Error", true, 0);
+            showLoadFailure();
             return;
         }
         String msg = "Backup schedules have changed.  Do you want to save the changes?";

@@ -1209,12 +1209,7 @@ public class ScheduledLogRetrievalPanel extends CustomPanel implements TableEdit
 				}
 			}
 		}
-		catch (DataSourceException e)
-		{
-			log.error(e);
-			loadIncomplete = true;
-		}
-		catch (IllegalArgumentException e)
+		catch (DataSourceException | IllegalArgumentException e)
 		{
 			log.error(e);
 			loadIncomplete = true;

@@ -10,7 +10,6 @@ import com.tallato.eem.data.pub.DataEntryProperty;
 import com.tallato.eem.data.pub.DataEntryQualifier;
 import com.tallato.eem.data.pub.UnsignedInt16;
 import com.tallato.eem.data.pub.UnsignedInt64;
-import com.tallato.eem.data.pub.UnsignedInt8;
 import com.tallato.eem.service.dataengine.cimom.DataModelBean;
 
 /**

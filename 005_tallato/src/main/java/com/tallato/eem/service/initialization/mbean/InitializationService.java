@@ -104,11 +104,14 @@ public class InitializationService implements InitializationServiceMBean {
 			// Read the existing file first, because FileOutputStream below truncates it and other
 			// keys would otherwise be lost; a missing file yields empty properties.
 			Properties lambdaProps = loadPropertiesFromFile(pathToConfigFile, LAMBDA_PROPERTIES_FILE_NAME);
-			if (System.getProperty(KEY_LAMBDA_SNMP_TIMEOUT) != null) lambdaProps.setProperty(KEY_LAMBDA_SNMP_TIMEOUT, System.getProperty(KEY_LAMBDA_SNMP_TIMEOUT));
-			if (System.getProperty(KEY_LAMBDA_SNMP_RETRY) != null) lambdaProps.setProperty(KEY_LAMBDA_SNMP_RETRY, System.getProperty(KEY_LAMBDA_SNMP_RETRY));
-			if (System.getProperty("lambda.path.last") != null) lambdaProps.setProperty("lambda.path.last", System.getProperty("lambda.path.last"));
-			if (System.getProperty("lambda.autopatch.source.path.last") != null) lambdaProps.setProperty("lambda.autopatch.source.path.last", System.getProperty("lambda.autopatch.source.path.last"));
-			if (System.getProperty("lambda.autopatch.destination.path.last") != null) lambdaProps.setProperty("lambda.autopatch.destination.path.last", System.getProperty("lambda.autopatch.destination.path.last"));
+			// A property that was never set keeps the value read from the file.
+			String[] keys = { KEY_LAMBDA_SNMP_TIMEOUT, KEY_LAMBDA_SNMP_RETRY, "lambda.path.last",
+					"lambda.autopatch.source.path.last", "lambda.autopatch.destination.path.last" };
+			for (int i = 0; i < keys.length; i++) {
+				String value = System.getProperty(keys[i]);
+				if (value != null)
+					lambdaProps.setProperty(keys[i], value);
+			}
 			FileOutputStream fos = null;
 			try {
 				fos = new FileOutputStream(new File(pathToConfigFile, LAMBDA_PROPERTIES_FILE_NAME));

@@ -129,11 +129,16 @@ public class BrowserViewCTest {
         assertEquals(4, column(view, "Level").size());
     }
 
+    /**
+     * The Clear handlers run on the controller's own thread, and each summary rebuild empties the
+     * model for a moment, so the count must hold on three reads in a row.
+     */
     private static void awaitRows(CriteriaSummaryModelC summary, int rows) throws Exception {
-        for (int i = 0; i < 200 && summary.getRowCount() != rows; i++) {
+        for (int i = 0, held = 0; i < 200 && held < 3; i++) {
             Thread.sleep(50);
+            flush();
+            held = summary.getRowCount() == rows ? held + 1 : 0;
         }
-        flush();
         assertEquals(rows, summary.getRowCount());
     }
 

@@ -1,11 +1,11 @@
 #!/usr/bin/env python3
 """Brings into the build every first-commit file that now compiles.
 
-Compiles all candidate sources (the parts and stubs/, less the other parts' copies of a class named in the pom's
-'copies' block), drops each file javac reports an error in, and repeats until the rest compiles. Then the pom's
-'pending' excludes block (first-commit files) is cut down to the files still left out; it never grows. New files
-that are left out go to the 'waiting' block, each printed with its first error. A first-commit file that is not
-in the pending block and does not compile is printed as a regression, and the pom is left as it was (exit 1).
+Compiles all candidate sources (src/main/java and stubs/), drops each file javac reports an error in, and repeats
+until the rest compiles. Then the pom's 'pending' excludes block (first-commit files) is cut down to the files still
+left out; it never grows. New files that are left out go to the 'waiting' block, each printed with its first error.
+A first-commit file that is not in the pending block and does not compile is printed as a regression, and the pom
+is left as it was (exit 1).
 usage: python3 .ci/fixpoint.py        (from the repo root)
 """
 import glob, os, re, subprocess, sys
@@ -17,12 +17,11 @@ if not os.path.exists('target/cp.txt') or os.path.getmtime('target/cp.txt') < os
 cp = open('target/cp.txt').read().strip()
 pom = open('pom.xml').read()
 block = lambda tag: re.search(r'<!-- %s -->(.*?)<!-- /%s -->' % (tag, tag), pom, re.S)
-copies = set(re.findall(r'<exclude>(.*?)</exclude>', block('copies').group(1)))
 pending = set(re.findall(r'<exclude>(.*?)</exclude>', block('pending').group(1)))
 root = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()[-1]
-first = set(subprocess.run(['git', 'ls-tree', '-r', '--name-only', root], capture_output=True, text=True).stdout.split())
-files = [f for f in glob.glob('00*/src/main/java/**/*.java', recursive=True) + glob.glob('stubs/**/*.java', recursive=True)
-         if f not in copies]
+first = set(re.sub(r'^00\d_\w+/', '', f) for f in
+            subprocess.run(['git', 'ls-tree', '-r', '--name-only', root], capture_output=True, text=True).stdout.split())
+files = glob.glob('src/main/java/**/*.java', recursive=True) + glob.glob('stubs/**/*.java', recursive=True)
 bad, out, first_error = set(), 'target/fixpoint-classes', {}
 while True:
     os.makedirs(out, exist_ok=True)

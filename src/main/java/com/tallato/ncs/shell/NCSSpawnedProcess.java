@@ -32,12 +32,11 @@ public class NCSSpawnedProcess extends SpawnedProcess
         try
         {
             InitialContext context = new InitialContext();
-            Object home = context.lookup("ShellCommandLocal");
-            ShellCommandLocalHome home1 = (ShellCommandLocalHome) home;
-            ShellCommandLocal com1 = home1.create();
+            ShellCommandLocalHome home = (ShellCommandLocalHome) context.lookup("ShellCommandLocal");
+            ShellCommandLocal com = home.create();
             OperationContext.setUserContext(_userContext);
             OperationContext.setProgress( new NCSShellProgress(getEnv().getOutStream(), false) );
-            com1.execute(this);
+            com.execute(this);
         }
         catch (Exception e)
         {

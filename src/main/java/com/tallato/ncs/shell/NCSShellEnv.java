@@ -93,8 +93,7 @@ public class NCSShellEnv extends BourneShellEnv
     
     public UserContext getUserContext()
     {
-        UserContext userContext = (UserContext)this.getAttribute("user_context");
-        return userContext;
+        return (UserContext)this.getAttribute("user_context");
     }
     
     /**

@@ -25,8 +25,7 @@ public class DefaultCommandManager implements ShellCommandManager
 
     public ShellCommand getCommand(String commandName, ShellEnv env) {
         // Every name yields a new command object; no lookup or existence check happens here.
-        DefaultCommand result = new DefaultCommand(commandName,env);
-        return result;
+        return new DefaultCommand(commandName,env);
     }
 
 

@@ -37,9 +37,7 @@ public class NodeList extends ParseTreeNode {
    * a non-node was added through the raw vector.
    */
   public ParseTreeNode elementAt (int index) {
-    ParseTreeNode tpreeNode =(ParseTreeNode) _list.elementAt(index);
-
-	return tpreeNode;
+    return (ParseTreeNode) _list.elementAt(index);
   }
   
   

@@ -827,12 +827,12 @@ implements Runnable
       return keepGoing;
    }
 
-   public boolean visitBackgroundCommandNode(BackgroundCommandNode com1)
+   public boolean visitBackgroundCommandNode(BackgroundCommandNode aNode)
       throws Exception
    {
       // Prints the process id before starting, then returns at once without waiting for the
       // process.
-      BackgroundProcess process = _env.getBackgroundProcess(com1.getArgument());
+      BackgroundProcess process = _env.getBackgroundProcess(aNode.getArgument());
       _env.getOutStream().println("" + process.getPID());
       process.start();
       return true;
@@ -1170,10 +1170,10 @@ implements Runnable
       }
    }
 
-   private void handleShiftCommand(CommandNode com1)
+   private void handleShiftCommand(CommandNode aNode)
       throws BourneStackException
    {
-      Vector args = com1.getArgsAsVector(getIFS());
+      Vector args = aNode.getArgsAsVector(getIFS());
       int shiftInterval = 1;
       if (args.size() == 1) {
          try {
@@ -1210,7 +1210,7 @@ implements Runnable
       }
    }
 
-   private void handleSetCommand(CommandNode com1)
+   private void handleSetCommand(CommandNode aNode)
       throws BourneStackException
    {
       // Pop then push gives set a fresh context, discarding local variables and arguments before
@@ -1218,7 +1218,7 @@ implements Runnable
       _env.popContext();
       _env.pushContext(); // resets command local lists
 
-      Vector args = com1.getArgsAsVector(getIFS());
+      Vector args = aNode.getArgsAsVector(getIFS());
       boolean inOptions = true;
       int position = 1;
       for (int i = 0; i < args.size(); i++) {
@@ -1251,9 +1251,9 @@ implements Runnable
       }
    }
 
-   private void handleUnsetCommand(CommandNode com1)
+   private void handleUnsetCommand(CommandNode aNode)
    {
-      Vector args = com1.getArgsAsVector(getIFS());
+      Vector args = aNode.getArgsAsVector(getIFS());
       for (int i = 0; i < args.size(); i++) {
          String name = args.elementAt(i).toString();
          // unset removes the name as an environment variable, a session variable and a function
@@ -1264,7 +1264,7 @@ implements Runnable
       }
    }
 
-   private void handleExportCommand(CommandNode com1)
+   private void handleExportCommand(CommandNode aNode)
    {
    }
 
@@ -1381,10 +1381,10 @@ implements Runnable
     * Starts the named command as a registered process without waiting and prints its process id.
     * An unknown command name is ignored silently.
     */
-   private void handleSpawnCommand(CommandNode com1)
+   private void handleSpawnCommand(CommandNode aNode)
       throws Exception
    {
-      Vector args = com1.getArgsAsVector(getIFS());
+      Vector args = aNode.getArgsAsVector(getIFS());
 
       if (args.size() > 0) {
          String commandName = args.elementAt(0).toString();
@@ -1408,11 +1408,11 @@ implements Runnable
     * runs in a cloned, non-interactive env, with the remaining arguments passed to the session.
     * The script's exit status is copied back.
     */
-   private int handleEvalCommand(CommandNode com1)
+   private int handleEvalCommand(CommandNode aNode)
    {
-      com1.getCommandName().trim();
+      aNode.getCommandName().trim();
       String delimiter = _env.getDirectorySeparator();
-      Vector args = com1.getArgsAsVector(getIFS());
+      Vector args = aNode.getArgsAsVector(getIFS());
       args = getFileSubstitutedArgs(args);
 
       try {
@@ -1449,7 +1449,7 @@ implements Runnable
          _env.getErrStream().println(e.getMessage());
          _env.setCommandExitStatus(1);
       } catch (CloneNotSupportedException e) {
-         _env.getErrStream().println("bourne: unable to clone environment while executing: " + com1.toString());
+         _env.getErrStream().println("bourne: unable to clone environment while executing: " + aNode.toString());
          _env.setCommandExitStatus(1);
       } catch (Exception e) {
          _env.getErrStream().println(e.getMessage());

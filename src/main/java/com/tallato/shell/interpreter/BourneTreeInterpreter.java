@@ -1202,10 +1202,10 @@ implements Runnable
       // Shifting by the whole count or more leaves no positional arguments. A negative count makes
       // the loop index start below zero.
       if (shiftInterval < oldVals.size()) {
-         int argCount1 = 1;
+         int position = 1;
          for (int i = shiftInterval; i < oldVals.size(); i++) {
-            _env.putContextArgument(String.valueOf(argCount1), oldVals.elementAt(i));
-            argCount1++;
+            _env.putContextArgument(String.valueOf(position), oldVals.elementAt(i));
+            position++;
          }
       }
    }

@@ -85,10 +85,8 @@ public class CommandManager {
 	public synchronized ShellCommand newCommandInstance(String anIdentifier,
 			ShellEnv anEnvironment) throws CommandNotFoundException,
 			NoSuchMethodException, Exception {
-		ShellCommand aCommand = _commandLoader.loadNewCommand(anIdentifier,
+		return _commandLoader.loadNewCommand(anIdentifier,
 				anEnvironment);
-
-		return aCommand;
 	}
 
 	public void loadLookupTable(ShellEnv env, String aBasePath) {

@@ -64,10 +64,8 @@ public class NCSShellEnv extends BourneShellEnv
     
     public ShellSession newShellSession(String header, Vector shellArgs) throws Exception
     {
-        ShellSession session = null;
         ShellSessionFactory factory = (ShellSessionFactory)this.getService("shell_session_factory_service");
-        session = factory.newSession(header, shellArgs, this);
-        return session;
+        return factory.newSession(header, shellArgs, this);
     }
     
     public ShellUserID getUserID()

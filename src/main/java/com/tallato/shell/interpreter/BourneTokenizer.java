@@ -95,7 +95,7 @@ public class BourneTokenizer implements Tokenizer {
                 nextString = tokenUtilities.getNextStringFromStreamTokenizer(contextTokenizer);
                 returnedInt = tokenUtilities.getTokenVal();
                 // Newline tokens (261) are not kept in tokensLine.
-                if (returnedInt != 261) {
+                if (returnedInt != Parser.NEWLINE) {
                   tokensLine.addElement(nextString);
                 }
                 currentString = nextString;
@@ -111,7 +111,7 @@ public class BourneTokenizer implements Tokenizer {
                 innerObservable.notifyObservers(currentString);
             }
 
-            if ((returnedInt == 261) || (returnedInt == BourneTokenUtils.EOS_INT)) {
+            if ((returnedInt == Parser.NEWLINE) || (returnedInt == BourneTokenUtils.EOS_INT)) {
                 hasReturned = true;
                 if (returnedInt == BourneTokenUtils.EOS_INT) {
                   environment.setEOFReceived(true);
@@ -120,10 +120,10 @@ public class BourneTokenizer implements Tokenizer {
             switch (returnedInt) {
                 // "in" is a keyword (293) only on the call right after setExpectIn(true); anywhere
                 // else it is a plain word.
-                case 257 :
+                case Parser.WORD :
                     // Check if current token is "in"
                     if (_expectIn && currentString.equals("in")) {
-                      returnedInt = 293;
+                      returnedInt = Parser.IN;
                     }
                     break;
             }

@@ -215,7 +215,7 @@ public class BourneTokenUtils extends TokenUtils {
                     returnString = BourneTokenUtils.EOL_STRING;
                     // An empty line gives EOL_STRING with value 261, the same number the keyword
                     // table maps "\n" to.
-                    setTokenVal(261); //change this to something as it can conflict with a keyword
+                    setTokenVal(Parser.NEWLINE); //change this to something as it can conflict with a keyword
                     done = true;
                 } else {
                     if (!inDoubleQuote && !inSingleQuote && !inBackTick) {
@@ -370,7 +370,7 @@ public class BourneTokenUtils extends TokenUtils {
                   Integer.parseInt(currentWord.toString());
                   int lookAhead = aTokenizer.nextToken();
                   if ((lookAhead == '>') || (lookAhead == '<')) {
-                    setTokenVal(262);
+                    setTokenVal(Parser.IO_NUMBER);
                     returnString = currentWord.toString();
                     done = true;
                   }
@@ -406,7 +406,7 @@ public class BourneTokenUtils extends TokenUtils {
         if (getTokenVal() == 0) {
             returnString = currentWord.toString();
             if (assignment) {
-              setTokenVal(259);
+              setTokenVal(Parser.ASSIGNMENT_WORD);
             }
             else {
               setTokenVal(getKeywordTokenType(returnString));
@@ -442,7 +442,7 @@ public class BourneTokenUtils extends TokenUtils {
                     numberString = answerObject.toString();
                 }
 
-                anInteger = new Integer(String.valueOf(257));
+                anInteger = new Integer(String.valueOf(Parser.WORD));
 
                 if (numberString != null) {
                     anInteger = new Integer(numberString);
@@ -490,32 +490,32 @@ public class BourneTokenUtils extends TokenUtils {
         // Static and filled on first use. Single-character operators map to their own character
         // codes, e.g. "(" to 40.
         keywordsTable = new Hashtable();
-        keywordsTable.put("\n", new Integer(261));
-        keywordsTable.put("&&", new Integer(263));
-        keywordsTable.put("||", new Integer(264));
-        keywordsTable.put(";;", new Integer(265));
-        keywordsTable.put("<<", new Integer(266));
-        keywordsTable.put(">>", new Integer(267));
-        keywordsTable.put(">&", new Integer(269));
-        keywordsTable.put("<&", new Integer(268));
-        keywordsTable.put("<>", new Integer(270));
-        keywordsTable.put("<<-", new Integer(271));
-        keywordsTable.put(">|", new Integer(272));
-        keywordsTable.put("if", new Integer(273));
-        keywordsTable.put("then", new Integer(274));
-        keywordsTable.put("else", new Integer(275));
-        keywordsTable.put("elif", new Integer(276));
-        keywordsTable.put("fi", new Integer(277));
-        keywordsTable.put("do", new Integer(278));
-        keywordsTable.put("done", new Integer(279));
-        keywordsTable.put("case", new Integer(280));
-        keywordsTable.put("esac", new Integer(281));
-        keywordsTable.put("while", new Integer(282));
-        keywordsTable.put("until", new Integer(283));
-        keywordsTable.put("for", new Integer(284));
-        keywordsTable.put("{", new Integer(285));
-        keywordsTable.put("}", new Integer(286));
-        keywordsTable.put("!", new Integer(287));
+        keywordsTable.put("\n", new Integer(Parser.NEWLINE));
+        keywordsTable.put("&&", new Integer(Parser.AND_IF));
+        keywordsTable.put("||", new Integer(Parser.OR_IF));
+        keywordsTable.put(";;", new Integer(Parser.DSEMI));
+        keywordsTable.put("<<", new Integer(Parser.DLESS));
+        keywordsTable.put(">>", new Integer(Parser.DGREAT));
+        keywordsTable.put(">&", new Integer(Parser.GREATAND));
+        keywordsTable.put("<&", new Integer(Parser.LESSAND));
+        keywordsTable.put("<>", new Integer(Parser.LESSGREAT));
+        keywordsTable.put("<<-", new Integer(Parser.DLESSDASH));
+        keywordsTable.put(">|", new Integer(Parser.CLOBBER));
+        keywordsTable.put("if", new Integer(Parser.IF));
+        keywordsTable.put("then", new Integer(Parser.THEN));
+        keywordsTable.put("else", new Integer(Parser.ELSE));
+        keywordsTable.put("elif", new Integer(Parser.ELIF));
+        keywordsTable.put("fi", new Integer(Parser.FI));
+        keywordsTable.put("do", new Integer(Parser.DO));
+        keywordsTable.put("done", new Integer(Parser.DONE));
+        keywordsTable.put("case", new Integer(Parser.CASE));
+        keywordsTable.put("esac", new Integer(Parser.ESAC));
+        keywordsTable.put("while", new Integer(Parser.WHILE));
+        keywordsTable.put("until", new Integer(Parser.UNTIL));
+        keywordsTable.put("for", new Integer(Parser.FOR));
+        keywordsTable.put("{", new Integer(Parser.LBRACE));
+        keywordsTable.put("}", new Integer(Parser.RBRACE));
+        keywordsTable.put("!", new Integer(Parser.BANG));
         keywordsTable.put("<", new Integer(60));
         keywordsTable.put("(", new Integer(40));
         keywordsTable.put(">", new Integer(62));

@@ -1096,8 +1096,8 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  		ciminstance.updatePropertyValues(vector);
  	}
  	catch(CIMException cimexception){
- 		String as[] = {};
- 		throw handleCIMError(cimclass, cimexception, "BCMDDA_error_createInstance", as);
+ 		String messageParams[] = {};
+ 		throw handleCIMError(cimclass, cimexception, "BCMDDA_error_createInstance", messageParams);
  	}
  	
  	Vector propertyNameV = new Vector();
@@ -1117,9 +1117,9 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  		cimobjectpath = cimClient.createInstance(cimobjectpath, ciminstance);
  	}
  	catch(CIMException cimexception1){
- 		String as1[] = new String[1];
- 		as1[0] = cimexception1.toString();
- 		throw handleCIMError(cimclass, cimexception1, "BCMDDA_error_createInstance", as1);
+ 		String messageParams[] = new String[1];
+ 		messageParams[0] = cimexception1.toString();
+ 		throw handleCIMError(cimclass, cimexception1, "BCMDDA_error_createInstance", messageParams);
  	}
  	
  	if(cimobjectpath != null){
@@ -1127,8 +1127,8 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  			ciminstance = cimClient.getInstance(cimobjectpath, false, true, true, propertyNames);
  		}
  		catch(CIMException cimexception2){
- 		String as2[] = {};
- 		throw handleCIMError(cimclass, cimexception2, "BCMDDA_error_createInstance", as2);
+ 		String messageParams[] = {};
+ 		throw handleCIMError(cimclass, cimexception2, "BCMDDA_error_createInstance", messageParams);
  		}
  	}
  	
@@ -1141,8 +1141,8 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  			try{
  				ciminstance.updateProperty(kp);
  			}catch(CIMException cimexception){
- 				String as2[] = {cimexception.toString()};
- 				throw handleCIMError(cimclass, cimexception, "BCMDDA_error_createInstance", as2);
+ 				String messageParams[] = {cimexception.toString()};
+ 				throw handleCIMError(cimclass, cimexception, "BCMDDA_error_createInstance", messageParams);
  			}
  		}
  	}
@@ -1162,9 +1162,9 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
 				}
 				catch(CIMException cimexception)
 				{
-					String as[] = new String [0];
+					String messageParams[] = new String [0];
 					throw handleCIMError(dataentrykey.getClassName(), cimexception,
-							"BCMDDA_error_deleteInstance", as);
+							"BCMDDA_error_deleteInstance", messageParams);
 				}
 	}
 
@@ -1181,9 +1181,9 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
 					enumeration = cimClient.enumerateInstanceNames(cimobjectpath);
 				}
 				catch(CIMException cimexception1){
-					String as1[] = new String[0];
+					String messageParams[] = new String[0];
 					throw handleCIMError(dataentryclass.getName(), cimexception1,
-							"BCMDDA_error_enumerateInstanceKeys", as1);
+							"BCMDDA_error_enumerateInstanceKeys", messageParams);
 				}
 				if(_debug){
  					long le = System.currentTimeMillis();
@@ -1241,21 +1241,21 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  		try{
  			enumeration = cimClient.enumerateInstances(cimobjectpath, false, false, true, true, newPropertyList);
  		}catch(CIMException cimexception){
- 			Object obj1[] = cimexception.getParams();
- 			if(obj1==null)
- 				obj1 = new Object[0];
+ 			Object params[] = cimexception.getParams();
+ 			if(params==null)
+ 				params = new Object[0];
  				
- 			String as[] = new String[obj1.length];
- 			for(int j=0; j<as.length; j++){
- 				as[j] = obj1[j].toString();
- 				if(as[j].indexOf("Connection refused:")>-1){
+ 			String messageParams[] = new String[params.length];
+ 			for(int j=0; j<messageParams.length; j++){
+ 				messageParams[j] = params[j].toString();
+ 				if(messageParams[j].indexOf("Connection refused:")>-1){
  					
  				}
  			}
- 			if(obj1.length == 1 && obj1[0] != null && obj1[0] instanceof IOException)
- 				throw handleCIMError(cimobjectpath.getObjectName(), cimexception, "BCMDDA_error_EMPTYRESPONSE", as);
+ 			if(params.length == 1 && params[0] != null && params[0] instanceof IOException)
+ 				throw handleCIMError(cimobjectpath.getObjectName(), cimexception, "BCMDDA_error_EMPTYRESPONSE", messageParams);
  			
- 			throw handleCIMError(cimobjectpath.getObjectName(), cimexception, "BCMDDA_error_enumerateInstances", as);
+ 			throw handleCIMError(cimobjectpath.getObjectName(), cimexception, "BCMDDA_error_enumerateInstances", messageParams);
  		}
  		
  		if(_debug){
@@ -1397,9 +1397,9 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  		ciminstance = cimClient.getInstance(cimobjectpath, false, true, true, propertyList);
  	}
  	catch(CIMException cimexception){
- 		String as[] = new String[0];
+ 		String messageParams[] = new String[0];
  		throw handleCIMError(cimobjectpath.getObjectName(), cimexception,
- 					"BCMDDA_error_getInstance", as);
+ 					"BCMDDA_error_getInstance", messageParams);
  	}
  	if(_debug){
  		long le = System.currentTimeMillis();
@@ -1425,8 +1425,8 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
 				}
 				catch(CIMException cimexception)
 				{
-					String as[] = new String[0];
-					throw handleCIMError(cimobjectpath.getObjectName(), cimexception, "BCMDDA_error_getProperty", as);
+					String messageParams[] = new String[0];
+					throw handleCIMError(cimobjectpath.getObjectName(), cimexception, "BCMDDA_error_getProperty", messageParams);
 				}
 				if(_debug)
 				{
@@ -1470,9 +1470,9 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  		}
  	}
  	catch(CIMException cimexception){
- 		String as[] = new String[0];
+ 		String messageParams[] = new String[0];
  		throw handleCIMError(ciminstance.getClassName(), cimexception,
- 					"BCMDDA_error_setInstance", as);
+ 					"BCMDDA_error_setInstance", messageParams);
  	}
  	
  	if(isIP){
@@ -1510,9 +1510,9 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  		try{
  		opaths= cimClient.associatorNames(cimobjectpath, assoClass, resultClass, role, resultRole);
  		}catch(CIMException cimexception){
- 			String as[] = new String[0];
+ 			String messageParams[] = new String[0];
  			throw handleCIMError(assocInstanceKey.getClassName(), cimexception,
- 					"BCMDDA_error_associatorNames", as);
+ 					"BCMDDA_error_associatorNames", messageParams);
  		}
  		if(_debug){
  			long le = System.currentTimeMillis();
@@ -1553,9 +1553,9 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  		try{
  			cims = cimClient.references(cimobjectpath, assocClass, role, true, true, propertyList);
  		}catch(CIMException cimexception){
- 			String as[] = new String[0];
+ 			String messageParams[] = new String[0];
  			throw handleCIMError(cimobjectpath.getObjectName(), cimexception,
- 					"BCMDDA_error_references", as);
+ 					"BCMDDA_error_references", messageParams);
  		}
  		if(_debug){
  			long le = System.currentTimeMillis();
@@ -1663,9 +1663,9 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  		try{
  			cims = cimClient.associators(cimobjectpath, assocClassName, resultClassName, role, resultRole, true, true, newPropertyList);
  		}catch(CIMException cimexception){
- 			String as[] = new String[0];
+ 			String messageParams[] = new String[0];
  			throw handleCIMError(assocClassName, cimexception,
- 					"BCMDDA_error_associators", as);
+ 					"BCMDDA_error_associators", messageParams);
  		}
  		if(_debug){
  			long le = System.currentTimeMillis();
@@ -1737,9 +1737,9 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  		try{ 
  			opaths= cimClient.referenceNames(cimobjectpath, assocClass, role);
  		}catch(CIMException cimexception){
- 			String as[] = new String[0];
+ 			String messageParams[] = new String[0];
  			throw handleCIMError(cimobjectpath.getObjectName(), cimexception,
- 					"BCMDDA_error_referenceNames", as);
+ 					"BCMDDA_error_referenceNames", messageParams);
  		}
  		if(_debug){
  			long le = System.currentTimeMillis();
@@ -1816,8 +1816,8 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
 						}
 					catch(CIMException cimexception)
 					{
-						String as[] = new String[0];
-						throw handleCIMError(cimobjectpath.getObjectName(), cimexception, "BCMDDA_error_invokeMethod", as);
+						String messageParams[] = new String[0];
+						throw handleCIMError(cimobjectpath.getObjectName(), cimexception, "BCMDDA_error_invokeMethod", messageParams);
 					}
 		
 					if(_debug){
@@ -2148,9 +2148,9 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
     		returnObject = cimClient.invokeMethod(_currentAccount, "AccessPermissions", inArguments, outArguments);
     		}
     	catch(CIMException cimexception){
-    		String as[] = new String[0];
+    		String messageParams[] = new String[0];
     		throw handleCIMError(className, cimexception,
-    				"BCMDDA_error_invokeMethod", as);
+    				"BCMDDA_error_invokeMethod", messageParams);
     		}
     		String permissionStr = returnObject.getValue().toString();
     		if(permissionStr.equals("1")){

@@ -493,7 +493,7 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  		dataentryvalue = new DataEntryValue(new String(defaultstring), DataEntryDataType.STRING_TYPE);
  		break;
  		}
- 		return (DataEntryValue)dataentryvalue;
+ 		return dataentryvalue;
  		}catch(DataEntryException dataentryexception){
  	throw new DeviceDataAdaptorException(DeviceDataAdaptorException.DDALevel, (new StringBuffer()).append("Error happends when BCMCIMDataAdaptor copy values from CIM type to Element Manager data type.  Error detail:").append(dataentryexception.getMessage()).toString(), null, _adaptorName);
  	}
@@ -812,7 +812,7 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  				dataentryvalue = new DataEntryValue(new String(""), DataEntryDataType.STRING_TYPE);
  				break;
  			}
- 			return (DataEntryValue)dataentryvalue;
+ 			return dataentryvalue;
  		}catch(DataEntryException dataentryexception){
  			throw new DeviceDataAdaptorException(DeviceDataAdaptorException.DDALevel, (new StringBuffer()).append("Error happened when BCMCIMDataAdaptor copyed default value. Error detail").append(dataentryexception.getMessage()).toString(), null, _adaptorName);
  		}
@@ -840,7 +840,7 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  					//set the default namespace on nested reference keys
  					for(int m=0; m<vPs.length; m++){
  						if(vPs[m].getType().isReferenceType()){
- 							CIMObjectPath vpsc = (CIMObjectPath)((CIMObjectPath)vPs[m].getValue().getValue());
+ 							CIMObjectPath vpsc = (CIMObjectPath)vPs[m].getValue().getValue();
  							vpsc.setNameSpace(defaultNS);
  						}
  					}

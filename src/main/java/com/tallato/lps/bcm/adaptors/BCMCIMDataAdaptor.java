@@ -169,13 +169,13 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  	}
  		
  	
-	private String hexEncode(byte abyte0[]){
+	private String hexEncode(byte bytes[]){
 		StringBuffer stringbuffer = new StringBuffer();
-		char ac[] = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
-		for(int i = 0; i < abyte0.length; i++){
- 			byte byte0 = abyte0[i];
- 			stringbuffer.append(ac[(byte0 & 0xf0) >> 4]);
- 			stringbuffer.append(ac[byte0 & 0xf]);
+		char hexDigits[] = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
+		for(int i = 0; i < bytes.length; i++){
+ 			byte b = bytes[i];
+ 			stringbuffer.append(hexDigits[(b & 0xf0) >> 4]);
+ 			stringbuffer.append(hexDigits[b & 0xf]);
  		}
 
  	return stringbuffer.toString();
@@ -183,32 +183,32 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
 	
 	
 	private String generateID(){
-		String s = "";
+		String id = "";
 		try{
- 			String s1 = new Integer(_prng.nextInt()).toString();
+ 			String seed = new Integer(_prng.nextInt()).toString();
  			MessageDigest messagedigest = MessageDigest.getInstance("SHA-1");
- 			byte abyte0[] = messagedigest.digest(s1.getBytes());
- 			s = hexEncode(abyte0);
+ 			byte digest[] = messagedigest.digest(seed.getBytes());
+ 			id = hexEncode(digest);
  		}
 		catch(NoSuchAlgorithmException _ex){
  			System.err.println("NoSuchAlgorithmException exception in generateID");
  		}
- 	return s;
+ 	return id;
  	}
 	
 	private Vector createKeys(CIMInstance ciminstance){
- 		Vector vector = new Vector();
- 		Vector vector1 = ciminstance.getKeyValuePairs();
- 		for(int i = 0; i < vector1.size(); i++){
- 			CIMProperty cimproperty = (CIMProperty)vector1.elementAt(i);
- 			String s = cimproperty.getName();
+ 		Vector keys = new Vector();
+ 		Vector keyValuePairs = ciminstance.getKeyValuePairs();
+ 		for(int i = 0; i < keyValuePairs.size(); i++){
+ 			CIMProperty cimproperty = (CIMProperty)keyValuePairs.elementAt(i);
+ 			String name = cimproperty.getName();
  			CIMValue cimvalue = cimproperty.getValue();
  			if(cimvalue == null){
- 				if(s.equals("SystemCreationClassName"))
+ 				if(name.equals("SystemCreationClassName"))
  					cimvalue = new CIMValue(getClass().toString(), new CIMDataType(8));
- 				else if(s.equals("CreationClassName"))
+ 				else if(name.equals("CreationClassName"))
  					cimvalue = new CIMValue(ciminstance.getClassName(), new CIMDataType(8));
- 				else if(s.equals("SystemName"))
+ 				else if(name.equals("SystemName"))
  					cimvalue = new CIMValue(_sysDeviceName, new CIMDataType(8));
  				else{
  					CIMValue cimvalue1 = new CIMValue((new StringBuffer()).append(getClass().toString()).append(" ").append(ciminstance.getClassName()).append(" ").append(generateID()).toString(), new CIMDataType(8));
@@ -217,9 +217,9 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  				if(cimvalue != null)
  					cimproperty.setValue(cimvalue);
  			}
- 			vector.addElement(cimproperty);
+ 			keys.addElement(cimproperty);
  		}
- 		return vector;
+ 		return keys;
  	}
 	
 	private DataEntryValue copyValue(CIMValue cimvalue) throws DeviceDataAdaptorException{
@@ -821,16 +821,16 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  	private DataEntryKey createDataEntryKeyFrom(CIMObjectPath cimobjectpath) throws DeviceDataAdaptorException
  	{
  		correctCIMObjectPathError(cimobjectpath);
- 		Vector vector = cimobjectpath.getKeys();
- 		String s = "";
- 		DataEntryProperty adataentryproperty[] = new DataEntryProperty[vector.size()];
- 		for(int i = 0; i < vector.size(); i++){
- 			CIMProperty cimproperty = (CIMProperty)vector.elementAt(i);
+ 		Vector keys = cimobjectpath.getKeys();
+ 		String deviceKey = "";
+ 		DataEntryProperty adataentryproperty[] = new DataEntryProperty[keys.size()];
+ 		for(int i = 0; i < keys.size(); i++){
+ 			CIMProperty cimproperty = (CIMProperty)keys.elementAt(i);
  			if(i > 0)
- 				s = (new StringBuffer()).append(s).append(_magicWord_inst).toString();
+ 				deviceKey = (new StringBuffer()).append(deviceKey).append(_magicWord_inst).toString();
  			adataentryproperty[i] = new DataEntryProperty(cimproperty.getName(), copyValue(cimproperty.getValue()));
  			if(cimproperty.getType().isReferenceType()){
- 				s = (new StringBuffer()).append(s).append(cimproperty.getName()).append("=").append(REFERENCEIDTIFIER).toString();
+ 				deviceKey = (new StringBuffer()).append(deviceKey).append(cimproperty.getName()).append("=").append(REFERENCEIDTIFIER).toString();
  				CIMValue pValue = cimproperty.getValue();
  				if(pValue!=null){
  					Vector vPsV = ((CIMObjectPath)pValue.getValue()).getKeys();
@@ -849,19 +849,19 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  				int temptype = cimproperty.getType().getType();
  				if(temptype==12)//DATETIME_TYPE
  				{
- 					s = (new StringBuffer()).append(s).
+ 					deviceKey = (new StringBuffer()).append(deviceKey).
  					append(cimproperty.getName()).append("=").
  					append(((DataEntryDateTime)adataentryproperty[i].getValue().getValue()).getDateTimeString()).toString();
  				}
  				else
- 					s = (new StringBuffer()).append(s).
+ 					deviceKey = (new StringBuffer()).append(deviceKey).
  					append(adataentryproperty[i].getName()).append("=").
  					append(adataentryproperty[i].getValue().getValue()).toString();
  			}
  		}
 
  		DataEntryKey dataentrykey = new DataEntryKey(cimobjectpath.getObjectName(), adataentryproperty);
- 		dataentrykey.SetDeviceKey(s);
+ 		dataentrykey.SetDeviceKey(deviceKey);
  		return dataentrykey;
  	}
 	
@@ -2177,9 +2177,9 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
     		throw handleCIMError("BCM_CurrentAccount",cimexception, "BCMDDA_error_invokeMethod", deaultparas);
     	}
     	if (enumeration.hasMoreElements()){
-    		CIMInstance s = (CIMInstance)enumeration.nextElement();
-    		if(s!=null) {
-    			_currentAccount = s.getObjectPath();
+    		CIMInstance account = (CIMInstance)enumeration.nextElement();
+    		if(account!=null) {
+    			_currentAccount = account.getObjectPath();
     			result = true;
     	}
     	}

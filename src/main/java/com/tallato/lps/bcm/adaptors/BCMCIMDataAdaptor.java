@@ -2173,8 +2173,8 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
     	try {
     			enumeration = cimClient.enumerateInstances(cimobjectpath,false, false, true, true, properties);
     	}catch (CIMException cimexception){
-    		String [] deaultparas = {};
-    		throw handleCIMError("BCM_CurrentAccount",cimexception, "BCMDDA_error_invokeMethod", deaultparas);
+    		String [] messageParams = {};
+    		throw handleCIMError("BCM_CurrentAccount",cimexception, "BCMDDA_error_invokeMethod", messageParams);
     	}
     	if (enumeration.hasMoreElements()){
     		CIMInstance account = (CIMInstance)enumeration.nextElement();

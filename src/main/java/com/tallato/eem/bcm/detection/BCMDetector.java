@@ -131,7 +131,7 @@ public class BCMDetector extends Detector {
    
    public String getDefaultValue(String fieldID) {      
       if (detectPropDefaults.containsKey(fieldID)) {
-         return (String)detectPropDefaults.getProperty(fieldID);
+         return detectPropDefaults.getProperty(fieldID);
       }
       else if (connectPropDefaults.containsKey(fieldID)) {
          return (String)connectPropDefaults.getProperty(fieldID);

@@ -1410,7 +1410,7 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  		catch(Exception _ex) { }
  		}
  		updateQualifiers(ciminstance);
- 	return (DataEntry)copyInstance(ciminstance);
+ 	return copyInstance(ciminstance);
  }
     
     public synchronized DataEntryProperty[] getProperty(DataEntryKey dataentrykey, String[] propertyList)

@@ -396,7 +396,7 @@ public class AllowNullValueFieldWidget extends CustomWidget implements ActionLis
                 doubleFormatField.setValue(value);
                 editorComponent = doubleFormatField;
             } else if (clz == Long.class) {
-                ColumnObject colObject = (ColumnObject) tableModel.getColumnObject(column);
+                ColumnObject colObject = tableModel.getColumnObject(column);
                 // Bounds and the null value are read per cell, so rows in the same column can have
                 // different limits.
                 DataFieldInfo df = tableModel.getDataFieldInfo(row, column);
@@ -426,7 +426,7 @@ public class AllowNullValueFieldWidget extends CustomWidget implements ActionLis
         // interface ChangeListener
         //
         public void stateChanged(ChangeEvent e) {
-            JSpinner spinner = (JSpinner) (JSpinner) e.getSource();
+            JSpinner spinner = (JSpinner) e.getSource();
             SpinnerNumberModel spinModel = (SpinnerNumberModel) spinner.getModel();
             JFormattedTextField editor = (JFormattedTextField) spinner.getEditor();
 

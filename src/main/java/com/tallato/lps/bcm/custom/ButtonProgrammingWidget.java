@@ -351,9 +351,9 @@ public class ButtonProgrammingWidget extends CustomWidget implements ActionListe
     {
         // Assumes at least one entry; initComponents() guarantees that by adding "N/A" to an empty
         // list.
-        Object bigObject = (Object)data.elementAt(0);
+        Object bigObject = data.elementAt(0);
         for (int j = 1; j < data.size(); j++) {
-            Object obj = (Object)data.elementAt(j);
+            Object obj = data.elementAt(j);
             if (bigObject.toString().length() < obj.toString().length())
                 bigObject = obj;
         }

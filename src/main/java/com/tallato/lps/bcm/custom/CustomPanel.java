@@ -188,7 +188,7 @@ public abstract class CustomPanel extends CustomWidget {
 					DataFieldInfo dfi = dfis[i];
 					// type 4 carries the success flag, type 3 the component list string
 					if(dfi.getFieldType() == 4) {
-						Boolean bool = (Boolean)(Boolean)dfi.getDataValue();
+						Boolean bool = (Boolean)dfi.getDataValue();
 						if(!bool.booleanValue()) {
 							error("Could not retrieve component list");
 							// A false success flag returns null before the list is cached, and the

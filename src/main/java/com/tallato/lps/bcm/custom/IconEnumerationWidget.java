@@ -60,7 +60,7 @@ public class IconEnumerationWidget extends CustomWidget {
 		double d = 0.0;
 		if ( clz == (longClass==null ? (longClass = classForName("java.lang.Long")) : longClass) ) {
 			Long longValue = (Long) data;
-			d = (double) longValue.doubleValue();
+			d = longValue.doubleValue();
 		}
 		else if ( clz == (booleanClass == null ? (booleanClass = classForName("java.lang.Boolean")) : booleanClass)  ) {
 			Boolean boolValue = (Boolean)data;

@@ -92,15 +92,15 @@ public class MultiCondition extends CustomWidget implements Condition
 
      	for (int i=0;i<cSize;i++) 
      	{
-     		cond = (String) condition_obj.get(i);
+     		cond = condition_obj.get(i);
      		
      		if (i<contexts.size())
-     			cond_context = (String) contexts.get(i);
+     			cond_context = contexts.get(i);
     		else
     			cond_context = null;
     		
     		if (i<refs.size())
-    			cond_ref = (String) refs.get(i);
+    			cond_ref = refs.get(i);
     		else
     			cond_ref = null;
      		
@@ -165,7 +165,7 @@ public class MultiCondition extends CustomWidget implements Condition
 						     resultCond = result;
 						  else
 						     {
-						     String boolStr = (String)bools.get(boolIndex++);
+						     String boolStr = bools.get(boolIndex++);
 						     // Only "and", in any case, means AND. Every other operator string
 						     // acts as OR.
 						     if ("and".equalsIgnoreCase(boolStr))
@@ -199,7 +199,7 @@ public class MultiCondition extends CustomWidget implements Condition
 		String next=null;
 		while (strT.hasMoreTokens())
 		{
-			next = (String) strT.nextToken();
+			next = strT.nextToken();
 			if (expectToken && ":".equals(next))
 			{
 				destArray.add(null);  //here the token is ':'...so skip the token...insert null

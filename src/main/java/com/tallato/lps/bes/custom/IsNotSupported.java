@@ -42,18 +42,18 @@ public class IsNotSupported extends CustomWidget implements Condition {
         // matches.
         StringTokenizer parser = new StringTokenizer(fieldRef,",",false);
         
-        boolean flag = false;
+        boolean unsupported = false;
         while(parser.hasMoreTokens()) {
         	String unsupportedDevice = parser.nextToken();
         	// When deviceType is null, equalsIgnoreCase is always false, so the condition is
         	// false.
         	if(unsupportedDevice.equalsIgnoreCase(deviceType)){
-        		flag = true;
+        		unsupported = true;
         		break;
         	}
         }
         
-        return flag;
+        return unsupported;
     }
 
     /** Initiated on creation, Gets the device type. */

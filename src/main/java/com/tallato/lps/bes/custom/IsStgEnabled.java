@@ -41,18 +41,18 @@ public class IsStgEnabled extends CustomWidget implements Condition {
     throws DataSourceException {
         StringTokenizer parser = new StringTokenizer(fieldRef,",",false);
         
-        boolean flag = false;
+        boolean allowed = false;
         while(parser.hasMoreTokens()) {
         	String allowedDevice = parser.nextToken();
         	// The match is case-insensitive and exact per token, and a null deviceType matches
         	// nothing.
         	if(allowedDevice.equalsIgnoreCase(deviceType)){
-        		flag = true;
+        		allowed = true;
         		break;
         	}
         }
         
-        return flag;
+        return allowed;
     }
 
     /** Initiated on creation, Gets the device type. */

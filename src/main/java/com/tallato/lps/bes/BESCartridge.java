@@ -84,14 +84,12 @@ public class BESCartridge extends DeviceCartridge {
   @Override
   public DeviceDataAdaptor[] createDeviceDataAdaptor(DataEntryObjectFactoryHandle handle) {
     // No adaptors are supplied; callers get an empty array, never null.
-    DeviceDataAdaptor[] adaptors = new DeviceDataAdaptor[0];
-    return adaptors;
+    return new DeviceDataAdaptor[0];
   }
 
   @Override
   public Properties getConnectionProperties() throws DeviceDataAdaptorException {
-    Properties connectPros = new Properties();
-    return connectPros;
+    return new Properties();
   }
 
   @Override

@@ -1359,8 +1359,7 @@ public class RestorePanel extends CustomPanel implements TableEditHandler {
 
       FrameContext.getCurrent().setStatus("Restoration candidate file is being transferred to " + address + " ...");
 
-      Hashtable details = getFileDetails();
-      return details;
+      return getFileDetails();
     } catch (DataSourceException e) {
       error(e);
       return null;

@@ -276,10 +276,10 @@ public class CESDetector extends Detector
 		Properties p = new Properties();
 		Properties p2 = detect.getInventoryFields();
 		// At least three arguments are needed, otherwise this throws
-		// ArrayIndexOutOfBoundsException. The literal keys below match the constants' values.
+		// ArrayIndexOutOfBoundsException.
 		p.setProperty(DEVICE_ACCESS_IP_ADDRESS, args[0]);
-		p.setProperty("DEVICE_ACCESS_USER", args[1]);
-		p.setProperty("DEVICE_ACCESS_PASSWORD", args[2]);
+		p.setProperty(DEVICE_ACCESS_USER, args[1]);
+		p.setProperty(DEVICE_ACCESS_PASSWORD, args[2]);
 		detect.getInventoryInfo(p, p2);
 		System.out.println("------------>" + p2);
 	}

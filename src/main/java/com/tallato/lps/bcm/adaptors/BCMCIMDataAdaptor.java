@@ -111,10 +111,10 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  			deviceKey = new String(deviceKey.substring(deviceKey.indexOf(".")+1));	
  		}
  		
- 		Vector vector = new Vector();
+ 		Vector keys = new Vector();
  		int test = deviceKey.indexOf('=');
  		if(test<0)
- 			return vector;
+ 			return keys;
  		
  		String tempDeviceKey = deviceKey.replaceAll(_magicWord_search,_oldMagicWord);		
  		StringTokenizer stringtokenizer = new StringTokenizer(tempDeviceKey, _oldMagicWord);
@@ -139,7 +139,7 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  						while(cimKeys.hasMoreElements()){
  							CIMProperty cimp = (CIMProperty)cimKeys.nextElement();
  							if(cimp.getName().equals(propertyName)){
- 								vector.addElement(cimp);
+ 								keys.addElement(cimp);
  							}
  						}
  					}else{
@@ -150,15 +150,15 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  								propertyValue = new String(propertyValue.substring(1, propertyValue.length()-1));
  							}
  						}
- 						vector.addElement(new CIMProperty(propertyName, new CIMValue(propertyValue)));
+ 						keys.addElement(new CIMProperty(propertyName, new CIMValue(propertyValue)));
  					}
  				}else{
- 					vector.addElement(new CIMProperty(propertyName, null));
+ 					keys.addElement(new CIMProperty(propertyName, null));
  				}
  						
  				
  			}
- 			return vector;
+ 			return keys;
  		}catch(Exception e){
  			DeviceDataAdaptorException de = new DeviceDataAdaptorException(
  					DeviceDataAdaptorException.DDALevel,
@@ -823,12 +823,12 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  		correctCIMObjectPathError(cimobjectpath);
  		Vector keys = cimobjectpath.getKeys();
  		String deviceKey = "";
- 		DataEntryProperty adataentryproperty[] = new DataEntryProperty[keys.size()];
+ 		DataEntryProperty properties[] = new DataEntryProperty[keys.size()];
  		for(int i = 0; i < keys.size(); i++){
  			CIMProperty cimproperty = (CIMProperty)keys.elementAt(i);
  			if(i > 0)
  				deviceKey = (new StringBuffer()).append(deviceKey).append(_magicWord_inst).toString();
- 			adataentryproperty[i] = new DataEntryProperty(cimproperty.getName(), copyValue(cimproperty.getValue()));
+ 			properties[i] = new DataEntryProperty(cimproperty.getName(), copyValue(cimproperty.getValue()));
  			if(cimproperty.getType().isReferenceType()){
  				deviceKey = (new StringBuffer()).append(deviceKey).append(cimproperty.getName()).append("=").append(REFERENCEIDTIFIER).toString();
  				CIMValue pValue = cimproperty.getValue();
@@ -851,44 +851,44 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  				{
  					deviceKey = (new StringBuffer()).append(deviceKey).
  					append(cimproperty.getName()).append("=").
- 					append(((DataEntryDateTime)adataentryproperty[i].getValue().getValue()).getDateTimeString()).toString();
+ 					append(((DataEntryDateTime)properties[i].getValue().getValue()).getDateTimeString()).toString();
  				}
  				else
  					deviceKey = (new StringBuffer()).append(deviceKey).
- 					append(adataentryproperty[i].getName()).append("=").
- 					append(adataentryproperty[i].getValue().getValue()).toString();
+ 					append(properties[i].getName()).append("=").
+ 					append(properties[i].getValue().getValue()).toString();
  			}
  		}
 
- 		DataEntryKey dataentrykey = new DataEntryKey(cimobjectpath.getObjectName(), adataentryproperty);
+ 		DataEntryKey dataentrykey = new DataEntryKey(cimobjectpath.getObjectName(), properties);
  		dataentrykey.SetDeviceKey(deviceKey);
  		return dataentrykey;
  	}
 	
-	private DataEntryQualifier[] copyQualifiers(Vector vector) throws DeviceDataAdaptorException
+	private DataEntryQualifier[] copyQualifiers(Vector cimQualifiers) throws DeviceDataAdaptorException
 	{
- 	DataEntryQualifier adataentryqualifier[] = new DataEntryQualifier[vector.size()];
- 	for(int i = 0; i < adataentryqualifier.length; i++)
+ 	DataEntryQualifier qualifiers[] = new DataEntryQualifier[cimQualifiers.size()];
+ 	for(int i = 0; i < qualifiers.length; i++)
  	{
- 	CIMQualifier cimqualifier = (CIMQualifier)vector.elementAt(i);
- 	adataentryqualifier[i] = new DataEntryQualifier(cimqualifier.getName());
- 	Vector vector1 = cimqualifier.getFlavor();
- 	for(int j = 0; j < vector1.size(); j++)
+ 	CIMQualifier cimqualifier = (CIMQualifier)cimQualifiers.elementAt(i);
+ 	qualifiers[i] = new DataEntryQualifier(cimqualifier.getName());
+ 	Vector flavors = cimqualifier.getFlavor();
+ 	for(int j = 0; j < flavors.size(); j++)
  	{
- 	CIMFlavor cimflavor = (CIMFlavor)vector1.elementAt(j);
- 	adataentryqualifier[i].addFlavor(new DataEntryFlavor(cimflavor.getFlavor()));
+ 	CIMFlavor cimflavor = (CIMFlavor)flavors.elementAt(j);
+ 	qualifiers[i].addFlavor(new DataEntryFlavor(cimflavor.getFlavor()));
  	}
 
- 	adataentryqualifier[i].setValue(copyValue(cimqualifier.getValue()));
+ 	qualifiers[i].setValue(copyValue(cimqualifier.getValue()));
  	}
 
- 	return adataentryqualifier;
+ 	return qualifiers;
  	}
 	
-	private DataEntryProperty[] copyProperties(Vector vector, String cimClassName) throws DeviceDataAdaptorException	{
-		DataEntryProperty adataentryproperty[] = new DataEntryProperty[vector.size()];
-		for(int i = 0; i < adataentryproperty.length; i++){
-			CIMProperty cimproperty = (CIMProperty)vector.elementAt(i);
+	private DataEntryProperty[] copyProperties(Vector cimProperties, String cimClassName) throws DeviceDataAdaptorException	{
+		DataEntryProperty properties[] = new DataEntryProperty[cimProperties.size()];
+		for(int i = 0; i < properties.length; i++){
+			CIMProperty cimproperty = (CIMProperty)cimProperties.elementAt(i);
 			CIMValue cimvalue = cimproperty.getValue();
 			DataEntryValue dataentryvalue;
 			if(cimvalue != null){ 
@@ -915,49 +915,49 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  			} else{
  				dataentryvalue = copyDefaultValue(cimproperty.getType());
  			}
- 			adataentryproperty[i] = new DataEntryProperty(cimproperty.getName(), dataentryvalue);
- 			adataentryproperty[i].setQualifiers(copyQualifiers(cimproperty.getQualifiers()));
+ 			properties[i] = new DataEntryProperty(cimproperty.getName(), dataentryvalue);
+ 			properties[i].setQualifiers(copyQualifiers(cimproperty.getQualifiers()));
  		}
- 		return adataentryproperty;
+ 		return properties;
  	}
 
- 	private Vector copyProperties(DataEntryProperty adataentryproperty[]){
+ 	private Vector copyProperties(DataEntryProperty properties[]){
  		
- 		Vector vector = new Vector();
- 		if(adataentryproperty == null)
- 			return vector;
- 		for(int i = 0; i < adataentryproperty.length; i++)
+ 		Vector cimProperties = new Vector();
+ 		if(properties == null)
+ 			return cimProperties;
+ 		for(int i = 0; i < properties.length; i++)
  		{
- 			DataEntryValue dataentryvalue = adataentryproperty[i].getValue();
+ 			DataEntryValue dataentryvalue = properties[i].getValue();
  			if(dataentryvalue.getValue() == null || dataentryvalue.getValue().toString().length() <= 0)
  				continue;
  			CIMValue cimvalue = copyValue(dataentryvalue);
- 			CIMProperty cimproperty = new CIMProperty(adataentryproperty[i].getName(), cimvalue);
+ 			CIMProperty cimproperty = new CIMProperty(properties[i].getName(), cimvalue);
  			cimproperty.setType(cimvalue.getType());
- 			vector.addElement(cimproperty);
+ 			cimProperties.addElement(cimproperty);
  		}
 
- 		return vector;
+ 		return cimProperties;
  	}
 
-	private Vector copyQualifiers(DataEntryQualifier adataentryqualifier[])
+	private Vector copyQualifiers(DataEntryQualifier qualifiers[])
 	{
- 		Vector vector = new Vector();
- 		if(adataentryqualifier == null){
- 			return vector;
+ 		Vector cimQualifiers = new Vector();
+ 		if(qualifiers == null){
+ 			return cimQualifiers;
  		}
- 		for(int i = 0; i < adataentryqualifier.length; i++){
- 			CIMQualifier cimqualifier = new CIMQualifier(adataentryqualifier[i].getName());
- 			DataEntryFlavor adataentryflavor[] = adataentryqualifier[i].getFlavor();
- 			if(adataentryflavor != null){
- 				for(int j = 0; j < adataentryflavor.length; j++){
- 					cimqualifier.addFlavor(new CIMFlavor(adataentryflavor[j].getFlavor()));
+ 		for(int i = 0; i < qualifiers.length; i++){
+ 			CIMQualifier cimqualifier = new CIMQualifier(qualifiers[i].getName());
+ 			DataEntryFlavor flavors[] = qualifiers[i].getFlavor();
+ 			if(flavors != null){
+ 				for(int j = 0; j < flavors.length; j++){
+ 					cimqualifier.addFlavor(new CIMFlavor(flavors[j].getFlavor()));
  				}
  			}
- 			vector.addElement(cimqualifier);
+ 			cimQualifiers.addElement(cimqualifier);
  		}
 
- 		return vector;
+ 		return cimQualifiers;
  	}
 	
 	private DataEntry copyInstance(CIMInstance ciminstance) throws DeviceDataAdaptorException
@@ -1091,9 +1091,9 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  	ciminstance = cimclass.newInstance();
  	ciminstance.setProperties(copyProperties(dataentry.getProperties()));
  	ciminstance.setQualifiers(new Vector());
- 	Vector vector = createKeys(ciminstance);
+ 	Vector keys = createKeys(ciminstance);
  	try{
- 		ciminstance.updatePropertyValues(vector);
+ 		ciminstance.updatePropertyValues(keys);
  	}
  	catch(CIMException cimexception){
  		String messageParams[] = {};
@@ -1193,15 +1193,15 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  					}
  					catch(Exception _ee){}
  				}
- 				Vector vector = new Vector();
+ 				Vector keyList = new Vector();
  				while(enumeration.hasMoreElements()){
  					CIMObjectPath cimobjectpath1 = (CIMObjectPath)enumeration.nextElement();
- 					vector.addElement(createDataEntryKeyFrom(cimobjectpath1));
+ 					keyList.addElement(createDataEntryKeyFrom(cimobjectpath1));
  				}
- 				DataEntryKey adataentrykey[] = new DataEntryKey[vector.size()];
- 				vector.copyInto(adataentrykey);
+ 				DataEntryKey keys[] = new DataEntryKey[keyList.size()];
+ 				keyList.copyInto(keys);
  				
- 				return adataentrykey;
+ 				return keys;
 	}
 
     public synchronized DataEntry[] enumerateInstances(DataEntryClass dataentryclass, String[] propertyList) throws DeviceDataAdaptorException{
@@ -1267,7 +1267,7 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  			catch(Exception _ex){}
  		}
  		
- 		Vector vector = new Vector();
+ 		Vector entryList = new Vector();
  		
  		while(enumeration.hasMoreElements()){
  			CIMElement cimelement = (CIMElement)enumeration.nextElement();
@@ -1279,13 +1279,13 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  			CIMInstance ciminstance = (CIMInstance)cimelement;
  			updateQualifiers(ciminstance);
  			
- 			vector.addElement(copyInstance(ciminstance));
+ 			entryList.addElement(copyInstance(ciminstance));
  		
  		}
- 		DataEntry adataentry[] = new DataEntry[vector.size()];
- 		vector.copyInto(adataentry);
+ 		DataEntry entries[] = new DataEntry[entryList.size()];
+ 		entryList.copyInto(entries);
  		
- 		return adataentry;
+ 		return entries;
 	}
     
     //handle CIM instance error
@@ -1501,7 +1501,7 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
 			String resultClass, String role, String resultRole) throws DeviceDataAdaptorException{
  		
  		CIMObjectPath cimobjectpath = new CIMObjectPath(assocInstanceKey.getClassName(), parseKeys(assocInstanceKey));
- 		DataEntryKey adataentrykey[] = null;
+ 		DataEntryKey keys[] = null;
  		Vector paths = new Vector();
  		Enumeration opaths= null;
  		long ls = 0L;
@@ -1526,11 +1526,11 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  				while(opaths.hasMoreElements()){
  					paths.add(opaths.nextElement());
  				}
- 				adataentrykey = new DataEntryKey[paths.size()];
- 				for(int i = 0; i < adataentrykey.length; i++)
- 					adataentrykey[i] = createDataEntryKeyFrom((CIMObjectPath)paths.elementAt(i));
+ 				keys = new DataEntryKey[paths.size()];
+ 				for(int i = 0; i < keys.length; i++)
+ 					keys[i] = createDataEntryKeyFrom((CIMObjectPath)paths.elementAt(i));
  				}
- 			return adataentrykey;
+ 			return keys;
  	}
 
     public synchronized DataEntry[] references(DataEntryKey sourceObjectKey, String assocClass, String role, 
@@ -1727,7 +1727,7 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  	
  public synchronized DataEntryKey[] referenceNames(DataEntryKey sourceObjectKey, String assocClass, String role) throws DeviceDataAdaptorException{
  		CIMObjectPath cimobjectpath = new CIMObjectPath(sourceObjectKey.getClassName(), parseKeys(sourceObjectKey));
- 		DataEntryKey adataentrykey[] = null;
+ 		DataEntryKey keys[] = null;
  		Vector paths = new Vector();
  		Enumeration opaths= null;
  		long ls = 0L;
@@ -1753,11 +1753,11 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  			while(opaths.hasMoreElements()){
  				paths.add(opaths.nextElement());
  				}
- 				adataentrykey = new DataEntryKey[paths.size()];
- 				for(int i = 0; i < adataentrykey.length; i++)
- 					adataentrykey[i] = createDataEntryKeyFrom((CIMObjectPath)paths.elementAt(i));
+ 				keys = new DataEntryKey[paths.size()];
+ 				for(int i = 0; i < keys.length; i++)
+ 					keys[i] = createDataEntryKeyFrom((CIMObjectPath)paths.elementAt(i));
  			}	
- 			return adataentrykey;
+ 			return keys;
  	}
 	
  	protected void finalize()

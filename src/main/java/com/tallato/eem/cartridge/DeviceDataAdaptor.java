@@ -49,11 +49,11 @@ public abstract class DeviceDataAdaptor extends Adaptor
 
    /** Creates the adaptor with the given data engine handle.
      */
-    public DeviceDataAdaptor(DataEntryObjectFactoryHandle handel)
+    public DeviceDataAdaptor(DataEntryObjectFactoryHandle handle)
     {
         // The handle is stored as given, with no null check. Subclasses reach the data engine
         // through it.
-        _dataEngineHandle = handel;
+        _dataEngineHandle = handle;
     }
 
     /**
@@ -104,11 +104,11 @@ public abstract class DeviceDataAdaptor extends Adaptor
 
 	/** Update an instance in the underlying structure, if applicable.
 	 * @param ci Is the instance to be updated.
-	 * @param aNewInstance Flag passed on to the implementation.
+	 * @param includeQualifiers Flag passed on to the implementation.
       * @param propertyList The array of properties to modify.
       * @exception Throws a DeviceDataAdaptorException when an error occurs.
 	 */
-	public void setInstance(DataEntry ci, boolean aNewInstance, String[] propertyList)
+	public void setInstance(DataEntry ci, boolean includeQualifiers, String[] propertyList)
 	   throws DeviceDataAdaptorException
 	{
 		// Do nothing.
@@ -119,10 +119,10 @@ public abstract class DeviceDataAdaptor extends Adaptor
     * or supplied key if no rename has occured.
     * @param de Is the instance (DataEntryKey) to be modified.
     * @param propertyList The array of properties to modify.
-    * @param aNewInstance Flag passed on to the implementation.
+    * @param includeQualifiers Flag passed on to the implementation.
     * @exception Throws a DeviceDataAdaptorException when an error occurs.
     */
-   public DataEntryKey setProperty(DataEntryKey de, DataEntryProperty[] propertyList, boolean aNewInstance)
+   public DataEntryKey setProperty(DataEntryKey de, DataEntryProperty[] propertyList, boolean includeQualifiers)
       throws DeviceDataAdaptorException
    {
       // Returning the supplied key unchanged means "no rename happened", which is the contract

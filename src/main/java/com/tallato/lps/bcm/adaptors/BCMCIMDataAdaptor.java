@@ -1492,7 +1492,7 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
 	{
 	}
 
-    public DataEntryKey setProperty(DataEntryKey dataentrykey, DataEntryProperty[] adataentryproperty, boolean flag) throws DeviceDataAdaptorException
+    public DataEntryKey setProperty(DataEntryKey dataentrykey, DataEntryProperty[] properties, boolean includeQualifiers) throws DeviceDataAdaptorException
 	{
 					throw new DeviceDataAdaptorException(DeviceDataAdaptorException.DELevel, "BCMCIMDataAdaptor's setProperty() method gets called by data engine.", null, _adaptorName);
 	}

@@ -211,8 +211,8 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  				else if(name.equals("SystemName"))
  					cimvalue = new CIMValue(_sysDeviceName, new CIMDataType(8));
  				else{
- 					CIMValue cimvalue1 = new CIMValue((new StringBuffer()).append(getClass().toString()).append(" ").append(ciminstance.getClassName()).append(" ").append(generateID()).toString(), new CIMDataType(8));
- 					cimproperty.setValue(cimvalue1);
+ 					CIMValue generatedValue = new CIMValue((new StringBuffer()).append(getClass().toString()).append(" ").append(ciminstance.getClassName()).append(" ").append(generateID()).toString(), new CIMDataType(8));
+ 					cimproperty.setValue(generatedValue);
  				}
  				if(cimvalue != null)
  					cimproperty.setValue(cimvalue);
@@ -1116,19 +1116,19 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  	try{
  		cimobjectpath = cimClient.createInstance(cimobjectpath, ciminstance);
  	}
- 	catch(CIMException cimexception1){
+ 	catch(CIMException cimexception){
  		String messageParams[] = new String[1];
- 		messageParams[0] = cimexception1.toString();
- 		throw handleCIMError(cimclass, cimexception1, "BCMDDA_error_createInstance", messageParams);
+ 		messageParams[0] = cimexception.toString();
+ 		throw handleCIMError(cimclass, cimexception, "BCMDDA_error_createInstance", messageParams);
  	}
  	
  	if(cimobjectpath != null){
  		try{
  			ciminstance = cimClient.getInstance(cimobjectpath, false, true, true, propertyNames);
  		}
- 		catch(CIMException cimexception2){
+ 		catch(CIMException cimexception){
  		String messageParams[] = {};
- 		throw handleCIMError(cimclass, cimexception2, "BCMDDA_error_createInstance", messageParams);
+ 		throw handleCIMError(cimclass, cimexception, "BCMDDA_error_createInstance", messageParams);
  		}
  	}
  	
@@ -1180,9 +1180,9 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
 				try{
 					enumeration = cimClient.enumerateInstanceNames(cimobjectpath);
 				}
-				catch(CIMException cimexception1){
+				catch(CIMException cimexception){
 					String messageParams[] = new String[0];
-					throw handleCIMError(dataentryclass.getName(), cimexception1,
+					throw handleCIMError(dataentryclass.getName(), cimexception,
 							"BCMDDA_error_enumerateInstanceKeys", messageParams);
 				}
 				if(_debug){
@@ -1195,8 +1195,8 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  				}
  				Vector keyList = new Vector();
  				while(enumeration.hasMoreElements()){
- 					CIMObjectPath cimobjectpath1 = (CIMObjectPath)enumeration.nextElement();
- 					keyList.addElement(createDataEntryKeyFrom(cimobjectpath1));
+ 					CIMObjectPath instancePath = (CIMObjectPath)enumeration.nextElement();
+ 					keyList.addElement(createDataEntryKeyFrom(instancePath));
  				}
  				DataEntryKey keys[] = new DataEntryKey[keyList.size()];
  				keyList.copyInto(keys);

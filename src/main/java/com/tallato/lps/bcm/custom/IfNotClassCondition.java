@@ -27,7 +27,7 @@ public class IfNotClassCondition extends CustomWidget implements Condition
 
 	public Condition getCustomCondition(ModelViewObject customObject)
 	{
-		return (Condition)this;
+		return this;
 	}
 
 	public boolean evaluateCondition(ModelViewObject mvObject, RecordHandle recHandle, String fieldRef) throws DataSourceException

@@ -29,7 +29,7 @@ public class LaunchBCMMonitorAction extends CustomWidget implements Actionable
 	
 	public Actionable getCustomAction(ModelViewObject actionObject)
 	{ 
-		return (Actionable)this;
+		return this;
 	}
 	
 	public void performAction(ModelViewObject mvObject) throws DataSourceException

@@ -81,21 +81,21 @@ public class BCMCartridge extends com.tallato.eem.cartridge.DeviceCartridge {
 		try {
 			// Both adaptor constructors must take exactly one DataEntryObjectFactoryHandle;
 			// getConstructor fails with NoSuchMethodException otherwise.
-			Class[] handels = { dataEntryObjectFactoryHandleClass != null ? dataEntryObjectFactoryHandleClass
+			Class[] parameterTypes = { dataEntryObjectFactoryHandleClass != null ? dataEntryObjectFactoryHandleClass
 					: (dataEntryObjectFactoryHandleClass = classForName(
 							"com.tallato.eem.service.dataengine.impl.DataEntryObjectFactoryHandle")) };
-			Object[] objects = { handle };
+			Object[] arguments = { handle };
 			// Slot 0 is the CIM adaptor and slot 1 the local adaptor; the order is fixed by the
 			// index used.
 			Class adaptor0 = this.getClass().getClassLoader()
 					.loadClass("com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor");
-			Constructor constru0 = adaptor0.getConstructor(handels);
-			adaptors[0] = (DeviceDataAdaptor) constru0.newInstance(objects);
+			Constructor constru0 = adaptor0.getConstructor(parameterTypes);
+			adaptors[0] = (DeviceDataAdaptor) constru0.newInstance(arguments);
 
 			Class adaptor1 = this.getClass().getClassLoader()
 					.loadClass("com.tallato.lps.bcm.adaptors.BCMLocalDataAdaptor");
-			Constructor constru1 = adaptor1.getConstructor(handels);
-			adaptors[1] = (DeviceDataAdaptor) constru1.newInstance(objects);
+			Constructor constru1 = adaptor1.getConstructor(parameterTypes);
+			adaptors[1] = (DeviceDataAdaptor) constru1.newInstance(arguments);
 
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();

@@ -99,20 +99,20 @@ public class BCMCartridge extends DeviceCartridge
         {
             // The adaptors are looked up by name through this class's loader and must expose a
             // public constructor taking exactly one DataEntryObjectFactoryHandle.
-            Class[] handels = new Class[1];
-            handels[0] = DataEntryObjectFactoryHandle.class;
-            Object[] objects = new Object[1];
-            objects[0] = handle;
+            Class[] parameterTypes = new Class[1];
+            parameterTypes[0] = DataEntryObjectFactoryHandle.class;
+            Object[] arguments = new Object[1];
+            arguments[0] = handle;
 
             Class adaptor0 = this.getClass().getClassLoader().loadClass("com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor");
-            Constructor constru0 = adaptor0.getConstructor(handels);
+            Constructor constru0 = adaptor0.getConstructor(parameterTypes);
             // If the first adaptor is built but the second fails, slot 0 is filled and slot 1
             // stays null.
-            adaptors[0] = (DeviceDataAdaptor)constru0.newInstance(objects);
+            adaptors[0] = (DeviceDataAdaptor)constru0.newInstance(arguments);
 
             Class adaptor1 = this.getClass().getClassLoader().loadClass("com.tallato.lps.bcm.adaptors.BCMLocalDataAdaptor");
-            Constructor constru1 = adaptor1.getConstructor(handels);
-            adaptors[1] = (DeviceDataAdaptor)constru1.newInstance(objects);
+            Constructor constru1 = adaptor1.getConstructor(parameterTypes);
+            adaptors[1] = (DeviceDataAdaptor)constru1.newInstance(arguments);
         }
         catch (ClassNotFoundException e0)
         {

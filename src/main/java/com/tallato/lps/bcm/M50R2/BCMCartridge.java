@@ -97,19 +97,19 @@ public class BCMCartridge extends DeviceCartridge
         {
             // The constructor signature must match exactly one DataEntryObjectFactoryHandle
             // parameter or getConstructor throws NoSuchMethodException.
-            Class[] handels = new Class[1];
-            handels[0] = DataEntryObjectFactoryHandle.class;
-            Object[] objects = new Object[1];
-            objects[0] = handle;
+            Class[] parameterTypes = new Class[1];
+            parameterTypes[0] = DataEntryObjectFactoryHandle.class;
+            Object[] arguments = new Object[1];
+            arguments[0] = handle;
 
             Class adaptor0 = this.getClass().getClassLoader().loadClass("com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor");
-            Constructor constru0 = adaptor0.getConstructor(handels);
-            adaptors[0] = (DeviceDataAdaptor)constru0.newInstance(objects);
+            Constructor constru0 = adaptor0.getConstructor(parameterTypes);
+            adaptors[0] = (DeviceDataAdaptor)constru0.newInstance(arguments);
 
             Class adaptor1 = this.getClass().getClassLoader().loadClass("com.tallato.lps.bcm.adaptors.BCMLocalDataAdaptor");
-            Constructor constru1 = adaptor1.getConstructor(handels);
+            Constructor constru1 = adaptor1.getConstructor(parameterTypes);
             // If the first adaptor succeeded but this one fails, only slot 1 is null.
-            adaptors[1] = (DeviceDataAdaptor)constru1.newInstance(objects);
+            adaptors[1] = (DeviceDataAdaptor)constru1.newInstance(arguments);
         }
         catch (ClassNotFoundException e0)
         {

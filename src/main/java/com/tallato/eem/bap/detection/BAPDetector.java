@@ -214,13 +214,13 @@ public boolean supportsSNMPDiscovery(){
     public boolean  supportsDeviceType(String sysOID, String sysDescr ) {
 	    
 	// A null or empty sysOID is never accepted. The description argument is ignored.
-	boolean is = false;
+	boolean supported = false;
 	if (sysOID != null && sysOID.length() > 0){
 	    if (sysOID.equals(SMB_BAP_WIRELESS_ACCESS_POINT_BAP110_01T)||
 		sysOID.equals(SMB_BAP_WIRELESS_ACCESS_POINT_BAP120_01T)||sysOID.equals(TEST_OID))
-		is = true;
+		supported = true;
 	  }
-	return is;    
+	return supported;    
 	}
 
 	

@@ -229,7 +229,7 @@ public class BCMDetector extends Detector {
     * @return true if the device type is supported, false otherwise.
     */
    public boolean supportsDeviceType(String sysObjectID, String sysDescription) {
-	 boolean is = false;
+	 boolean supported = false;
  	 if( 
  		 (sysObjectID != null) && 
  		 (sysObjectID.length() > 0 ) &&
@@ -239,10 +239,10 @@ public class BCMDetector extends Detector {
  	   {
  	 	 if ( sysObjectID.equals("1.3.6.1.4.1.562.31.1.4") )
 		 {
-			is = true;
+			supported = true;
 		 }
  	   }
- 	 return is;
+ 	 return supported;
    }
    
 

@@ -392,7 +392,7 @@ public class BESDetector extends Detector {
 	 * @return true if supported
 	 */
 	public boolean supportsDeviceType(String sysObjectID, String sysDescription) {
-		boolean is = false;
+		boolean supported = false;
 		// Null and empty identifiers are rejected before any comparison. Matching is exact string
 		// equality, so an identifier written with a leading dot will not match these constants.
 		if(sysObjectID != null && sysObjectID.length() > 0 && 
@@ -418,9 +418,9 @@ public class BESDetector extends Detector {
 			 sysObjectID.equals(SMB_BES_50_GE_24T_PWR)
 			)) 
 		{
-			is = true;
+			supported = true;
 		}
-		return is;
+		return supported;
 	}
 
 	/**

@@ -199,7 +199,7 @@ public class BSGDetector extends Detector {
 
 	public boolean supportsDeviceType(String sysObjectID, String sysDescription) {
 		// the sysObjectID must match one of the known BSG models
-		boolean is = false;
+		boolean supported = false;
 		// A null or empty sysObjectID is never supported. sysDescription is ignored, so callers
 		// may pass null as updateAccessPoint does.
 		if (sysObjectID != null && sysObjectID.length() > 0) {
@@ -211,10 +211,10 @@ public class BSGDetector extends Detector {
 					|| sysObjectID.equals(SMB_BSG12TW)
 					|| sysObjectID.equals(SMB_BSG12EW)
 					|| sysObjectID.equals(SMB_BSG12AW)) {
-				is = true;
+				supported = true;
 			}
 		}
-		return is;
+		return supported;
 	}
 
 	public boolean supportsCIMDiscovery() {

@@ -176,14 +176,14 @@ public class BSRDetector extends Detector {
 	}
 
 	public boolean supportsDeviceType(String sysObjectID, String sysDescription) {
-		boolean is = false;
+		boolean supported = false;
 
 		// The match is exact, so a value with a leading dot or extra arcs is rejected; null or
 		// empty always gives false.
 		if (sysObjectID != null && sysObjectID.length() > 0 && (sysObjectID.equals(SMB_BSR222) || sysObjectID.equals(SMB_BSR252)))
-			is = true;
+			supported = true;
 
-		return is;
+		return supported;
 	}
 
 	public boolean supportsCIMDiscovery() {

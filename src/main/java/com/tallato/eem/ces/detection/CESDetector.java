@@ -214,7 +214,7 @@ public class CESDetector extends Detector
 	 * @return true if the device type is supported, false otherwise
 	 */
 	public boolean supportsDeviceType(String sysObjectID, String sysDescription) {
-		boolean is = false;
+		boolean supported = false;
 
 		// Both values must be non-empty. A matching OID alone is rejected when the description is
 		// empty.
@@ -223,11 +223,11 @@ public class CESDetector extends Detector
 			// The OID is matched as a prefix, so any OID under that subtree counts. The "CES" test
 			// is a case-sensitive substring match anywhere in the description.
 			if ( sysObjectID.startsWith("1.3.6.1.4.1.2505") || sysDescription.indexOf("CES") >= 0) {
-				is = true;
+				supported = true;
 			}
 		}
 
-		return is;
+		return supported;
 	}
 	
 	/**

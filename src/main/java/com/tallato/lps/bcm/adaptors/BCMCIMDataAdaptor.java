@@ -111,10 +111,10 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  			deviceKey = new String(deviceKey.substring(deviceKey.indexOf(".")+1));	
  		}
  		
- 		Vector vector = new Vector();
+ 		Vector keys = new Vector();
  		int test = deviceKey.indexOf('=');
  		if(test<0)
- 			return vector;
+ 			return keys;
  		
  		String tempDeviceKey = deviceKey.replaceAll(_magicWord_search,_oldMagicWord);		
  		StringTokenizer stringtokenizer = new StringTokenizer(tempDeviceKey, _oldMagicWord);
@@ -139,7 +139,7 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  						while(cimKeys.hasMoreElements()){
  							CIMProperty cimp = (CIMProperty)cimKeys.nextElement();
  							if(cimp.getName().equals(propertyName)){
- 								vector.addElement(cimp);
+ 								keys.addElement(cimp);
  							}
  						}
  					}else{
@@ -150,15 +150,15 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  								propertyValue = new String(propertyValue.substring(1, propertyValue.length()-1));
  							}
  						}
- 						vector.addElement(new CIMProperty(propertyName, new CIMValue(propertyValue)));
+ 						keys.addElement(new CIMProperty(propertyName, new CIMValue(propertyValue)));
  					}
  				}else{
- 					vector.addElement(new CIMProperty(propertyName, null));
+ 					keys.addElement(new CIMProperty(propertyName, null));
  				}
  						
  				
  			}
- 			return vector;
+ 			return keys;
  		}catch(Exception e){
  			DeviceDataAdaptorException de = new DeviceDataAdaptorException(
  					DeviceDataAdaptorException.DDALevel,
@@ -169,13 +169,13 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  	}
  		
  	
-	private String hexEncode(byte abyte0[]){
+	private String hexEncode(byte bytes[]){
 		StringBuffer stringbuffer = new StringBuffer();
-		char ac[] = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
-		for(int i = 0; i < abyte0.length; i++){
- 			byte byte0 = abyte0[i];
- 			stringbuffer.append(ac[(byte0 & 0xf0) >> 4]);
- 			stringbuffer.append(ac[byte0 & 0xf]);
+		char hexDigits[] = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
+		for(int i = 0; i < bytes.length; i++){
+ 			byte b = bytes[i];
+ 			stringbuffer.append(hexDigits[(b & 0xf0) >> 4]);
+ 			stringbuffer.append(hexDigits[b & 0xf]);
  		}
 
  	return stringbuffer.toString();
@@ -183,43 +183,43 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
 	
 	
 	private String generateID(){
-		String s = "";
+		String id = "";
 		try{
- 			String s1 = new Integer(_prng.nextInt()).toString();
+ 			String seed = new Integer(_prng.nextInt()).toString();
  			MessageDigest messagedigest = MessageDigest.getInstance("SHA-1");
- 			byte abyte0[] = messagedigest.digest(s1.getBytes());
- 			s = hexEncode(abyte0);
+ 			byte digest[] = messagedigest.digest(seed.getBytes());
+ 			id = hexEncode(digest);
  		}
 		catch(NoSuchAlgorithmException _ex){
  			System.err.println("NoSuchAlgorithmException exception in generateID");
  		}
- 	return s;
+ 	return id;
  	}
 	
 	private Vector createKeys(CIMInstance ciminstance){
- 		Vector vector = new Vector();
- 		Vector vector1 = ciminstance.getKeyValuePairs();
- 		for(int i = 0; i < vector1.size(); i++){
- 			CIMProperty cimproperty = (CIMProperty)vector1.elementAt(i);
- 			String s = cimproperty.getName();
+ 		Vector keys = new Vector();
+ 		Vector keyValuePairs = ciminstance.getKeyValuePairs();
+ 		for(int i = 0; i < keyValuePairs.size(); i++){
+ 			CIMProperty cimproperty = (CIMProperty)keyValuePairs.elementAt(i);
+ 			String name = cimproperty.getName();
  			CIMValue cimvalue = cimproperty.getValue();
  			if(cimvalue == null){
- 				if(s.equals("SystemCreationClassName"))
+ 				if(name.equals("SystemCreationClassName"))
  					cimvalue = new CIMValue(getClass().toString(), new CIMDataType(8));
- 				else if(s.equals("CreationClassName"))
+ 				else if(name.equals("CreationClassName"))
  					cimvalue = new CIMValue(ciminstance.getClassName(), new CIMDataType(8));
- 				else if(s.equals("SystemName"))
+ 				else if(name.equals("SystemName"))
  					cimvalue = new CIMValue(_sysDeviceName, new CIMDataType(8));
  				else{
- 					CIMValue cimvalue1 = new CIMValue((new StringBuffer()).append(getClass().toString()).append(" ").append(ciminstance.getClassName()).append(" ").append(generateID()).toString(), new CIMDataType(8));
- 					cimproperty.setValue(cimvalue1);
+ 					CIMValue generatedValue = new CIMValue((new StringBuffer()).append(getClass().toString()).append(" ").append(ciminstance.getClassName()).append(" ").append(generateID()).toString(), new CIMDataType(8));
+ 					cimproperty.setValue(generatedValue);
  				}
  				if(cimvalue != null)
  					cimproperty.setValue(cimvalue);
  			}
- 			vector.addElement(cimproperty);
+ 			keys.addElement(cimproperty);
  		}
- 		return vector;
+ 		return keys;
  	}
 	
 	private DataEntryValue copyValue(CIMValue cimvalue) throws DeviceDataAdaptorException{
@@ -493,7 +493,7 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  		dataentryvalue = new DataEntryValue(new String(defaultstring), DataEntryDataType.STRING_TYPE);
  		break;
  		}
- 		return (DataEntryValue)dataentryvalue;
+ 		return dataentryvalue;
  		}catch(DataEntryException dataentryexception){
  	throw new DeviceDataAdaptorException(DeviceDataAdaptorException.DDALevel, (new StringBuffer()).append("Error happends when BCMCIMDataAdaptor copy values from CIM type to Element Manager data type.  Error detail:").append(dataentryexception.getMessage()).toString(), null, _adaptorName);
  	}
@@ -812,7 +812,7 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  				dataentryvalue = new DataEntryValue(new String(""), DataEntryDataType.STRING_TYPE);
  				break;
  			}
- 			return (DataEntryValue)dataentryvalue;
+ 			return dataentryvalue;
  		}catch(DataEntryException dataentryexception){
  			throw new DeviceDataAdaptorException(DeviceDataAdaptorException.DDALevel, (new StringBuffer()).append("Error happened when BCMCIMDataAdaptor copyed default value. Error detail").append(dataentryexception.getMessage()).toString(), null, _adaptorName);
  		}
@@ -821,16 +821,16 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  	private DataEntryKey createDataEntryKeyFrom(CIMObjectPath cimobjectpath) throws DeviceDataAdaptorException
  	{
  		correctCIMObjectPathError(cimobjectpath);
- 		Vector vector = cimobjectpath.getKeys();
- 		String s = "";
- 		DataEntryProperty adataentryproperty[] = new DataEntryProperty[vector.size()];
- 		for(int i = 0; i < vector.size(); i++){
- 			CIMProperty cimproperty = (CIMProperty)vector.elementAt(i);
+ 		Vector keys = cimobjectpath.getKeys();
+ 		String deviceKey = "";
+ 		DataEntryProperty properties[] = new DataEntryProperty[keys.size()];
+ 		for(int i = 0; i < keys.size(); i++){
+ 			CIMProperty cimproperty = (CIMProperty)keys.elementAt(i);
  			if(i > 0)
- 				s = (new StringBuffer()).append(s).append(_magicWord_inst).toString();
- 			adataentryproperty[i] = new DataEntryProperty(cimproperty.getName(), copyValue(cimproperty.getValue()));
+ 				deviceKey = (new StringBuffer()).append(deviceKey).append(_magicWord_inst).toString();
+ 			properties[i] = new DataEntryProperty(cimproperty.getName(), copyValue(cimproperty.getValue()));
  			if(cimproperty.getType().isReferenceType()){
- 				s = (new StringBuffer()).append(s).append(cimproperty.getName()).append("=").append(REFERENCEIDTIFIER).toString();
+ 				deviceKey = (new StringBuffer()).append(deviceKey).append(cimproperty.getName()).append("=").append(REFERENCEIDTIFIER).toString();
  				CIMValue pValue = cimproperty.getValue();
  				if(pValue!=null){
  					Vector vPsV = ((CIMObjectPath)pValue.getValue()).getKeys();
@@ -840,7 +840,7 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  					//set the default namespace on nested reference keys
  					for(int m=0; m<vPs.length; m++){
  						if(vPs[m].getType().isReferenceType()){
- 							CIMObjectPath vpsc = (CIMObjectPath)((CIMObjectPath)vPs[m].getValue().getValue());
+ 							CIMObjectPath vpsc = (CIMObjectPath)vPs[m].getValue().getValue();
  							vpsc.setNameSpace(defaultNS);
  						}
  					}
@@ -849,46 +849,46 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  				int temptype = cimproperty.getType().getType();
  				if(temptype==12)//DATETIME_TYPE
  				{
- 					s = (new StringBuffer()).append(s).
+ 					deviceKey = (new StringBuffer()).append(deviceKey).
  					append(cimproperty.getName()).append("=").
- 					append(((DataEntryDateTime)adataentryproperty[i].getValue().getValue()).getDateTimeString()).toString();
+ 					append(((DataEntryDateTime)properties[i].getValue().getValue()).getDateTimeString()).toString();
  				}
  				else
- 					s = (new StringBuffer()).append(s).
- 					append(adataentryproperty[i].getName()).append("=").
- 					append(adataentryproperty[i].getValue().getValue()).toString();
+ 					deviceKey = (new StringBuffer()).append(deviceKey).
+ 					append(properties[i].getName()).append("=").
+ 					append(properties[i].getValue().getValue()).toString();
  			}
  		}
 
- 		DataEntryKey dataentrykey = new DataEntryKey(cimobjectpath.getObjectName(), adataentryproperty);
- 		dataentrykey.SetDeviceKey(s);
+ 		DataEntryKey dataentrykey = new DataEntryKey(cimobjectpath.getObjectName(), properties);
+ 		dataentrykey.SetDeviceKey(deviceKey);
  		return dataentrykey;
  	}
 	
-	private DataEntryQualifier[] copyQualifiers(Vector vector) throws DeviceDataAdaptorException
+	private DataEntryQualifier[] copyQualifiers(Vector cimQualifiers) throws DeviceDataAdaptorException
 	{
- 	DataEntryQualifier adataentryqualifier[] = new DataEntryQualifier[vector.size()];
- 	for(int i = 0; i < adataentryqualifier.length; i++)
+ 	DataEntryQualifier qualifiers[] = new DataEntryQualifier[cimQualifiers.size()];
+ 	for(int i = 0; i < qualifiers.length; i++)
  	{
- 	CIMQualifier cimqualifier = (CIMQualifier)vector.elementAt(i);
- 	adataentryqualifier[i] = new DataEntryQualifier(cimqualifier.getName());
- 	Vector vector1 = cimqualifier.getFlavor();
- 	for(int j = 0; j < vector1.size(); j++)
+ 	CIMQualifier cimqualifier = (CIMQualifier)cimQualifiers.elementAt(i);
+ 	qualifiers[i] = new DataEntryQualifier(cimqualifier.getName());
+ 	Vector flavors = cimqualifier.getFlavor();
+ 	for(int j = 0; j < flavors.size(); j++)
  	{
- 	CIMFlavor cimflavor = (CIMFlavor)vector1.elementAt(j);
- 	adataentryqualifier[i].addFlavor(new DataEntryFlavor(cimflavor.getFlavor()));
+ 	CIMFlavor cimflavor = (CIMFlavor)flavors.elementAt(j);
+ 	qualifiers[i].addFlavor(new DataEntryFlavor(cimflavor.getFlavor()));
  	}
 
- 	adataentryqualifier[i].setValue(copyValue(cimqualifier.getValue()));
+ 	qualifiers[i].setValue(copyValue(cimqualifier.getValue()));
  	}
 
- 	return adataentryqualifier;
+ 	return qualifiers;
  	}
 	
-	private DataEntryProperty[] copyProperties(Vector vector, String cimClassName) throws DeviceDataAdaptorException	{
-		DataEntryProperty adataentryproperty[] = new DataEntryProperty[vector.size()];
-		for(int i = 0; i < adataentryproperty.length; i++){
-			CIMProperty cimproperty = (CIMProperty)vector.elementAt(i);
+	private DataEntryProperty[] copyProperties(Vector cimProperties, String cimClassName) throws DeviceDataAdaptorException	{
+		DataEntryProperty properties[] = new DataEntryProperty[cimProperties.size()];
+		for(int i = 0; i < properties.length; i++){
+			CIMProperty cimproperty = (CIMProperty)cimProperties.elementAt(i);
 			CIMValue cimvalue = cimproperty.getValue();
 			DataEntryValue dataentryvalue;
 			if(cimvalue != null){ 
@@ -915,49 +915,49 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  			} else{
  				dataentryvalue = copyDefaultValue(cimproperty.getType());
  			}
- 			adataentryproperty[i] = new DataEntryProperty(cimproperty.getName(), dataentryvalue);
- 			adataentryproperty[i].setQualifiers(copyQualifiers(cimproperty.getQualifiers()));
+ 			properties[i] = new DataEntryProperty(cimproperty.getName(), dataentryvalue);
+ 			properties[i].setQualifiers(copyQualifiers(cimproperty.getQualifiers()));
  		}
- 		return adataentryproperty;
+ 		return properties;
  	}
 
- 	private Vector copyProperties(DataEntryProperty adataentryproperty[]){
+ 	private Vector copyProperties(DataEntryProperty properties[]){
  		
- 		Vector vector = new Vector();
- 		if(adataentryproperty == null)
- 			return vector;
- 		for(int i = 0; i < adataentryproperty.length; i++)
+ 		Vector cimProperties = new Vector();
+ 		if(properties == null)
+ 			return cimProperties;
+ 		for(int i = 0; i < properties.length; i++)
  		{
- 			DataEntryValue dataentryvalue = adataentryproperty[i].getValue();
+ 			DataEntryValue dataentryvalue = properties[i].getValue();
  			if(dataentryvalue.getValue() == null || dataentryvalue.getValue().toString().length() <= 0)
  				continue;
  			CIMValue cimvalue = copyValue(dataentryvalue);
- 			CIMProperty cimproperty = new CIMProperty(adataentryproperty[i].getName(), cimvalue);
+ 			CIMProperty cimproperty = new CIMProperty(properties[i].getName(), cimvalue);
  			cimproperty.setType(cimvalue.getType());
- 			vector.addElement(cimproperty);
+ 			cimProperties.addElement(cimproperty);
  		}
 
- 		return vector;
+ 		return cimProperties;
  	}
 
-	private Vector copyQualifiers(DataEntryQualifier adataentryqualifier[])
+	private Vector copyQualifiers(DataEntryQualifier qualifiers[])
 	{
- 		Vector vector = new Vector();
- 		if(adataentryqualifier == null){
- 			return vector;
+ 		Vector cimQualifiers = new Vector();
+ 		if(qualifiers == null){
+ 			return cimQualifiers;
  		}
- 		for(int i = 0; i < adataentryqualifier.length; i++){
- 			CIMQualifier cimqualifier = new CIMQualifier(adataentryqualifier[i].getName());
- 			DataEntryFlavor adataentryflavor[] = adataentryqualifier[i].getFlavor();
- 			if(adataentryflavor != null){
- 				for(int j = 0; j < adataentryflavor.length; j++){
- 					cimqualifier.addFlavor(new CIMFlavor(adataentryflavor[j].getFlavor()));
+ 		for(int i = 0; i < qualifiers.length; i++){
+ 			CIMQualifier cimqualifier = new CIMQualifier(qualifiers[i].getName());
+ 			DataEntryFlavor flavors[] = qualifiers[i].getFlavor();
+ 			if(flavors != null){
+ 				for(int j = 0; j < flavors.length; j++){
+ 					cimqualifier.addFlavor(new CIMFlavor(flavors[j].getFlavor()));
  				}
  			}
- 			vector.addElement(cimqualifier);
+ 			cimQualifiers.addElement(cimqualifier);
  		}
 
- 		return vector;
+ 		return cimQualifiers;
  	}
 	
 	private DataEntry copyInstance(CIMInstance ciminstance) throws DeviceDataAdaptorException
@@ -1091,13 +1091,13 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  	ciminstance = cimclass.newInstance();
  	ciminstance.setProperties(copyProperties(dataentry.getProperties()));
  	ciminstance.setQualifiers(new Vector());
- 	Vector vector = createKeys(ciminstance);
+ 	Vector keys = createKeys(ciminstance);
  	try{
- 		ciminstance.updatePropertyValues(vector);
+ 		ciminstance.updatePropertyValues(keys);
  	}
  	catch(CIMException cimexception){
- 		String as[] = {};
- 		throw handleCIMError(cimclass, cimexception, "BCMDDA_error_createInstance", as);
+ 		String messageParams[] = {};
+ 		throw handleCIMError(cimclass, cimexception, "BCMDDA_error_createInstance", messageParams);
  	}
  	
  	Vector propertyNameV = new Vector();
@@ -1116,19 +1116,19 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  	try{
  		cimobjectpath = cimClient.createInstance(cimobjectpath, ciminstance);
  	}
- 	catch(CIMException cimexception1){
- 		String as1[] = new String[1];
- 		as1[0] = cimexception1.toString();
- 		throw handleCIMError(cimclass, cimexception1, "BCMDDA_error_createInstance", as1);
+ 	catch(CIMException cimexception){
+ 		String messageParams[] = new String[1];
+ 		messageParams[0] = cimexception.toString();
+ 		throw handleCIMError(cimclass, cimexception, "BCMDDA_error_createInstance", messageParams);
  	}
  	
  	if(cimobjectpath != null){
  		try{
  			ciminstance = cimClient.getInstance(cimobjectpath, false, true, true, propertyNames);
  		}
- 		catch(CIMException cimexception2){
- 		String as2[] = {};
- 		throw handleCIMError(cimclass, cimexception2, "BCMDDA_error_createInstance", as2);
+ 		catch(CIMException cimexception){
+ 		String messageParams[] = {};
+ 		throw handleCIMError(cimclass, cimexception, "BCMDDA_error_createInstance", messageParams);
  		}
  	}
  	
@@ -1141,8 +1141,8 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  			try{
  				ciminstance.updateProperty(kp);
  			}catch(CIMException cimexception){
- 				String as2[] = {cimexception.toString()};
- 				throw handleCIMError(cimclass, cimexception, "BCMDDA_error_createInstance", as2);
+ 				String messageParams[] = {cimexception.toString()};
+ 				throw handleCIMError(cimclass, cimexception, "BCMDDA_error_createInstance", messageParams);
  			}
  		}
  	}
@@ -1162,9 +1162,9 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
 				}
 				catch(CIMException cimexception)
 				{
-					String as[] = new String [0];
+					String messageParams[] = new String [0];
 					throw handleCIMError(dataentrykey.getClassName(), cimexception,
-							"BCMDDA_error_deleteInstance", as);
+							"BCMDDA_error_deleteInstance", messageParams);
 				}
 	}
 
@@ -1180,10 +1180,10 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
 				try{
 					enumeration = cimClient.enumerateInstanceNames(cimobjectpath);
 				}
-				catch(CIMException cimexception1){
-					String as1[] = new String[0];
-					throw handleCIMError(dataentryclass.getName(), cimexception1,
-							"BCMDDA_error_enumerateInstanceKeys", as1);
+				catch(CIMException cimexception){
+					String messageParams[] = new String[0];
+					throw handleCIMError(dataentryclass.getName(), cimexception,
+							"BCMDDA_error_enumerateInstanceKeys", messageParams);
 				}
 				if(_debug){
  					long le = System.currentTimeMillis();
@@ -1193,15 +1193,15 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  					}
  					catch(Exception _ee){}
  				}
- 				Vector vector = new Vector();
+ 				Vector keyList = new Vector();
  				while(enumeration.hasMoreElements()){
- 					CIMObjectPath cimobjectpath1 = (CIMObjectPath)enumeration.nextElement();
- 					vector.addElement(createDataEntryKeyFrom(cimobjectpath1));
+ 					CIMObjectPath instancePath = (CIMObjectPath)enumeration.nextElement();
+ 					keyList.addElement(createDataEntryKeyFrom(instancePath));
  				}
- 				DataEntryKey adataentrykey[] = new DataEntryKey[vector.size()];
- 				vector.copyInto(adataentrykey);
+ 				DataEntryKey keys[] = new DataEntryKey[keyList.size()];
+ 				keyList.copyInto(keys);
  				
- 				return adataentrykey;
+ 				return keys;
 	}
 
     public synchronized DataEntry[] enumerateInstances(DataEntryClass dataentryclass, String[] propertyList) throws DeviceDataAdaptorException{
@@ -1241,21 +1241,21 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  		try{
  			enumeration = cimClient.enumerateInstances(cimobjectpath, false, false, true, true, newPropertyList);
  		}catch(CIMException cimexception){
- 			Object obj1[] = cimexception.getParams();
- 			if(obj1==null)
- 				obj1 = new Object[0];
+ 			Object params[] = cimexception.getParams();
+ 			if(params==null)
+ 				params = new Object[0];
  				
- 			String as[] = new String[obj1.length];
- 			for(int j=0; j<as.length; j++){
- 				as[j] = obj1[j].toString();
- 				if(as[j].indexOf("Connection refused:")>-1){
+ 			String messageParams[] = new String[params.length];
+ 			for(int j=0; j<messageParams.length; j++){
+ 				messageParams[j] = params[j].toString();
+ 				if(messageParams[j].indexOf("Connection refused:")>-1){
  					
  				}
  			}
- 			if(obj1.length == 1 && obj1[0] != null && obj1[0] instanceof IOException)
- 				throw handleCIMError(cimobjectpath.getObjectName(), cimexception, "BCMDDA_error_EMPTYRESPONSE", as);
+ 			if(params.length == 1 && params[0] != null && params[0] instanceof IOException)
+ 				throw handleCIMError(cimobjectpath.getObjectName(), cimexception, "BCMDDA_error_EMPTYRESPONSE", messageParams);
  			
- 			throw handleCIMError(cimobjectpath.getObjectName(), cimexception, "BCMDDA_error_enumerateInstances", as);
+ 			throw handleCIMError(cimobjectpath.getObjectName(), cimexception, "BCMDDA_error_enumerateInstances", messageParams);
  		}
  		
  		if(_debug){
@@ -1267,7 +1267,7 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  			catch(Exception _ex){}
  		}
  		
- 		Vector vector = new Vector();
+ 		Vector entryList = new Vector();
  		
  		while(enumeration.hasMoreElements()){
  			CIMElement cimelement = (CIMElement)enumeration.nextElement();
@@ -1279,13 +1279,13 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  			CIMInstance ciminstance = (CIMInstance)cimelement;
  			updateQualifiers(ciminstance);
  			
- 			vector.addElement(copyInstance(ciminstance));
+ 			entryList.addElement(copyInstance(ciminstance));
  		
  		}
- 		DataEntry adataentry[] = new DataEntry[vector.size()];
- 		vector.copyInto(adataentry);
+ 		DataEntry entries[] = new DataEntry[entryList.size()];
+ 		entryList.copyInto(entries);
  		
- 		return adataentry;
+ 		return entries;
 	}
     
     //handle CIM instance error
@@ -1397,9 +1397,9 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  		ciminstance = cimClient.getInstance(cimobjectpath, false, true, true, propertyList);
  	}
  	catch(CIMException cimexception){
- 		String as[] = new String[0];
+ 		String messageParams[] = new String[0];
  		throw handleCIMError(cimobjectpath.getObjectName(), cimexception,
- 					"BCMDDA_error_getInstance", as);
+ 					"BCMDDA_error_getInstance", messageParams);
  	}
  	if(_debug){
  		long le = System.currentTimeMillis();
@@ -1410,7 +1410,7 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  		catch(Exception _ex) { }
  		}
  		updateQualifiers(ciminstance);
- 	return (DataEntry)copyInstance(ciminstance);
+ 	return copyInstance(ciminstance);
  }
     
     public synchronized DataEntryProperty[] getProperty(DataEntryKey dataentrykey, String[] propertyList)
@@ -1425,8 +1425,8 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
 				}
 				catch(CIMException cimexception)
 				{
-					String as[] = new String[0];
-					throw handleCIMError(cimobjectpath.getObjectName(), cimexception, "BCMDDA_error_getProperty", as);
+					String messageParams[] = new String[0];
+					throw handleCIMError(cimobjectpath.getObjectName(), cimexception, "BCMDDA_error_getProperty", messageParams);
 				}
 				if(_debug)
 				{
@@ -1470,9 +1470,9 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  		}
  	}
  	catch(CIMException cimexception){
- 		String as[] = new String[0];
+ 		String messageParams[] = new String[0];
  		throw handleCIMError(ciminstance.getClassName(), cimexception,
- 					"BCMDDA_error_setInstance", as);
+ 					"BCMDDA_error_setInstance", messageParams);
  	}
  	
  	if(isIP){
@@ -1492,7 +1492,7 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
 	{
 	}
 
-    public DataEntryKey setProperty(DataEntryKey dataentrykey, DataEntryProperty[] adataentryproperty, boolean flag) throws DeviceDataAdaptorException
+    public DataEntryKey setProperty(DataEntryKey dataentrykey, DataEntryProperty[] properties, boolean includeQualifiers) throws DeviceDataAdaptorException
 	{
 					throw new DeviceDataAdaptorException(DeviceDataAdaptorException.DELevel, "BCMCIMDataAdaptor's setProperty() method gets called by data engine.", null, _adaptorName);
 	}
@@ -1501,7 +1501,7 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
 			String resultClass, String role, String resultRole) throws DeviceDataAdaptorException{
  		
  		CIMObjectPath cimobjectpath = new CIMObjectPath(assocInstanceKey.getClassName(), parseKeys(assocInstanceKey));
- 		DataEntryKey adataentrykey[] = null;
+ 		DataEntryKey keys[] = null;
  		Vector paths = new Vector();
  		Enumeration opaths= null;
  		long ls = 0L;
@@ -1510,9 +1510,9 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  		try{
  		opaths= cimClient.associatorNames(cimobjectpath, assoClass, resultClass, role, resultRole);
  		}catch(CIMException cimexception){
- 			String as[] = new String[0];
+ 			String messageParams[] = new String[0];
  			throw handleCIMError(assocInstanceKey.getClassName(), cimexception,
- 					"BCMDDA_error_associatorNames", as);
+ 					"BCMDDA_error_associatorNames", messageParams);
  		}
  		if(_debug){
  			long le = System.currentTimeMillis();
@@ -1526,11 +1526,11 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  				while(opaths.hasMoreElements()){
  					paths.add(opaths.nextElement());
  				}
- 				adataentrykey = new DataEntryKey[paths.size()];
- 				for(int i = 0; i < adataentrykey.length; i++)
- 					adataentrykey[i] = createDataEntryKeyFrom((CIMObjectPath)paths.elementAt(i));
+ 				keys = new DataEntryKey[paths.size()];
+ 				for(int i = 0; i < keys.length; i++)
+ 					keys[i] = createDataEntryKeyFrom((CIMObjectPath)paths.elementAt(i));
  				}
- 			return adataentrykey;
+ 			return keys;
  	}
 
     public synchronized DataEntry[] references(DataEntryKey sourceObjectKey, String assocClass, String role, 
@@ -1553,9 +1553,9 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  		try{
  			cims = cimClient.references(cimobjectpath, assocClass, role, true, true, propertyList);
  		}catch(CIMException cimexception){
- 			String as[] = new String[0];
+ 			String messageParams[] = new String[0];
  			throw handleCIMError(cimobjectpath.getObjectName(), cimexception,
- 					"BCMDDA_error_references", as);
+ 					"BCMDDA_error_references", messageParams);
  		}
  		if(_debug){
  			long le = System.currentTimeMillis();
@@ -1663,9 +1663,9 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  		try{
  			cims = cimClient.associators(cimobjectpath, assocClassName, resultClassName, role, resultRole, true, true, newPropertyList);
  		}catch(CIMException cimexception){
- 			String as[] = new String[0];
+ 			String messageParams[] = new String[0];
  			throw handleCIMError(assocClassName, cimexception,
- 					"BCMDDA_error_associators", as);
+ 					"BCMDDA_error_associators", messageParams);
  		}
  		if(_debug){
  			long le = System.currentTimeMillis();
@@ -1727,7 +1727,7 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  	
  public synchronized DataEntryKey[] referenceNames(DataEntryKey sourceObjectKey, String assocClass, String role) throws DeviceDataAdaptorException{
  		CIMObjectPath cimobjectpath = new CIMObjectPath(sourceObjectKey.getClassName(), parseKeys(sourceObjectKey));
- 		DataEntryKey adataentrykey[] = null;
+ 		DataEntryKey keys[] = null;
  		Vector paths = new Vector();
  		Enumeration opaths= null;
  		long ls = 0L;
@@ -1737,9 +1737,9 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  		try{ 
  			opaths= cimClient.referenceNames(cimobjectpath, assocClass, role);
  		}catch(CIMException cimexception){
- 			String as[] = new String[0];
+ 			String messageParams[] = new String[0];
  			throw handleCIMError(cimobjectpath.getObjectName(), cimexception,
- 					"BCMDDA_error_referenceNames", as);
+ 					"BCMDDA_error_referenceNames", messageParams);
  		}
  		if(_debug){
  			long le = System.currentTimeMillis();
@@ -1753,11 +1753,11 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  			while(opaths.hasMoreElements()){
  				paths.add(opaths.nextElement());
  				}
- 				adataentrykey = new DataEntryKey[paths.size()];
- 				for(int i = 0; i < adataentrykey.length; i++)
- 					adataentrykey[i] = createDataEntryKeyFrom((CIMObjectPath)paths.elementAt(i));
+ 				keys = new DataEntryKey[paths.size()];
+ 				for(int i = 0; i < keys.length; i++)
+ 					keys[i] = createDataEntryKeyFrom((CIMObjectPath)paths.elementAt(i));
  			}	
- 			return adataentrykey;
+ 			return keys;
  	}
 	
  	protected void finalize()
@@ -1816,8 +1816,8 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
 						}
 					catch(CIMException cimexception)
 					{
-						String as[] = new String[0];
-						throw handleCIMError(cimobjectpath.getObjectName(), cimexception, "BCMDDA_error_invokeMethod", as);
+						String messageParams[] = new String[0];
+						throw handleCIMError(cimobjectpath.getObjectName(), cimexception, "BCMDDA_error_invokeMethod", messageParams);
 					}
 		
 					if(_debug){
@@ -2148,9 +2148,9 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
     		returnObject = cimClient.invokeMethod(_currentAccount, "AccessPermissions", inArguments, outArguments);
     		}
     	catch(CIMException cimexception){
-    		String as[] = new String[0];
+    		String messageParams[] = new String[0];
     		throw handleCIMError(className, cimexception,
-    				"BCMDDA_error_invokeMethod", as);
+    				"BCMDDA_error_invokeMethod", messageParams);
     		}
     		String permissionStr = returnObject.getValue().toString();
     		if(permissionStr.equals("1")){
@@ -2173,13 +2173,13 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
     	try {
     			enumeration = cimClient.enumerateInstances(cimobjectpath,false, false, true, true, properties);
     	}catch (CIMException cimexception){
-    		String [] deaultparas = {};
-    		throw handleCIMError("BCM_CurrentAccount",cimexception, "BCMDDA_error_invokeMethod", deaultparas);
+    		String [] messageParams = {};
+    		throw handleCIMError("BCM_CurrentAccount",cimexception, "BCMDDA_error_invokeMethod", messageParams);
     	}
     	if (enumeration.hasMoreElements()){
-    		CIMInstance s = (CIMInstance)enumeration.nextElement();
-    		if(s!=null) {
-    			_currentAccount = s.getObjectPath();
+    		CIMInstance account = (CIMInstance)enumeration.nextElement();
+    		if(account!=null) {
+    			_currentAccount = account.getObjectPath();
     			result = true;
     	}
     	}

@@ -163,7 +163,7 @@ public abstract class DataSourceAdapterC extends Observable
         //Notify observers that a query has begun
         setChanged();
         //Indicate that observers should be notified
-        notifyObservers(new QueryStatusC(0));
+        notifyObservers(new QueryStatusC(QueryStatusC.QUERY_STARTED));
         // A null query means every record becomes an event; otherwise records are filtered by the
         // query.
         if(logQuery != null) {
@@ -191,7 +191,7 @@ public abstract class DataSourceAdapterC extends Observable
         // Status 1 is sent only after the last batch, so observers can treat it as the end of the
         // read. Status 0 was sent before any events. If the read throws, neither the final flush
         // nor this status is sent, and the timer is left running.
-        notifyObservers(new QueryStatusC(1));
+        notifyObservers(new QueryStatusC(QueryStatusC.QUERY_FINISHED));
     }
 
     /**

@@ -407,13 +407,13 @@ public class RetrieveButtonHandlerC implements Runnable, ActionListener {
 			LogEventC logEvent = null;
 			Iterator iter = null;
 			if (arg instanceof QueryStatusC) {
-				if (((QueryStatusC) arg).getQueryStatus() == 0) {
+				if (((QueryStatusC) arg).getQueryStatus() == QueryStatusC.QUERY_STARTED) {
 					stopButton.setEnabled(true);
 					if (cursorDisable) {
 						enableCursor();
 					}
 					return;
-				} else if (((QueryStatusC) arg).getQueryStatus() == 1) {
+				} else if (((QueryStatusC) arg).getQueryStatus() == QueryStatusC.QUERY_FINISHED) {
 					logModel.updateLogDataModel(browserView.getViewName(), null, false);
 					stop();
 					return;

@@ -89,13 +89,13 @@ public class CriteriaSummaryModelC extends SelectionTableModel {
                 // Relation codes map 1 to Equals, 7 to Contains and 8 to Does not contain; any
                 // other relation, including the date codes 4 and 6, falls through to the final "".
                 switch (rowObject.getRelation()) {
-                    case 1:
+                    case QueryElementI.EQ:
                         return "Equals";
 
-                    case 7:
+                    case QueryElementI.CT:
                         return "Contains";
 
-                    case 8:
+                    case QueryElementI.NC:
                         return "Does not contain";
                 }
             }
@@ -205,10 +205,10 @@ public class CriteriaSummaryModelC extends SelectionTableModel {
                             // Relation 4 is the from bound and 6 is the to bound, matching the
                             // elements built in parseCriteria. Both are folded into one
                             // DateCriterionC shown as Equals.
-                            if (relation == 4) {
+                            if (relation == QueryElementI.GE) {
                                 timeFromText = df.format(time);
                             }
-                            else if (relation == 6) {
+                            else if (relation == QueryElementI.LE) {
                                 timeToText = df.format(time);
                             }
 
@@ -615,7 +615,7 @@ public class CriteriaSummaryModelC extends SelectionTableModel {
                 applogger.error("An exception occurred while attempting to parse << From Date >> " + e);
                 throw new IllegalArgumentException("Invalid <<From Date>> argument");
             }
-            FromCriteriaElement.setRelation(4);
+            FromCriteriaElement.setRelation(QueryElementI.GE);
             QueryElementC ToCriteriaElement = new QueryElementC();
             ToCriteriaElement.setFieldName(attributeName);
 
@@ -626,7 +626,7 @@ public class CriteriaSummaryModelC extends SelectionTableModel {
                 applogger.error("An exception occurred while attempting to parse << To Date >> " + e);
                 throw new IllegalArgumentException("Invalid <<To Date>> argument");
             }
-            ToCriteriaElement.setRelation(6);
+            ToCriteriaElement.setRelation(QueryElementI.LE);
 
             criteriaGroups.addQueryElement(FromCriteriaElement);
             criteriaGroups.addQueryElement(ToCriteriaElement);
@@ -661,16 +661,16 @@ public class CriteriaSummaryModelC extends SelectionTableModel {
 
     public int translateOperator(String operatorString) {
         if (operatorString.equalsIgnoreCase("Equals")) {
-            return 1;
+            return QueryElementI.EQ;
         }
         else if (operatorString.equalsIgnoreCase("Contains")) {
-            return 7;
+            return QueryElementI.CT;
         }
         else if (operatorString.equalsIgnoreCase("Does not contain")) {
-            return 8;
+            return QueryElementI.NC;
         }
         // Unknown operator text falls back to 1, meaning Equals.
-        return 1;
+        return QueryElementI.EQ;
     }
 
     /**

@@ -406,49 +406,49 @@ public class LogUtilityC
         {
             switch (relation)
             {
-            case 1:
+            case QueryElementI.EQ:
                 if (token.compareTo(queryToken.toString()) == 0)
                 {
                     return true;
                 }
                 return false;
-            case 2:
+            case QueryElementI.NE:
                 if (token.compareTo(queryToken.toString()) != 0)
                 {
                     return true;
                 }
                 return false;
-            case 3:
+            case QueryElementI.GT:
                 if (token.compareTo(queryToken.toString()) > 0)
                 {
                     return true;
                 }
                 return false;
-            case 4:
+            case QueryElementI.GE:
                 if (token.compareTo(queryToken.toString()) >= 0)
                 {
                     return true;
                 }
                 return false;
-            case 5:
+            case QueryElementI.LT:
                 if (token.compareTo(queryToken.toString()) < 0)
                 {
                     return true;
                 }
                 return false;
-            case 6:
+            case QueryElementI.LE:
                 if (token.compareTo(queryToken.toString()) <= 0)
                 {
                     return true;
                 }
                 return false;
-            case 7:
+            case QueryElementI.CT:
                 if (token.indexOf(queryToken.toString()) != -1)
                 {
                     return true;
                 }
                 return false;
-            case 8:
+            case QueryElementI.NC:
                 if (token.indexOf(queryToken.toString()) == -1)
                 {
                     return true;
@@ -466,43 +466,43 @@ public class LogUtilityC
         {
             switch (relation)
             {
-            case 1:
+            case QueryElementI.EQ:
                 if (token.compareToIgnoreCase(queryToken.toString()) == 0)
                 {
                     return true;
                 }
                 return false;
-            case 2:
+            case QueryElementI.NE:
                 if (token.compareToIgnoreCase(queryToken.toString()) != 0)
                 {
                     return true;
                 }
                 return false;
-            case 3:
+            case QueryElementI.GT:
                 if (token.compareToIgnoreCase(queryToken.toString()) > 0)
                 {
                     return true;
                 }
                 return false;
-            case 4:
+            case QueryElementI.GE:
                 if (token.compareToIgnoreCase(queryToken.toString()) >= 0)
                 {
                     return true;
                 }
                 return false;
-            case 5:
+            case QueryElementI.LT:
                 if (token.compareToIgnoreCase(queryToken.toString()) < 0)
                 {
                     return true;
                 }
                 return false;
-            case 6:
+            case QueryElementI.LE:
                 if (token.compareToIgnoreCase(queryToken.toString()) <= 0)
                 {
                     return true;
                 }
                 return false;
-            case 7:
+            case QueryElementI.CT:
                 // Contains tests compare upper-cased copies of both strings, so "Error" contains
                 // "ERR".
                 if (token.toUpperCase().indexOf(queryToken.toString().toUpperCase()) != -1)
@@ -510,7 +510,7 @@ public class LogUtilityC
                     return true;
                 }
                 return false;
-            case 8:
+            case QueryElementI.NC:
                 if (token.toUpperCase().indexOf(queryToken.toString().toUpperCase()) == -1)
                 {
                     return true;
@@ -543,46 +543,46 @@ public class LogUtilityC
 
 		switch (relation)
 		{
-			case 1:
+			case QueryElementI.EQ:
 				if (numberToken == numberQueryToken)
 				{
 					return true;
 				}
 				return false;
-			case 2:
+			case QueryElementI.NE:
 				if (numberToken != numberQueryToken)
 				{
 					return true;
 				}
 				return false;
-			case 3:
+			case QueryElementI.GT:
 				if (numberToken > numberQueryToken)
 				{
 					return true;
 				}
 				return false;
-			case 4:
+			case QueryElementI.GE:
 				if (numberToken >= numberQueryToken)
 				{
 					return true;
 				}
 				return false;
-			case 5:
+			case QueryElementI.LT:
 				if (numberToken < numberQueryToken)
 				{
 					return true;
 				}
 				return false;
-			case 6:
+			case QueryElementI.LE:
 				if (numberToken <= numberQueryToken)
 				{
 					return true;
 				}
 				return false;
-			case 7:
+			case QueryElementI.CT:
 				this.logger.warn("The CT relation is not supported for the long type.");
 				throw new IllegalArgumentException("The CT relation is not supported for the long type.");
-			case 8:
+			case QueryElementI.NC:
 				this.logger.warn("The NC relation is not supported for the long type.");
 				throw new IllegalArgumentException("The NC relation is not supported for the long type.");
 			default:
@@ -611,46 +611,46 @@ public class LogUtilityC
 
 		switch (relation)
 		{
-			case 1:
+			case QueryElementI.EQ:
 				if (numberToken == numberQueryToken)
 				{
 					return true;
 				}
 				return false;
-			case 2:
+			case QueryElementI.NE:
 				if (numberToken != numberQueryToken)
 				{
 					return true;
 				}
 				return false;
-			case 3:
+			case QueryElementI.GT:
 				if (numberToken > numberQueryToken)
 				{
 					return true;
 				}
 				return false;
-			case 4:
+			case QueryElementI.GE:
 				if (numberToken >= numberQueryToken)
 				{
 					return true;
 				}
 				return false;
-			case 5:
+			case QueryElementI.LT:
 				if (numberToken < numberQueryToken)
 				{
 					return true;
 				}
 				return false;
-			case 6:
+			case QueryElementI.LE:
 				if (numberToken <= numberQueryToken)
 				{
 					return true;
 				}
 				return false;
-			case 7:
+			case QueryElementI.CT:
 				this.logger.warn("The CT relation is not supported for the double type.");
 				throw new IllegalArgumentException("The CT relation is not supported for the double type.");
-			case 8:
+			case QueryElementI.NC:
 				this.logger.warn("The NC relation is not supported for the Double type.");
 				throw new IllegalArgumentException("The NC relation is not supported for the double type.");
 			default:
@@ -706,46 +706,46 @@ public class LogUtilityC
 
 		switch (relation)
 		{
-			case 1:
+			case QueryElementI.EQ:
 				if (tokenTime == queryTokenTime)
 				{
 					return true;
 				}
 				return false;
-			case 2:
+			case QueryElementI.NE:
 				if (tokenTime != queryTokenTime)
 				{
 					return true;
 				}
 				return false;
-			case 3:
+			case QueryElementI.GT:
 				if (tokenTime > queryTokenTime)
 				{
 					return true;
 				}
 				return false;
-			case 4:
+			case QueryElementI.GE:
 				if (tokenTime >= queryTokenTime)
 				{
 					return true;
 				}
 				return false;
-			case 5:
+			case QueryElementI.LT:
 				if (tokenTime < queryTokenTime)
 				{
 					return true;
 				}
 				return false;
-			case 6:
+			case QueryElementI.LE:
 				if (tokenTime <= queryTokenTime)
 				{
 					return true;
 				}
 				return false;
-			case 7:
+			case QueryElementI.CT:
 				this.logger.warn("The CT relation is not supported for the Date type.");
 				throw new IllegalArgumentException("The CT relation is not supported for the Date type.");
-			case 8:
+			case QueryElementI.NC:
 				this.logger.warn("The NC relation is not supported for the Date type.");
 				throw new IllegalArgumentException("The NC relation is not supported for the Date type.");
 			default:

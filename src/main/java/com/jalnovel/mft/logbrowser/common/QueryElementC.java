@@ -153,28 +153,28 @@ public class QueryElementC implements QueryElementI
         {
             // These codes match the relation values documented on QueryModelC: 1 equal through 8
             // does not contain.
-            case 1:
+            case QueryElementI.EQ:
                 result = "Equals";
                 break;
-            case 2:
+            case QueryElementI.NE:
                 result = "Not equal";
                 break;
-            case 3:
+            case QueryElementI.GT:
                 result = "Greater than";
                 break;
-            case 4:
+            case QueryElementI.GE:
                 result = "Greater than equal";
                 break;
-            case 5:
+            case QueryElementI.LT:
                 result = "Lesser than";
                 break;
-            case 6:
+            case QueryElementI.LE:
                 result = "Lesser than equal";
                 break;
-            case 7:
+            case QueryElementI.CT:
                 result = "Contains";
                 break;
-            case 8:
+            case QueryElementI.NC:
                 result = "Does not contain";
                 break;
         }

@@ -348,24 +348,24 @@ public class QueryModelC
     {
         switch (relation)
         {
-            case 1:
+            case QueryElementI.EQ:
                 // compareTo is by UTF-16 code unit, so "10" < "9" and uppercase sorts before
                 // lowercase. A null fieldValue or queryValue throws NullPointerException.
                 return (fieldValue.compareTo (queryValue.toString()) == 0);
-            case 2:
+            case QueryElementI.NE:
                 return (fieldValue.compareTo (queryValue.toString()) != 0);
-            case 3:
+            case QueryElementI.GT:
                 return (fieldValue.compareTo (queryValue.toString()) > 0);
-            case 4:
+            case QueryElementI.GE:
                 return (fieldValue.compareTo (queryValue.toString()) >= 0);
-            case 5:
+            case QueryElementI.LT:
                 return (fieldValue.compareTo (queryValue.toString()) < 0);
-            case 6:
+            case QueryElementI.LE:
                 return (fieldValue.compareTo (queryValue.toString()) <= 0);
-            case 7:
+            case QueryElementI.CT:
                 // Contains is case-sensitive; an empty query string is contained in every field.
                 return (fieldValue.indexOf (queryValue.toString()) != -1);
-            case 8:
+            case QueryElementI.NC:
                 return (fieldValue.indexOf (queryValue.toString()) == -1);
             default:
                 if (logger.isEnabledFor (LevelC.WARN))
@@ -401,23 +401,23 @@ public class QueryModelC
 
         switch (relation)
         {
-            case 1:
+            case QueryElementI.EQ:
                 return (fieldValueLong == queryValueLong);
-            case 2:
+            case QueryElementI.NE:
                 return (fieldValueLong != queryValueLong);
-            case 3:
+            case QueryElementI.GT:
                 return (fieldValueLong > queryValueLong);
-            case 4:
+            case QueryElementI.GE:
                 return (fieldValueLong >= queryValueLong);
-            case 5:
+            case QueryElementI.LT:
                 return (fieldValueLong < queryValueLong);
-            case 6:
+            case QueryElementI.LE:
                 return (fieldValueLong <= queryValueLong);
-            case 7:
+            case QueryElementI.CT:
                 // The exception text omits "not", but the warning above states the real rule.
                 logger.warn("The CT relation is not supported for the long type.");
                 throw new IllegalArgumentException("The CT relation is supported for the long type.");
-            case 8:
+            case QueryElementI.NC:
                 logger.warn("The NC relation is not supported for the long type.");
                 throw new IllegalArgumentException("The NC relation is supported for the long type.");
             default:
@@ -452,22 +452,22 @@ public class QueryModelC
 
         switch (relation)
         {
-            case 1:
+            case QueryElementI.EQ:
                 return fieldValueDouble == queryValueDouble;
-            case 2:
+            case QueryElementI.NE:
                 return fieldValueDouble != queryValueDouble;
-            case 3:
+            case QueryElementI.GT:
                 return fieldValueDouble > queryValueDouble;
-            case 4:
+            case QueryElementI.GE:
                 return fieldValueDouble >= queryValueDouble;
-            case 5:
+            case QueryElementI.LT:
                 return fieldValueDouble < queryValueDouble;
-            case 6:
+            case QueryElementI.LE:
                 return fieldValueDouble <= queryValueDouble;
-            case 7:
+            case QueryElementI.CT:
                 logger.warn ("The CT relation is not supported for the double type.");
                 throw new IllegalArgumentException ("The CT relation is supported for the double type.");
-            case 8:
+            case QueryElementI.NC:
                 logger.warn ("The NC relation is not supported for the Double type.");
                 throw new IllegalArgumentException ("The NC relation is supported for the double type.");
             default:
@@ -534,22 +534,22 @@ public class QueryModelC
 
         switch (relation)
         {
-            case 1:
+            case QueryElementI.EQ:
                 return (fieldValueLong == queryValueLong);
-            case 2:
+            case QueryElementI.NE:
                 return (fieldValueLong != queryValueLong);
-            case 3:
+            case QueryElementI.GT:
                 return (fieldValueLong > queryValueLong);
-            case 4:
+            case QueryElementI.GE:
                 return (fieldValueLong >= queryValueLong);
-            case 5:
+            case QueryElementI.LT:
                 return (fieldValueLong < queryValueLong);
-            case 6:
+            case QueryElementI.LE:
                 return (fieldValueLong <= queryValueLong);
-            case 7:
+            case QueryElementI.CT:
                 logger.warn ("The CT relation is not supported for the Date type.");
                 throw new IllegalArgumentException ("The CT relation is supported for the Date type.");
-            case 8:
+            case QueryElementI.NC:
                 logger.warn ("The NC relation is not supported for the Date type.");
                 throw new IllegalArgumentException ("The NC relation is supported for the Date type.");
             default:

@@ -6,6 +6,7 @@ import com.jalnovel.mft.logbrowser.common.PreciseDate;
 import com.jalnovel.mft.logbrowser.common.PreciseDateFormat;
 import com.jalnovel.mft.logbrowser.common.QueryElementC;
 import com.jalnovel.mft.logbrowser.common.QueryElementGroupsC;
+import com.jalnovel.mft.logbrowser.common.QueryElementI;
 import com.jalnovel.mft.logging.ApplicationLoggerC;
 import com.jalnovel.mft.logging.LevelC;
 import com.jalnovel.mft.logging.LoggerI;
@@ -299,13 +300,12 @@ public class FlatFileDataSourceAdapterC extends XMLConfigurableDataSourceAdapter
 
             // The query below is built but never passed to read; read(null) returns every record.
             ArrayList queryGroupList = new ArrayList();
-            // The third argument to QueryElementC is a code whose meaning is not shown here.
-            QueryElementC element1 = new QueryElementC("Src", "me", 7);
-            QueryElementC element2 = new QueryElementC("Stat", "passed", 1);
+            QueryElementC element1 = new QueryElementC("Src", "me", QueryElementI.CT);
+            QueryElementC element2 = new QueryElementC("Stat", "passed", QueryElementI.EQ);
             QueryElementC dateElement1 = new QueryElementC("Date",
-                sdf.parse("20030808T114636-0400"), 4);
+                sdf.parse("20030808T114636-0400"), QueryElementI.GE);
             QueryElementC dateElement2 = new QueryElementC("Date",
-                sdf.parse("20030808T152429-0400"), 6);
+                sdf.parse("20030808T152429-0400"), QueryElementI.LE);
             ArrayList group1List = new ArrayList();
             group1List.add(element1);
             group1List.add(element2);

@@ -6,6 +6,7 @@ import com.jalnovel.mft.logbrowser.common.CriteriaSummaryModelC;
 import com.jalnovel.mft.logbrowser.common.GUIConstantsI;
 import com.jalnovel.mft.logbrowser.common.QueryElementC;
 import com.jalnovel.mft.logbrowser.common.QueryElementGroupsC;
+import com.jalnovel.mft.logbrowser.common.QueryElementI;
 import com.jalnovel.mft.logging.ApplicationLoggerC;
 import com.jalnovel.mft.logging.LoggerI;
 
@@ -81,7 +82,7 @@ public class ChooseAttributeHandler implements ItemListener {
 			criteriaElement.setFieldValue(value);
 			// The relation and operand codes are passed as they are; the same relation code is
 			// used for both adding and deleting.
-			criteriaElement.setRelation(1);
+			criteriaElement.setRelation(QueryElementI.EQ);
 			QueryElementGroupsC  criteriaGroup= new QueryElementGroupsC();
 			criteriaGroup.addQueryElement(criteriaElement);
 			criteriaGroup.setOperand(2);
@@ -105,7 +106,7 @@ public class ChooseAttributeHandler implements ItemListener {
 			QueryElementC CriteriaElement = new QueryElementC();
 			CriteriaElement.setFieldName(attributeName);
 			CriteriaElement.setFieldValue(value);
-			CriteriaElement.setRelation(1);
+			CriteriaElement.setRelation(QueryElementI.EQ);
 			criteriaSummaryModel.deleteFromQueries(attributeName,CriteriaElement);
 
 			// The check mark is removed only when no box of this attribute is still checked. An

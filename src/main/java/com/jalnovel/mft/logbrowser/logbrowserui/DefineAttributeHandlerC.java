@@ -7,6 +7,7 @@ import com.jalnovel.mft.logbrowser.common.DefineAttributeModelC;
 import com.jalnovel.mft.logbrowser.common.GUIConstantsI;
 import com.jalnovel.mft.logbrowser.common.QueryElementC;
 import com.jalnovel.mft.logbrowser.common.QueryElementGroupsC;
+import com.jalnovel.mft.logbrowser.common.QueryElementI;
 import com.jalnovel.mft.logging.ApplicationLoggerC;
 import com.jalnovel.mft.logging.LoggerI;
 
@@ -301,19 +302,19 @@ public class DefineAttributeHandlerC
    {
       if ( operatorString.equalsIgnoreCase( "Equals" ) )
       {
-         return(1);
+         return(QueryElementI.EQ);
       }
       else if ( operatorString.equalsIgnoreCase( "Contains" ) )
       {
-         return(7);
+         return(QueryElementI.CT);
       }
       else if ( operatorString.equalsIgnoreCase( "Does not contain" ) )
       {
-         return(8);
+         return(QueryElementI.NC);
       }
       else
       {
-         return(1); // defaults to equal
+         return(QueryElementI.EQ); // defaults to equal
       }
    }
 
@@ -325,10 +326,10 @@ public class DefineAttributeHandlerC
    {
       switch( rel )
       {
-         case 1:
-         case 7:
+         case QueryElementI.EQ:
+         case QueryElementI.CT:
             return(2);
-         case 8:
+         case QueryElementI.NC:
             return(1);
          default:
             return(2);

@@ -8,6 +8,7 @@ import com.jalnovel.mft.logbrowser.common.PreciseDate;
 import com.jalnovel.mft.logbrowser.common.PreciseDateFormat;
 import com.jalnovel.mft.logbrowser.common.QueryElementC;
 import com.jalnovel.mft.logbrowser.common.QueryElementGroupsC;
+import com.jalnovel.mft.logbrowser.common.QueryElementI;
 import com.jalnovel.mft.logging.ApplicationLoggerC;
 import com.jalnovel.mft.logging.LoggerI;
 import com.tallato.gui.widgets.calendar.CalendarComboBox;
@@ -91,7 +92,7 @@ public class TimeAttributeHandlerC implements ActionListener {
                     fromCriteriaElement = new QueryElementC();
                     fromCriteriaElement.setFieldName(attributeName);
                     fromCriteriaElement.setFieldValue(time);
-                    fromCriteriaElement.setRelation(4);
+                    fromCriteriaElement.setRelation(QueryElementI.GE);
                     CalendarComboBox toCalendar = timeAttributePanel.getToCalendarPanel();
                     PreciseDate toTime = new PreciseDate(toCalendar.getDate().getTime());
                     // Overwrites the "From" text; value is never used afterwards.
@@ -99,7 +100,7 @@ public class TimeAttributeHandlerC implements ActionListener {
                     toCriteriaElement = new QueryElementC();
                     toCriteriaElement.setFieldName(attributeName);
                     toCriteriaElement.setFieldValue(toTime);
-                    toCriteriaElement.setRelation(6);
+                    toCriteriaElement.setRelation(QueryElementI.LE);
                     criteriaGroup = new QueryElementGroupsC();
                     criteriaGroup.addQueryElement(fromCriteriaElement);
                     criteriaGroup.addQueryElement(toCriteriaElement);
@@ -110,14 +111,14 @@ public class TimeAttributeHandlerC implements ActionListener {
                     toCriteriaElement = new QueryElementC();
                     toCriteriaElement.setFieldName(attributeName);
                     toCriteriaElement.setFieldValue(time);
-                    toCriteriaElement.setRelation(6);
+                    toCriteriaElement.setRelation(QueryElementI.LE);
                     CalendarComboBox fromCalendar = timeAttributePanel.getFromCalendarPanel();
                     PreciseDate fromTime = new PreciseDate(fromCalendar.getDate().getTime());
                     value = "From: " + df.format(fromTime);
                     fromCriteriaElement = new QueryElementC();
                     fromCriteriaElement.setFieldName(attributeName);
                     fromCriteriaElement.setFieldValue(fromTime);
-                    fromCriteriaElement.setRelation(4);
+                    fromCriteriaElement.setRelation(QueryElementI.GE);
                     criteriaGroup = new QueryElementGroupsC();
                     criteriaGroup.addQueryElement(fromCriteriaElement);
                     criteriaGroup.addQueryElement(toCriteriaElement);

@@ -482,7 +482,7 @@ public class CriteriaSummaryModelC extends SelectionTableModel {
 
         // Global operand 1 with the configured maximum record count.
         LogQueryC logQuery = new LogQueryC(queries,
-                1, numRecordsWanted);
+                QueryConstantsI.MATCH_ALL_CONDITIONS, numRecordsWanted);
 
         return logQuery;
     }
@@ -633,7 +633,7 @@ public class CriteriaSummaryModelC extends SelectionTableModel {
 
             // The date group uses operand 1, other criteria use 2. The meaning of these codes lies
             // with QueryElementGroupsC.
-            criteriaGroups.setOperand(1);
+            criteriaGroups.setOperand(QueryConstantsI.MATCH_ALL_CONDITIONS);
 
         }
         else {
@@ -648,7 +648,7 @@ public class CriteriaSummaryModelC extends SelectionTableModel {
             aQueryElement = new QueryElementC(attributeName,
                     fieldValue, translateOperator(operator));
 
-            criteriaGroups.setOperand(2);
+            criteriaGroups.setOperand(QueryConstantsI.MATCH_ANY_CONDITION);
             criteriaGroups.addQueryElement(aQueryElement);
 
             // This group is added here and again after the branch; the second call replaces the

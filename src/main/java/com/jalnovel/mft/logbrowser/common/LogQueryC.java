@@ -240,11 +240,11 @@ public class LogQueryC implements LogQueryI
 		result.append(" NumRecordsWanted = " + numRecordsWanted + ";");
 
 		// Write the global Operand for all Queries.
-		if (globalOperand == 1)
+		if (globalOperand == QueryConstantsI.MATCH_ALL_CONDITIONS)
 		{
 			// 1 is match all conditions and 2 is match any; any other value prints no operand.
 			result.append(" GlobalOperand = MATCH_ALL_CONDITIONS");
-		} else if (globalOperand == 2)
+		} else if (globalOperand == QueryConstantsI.MATCH_ANY_CONDITION)
 		{
 			result.append(" GlobalOperand = MATCH_ANY_CONDITION");
 		}

@@ -108,7 +108,7 @@ public class LogUtilityC
 		}
 
 		// Accepted global operands: -1, 1 (AND) and 2 (OR).
-		if (operand != -1 && operand != 1 && operand != 2)
+		if (operand != -1 && operand != QueryConstantsI.MATCH_ALL_CONDITIONS && operand != QueryConstantsI.MATCH_ANY_CONDITION)
 		{
 			throw new IllegalArgumentException("globalOperand argument is invalid: " + operand);
 		}
@@ -156,7 +156,7 @@ public class LogUtilityC
 					this.logger.warn("Unable to find " +((QueryElementI)nextOne).getFieldName() +" in valid list of field names");
 				}				
 
-				if (operand == 2)
+				if (operand == QueryConstantsI.MATCH_ANY_CONDITION)
 				{
 					if (this.testRelation(tokens[index], ((QueryElementI)nextOne).getFieldValue(), 
 											(String)fieldTypes.get(index),((QueryElementI)nextOne).getRelation()))
@@ -165,7 +165,7 @@ public class LogUtilityC
 						return true;
 					}
 				}
-				else if (operand == 1)
+				else if (operand == QueryConstantsI.MATCH_ALL_CONDITIONS)
 				{
 					if (!this.testRelation(tokens[index], ((QueryElementI)nextOne).getFieldValue(), 
 										(String)fieldTypes.get(index), ((QueryElementI)nextOne).getRelation()))
@@ -184,14 +184,14 @@ public class LogUtilityC
 				// Empty groups are skipped with a warning and count as neither true nor false.
 				if(((QueryElementGroupsI) nextOne).getQueries().size() > 0)
 				{
-					if (operand == 2)
+					if (operand == QueryConstantsI.MATCH_ANY_CONDITION)
 					{
 						if (this.testQueryElementGroup(((QueryElementGroupsI)nextOne), tokens, fieldNames, fieldTypes))
 						{
 							return true;
 						}
 					}
-					else if (operand == 1)
+					else if (operand == QueryConstantsI.MATCH_ALL_CONDITIONS)
 					{
 						if (!this.testQueryElementGroup(((QueryElementGroupsI)nextOne), tokens, fieldNames, fieldTypes))
 						{					
@@ -224,7 +224,7 @@ public class LogUtilityC
 			}
 		}
 
-		if (operand == 2)
+		if (operand == QueryConstantsI.MATCH_ANY_CONDITION)
 		{
 			return false;
 		}
@@ -311,14 +311,14 @@ public class LogUtilityC
 
 			try
 			{
-				if (operand == 2)
+				if (operand == QueryConstantsI.MATCH_ANY_CONDITION)
 				{
 					if (this.testRelation(tokens[index], next.getFieldValue(), (String)fieldTypes.get(index),  next.getRelation()))
 					{
 						return true;
 					}
 				}
-				else if (operand == 1)
+				else if (operand == QueryConstantsI.MATCH_ALL_CONDITIONS)
 				{
 					if (!this.testRelation(tokens[index], next.getFieldValue(), (String)fieldTypes.get(index),  next.getRelation()))
 					{
@@ -342,7 +342,7 @@ public class LogUtilityC
 
 		// The loop ended without short-circuiting, so OR had no match (false) and AND had no
 		// failure (true).
-		if (list.getOperand() == 2)
+		if (list.getOperand() == QueryConstantsI.MATCH_ANY_CONDITION)
 		{
 			return false;
 		}

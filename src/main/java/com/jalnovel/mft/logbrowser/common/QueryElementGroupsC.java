@@ -204,9 +204,9 @@ public class QueryElementGroupsC implements QueryElementGroupsI
 
         // Any operand other than 1 or 2 prints no operand line; the result always starts with a
         // newline when there are any elements.
-        if (operand == 1)
+        if (operand == QueryConstantsI.MATCH_ALL_CONDITIONS)
             result.append ("\n" + "Groups operand: MATCH_ALL_CONDITIONS");
-        else if (operand == 2)
+        else if (operand == QueryConstantsI.MATCH_ANY_CONDITION)
             result.append ("\n" + "Groups operand: MATCH_ANY_CONDITION");
 
         for (int i = 0; i < queryElementGroups.size (); i++)

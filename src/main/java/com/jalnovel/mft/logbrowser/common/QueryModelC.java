@@ -82,8 +82,8 @@ public class QueryModelC
         // -1 passes this check but is rejected later, once the first element is evaluated. With no
         // elements at all, -1 returns true.
         if ((globalOperand != -1) &&
-            (globalOperand != 1) &&
-            (globalOperand != 2))
+            (globalOperand != QueryConstantsI.MATCH_ALL_CONDITIONS) &&
+            (globalOperand != QueryConstantsI.MATCH_ANY_CONDITION))
         {
             throw new IllegalArgumentException("globalOperand argument is invalid: " + globalOperand);
         }
@@ -122,13 +122,13 @@ public class QueryModelC
 
                 // Operand 2 (any) returns true at the first match; operand 1 (all) returns false
                 // at the first miss. The rest of the iterator is then left unread.
-                if (globalOperand == 2)
+                if (globalOperand == QueryConstantsI.MATCH_ANY_CONDITION)
                 {
                     if (testRelation (tokens [fieldIndex], ((QueryElementI)listElement).getFieldValue (), (String)fieldTypes.get (fieldIndex),
                                       ((QueryElementI)listElement).getRelation ()))
                         return true;
                 }
-                else if (globalOperand == 1)
+                else if (globalOperand == QueryConstantsI.MATCH_ALL_CONDITIONS)
                 {
                     if (!testRelation (tokens [fieldIndex], ((QueryElementI)listElement).getFieldValue (), (String)fieldTypes.get (fieldIndex),
                                        ((QueryElementI)listElement).getRelation ()))
@@ -149,12 +149,12 @@ public class QueryModelC
                 // "all" query.
                 if (((QueryElementGroupsI)listElement).getQueries ().size () > 0)
                 {
-                    if (globalOperand == 2)
+                    if (globalOperand == QueryConstantsI.MATCH_ANY_CONDITION)
                     {
                         if (testQueryElementGroup ((QueryElementGroupsI)listElement, tokens, fieldNames, fieldTypes))
                             return true;
                     }
-                    else if (globalOperand == 1)
+                    else if (globalOperand == QueryConstantsI.MATCH_ALL_CONDITIONS)
                     {
                         if (!testQueryElementGroup ((QueryElementGroupsI)listElement, tokens, fieldNames, fieldTypes))
                             return false;
@@ -186,7 +186,7 @@ public class QueryModelC
 
         // If the loop finishes, no "any" condition matched, so the result is false. For "all", no
         // condition failed, so it is true, including for an empty query.
-        if (globalOperand == 2)
+        if (globalOperand == QueryConstantsI.MATCH_ANY_CONDITION)
             return false;
         return true;
     }
@@ -257,13 +257,13 @@ public class QueryModelC
                     logger.warn ("Unable to find " + listElement.getFieldName () + " in valid list of field names");
             }
 
-            if (operand == 2)
+            if (operand == QueryConstantsI.MATCH_ANY_CONDITION)
             {
                 if (testRelation (tokens [fieldIndex], listElement.getFieldValue (), (String)fieldTypes.get (fieldIndex),
                                   listElement.getRelation ()))
                     return true;
             }
-            else if (operand == 1)
+            else if (operand == QueryConstantsI.MATCH_ALL_CONDITIONS)
             {
                 if (!testRelation (tokens [fieldIndex], listElement.getFieldValue (), (String)fieldTypes.get (fieldIndex),
                                    listElement.getRelation ()))
@@ -279,7 +279,7 @@ public class QueryModelC
 
         // Same fall-through rule as testAgainstQuery: "any" with no match is false, and "all" is
         // true, including for an empty group.
-        if (group.getOperand () == 2)
+        if (group.getOperand () == QueryConstantsI.MATCH_ANY_CONDITION)
             return false;
         return true;
     }

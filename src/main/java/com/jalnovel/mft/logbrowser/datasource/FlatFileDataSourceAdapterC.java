@@ -4,6 +4,7 @@ import com.jalnovel.mft.logbrowser.common.GUIConstantsI;
 import com.jalnovel.mft.logbrowser.common.LogQueryC;
 import com.jalnovel.mft.logbrowser.common.PreciseDate;
 import com.jalnovel.mft.logbrowser.common.PreciseDateFormat;
+import com.jalnovel.mft.logbrowser.common.QueryConstantsI;
 import com.jalnovel.mft.logbrowser.common.QueryElementC;
 import com.jalnovel.mft.logbrowser.common.QueryElementGroupsC;
 import com.jalnovel.mft.logbrowser.common.QueryElementI;
@@ -311,14 +312,14 @@ public class FlatFileDataSourceAdapterC extends XMLConfigurableDataSourceAdapter
             group1List.add(element2);
             // group2 holds the date elements but is not added to queryGroupList, so the built
             // query has no date groups.
-            QueryElementGroupsC group1 = new QueryElementGroupsC(group1List, 1);
+            QueryElementGroupsC group1 = new QueryElementGroupsC(group1List, QueryConstantsI.MATCH_ALL_CONDITIONS);
             ArrayList group2List = new ArrayList();
             group2List.add(dateElement1);
             group2List.add(dateElement2);
 
-            QueryElementGroupsC group2 = new QueryElementGroupsC(group2List, 1);
+            QueryElementGroupsC group2 = new QueryElementGroupsC(group2List, QueryConstantsI.MATCH_ALL_CONDITIONS);
             queryGroupList.add(group1);
-            LogQueryC query = new LogQueryC(queryGroupList, 1, 1000);
+            LogQueryC query = new LogQueryC(queryGroupList, QueryConstantsI.MATCH_ALL_CONDITIONS, 1000);
             // Pass the log name to the adapter.
             URL[] urls = new URL[args.length];
             // One URL per command-line argument, each relative to the working directory.

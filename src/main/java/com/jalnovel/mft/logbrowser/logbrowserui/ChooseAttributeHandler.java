@@ -4,6 +4,7 @@ import com.tallato.eem.gui.controls.table.BasicTable;
 import com.jalnovel.mft.logbrowser.common.CriteriaModelC;
 import com.jalnovel.mft.logbrowser.common.CriteriaSummaryModelC;
 import com.jalnovel.mft.logbrowser.common.GUIConstantsI;
+import com.jalnovel.mft.logbrowser.common.QueryConstantsI;
 import com.jalnovel.mft.logbrowser.common.QueryElementC;
 import com.jalnovel.mft.logbrowser.common.QueryElementGroupsC;
 import com.jalnovel.mft.logbrowser.common.QueryElementI;
@@ -85,7 +86,7 @@ public class ChooseAttributeHandler implements ItemListener {
 			criteriaElement.setRelation(QueryElementI.EQ);
 			QueryElementGroupsC  criteriaGroup= new QueryElementGroupsC();
 			criteriaGroup.addQueryElement(criteriaElement);
-			criteriaGroup.setOperand(2);
+			criteriaGroup.setOperand(QueryConstantsI.MATCH_ANY_CONDITION);
 			criteriaSummaryModel.updateQueries(attributeName, criteriaGroup,attributeType);
 			//Add the navigation check mark at the column 0 of the selected row of Criteria Table ;
 			//and Repaint the Criteria Table

@@ -5,6 +5,7 @@ import com.jalnovel.mft.logbrowser.common.CriteriaModelC;
 import com.jalnovel.mft.logbrowser.common.CriteriaSummaryModelC;
 import com.jalnovel.mft.logbrowser.common.DefineAttributeModelC;
 import com.jalnovel.mft.logbrowser.common.GUIConstantsI;
+import com.jalnovel.mft.logbrowser.common.QueryConstantsI;
 import com.jalnovel.mft.logbrowser.common.QueryElementC;
 import com.jalnovel.mft.logbrowser.common.QueryElementGroupsC;
 import com.jalnovel.mft.logbrowser.common.QueryElementI;
@@ -328,11 +329,11 @@ public class DefineAttributeHandlerC
       {
          case QueryElementI.EQ:
          case QueryElementI.CT:
-            return(2);
+            return(QueryConstantsI.MATCH_ANY_CONDITION);
          case QueryElementI.NC:
-            return(1);
+            return(QueryConstantsI.MATCH_ALL_CONDITIONS);
          default:
-            return(2);
+            return(QueryConstantsI.MATCH_ANY_CONDITION);
       }
    }
 

@@ -5,6 +5,7 @@ import com.jalnovel.mft.logbrowser.common.GUIConstantsI;
 import com.jalnovel.mft.logbrowser.common.LogModelC;
 import com.jalnovel.mft.logbrowser.common.LogQueryC;
 import com.jalnovel.mft.logbrowser.common.LogUtilityC;
+import com.jalnovel.mft.logbrowser.common.QueryConstantsI;
 import com.jalnovel.mft.logbrowser.common.QueryElementC;
 import com.jalnovel.mft.logbrowser.common.QueryElementGroupsC;
 import com.jalnovel.mft.logbrowser.datasource.DataSourceExceptionC;
@@ -294,11 +295,11 @@ public class FiltersHandler implements Runnable {
 				queryElementGroups.addQueryElement(queryElement);
 			}
 
-			queryElementGroups.setOperand(2);
+			queryElementGroups.setOperand(QueryConstantsI.MATCH_ANY_CONDITION);
 
 			logQuery = new LogQueryC();
 			logQuery.addQueryGroup(queryElementGroups);
-			logQuery.setGlobalOperand(1);
+			logQuery.setGlobalOperand(QueryConstantsI.MATCH_ALL_CONDITIONS);
 			// -1 is passed for the number of records wanted; its meaning is left to LogQueryC.
 			logQuery.setNumRecordsWanted(-1);
 		}

@@ -6,6 +6,7 @@ import com.jalnovel.mft.logbrowser.common.CriteriaSummaryModelC;
 import com.jalnovel.mft.logbrowser.common.GUIConstantsI;
 import com.jalnovel.mft.logbrowser.common.PreciseDate;
 import com.jalnovel.mft.logbrowser.common.PreciseDateFormat;
+import com.jalnovel.mft.logbrowser.common.QueryConstantsI;
 import com.jalnovel.mft.logbrowser.common.QueryElementC;
 import com.jalnovel.mft.logbrowser.common.QueryElementGroupsC;
 import com.jalnovel.mft.logbrowser.common.QueryElementI;
@@ -104,7 +105,7 @@ public class TimeAttributeHandlerC implements ActionListener {
                     criteriaGroup = new QueryElementGroupsC();
                     criteriaGroup.addQueryElement(fromCriteriaElement);
                     criteriaGroup.addQueryElement(toCriteriaElement);
-                    criteriaGroup.setOperand(1);
+                    criteriaGroup.setOperand(QueryConstantsI.MATCH_ALL_CONDITIONS);
 
                 } else if (sourceName.equalsIgnoreCase("ToTime")) {
                     value = "To: " + df.format(time);
@@ -122,7 +123,7 @@ public class TimeAttributeHandlerC implements ActionListener {
                     criteriaGroup = new QueryElementGroupsC();
                     criteriaGroup.addQueryElement(fromCriteriaElement);
                     criteriaGroup.addQueryElement(toCriteriaElement);
-                    criteriaGroup.setOperand(1);
+                    criteriaGroup.setOperand(QueryConstantsI.MATCH_ALL_CONDITIONS);
                 }
 
                 // Stays null only if neither name branch ran, which the outer condition prevents.
@@ -133,7 +134,7 @@ public class TimeAttributeHandlerC implements ActionListener {
                         QueryElementC element = (QueryElementC) groups.get(i);
                     }
 
-                    criteriaGroup.setOperand(1);
+                    criteriaGroup.setOperand(QueryConstantsI.MATCH_ALL_CONDITIONS);
                     // Adds the group for this attribute to the summary model.
                     criteriaSummaryModel.addToQueries(attributeName, criteriaGroup, attributeType);
 

@@ -321,7 +321,7 @@ public class DisplayInResultsColumnC extends JSemiModalDialogC implements Action
 				// After a removal the last remaining column is widened to fill the viewport: with
 				// a width of 800 and earlier columns summing 620, it gets 180.
 				double logTableSize =
-					(double) viewport.getExtentSize().getWidth();
+					viewport.getExtentSize().getWidth();
 				int colNumber = logModel.getColumnCount();
 				TableColumn col = null;
 				int colWidth = 0;
@@ -337,7 +337,7 @@ public class DisplayInResultsColumnC extends JSemiModalDialogC implements Action
 								colWidth = colWidth + col.getWidth();
 							} else {
 								// the last column fills the remaining width
-								lastColWidth = (int) (logTableSize - (double) colWidth);
+								lastColWidth = (int) (logTableSize - colWidth);
 								col.setPreferredWidth(lastColWidth);
 							}
 						}
@@ -349,7 +349,7 @@ public class DisplayInResultsColumnC extends JSemiModalDialogC implements Action
 					String nodeName = "/columnswidth";
 					// col is the last column reached by the loop; this assumes it was non-null.
 					String colNameAndWidth =
-						col.getHeaderValue() + "_" + Integer.toString((int) lastColWidth);
+						col.getHeaderValue() + "_" + Integer.toString(lastColWidth);
 					// save colwidth to user preferences
 					if (System.getProperty("logbrowser.OS.windows") == null) {
 						ViewConfiguratorC.instance().saveColWidthToPreferences(

@@ -270,10 +270,10 @@ public class OpenFileMenuHandlerC
             if (selectedFile == null || selectedFile.length <= 0)
             {
                 applogger.error("selectedFile does not not exist");
-                String msh = "The file does not exist";
+                String msg = "The file does not exist";
                 String title = "Log Browser - Error message";
 
-                optionPane = new JSemiModalOptionPaneC(msh, JOptionPane.ERROR_MESSAGE);
+                optionPane = new JSemiModalOptionPaneC(msg, JOptionPane.ERROR_MESSAGE);
 
                 dialog = (JSemiModalDialogC) optionPane.createDialog(browserView, title);
                 dialog.pack();
@@ -289,10 +289,10 @@ public class OpenFileMenuHandlerC
                     if (!selectedFile[i].exists())
                     {
                         applogger.error("selectedFile = " + selectedFile[i].toString() + " does not not exist");
-                        String msh = "The file " + selectedFile[i].toString() + " does not exist";
+                        String msg = "The file " + selectedFile[i].toString() + " does not exist";
                         String title = "Log Browser - Error message";
 
-                        optionPane = new JSemiModalOptionPaneC(msh, JOptionPane.ERROR_MESSAGE);
+                        optionPane = new JSemiModalOptionPaneC(msg, JOptionPane.ERROR_MESSAGE);
 
                         dialog = (JSemiModalDialogC) optionPane.createDialog(browserView, title);
                         dialog.pack();

@@ -22,8 +22,7 @@ public final class BooleanAttributeID extends NonIndexedAttributeID implements C
     // Cloneable is declared on this class, so clone succeeds and the catch is not reached in
     // practice.
     try{
-        AttributeID temp = (AttributeID) clone();
-        return temp;
+        return (AttributeID) clone();
     }
     catch(CloneNotSupportedException e)
     {

@@ -20,7 +20,6 @@ public final class IndexedBooleanAttributeID extends IndexedAttributeID
   public AttributeID getCopy()
   {
     // Copy constructor reruns the null checks on table and column.
-    AttributeID temp = new IndexedBooleanAttributeID(this);
-    return temp;
+    return new IndexedBooleanAttributeID(this);
   } // getCopy
 }

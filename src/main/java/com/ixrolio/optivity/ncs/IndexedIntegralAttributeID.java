@@ -22,7 +22,6 @@ public final class IndexedIntegralAttributeID extends IndexedAttributeID
   public AttributeID getCopy()
   {
     // New object with the same names, so it equals this one.
-    AttributeID temp = new IndexedIntegralAttributeID(this);
-    return temp;
+    return new IndexedIntegralAttributeID(this);
   } // getCopy
 }

@@ -22,7 +22,6 @@ public final class IndexedListAttributeID extends IndexedAttributeID
   public AttributeID getCopy()
   {
     // Same class keeps the copy equal to this under the exact-class equals.
-    AttributeID temp = new IndexedListAttributeID(this);
-    return temp;
+    return new IndexedListAttributeID(this);
   } // getCopy
 }

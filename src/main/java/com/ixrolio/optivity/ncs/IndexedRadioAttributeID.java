@@ -22,7 +22,6 @@ public final class IndexedRadioAttributeID extends IndexedAttributeID
   public AttributeID getCopy()
   {
       // The copy keeps the exact class, which equals requires.
-      AttributeID temp = new IndexedRadioAttributeID(this);
-      return temp;
+      return new IndexedRadioAttributeID(this);
   }
 }

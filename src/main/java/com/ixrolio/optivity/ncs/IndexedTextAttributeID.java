@@ -22,7 +22,6 @@ public final class IndexedTextAttributeID extends IndexedAttributeID
   public AttributeID getCopy()
   {
     // Same names and class, so the copy equals this one.
-    AttributeID temp = new IndexedTextAttributeID(this);
-    return temp;
+    return new IndexedTextAttributeID(this);
   } // getCopy
 }

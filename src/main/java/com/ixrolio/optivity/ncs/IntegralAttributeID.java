@@ -19,8 +19,7 @@ public final class IntegralAttributeID extends NonIndexedAttributeID
   public AttributeID getCopy()
   {
     // Builds a new instance rather than cloning.
-    AttributeID temp = new IntegralAttributeID(this);
-    return temp;
+    return new IntegralAttributeID(this);
   } // getCopy
   
 }

@@ -22,8 +22,7 @@ public final class ListAttributeID extends NonIndexedAttributeID
   public AttributeID getCopy()
   {
 	// A new instance of the exact class, so it equals this one.
-	AttributeID temp = new ListAttributeID(this);
-	return temp;
+	return new ListAttributeID(this);
   } // getCopy
   
 }

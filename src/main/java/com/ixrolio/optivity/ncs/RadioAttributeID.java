@@ -20,7 +20,6 @@ public final class RadioAttributeID extends NonIndexedAttributeID
   public AttributeID getCopy()
   {
     // The copy has the exact class, so it equals this one.
-    AttributeID temp = new RadioAttributeID(this);
-    return temp;
+    return new RadioAttributeID(this);
   }
 }

@@ -18,8 +18,7 @@ public final class TextAttributeID extends NonIndexedAttributeID
 
   public AttributeID getCopy()
   {
-    AttributeID temp = new TextAttributeID(this);
-    return temp;
+    return new TextAttributeID(this);
   } // getCopy
   
 }

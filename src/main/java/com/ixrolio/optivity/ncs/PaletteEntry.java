@@ -64,8 +64,7 @@ referenceOnly){
    */
   public Object clone() {
     // Shallow: the copy shares the same DirectoryEntryClass object.
-    PaletteEntry newobj = new PaletteEntry(this._deClass,this._cmax,this._cmin,this._referenceOnly);
-    return newobj;
+    return new PaletteEntry(this._deClass,this._cmax,this._cmin,this._referenceOnly);
   }
 
   /**

@@ -375,8 +375,7 @@ implements javax.swing.tree.TreeNode {
       value = value.substring( 2 ) ;
 
     }
-    int res = Integer.parseInt( value, radix ) ;
-    return res ;
+    return Integer.parseInt( value, radix ) ;
   }
 
   /**

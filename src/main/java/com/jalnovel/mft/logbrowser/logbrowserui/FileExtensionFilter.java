@@ -65,8 +65,7 @@ public class FileExtensionFilter  extends FileFilter {
 		}
 
 		Matcher m  = p.matcher(f.getName());
-		boolean b = m.find();
-		return b;
+		return m.find();
 	}
 
 	/* (non-Javadoc)

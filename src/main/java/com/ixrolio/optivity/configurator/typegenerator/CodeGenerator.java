@@ -518,13 +518,13 @@ public class CodeGenerator implements Generator
 		Vector defaults = node.getDefaultChildren();
 		for (int i = 0; i < defaults.size(); i++)
 		{
-			DefaultChildNode an = (DefaultChildNode) defaults.elementAt (i);
-			long def = (Double.valueOf (an.getCount())).longValue();
+			DefaultChildNode dcn = (DefaultChildNode) defaults.elementAt (i);
+			long def = (Double.valueOf (dcn.getCount())).longValue();
 			for (int j = 0; j < def; j++)
 			{
-				out.writeBytes ("        childVector.addElement (new DefaultObject (\"" + an.getType() + "\", ");
+				out.writeBytes ("        childVector.addElement (new DefaultObject (\"" + dcn.getType() + "\", ");
 
-				Vector flags = an.copyFlags();
+				Vector flags = dcn.copyFlags();
 				if (flags == null)
 					flags = new Vector();
 

@@ -919,21 +919,21 @@ public class NMLCodeGenerator implements Generator
 		Vector defaults = node.getDefaultChildren ();
 		for (int i = 0; i < defaults.size (); i++)
 		{
-			DefaultChildNode an = (DefaultChildNode)defaults.elementAt (i);
+			DefaultChildNode dcn = (DefaultChildNode)defaults.elementAt (i);
 			// Count is parsed as a Double and truncated, so "2.7" yields 2 children. It must still
 			// be numeric, or a NumberFormatException propagates up to the caller.
-			long def = ((Double.valueOf (an.getCount ())).longValue ());
+			long def = ((Double.valueOf (dcn.getCount ())).longValue ());
 			for (int j = 0; j < def; j++)
 			{
 				writeBytes (out, indent, "<child\n");
 				indent += 4;
-				writeBytes (out, indent, "name=" + "\""  + an.getType () +
+				writeBytes (out, indent, "name=" + "\""  + dcn.getType () +
 							"\"" + "\n");
 				writeBytes (out, indent, "default=" + "\"" + def + "\"" +
 							"\n");
 				writeBytes (out, indent, "min=" + "\"" + "1" + "\"" + "\n");
 				writeBytes (out, indent, "max=" + "\"" + "1" + "\"" + "\n");
-				Vector flags = an.copyFlags ();
+				Vector flags = dcn.copyFlags ();
 				if (flags != null )
 				{
 					int size = flags.size ();

@@ -206,8 +206,7 @@ public class ConfiguratorDriverContext
 
 	public Driver lookupDriverByName(String className)
 	{
-		Driver driver = (Driver)_callBackDriverTable.get(className);
-		return driver;
+		return (Driver)_callBackDriverTable.get(className);
 	}
 
 	public void installDeviceDrivers(String systemDirectory)
@@ -677,10 +676,7 @@ public class ConfiguratorDriverContext
 			throw new IOException("File already exists: " + driverFileName);
 
                //Return the File Stream for writing into the file provided by the caller.
-		  FileOutputStream fos = new FileOutputStream(test);
-
-
-		  return fos;
+		  return new FileOutputStream(test);
 	  }
 
       public Type[] getAllTypes()
@@ -749,9 +745,7 @@ public class ConfiguratorDriverContext
                 CartridgeZipFileClassLoader temp =
                          new CartridgeZipFileClassLoader(driverPathName, _driverTableClassLoader);
 
-                Type[] singleDriverTypes = temp.getTypes();
-
-                return singleDriverTypes;
+                return temp.getTypes();
         }
 
 	public Type getType(String typeName)

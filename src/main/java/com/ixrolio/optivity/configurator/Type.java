@@ -193,9 +193,7 @@ public class Type implements Serializable {
         String[] isa = new String[isaVec.size()];
         isaVec.copyInto(isa);
         
-        Type type = Type.newType(className, paletteParent, icon, text, autotext, isAbstract, isa);
-        
-        return type;
+        return Type.newType(className, paletteParent, icon, text, autotext, isAbstract, isa);
 	}
 	        
 }

@@ -165,8 +165,7 @@ public class CriteriaModelC extends CachedTableModel
 	  // modelData.
 	  row = this.convertRowIndexToModel(row);
 		Vector rowVector = (Vector)this.modelData.elementAt(row);
-		String attributeName = (String)rowVector.elementAt(1);
-		return attributeName;
+		return (String)rowVector.elementAt(1);
 
 	}
 

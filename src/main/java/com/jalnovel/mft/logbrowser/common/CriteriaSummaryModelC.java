@@ -151,8 +151,7 @@ public class CriteriaSummaryModelC extends SelectionTableModel {
         // need to convert row index to model in case of sorting
         row = convertRowIndexToModel(row);
         QueryElementC rowObject = (QueryElementC) modelData.get(row);
-        String attributeName = rowObject.getFieldName();
-        return attributeName;
+        return rowObject.getFieldName();
     }
 
     /**
@@ -481,10 +480,8 @@ public class CriteriaSummaryModelC extends SelectionTableModel {
                 .getMaxNumberOfLogs();
 
         // Global operand 1 with the configured maximum record count.
-        LogQueryC logQuery = new LogQueryC(queries,
+        return new LogQueryC(queries,
                 QueryConstantsI.MATCH_ALL_CONDITIONS, numRecordsWanted);
-
-        return logQuery;
     }
 
     /**
@@ -561,10 +558,8 @@ public class CriteriaSummaryModelC extends SelectionTableModel {
         }
 
         // create the new data source query
-        LogQueryC dataLogQuery = new LogQueryC(dataQueries, viewLogQuery.getGlobalOperand(),
+        return new LogQueryC(dataQueries, viewLogQuery.getGlobalOperand(),
                 viewLogQuery.getNumRecordsWanted());
-
-        return dataLogQuery;
     }
 
     /**

@@ -241,9 +241,7 @@ public class LogModelC extends SelectionTableModel
 			if (modelColumnIndex != -1)
 			{
 				// Cells that no event filled stay null, and that null is returned as is.
-				String value = (String) rowValue.elementAt(modelColumnIndex);
-				
-				return value;
+				return (String) rowValue.elementAt(modelColumnIndex);
 			}
 		}
 		return "";
@@ -453,9 +451,7 @@ public class LogModelC extends SelectionTableModel
 		// The view row is mapped to the model row so the right record is returned while sorted.
 		int selectedRow = convertRowIndexToModel(row);
 
-		Vector selectedLogVector = (Vector) logData.elementAt(selectedRow);
-
-		return selectedLogVector;
+		return (Vector) logData.elementAt(selectedRow);
 	}
 
 	/**

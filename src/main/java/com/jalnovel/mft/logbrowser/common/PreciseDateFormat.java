@@ -223,8 +223,7 @@ public class PreciseDateFormat extends SimpleDateFormat
 			{
 				return null;
 			}
-			PreciseDate pDate = new PreciseDate(rough.getTime(), micros);
-			return (pDate);
+			return new PreciseDate(rough.getTime(), micros);
 		} else
 		{
 			Date internal = this.privateFormat.parse(text, pos);
@@ -232,8 +231,7 @@ public class PreciseDateFormat extends SimpleDateFormat
 			{
 				return null;
 			}
-			PreciseDate pDate = new PreciseDate(internal);
-			return (pDate);
+			return new PreciseDate(internal);
 		}
 	}
 

@@ -377,9 +377,8 @@ public class ViewConfiguratorC {
                 systemId = "null";
             }
 
-            String info = "URI = " + systemId + " Line = "
+            return "URI = " + systemId + " Line = "
                           + spe.getLineNumber() + ": " + spe.getMessage();
-            return info;
         }
 
         /**

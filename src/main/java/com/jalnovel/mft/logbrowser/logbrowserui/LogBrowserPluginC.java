@@ -462,8 +462,7 @@ public class LogBrowserPluginC implements PluginI, EventSystemListenerI
     public boolean closing(GenericFrameEventC e)
     {
       plugin.applogger.info("GenericFrameHandler closing()");
-      boolean canClose = plugin.closePlugin(true);
-      return canClose;
+      return plugin.closePlugin(true);
     } // end closing
 
     public void deiconified(GenericFrameEventC e)

@@ -123,7 +123,7 @@ public class Type implements Serializable {
 	 */
 	public String[] superClasses() {
 		if (_isa == null) {
-			return (String[])new String[0];
+			return new String[0];
 		}
 
 		return (String[])_isa.toArray(new String[0]);

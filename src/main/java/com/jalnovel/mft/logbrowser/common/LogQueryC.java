@@ -250,7 +250,7 @@ public class LogQueryC implements LogQueryI
 		}
 		for (int i = 0; i < queries.size(); i++)
 		{
-			element = (Object) queries.get(i);
+			element = queries.get(i);
 			// Each query is appended straight after the previous one with no separator, and a null
 			// entry throws.
 			result.append(element.toString());

@@ -78,7 +78,7 @@ public abstract class SelectionTableModel extends BasicTableModel
 	{
 		BasicSelectionEvent event = new BasicSelectionEvent(this, modelRow, getSelectedViewRows());
 		BasicSelectionListener[] listeners =
-			(BasicSelectionListener[]) selectionListeners.getListeners(BasicSelectionListener.class);
+			selectionListeners.getListeners(BasicSelectionListener.class);
 		for (int i = 0; i < listeners.length; i++)
 		{
 			listeners[i].valueChanged(event);

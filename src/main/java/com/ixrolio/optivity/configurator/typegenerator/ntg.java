@@ -39,8 +39,8 @@ public class ntg {
 
     private void showFormat() {
 	try {
-	    TypeDefParser tcp = new TypeDefParser();
-	    tcp.toString("");
+	    TypeDefParser tdp = new TypeDefParser();
+	    tdp.toString("");
 	} catch (Throwable e) {
 	    e.printStackTrace();
 	}

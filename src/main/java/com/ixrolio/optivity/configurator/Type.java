@@ -123,7 +123,7 @@ public class Type implements Serializable {
 	 */
 	public String[] superClasses() {
 		if (_isa == null) {
-			return (String[])new String[0];
+			return new String[0];
 		}
 
 		return (String[])_isa.toArray(new String[0]);
@@ -193,9 +193,7 @@ public class Type implements Serializable {
         String[] isa = new String[isaVec.size()];
         isaVec.copyInto(isa);
         
-        Type type = Type.newType(className, paletteParent, icon, text, autotext, isAbstract, isa);
-        
-        return type;
+        return Type.newType(className, paletteParent, icon, text, autotext, isAbstract, isa);
 	}
 	        
 }

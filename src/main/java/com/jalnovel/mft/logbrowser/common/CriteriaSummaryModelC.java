@@ -89,13 +89,13 @@ public class CriteriaSummaryModelC extends SelectionTableModel {
                 // Relation codes map 1 to Equals, 7 to Contains and 8 to Does not contain; any
                 // other relation, including the date codes 4 and 6, falls through to the final "".
                 switch (rowObject.getRelation()) {
-                    case 1:
+                    case QueryElementI.EQ:
                         return "Equals";
 
-                    case 7:
+                    case QueryElementI.CT:
                         return "Contains";
 
-                    case 8:
+                    case QueryElementI.NC:
                         return "Does not contain";
                 }
             }
@@ -151,8 +151,7 @@ public class CriteriaSummaryModelC extends SelectionTableModel {
         // need to convert row index to model in case of sorting
         row = convertRowIndexToModel(row);
         QueryElementC rowObject = (QueryElementC) modelData.get(row);
-        String attributeName = rowObject.getFieldName();
-        return attributeName;
+        return rowObject.getFieldName();
     }
 
     /**
@@ -205,10 +204,10 @@ public class CriteriaSummaryModelC extends SelectionTableModel {
                             // Relation 4 is the from bound and 6 is the to bound, matching the
                             // elements built in parseCriteria. Both are folded into one
                             // DateCriterionC shown as Equals.
-                            if (relation == 4) {
+                            if (relation == QueryElementI.GE) {
                                 timeFromText = df.format(time);
                             }
-                            else if (relation == 6) {
+                            else if (relation == QueryElementI.LE) {
                                 timeToText = df.format(time);
                             }
 
@@ -481,10 +480,8 @@ public class CriteriaSummaryModelC extends SelectionTableModel {
                 .getMaxNumberOfLogs();
 
         // Global operand 1 with the configured maximum record count.
-        LogQueryC logQuery = new LogQueryC(queries,
-                1, numRecordsWanted);
-
-        return logQuery;
+        return new LogQueryC(queries,
+                QueryConstantsI.MATCH_ALL_CONDITIONS, numRecordsWanted);
     }
 
     /**
@@ -561,10 +558,8 @@ public class CriteriaSummaryModelC extends SelectionTableModel {
         }
 
         // create the new data source query
-        LogQueryC dataLogQuery = new LogQueryC(dataQueries, viewLogQuery.getGlobalOperand(),
+        return new LogQueryC(dataQueries, viewLogQuery.getGlobalOperand(),
                 viewLogQuery.getNumRecordsWanted());
-
-        return dataLogQuery;
     }
 
     /**
@@ -615,7 +610,7 @@ public class CriteriaSummaryModelC extends SelectionTableModel {
                 applogger.error("An exception occurred while attempting to parse << From Date >> " + e);
                 throw new IllegalArgumentException("Invalid <<From Date>> argument");
             }
-            FromCriteriaElement.setRelation(4);
+            FromCriteriaElement.setRelation(QueryElementI.GE);
             QueryElementC ToCriteriaElement = new QueryElementC();
             ToCriteriaElement.setFieldName(attributeName);
 
@@ -626,14 +621,14 @@ public class CriteriaSummaryModelC extends SelectionTableModel {
                 applogger.error("An exception occurred while attempting to parse << To Date >> " + e);
                 throw new IllegalArgumentException("Invalid <<To Date>> argument");
             }
-            ToCriteriaElement.setRelation(6);
+            ToCriteriaElement.setRelation(QueryElementI.LE);
 
             criteriaGroups.addQueryElement(FromCriteriaElement);
             criteriaGroups.addQueryElement(ToCriteriaElement);
 
             // The date group uses operand 1, other criteria use 2. The meaning of these codes lies
             // with QueryElementGroupsC.
-            criteriaGroups.setOperand(1);
+            criteriaGroups.setOperand(QueryConstantsI.MATCH_ALL_CONDITIONS);
 
         }
         else {
@@ -648,7 +643,7 @@ public class CriteriaSummaryModelC extends SelectionTableModel {
             aQueryElement = new QueryElementC(attributeName,
                     fieldValue, translateOperator(operator));
 
-            criteriaGroups.setOperand(2);
+            criteriaGroups.setOperand(QueryConstantsI.MATCH_ANY_CONDITION);
             criteriaGroups.addQueryElement(aQueryElement);
 
             // This group is added here and again after the branch; the second call replaces the
@@ -661,16 +656,16 @@ public class CriteriaSummaryModelC extends SelectionTableModel {
 
     public int translateOperator(String operatorString) {
         if (operatorString.equalsIgnoreCase("Equals")) {
-            return 1;
+            return QueryElementI.EQ;
         }
         else if (operatorString.equalsIgnoreCase("Contains")) {
-            return 7;
+            return QueryElementI.CT;
         }
         else if (operatorString.equalsIgnoreCase("Does not contain")) {
-            return 8;
+            return QueryElementI.NC;
         }
         // Unknown operator text falls back to 1, meaning Equals.
-        return 1;
+        return QueryElementI.EQ;
     }
 
     /**

@@ -240,17 +240,17 @@ public class LogQueryC implements LogQueryI
 		result.append(" NumRecordsWanted = " + numRecordsWanted + ";");
 
 		// Write the global Operand for all Queries.
-		if (globalOperand == 1)
+		if (globalOperand == QueryConstantsI.MATCH_ALL_CONDITIONS)
 		{
 			// 1 is match all conditions and 2 is match any; any other value prints no operand.
 			result.append(" GlobalOperand = MATCH_ALL_CONDITIONS");
-		} else if (globalOperand == 2)
+		} else if (globalOperand == QueryConstantsI.MATCH_ANY_CONDITION)
 		{
 			result.append(" GlobalOperand = MATCH_ANY_CONDITION");
 		}
 		for (int i = 0; i < queries.size(); i++)
 		{
-			element = (Object) queries.get(i);
+			element = queries.get(i);
 			// Each query is appended straight after the previous one with no separator, and a null
 			// entry throws.
 			result.append(element.toString());

@@ -82,8 +82,8 @@ public class QueryModelC
         // -1 passes this check but is rejected later, once the first element is evaluated. With no
         // elements at all, -1 returns true.
         if ((globalOperand != -1) &&
-            (globalOperand != 1) &&
-            (globalOperand != 2))
+            (globalOperand != QueryConstantsI.MATCH_ALL_CONDITIONS) &&
+            (globalOperand != QueryConstantsI.MATCH_ANY_CONDITION))
         {
             throw new IllegalArgumentException("globalOperand argument is invalid: " + globalOperand);
         }
@@ -122,13 +122,13 @@ public class QueryModelC
 
                 // Operand 2 (any) returns true at the first match; operand 1 (all) returns false
                 // at the first miss. The rest of the iterator is then left unread.
-                if (globalOperand == 2)
+                if (globalOperand == QueryConstantsI.MATCH_ANY_CONDITION)
                 {
                     if (testRelation (tokens [fieldIndex], ((QueryElementI)listElement).getFieldValue (), (String)fieldTypes.get (fieldIndex),
                                       ((QueryElementI)listElement).getRelation ()))
                         return true;
                 }
-                else if (globalOperand == 1)
+                else if (globalOperand == QueryConstantsI.MATCH_ALL_CONDITIONS)
                 {
                     if (!testRelation (tokens [fieldIndex], ((QueryElementI)listElement).getFieldValue (), (String)fieldTypes.get (fieldIndex),
                                        ((QueryElementI)listElement).getRelation ()))
@@ -149,12 +149,12 @@ public class QueryModelC
                 // "all" query.
                 if (((QueryElementGroupsI)listElement).getQueries ().size () > 0)
                 {
-                    if (globalOperand == 2)
+                    if (globalOperand == QueryConstantsI.MATCH_ANY_CONDITION)
                     {
                         if (testQueryElementGroup ((QueryElementGroupsI)listElement, tokens, fieldNames, fieldTypes))
                             return true;
                     }
-                    else if (globalOperand == 1)
+                    else if (globalOperand == QueryConstantsI.MATCH_ALL_CONDITIONS)
                     {
                         if (!testQueryElementGroup ((QueryElementGroupsI)listElement, tokens, fieldNames, fieldTypes))
                             return false;
@@ -186,7 +186,7 @@ public class QueryModelC
 
         // If the loop finishes, no "any" condition matched, so the result is false. For "all", no
         // condition failed, so it is true, including for an empty query.
-        if (globalOperand == 2)
+        if (globalOperand == QueryConstantsI.MATCH_ANY_CONDITION)
             return false;
         return true;
     }
@@ -257,13 +257,13 @@ public class QueryModelC
                     logger.warn ("Unable to find " + listElement.getFieldName () + " in valid list of field names");
             }
 
-            if (operand == 2)
+            if (operand == QueryConstantsI.MATCH_ANY_CONDITION)
             {
                 if (testRelation (tokens [fieldIndex], listElement.getFieldValue (), (String)fieldTypes.get (fieldIndex),
                                   listElement.getRelation ()))
                     return true;
             }
-            else if (operand == 1)
+            else if (operand == QueryConstantsI.MATCH_ALL_CONDITIONS)
             {
                 if (!testRelation (tokens [fieldIndex], listElement.getFieldValue (), (String)fieldTypes.get (fieldIndex),
                                    listElement.getRelation ()))
@@ -279,7 +279,7 @@ public class QueryModelC
 
         // Same fall-through rule as testAgainstQuery: "any" with no match is false, and "all" is
         // true, including for an empty group.
-        if (group.getOperand () == 2)
+        if (group.getOperand () == QueryConstantsI.MATCH_ANY_CONDITION)
             return false;
         return true;
     }
@@ -348,24 +348,24 @@ public class QueryModelC
     {
         switch (relation)
         {
-            case 1:
+            case QueryElementI.EQ:
                 // compareTo is by UTF-16 code unit, so "10" < "9" and uppercase sorts before
                 // lowercase. A null fieldValue or queryValue throws NullPointerException.
                 return (fieldValue.compareTo (queryValue.toString()) == 0);
-            case 2:
+            case QueryElementI.NE:
                 return (fieldValue.compareTo (queryValue.toString()) != 0);
-            case 3:
+            case QueryElementI.GT:
                 return (fieldValue.compareTo (queryValue.toString()) > 0);
-            case 4:
+            case QueryElementI.GE:
                 return (fieldValue.compareTo (queryValue.toString()) >= 0);
-            case 5:
+            case QueryElementI.LT:
                 return (fieldValue.compareTo (queryValue.toString()) < 0);
-            case 6:
+            case QueryElementI.LE:
                 return (fieldValue.compareTo (queryValue.toString()) <= 0);
-            case 7:
+            case QueryElementI.CT:
                 // Contains is case-sensitive; an empty query string is contained in every field.
                 return (fieldValue.indexOf (queryValue.toString()) != -1);
-            case 8:
+            case QueryElementI.NC:
                 return (fieldValue.indexOf (queryValue.toString()) == -1);
             default:
                 if (logger.isEnabledFor (LevelC.WARN))
@@ -401,23 +401,23 @@ public class QueryModelC
 
         switch (relation)
         {
-            case 1:
+            case QueryElementI.EQ:
                 return (fieldValueLong == queryValueLong);
-            case 2:
+            case QueryElementI.NE:
                 return (fieldValueLong != queryValueLong);
-            case 3:
+            case QueryElementI.GT:
                 return (fieldValueLong > queryValueLong);
-            case 4:
+            case QueryElementI.GE:
                 return (fieldValueLong >= queryValueLong);
-            case 5:
+            case QueryElementI.LT:
                 return (fieldValueLong < queryValueLong);
-            case 6:
+            case QueryElementI.LE:
                 return (fieldValueLong <= queryValueLong);
-            case 7:
+            case QueryElementI.CT:
                 // The exception text omits "not", but the warning above states the real rule.
                 logger.warn("The CT relation is not supported for the long type.");
                 throw new IllegalArgumentException("The CT relation is supported for the long type.");
-            case 8:
+            case QueryElementI.NC:
                 logger.warn("The NC relation is not supported for the long type.");
                 throw new IllegalArgumentException("The NC relation is supported for the long type.");
             default:
@@ -452,22 +452,22 @@ public class QueryModelC
 
         switch (relation)
         {
-            case 1:
+            case QueryElementI.EQ:
                 return fieldValueDouble == queryValueDouble;
-            case 2:
+            case QueryElementI.NE:
                 return fieldValueDouble != queryValueDouble;
-            case 3:
+            case QueryElementI.GT:
                 return fieldValueDouble > queryValueDouble;
-            case 4:
+            case QueryElementI.GE:
                 return fieldValueDouble >= queryValueDouble;
-            case 5:
+            case QueryElementI.LT:
                 return fieldValueDouble < queryValueDouble;
-            case 6:
+            case QueryElementI.LE:
                 return fieldValueDouble <= queryValueDouble;
-            case 7:
+            case QueryElementI.CT:
                 logger.warn ("The CT relation is not supported for the double type.");
                 throw new IllegalArgumentException ("The CT relation is supported for the double type.");
-            case 8:
+            case QueryElementI.NC:
                 logger.warn ("The NC relation is not supported for the Double type.");
                 throw new IllegalArgumentException ("The NC relation is supported for the double type.");
             default:
@@ -534,22 +534,22 @@ public class QueryModelC
 
         switch (relation)
         {
-            case 1:
+            case QueryElementI.EQ:
                 return (fieldValueLong == queryValueLong);
-            case 2:
+            case QueryElementI.NE:
                 return (fieldValueLong != queryValueLong);
-            case 3:
+            case QueryElementI.GT:
                 return (fieldValueLong > queryValueLong);
-            case 4:
+            case QueryElementI.GE:
                 return (fieldValueLong >= queryValueLong);
-            case 5:
+            case QueryElementI.LT:
                 return (fieldValueLong < queryValueLong);
-            case 6:
+            case QueryElementI.LE:
                 return (fieldValueLong <= queryValueLong);
-            case 7:
+            case QueryElementI.CT:
                 logger.warn ("The CT relation is not supported for the Date type.");
                 throw new IllegalArgumentException ("The CT relation is supported for the Date type.");
-            case 8:
+            case QueryElementI.NC:
                 logger.warn ("The NC relation is not supported for the Date type.");
                 throw new IllegalArgumentException ("The NC relation is supported for the Date type.");
             default:

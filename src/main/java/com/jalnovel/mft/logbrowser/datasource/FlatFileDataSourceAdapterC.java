@@ -4,8 +4,10 @@ import com.jalnovel.mft.logbrowser.common.GUIConstantsI;
 import com.jalnovel.mft.logbrowser.common.LogQueryC;
 import com.jalnovel.mft.logbrowser.common.PreciseDate;
 import com.jalnovel.mft.logbrowser.common.PreciseDateFormat;
+import com.jalnovel.mft.logbrowser.common.QueryConstantsI;
 import com.jalnovel.mft.logbrowser.common.QueryElementC;
 import com.jalnovel.mft.logbrowser.common.QueryElementGroupsC;
+import com.jalnovel.mft.logbrowser.common.QueryElementI;
 import com.jalnovel.mft.logging.ApplicationLoggerC;
 import com.jalnovel.mft.logging.LevelC;
 import com.jalnovel.mft.logging.LoggerI;
@@ -299,26 +301,25 @@ public class FlatFileDataSourceAdapterC extends XMLConfigurableDataSourceAdapter
 
             // The query below is built but never passed to read; read(null) returns every record.
             ArrayList queryGroupList = new ArrayList();
-            // The third argument to QueryElementC is a code whose meaning is not shown here.
-            QueryElementC element1 = new QueryElementC("Src", "me", 7);
-            QueryElementC element2 = new QueryElementC("Stat", "passed", 1);
+            QueryElementC element1 = new QueryElementC("Src", "me", QueryElementI.CT);
+            QueryElementC element2 = new QueryElementC("Stat", "passed", QueryElementI.EQ);
             QueryElementC dateElement1 = new QueryElementC("Date",
-                sdf.parse("20030808T114636-0400"), 4);
+                sdf.parse("20030808T114636-0400"), QueryElementI.GE);
             QueryElementC dateElement2 = new QueryElementC("Date",
-                sdf.parse("20030808T152429-0400"), 6);
+                sdf.parse("20030808T152429-0400"), QueryElementI.LE);
             ArrayList group1List = new ArrayList();
             group1List.add(element1);
             group1List.add(element2);
             // group2 holds the date elements but is not added to queryGroupList, so the built
             // query has no date groups.
-            QueryElementGroupsC group1 = new QueryElementGroupsC(group1List, 1);
+            QueryElementGroupsC group1 = new QueryElementGroupsC(group1List, QueryConstantsI.MATCH_ALL_CONDITIONS);
             ArrayList group2List = new ArrayList();
             group2List.add(dateElement1);
             group2List.add(dateElement2);
 
-            QueryElementGroupsC group2 = new QueryElementGroupsC(group2List, 1);
+            QueryElementGroupsC group2 = new QueryElementGroupsC(group2List, QueryConstantsI.MATCH_ALL_CONDITIONS);
             queryGroupList.add(group1);
-            LogQueryC query = new LogQueryC(queryGroupList, 1, 1000);
+            LogQueryC query = new LogQueryC(queryGroupList, QueryConstantsI.MATCH_ALL_CONDITIONS, 1000);
             // Pass the log name to the adapter.
             URL[] urls = new URL[args.length];
             // One URL per command-line argument, each relative to the working directory.

@@ -4,8 +4,10 @@ import com.tallato.eem.gui.controls.table.BasicTable;
 import com.jalnovel.mft.logbrowser.common.CriteriaModelC;
 import com.jalnovel.mft.logbrowser.common.CriteriaSummaryModelC;
 import com.jalnovel.mft.logbrowser.common.GUIConstantsI;
+import com.jalnovel.mft.logbrowser.common.QueryConstantsI;
 import com.jalnovel.mft.logbrowser.common.QueryElementC;
 import com.jalnovel.mft.logbrowser.common.QueryElementGroupsC;
+import com.jalnovel.mft.logbrowser.common.QueryElementI;
 import com.jalnovel.mft.logging.ApplicationLoggerC;
 import com.jalnovel.mft.logging.LoggerI;
 
@@ -81,10 +83,10 @@ public class ChooseAttributeHandler implements ItemListener {
 			criteriaElement.setFieldValue(value);
 			// The relation and operand codes are passed as they are; the same relation code is
 			// used for both adding and deleting.
-			criteriaElement.setRelation(1);
+			criteriaElement.setRelation(QueryElementI.EQ);
 			QueryElementGroupsC  criteriaGroup= new QueryElementGroupsC();
 			criteriaGroup.addQueryElement(criteriaElement);
-			criteriaGroup.setOperand(2);
+			criteriaGroup.setOperand(QueryConstantsI.MATCH_ANY_CONDITION);
 			criteriaSummaryModel.updateQueries(attributeName, criteriaGroup,attributeType);
 			//Add the navigation check mark at the column 0 of the selected row of Criteria Table ;
 			//and Repaint the Criteria Table
@@ -105,7 +107,7 @@ public class ChooseAttributeHandler implements ItemListener {
 			QueryElementC CriteriaElement = new QueryElementC();
 			CriteriaElement.setFieldName(attributeName);
 			CriteriaElement.setFieldValue(value);
-			CriteriaElement.setRelation(1);
+			CriteriaElement.setRelation(QueryElementI.EQ);
 			criteriaSummaryModel.deleteFromQueries(attributeName,CriteriaElement);
 
 			// The check mark is removed only when no box of this attribute is still checked. An

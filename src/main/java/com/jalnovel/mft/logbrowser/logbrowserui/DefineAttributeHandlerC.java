@@ -5,8 +5,10 @@ import com.jalnovel.mft.logbrowser.common.CriteriaModelC;
 import com.jalnovel.mft.logbrowser.common.CriteriaSummaryModelC;
 import com.jalnovel.mft.logbrowser.common.DefineAttributeModelC;
 import com.jalnovel.mft.logbrowser.common.GUIConstantsI;
+import com.jalnovel.mft.logbrowser.common.QueryConstantsI;
 import com.jalnovel.mft.logbrowser.common.QueryElementC;
 import com.jalnovel.mft.logbrowser.common.QueryElementGroupsC;
+import com.jalnovel.mft.logbrowser.common.QueryElementI;
 import com.jalnovel.mft.logging.ApplicationLoggerC;
 import com.jalnovel.mft.logging.LoggerI;
 
@@ -301,19 +303,19 @@ public class DefineAttributeHandlerC
    {
       if ( operatorString.equalsIgnoreCase( "Equals" ) )
       {
-         return(1);
+         return(QueryElementI.EQ);
       }
       else if ( operatorString.equalsIgnoreCase( "Contains" ) )
       {
-         return(7);
+         return(QueryElementI.CT);
       }
       else if ( operatorString.equalsIgnoreCase( "Does not contain" ) )
       {
-         return(8);
+         return(QueryElementI.NC);
       }
       else
       {
-         return(1); // defaults to equal
+         return(QueryElementI.EQ); // defaults to equal
       }
    }
 
@@ -325,13 +327,13 @@ public class DefineAttributeHandlerC
    {
       switch( rel )
       {
-         case 1:
-         case 7:
-            return(2);
-         case 8:
-            return(1);
+         case QueryElementI.EQ:
+         case QueryElementI.CT:
+            return(QueryConstantsI.MATCH_ANY_CONDITION);
+         case QueryElementI.NC:
+            return(QueryConstantsI.MATCH_ALL_CONDITIONS);
          default:
-            return(2);
+            return(QueryConstantsI.MATCH_ANY_CONDITION);
       }
    }
 

@@ -953,9 +953,9 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 					// Children of a temporary entry are created as temporary too, so the whole
 					// subtree stays out of the database.
 					if (getTemp()) {
-						child = (DirectoryEntry) DataService.getCurrent().createTemp(type, _key, userContext);
+						child = DataService.getCurrent().createTemp(type, _key, userContext);
 					} else {
-						child = (DirectoryEntry) DataService.getCurrent().create(type, _key, userContext);
+						child = DataService.getCurrent().create(type, _key, userContext);
 					}
 
 					// propagate the parent's permission settings to the child
@@ -1099,7 +1099,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				DirectoryEntry child;
 				DirectoryEntryEnumeration children = getChildren();
 				while (children.hasMoreElements()) {
-					child = (DirectoryEntry) children.nextElement();
+					child = children.nextElement();
 					DirectoryEntry newOne = null;
 
 					// References are copied through their own copyTo, which does not share the
@@ -1239,7 +1239,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				DirectoryEntry child;
 				DirectoryEntryEnumeration children = getChildren();
 				while (children.hasMoreElements()) {
-					child = (DirectoryEntry) children.nextElement();
+					child = children.nextElement();
 					// Children that are not NmlDirectoryEntry instances are skipped without being
 					// deleted.
 					try {
@@ -1294,7 +1294,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				// go to related and remove relation from there
 				try
 				{
-					DirectoryEntry		target = (DirectoryEntry) DataService.getCurrent().load(r.getTarget());
+					DirectoryEntry		target = DataService.getCurrent().load(r.getTarget());
 
 					if (target != null)
 						target.unrelate(this, r.getInverseName());
@@ -1355,7 +1355,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			// the enumeration of those objects
 			DirectoryEntryEnumeration related = getRelated("_ReferencedBy_");
 			while (related.hasMoreElements()) {
-				DirectoryEntry shortcut = (DirectoryEntry) related.nextElement();
+				DirectoryEntry shortcut = related.nextElement();
 				result.addElement(shortcut);
 			}
 			return new DirectoryEntryEnumerationImpl(result);
@@ -1379,7 +1379,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				// as you would for any other object, and relate this object to the
 				// newly created reference
 				UserContext userContext = OperationContext.getUserContext();
-				shortcut = (DirectoryEntry) DataService.getCurrent().createReference(newParent.getDirectoryEntryKey(), _key, userContext);
+				shortcut = DataService.getCurrent().createReference(newParent.getDirectoryEntryKey(), _key, userContext);
 
 				if (shortcut instanceof TransactedDirectoryEntry && newParent instanceof TransactedDirectoryEntry) {
 					Access access = ((TransactedDirectoryEntry)newParent).getAccessObject();
@@ -1449,7 +1449,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				DirectoryEntry child;
 				DirectoryEntryEnumeration children = node.getChildren();
 				while (children.hasMoreElements()) {
-					child = (DirectoryEntry) children.nextElement();
+					child = children.nextElement();
 					find(result, path, child, filter);
 				}
 			} finally {
@@ -1505,7 +1505,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				DirectoryEntry child;
 				DirectoryEntryEnumeration children = predicate.getNext(node);
 				while (children.hasMoreElements()) {
-					child = (DirectoryEntry) children.nextElement();
+					child = children.nextElement();
 					find(result, path, child, filter, predicate);
 				}
 			} finally {
@@ -1551,7 +1551,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				DirectoryEntry child;
 				DirectoryEntryEnumeration children = node.getChildren();
 				while (children.hasMoreElements()) {
-					child = (DirectoryEntry) children.nextElement();
+					child = children.nextElement();
 					find(result, path, child, theClass);
 				}
 			} finally {
@@ -1607,7 +1607,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 
 			try
 			{
-				NmlModel	model = (NmlModel) NmlModelFactory.getCurrent().getModel(derived);
+				NmlModel	model = NmlModelFactory.getCurrent().getModel(derived);
 				result = model.isa(base);
 			}
 			catch (Exception e)
@@ -1671,7 +1671,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				DirectoryEntry child;
 				DirectoryEntryEnumeration children = predicate.getNext(node);
 				while (children.hasMoreElements()) {
-					child = (DirectoryEntry) children.nextElement();
+					child = children.nextElement();
 					find(result, path, child, theClass, predicate);
 				}
 			} finally {
@@ -1928,7 +1928,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			DirectoryEntry reference;
 			DirectoryEntryEnumeration references = getReferences();
 			while (references.hasMoreElements()) {
-				reference = (DirectoryEntry) references.nextElement();
+				reference = references.nextElement();
 				reference.setName(newName);
 			}
 		}
@@ -3954,7 +3954,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			{
 				try
 				{
-					TableID  tid   = (TableID) ((IndexedAttributeID)allIDs[i]).getTableID();
+					TableID  tid   = ((IndexedAttributeID)allIDs[i]).getTableID();
 					equiv = isTableAttributeColumnEqual(this, target, tid, allIDs[i]);
 				}
 				catch(ClassCastException e) {}
@@ -5670,7 +5670,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				{
 					// Relations are fetched once and cached. A failed fetch leaves an empty
 					// vector, and the data service is not asked again.
-					_relations = (Vector) DataService.getCurrent().getRelationships(_key);
+					_relations = DataService.getCurrent().getRelationships(_key);
 				}
 				catch (Exception e)
 				{
@@ -5804,7 +5804,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 							sendDataUpdateEvent();
 							DirectoryEntryKey key = relation.getTarget();
 							try {
-								DirectoryEntry other = (DirectoryEntry) DataService.getCurrent().load(key);
+								DirectoryEntry other = DataService.getCurrent().load(key);
 								other.unrelate(this, relation.getInverseName());
 							} catch (Exception e) {
 								log.error(e.getClass().getName() + ": " + e.getMessage(), e);
@@ -5885,7 +5885,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				DirectoryEntryKey baseKey = Database.getVersion(getDirectoryEntryKey(), "_BaSeLiNe_");
 				if (baseKey != null) {
 					// load the original and copy it into the temporary folder
-					DirectoryEntry original = (DirectoryEntry) DataService.getCurrent().load(baseKey, userContext);
+					DirectoryEntry original = DataService.getCurrent().load(baseKey, userContext);
 					if (original != null) {
 						DirectoryEntry temp = NCS.getTemporaryFolder();
 						result = original.copyTo(temp);
@@ -6007,14 +6007,14 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				if (isa(typeName, ao.getDirectoryEntryClass().toString())) {
 					int max = ao.getMaxEntries();
 					int count = 0;
-					Vector childKeys = (Vector) getChildKeys();
+					Vector childKeys = getChildKeys();
 					// Children are counted only when a limit exists and the child count reaches
 					// it. For example, with max 3 and 2 children the count stays 0 and the entry
 					// accepts. With max 3 and 4 children, of which 3 match, it refuses.
 					if (max > -1 && max <= childKeys.size()) {
 						for (int j = 0; j < childKeys.size(); j++) {
 							try {
-								DirectoryEntry child = (DirectoryEntry) DataService.getCurrent().load((DirectoryEntryKey)childKeys.elementAt(j));
+								DirectoryEntry child = DataService.getCurrent().load((DirectoryEntryKey)childKeys.elementAt(j));
 								if (child.isa(ao.getDirectoryEntryClass())) {
 									count++;
 								}

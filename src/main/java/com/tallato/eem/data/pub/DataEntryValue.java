@@ -187,83 +187,83 @@ public class DataEntryValue implements Serializable
         Object value = null;
         switch(valueType)
         {
-            case 0:
-            case 14:
+            case DataEntryDataType.UINT8:
+            case DataEntryDataType.UINT8_ARRAY:
                 value = 
                     new UnsignedInt8(cimO.toString());
                 break;
                 
-            case 1:
+            case DataEntryDataType.SINT8:
             // Reads the wrapped value rather than cimO when scalar, so the text parsed by Byte is
             // the number alone.
-            case 15:
+            case DataEntryDataType.SINT8_ARRAY:
                 value = 
                     new Byte((isArrayValue() ? cimO : _value.getValue()).toString());
                 break;
-            case 2:
-            case 16:
+            case DataEntryDataType.UINT16:
+            case DataEntryDataType.UINT16_ARRAY:
                 value = 
                     new UnsignedInt16(cimO.toString());
                 break;
                 
-            case 3:
-            case 17:
+            case DataEntryDataType.SINT16:
+            case DataEntryDataType.SINT16_ARRAY:
                 value = 
                     new Short((isArrayValue() ? cimO : _value.getValue()).toString());
                 break;
-            case 4:
-            case 18:
+            case DataEntryDataType.UINT32:
+            case DataEntryDataType.UINT32_ARRAY:
                 value = 
                     new UnsignedInt32(cimO.toString());
                 break;
                 
-            case 5:
-            case 19:
+            case DataEntryDataType.SINT32:
+            case DataEntryDataType.SINT32_ARRAY:
                 value = 
                     new Integer((isArrayValue() ? cimO : _value.getValue()).toString());
                 break;
-            case 6:
-            case 20:
+            case DataEntryDataType.UINT64:
+            case DataEntryDataType.UINT64_ARRAY:
                 value = 
                     new UnsignedInt64(cimO.toString());
                 break;
                 
-            case 7:
-            case 21:
+            case DataEntryDataType.SINT64:
+            case DataEntryDataType.SINT64_ARRAY:
                 value = 
                     new Long((isArrayValue() ? cimO : _value.getValue()).toString());
                 break;
-            case 9:
+            case DataEntryDataType.BOOLEAN:
             // Boolean(String) gives true only for "true" in any letter case; any other text gives
             // false.
-            case 23:
+            case DataEntryDataType.BOOLEAN_ARRAY:
                 value = 
                     new Boolean(cimO.toString());
                 break;
-            case 10:
-            case 24:
+            case DataEntryDataType.REAL32:
+            case DataEntryDataType.REAL32_ARRAY:
                 value = 
                     new Float(cimO.toString());
                 break;
-            case 11:
-            case 25:
+            case DataEntryDataType.REAL64:
+            case DataEntryDataType.REAL64_ARRAY:
                 value =
                     new Double(cimO.toString());
                 break;
-            case 13:
+            case DataEntryDataType.CHAR16:
             // Only the first character is kept, so "ab" becomes 'a'; an empty text throws
             // StringIndexOutOfBoundsException.
-            case 27:
+            case DataEntryDataType.CHAR16_ARRAY:
                 value = 
                     new Character(cimO.toString().charAt(0));
                 break;
-            case 12:
-            case 26:
+            case DataEntryDataType.DATETIME:
+            case DataEntryDataType.DATETIME_ARRAY:
                 value = 
                     new DataEntryDateTime(cimO.toString());
                 break;
 
-            case 28:
+            case DataEntryDataType.REFERENCE:
                 value =
                     new DataEntryKey((CIMObjectPath)(CIMObjectPath)((CIMValue)cimO).getValue());
                 break;
@@ -333,7 +333,7 @@ public class DataEntryValue implements Serializable
 			
             switch(valueType)
             {
-                case 14:		// uint8[]
+                case DataEntryDataType.UINT8_ARRAY:		// uint8[]
                 {
                     Vector cimVector = (Vector)_value.getValue();
                     UnsignedInt8[] result = new UnsignedInt8[cimVector.size()];
@@ -341,7 +341,7 @@ public class DataEntryValue implements Serializable
                         result[i] = new UnsignedInt8(cimVector.elementAt(i).toString());
                     return result;
                 }
-                case 15:		// sint8[]
+                case DataEntryDataType.SINT8_ARRAY:		// sint8[]
                 {
                     Vector cimVector = (Vector)_value.getValue();
                     Byte[] result = new Byte[cimVector.size()];
@@ -349,7 +349,7 @@ public class DataEntryValue implements Serializable
                         result[i] = new Byte(cimVector.elementAt(i).toString());
                     return result;
                 }
-                case 16:		// uint16[]
+                case DataEntryDataType.UINT16_ARRAY:		// uint16[]
                 {
                     Vector cimVector = (Vector)_value.getValue();
                     UnsignedInt16[] result = new UnsignedInt16[cimVector.size()];
@@ -357,7 +357,7 @@ public class DataEntryValue implements Serializable
                         result[i] = new UnsignedInt16(cimVector.elementAt(i).toString());
                     return result;
                 }
-                case 17:		// sint16[]
+                case DataEntryDataType.SINT16_ARRAY:		// sint16[]
                 {
                     Vector cimVector = (Vector)_value.getValue();
                     Short[] result = new Short[cimVector.size()];
@@ -365,7 +365,7 @@ public class DataEntryValue implements Serializable
                         result[i] = new  Short(cimVector.elementAt(i).toString());
                     return result;
                 }
-                case 18:		// uint32[]
+                case DataEntryDataType.UINT32_ARRAY:		// uint32[]
                 {
                     Vector cimVector = (Vector)_value.getValue();
                     UnsignedInt32[] result = new UnsignedInt32[cimVector.size()];
@@ -373,7 +373,7 @@ public class DataEntryValue implements Serializable
                         result[i] = new UnsignedInt32(cimVector.elementAt(i).toString());
                     return result;
                 }
-                case 19:		// sint32[]
+                case DataEntryDataType.SINT32_ARRAY:		// sint32[]
                 {
                     Vector cimVector = (Vector)_value.getValue();
                     Integer[] result = new Integer[cimVector.size()];
@@ -381,7 +381,7 @@ public class DataEntryValue implements Serializable
                         result[i] = new Integer(cimVector.elementAt(i).toString());
                     return result;
                 }
-                case 20:		// uint64[]
+                case DataEntryDataType.UINT64_ARRAY:		// uint64[]
                 {
                     Vector cimVector = (Vector)_value.getValue();
                     UnsignedInt64[] result = new UnsignedInt64[cimVector.size()];
@@ -389,7 +389,7 @@ public class DataEntryValue implements Serializable
                         result[i] = new UnsignedInt64(cimVector.elementAt(i).toString());
                     return result;
                 }
-                case 21:		// sint64[]
+                case DataEntryDataType.SINT64_ARRAY:		// sint64[]
                 {
                     Vector cimVector = (Vector)_value.getValue();
                     Long[] result = new Long[cimVector.size()];
@@ -397,7 +397,7 @@ public class DataEntryValue implements Serializable
                         result[i] = new Long(cimVector.elementAt(i).toString());
                     return result;
                 }
-                case 27:		// char16[]
+                case DataEntryDataType.CHAR16_ARRAY:		// char16[]
                 {
                     Vector cimVector = (Vector)_value.getValue();
                     Character[] result = new Character[cimVector.size()];
@@ -405,7 +405,7 @@ public class DataEntryValue implements Serializable
                         result[i] = new Character((Character)cimVector.elementAt(i));
                     return result;
                 }
-                case 22:		// string[]
+                case DataEntryDataType.STRING_ARRAY:		// string[]
                 {
                     Vector cimVector = (Vector)_value.getValue();
                     String[] result = new String[cimVector.size()];
@@ -413,7 +413,7 @@ public class DataEntryValue implements Serializable
                         result[i] = new String(cimVector.elementAt(i).toString());
                     return result;
                 }	
-                case 26:		// datetime[]
+                case DataEntryDataType.DATETIME_ARRAY:		// datetime[]
                 {
                     Vector cimVector = (Vector)_value.getValue();
                     DataEntryDateTime[] result = new DataEntryDateTime[cimVector.size()];
@@ -421,7 +421,7 @@ public class DataEntryValue implements Serializable
                         result[i] = new DataEntryDateTime(cimVector.elementAt(i).toString());
                     return result;
                 }
-                case 23:		// boolean[]
+                case DataEntryDataType.BOOLEAN_ARRAY:		// boolean[]
                 {
                     Vector cimVector = (Vector)_value.getValue();
                     Boolean[] result = new Boolean[cimVector.size()];
@@ -429,7 +429,7 @@ public class DataEntryValue implements Serializable
                         result[i] = new Boolean(cimVector.elementAt(i).toString());
                     return result;
                 }
-                case 24:		// real32[]
+                case DataEntryDataType.REAL32_ARRAY:		// real32[]
                 {
                     Vector cimVector = (Vector)_value.getValue();
                     Float[] result = new Float[cimVector.size()];
@@ -437,7 +437,7 @@ public class DataEntryValue implements Serializable
                         result[i] = new Float(cimVector.elementAt(i).toString());
                     return result;
                 }
-                case 25:		// real64[]
+                case DataEntryDataType.REAL64_ARRAY:		// real64[]
                 {
                     Vector cimVector = (Vector)_value.getValue();
                     Double[] result = new Double[cimVector.size()];
@@ -509,7 +509,7 @@ public class DataEntryValue implements Serializable
 		Object elementCIMValue = null;
 		DataEntryValue result = null;
 		switch(deType) {
-			case 14:
+			case DataEntryDataType.UINT8_ARRAY:
 				UnsignedInt8[] u8Value  = new UnsignedInt8[values.length]; 
 				for (int i=0; i<values.length; i++)
 				{
@@ -517,7 +517,7 @@ public class DataEntryValue implements Serializable
 				}
 				result = new DataEntryValue(u8Value, DataEntryDataType.UINT8_ARRAY_TYPE);
 				break;
-			case 15:
+			case DataEntryDataType.SINT8_ARRAY:
 				Byte[] byValue = new Byte[values.length];
 				for (int i=0; i<values.length; i++)
 				{
@@ -525,7 +525,7 @@ public class DataEntryValue implements Serializable
 				}
 				result = new DataEntryValue(byValue, DataEntryDataType.SINT8_ARRAY_TYPE);
 				break;
-			case 16:
+			case DataEntryDataType.UINT16_ARRAY:
 				UnsignedInt16[] u16Value  = new UnsignedInt16[values.length]; 
 				for (int i=0; i<values.length; i++)
 				{
@@ -533,7 +533,7 @@ public class DataEntryValue implements Serializable
 				}
 				result = new DataEntryValue(u16Value, DataEntryDataType.UINT16_ARRAY_TYPE);
 				break;
-			case 17:
+			case DataEntryDataType.SINT16_ARRAY:
 				Short[] shortValue = new Short[values.length];
 				for (int i=0; i<values.length; i++)
 				{
@@ -541,7 +541,7 @@ public class DataEntryValue implements Serializable
 				}
 				result = new DataEntryValue(shortValue, DataEntryDataType.SINT16_ARRAY_TYPE);
 				break;
-			case 18:
+			case DataEntryDataType.UINT32_ARRAY:
 				UnsignedInt32[] u32Value  = new UnsignedInt32[values.length]; 
 				for (int i=0; i<values.length; i++)
 				{
@@ -549,7 +549,7 @@ public class DataEntryValue implements Serializable
 				}
 				result = new DataEntryValue(u32Value, DataEntryDataType.UINT32_ARRAY_TYPE);
 				break;
-			case 19:
+			case DataEntryDataType.SINT32_ARRAY:
 				Integer[] inValue = new Integer[values.length];
 				for (int i=0; i<values.length; i++)
 				{
@@ -557,7 +557,7 @@ public class DataEntryValue implements Serializable
 				}
 				result = new DataEntryValue(inValue, DataEntryDataType.SINT32_ARRAY_TYPE);
 				break;
-			case 20:
+			case DataEntryDataType.UINT64_ARRAY:
 				UnsignedInt64[] u64Value  = new UnsignedInt64[values.length]; 
 				for (int i=0; i<values.length; i++)
 				{
@@ -565,7 +565,7 @@ public class DataEntryValue implements Serializable
 				}
 				result = new DataEntryValue(u64Value, DataEntryDataType.UINT64_ARRAY_TYPE);
 				break;
-			case 21:
+			case DataEntryDataType.SINT64_ARRAY:
 				Long[] longValue = new Long[values.length];
 				for (int i=0; i<values.length; i++)
 				{
@@ -573,7 +573,7 @@ public class DataEntryValue implements Serializable
 				}
 				result = new DataEntryValue(longValue, DataEntryDataType.SINT64_ARRAY_TYPE);
 				break;
-			case 22:
+			case DataEntryDataType.STRING_ARRAY:
 				String[] strValue = new String[values.length];
 				for (int i=0; i<values.length; i++)
 				{
@@ -581,7 +581,7 @@ public class DataEntryValue implements Serializable
 				}
 				result = new DataEntryValue(strValue, DataEntryDataType.STRING_ARRAY_TYPE);
 				break;
-			case 23:  
+			case DataEntryDataType.BOOLEAN_ARRAY:  
 				Boolean[] bValue = new Boolean[values.length];
 				for (int i=0; i<values.length; i++)
 				{
@@ -589,7 +589,7 @@ public class DataEntryValue implements Serializable
 				}
 				result = new DataEntryValue(bValue, DataEntryDataType.BOOLEAN_ARRAY_TYPE);
 				break;
-			case 24:
+			case DataEntryDataType.REAL32_ARRAY:
 				Float[] fValue = new Float[values.length];
 				for (int i=0; i<values.length; i++)
 				{
@@ -597,7 +597,7 @@ public class DataEntryValue implements Serializable
 				}
 				result = new DataEntryValue(fValue, DataEntryDataType.REAL32_ARRAY_TYPE);
 				break;
-			case 25:
+			case DataEntryDataType.REAL64_ARRAY:
 				Double[] doValue = new Double[values.length];
 				for (int i=0; i<values.length; i++)
 				{
@@ -605,7 +605,7 @@ public class DataEntryValue implements Serializable
 				}
 				result = new DataEntryValue(doValue, DataEntryDataType.REAL64_ARRAY_TYPE);
 				break;
-			case 27:
+			case DataEntryDataType.CHAR16_ARRAY:
 				Character[] cValue = new Character[values.length];
 				for(int i=0; i<values.length; i++)
 				{
@@ -614,7 +614,7 @@ public class DataEntryValue implements Serializable
 				}
 				result = new DataEntryValue(cValue, DataEntryDataType.CHAR16_ARRAY_TYPE);
 				break;
-			case 26:
+			case DataEntryDataType.DATETIME_ARRAY:
 				Date[] dValue = new Date[values.length];
 				for (int i=0; i<values.length; i++)
 				{
@@ -648,61 +648,61 @@ public class DataEntryValue implements Serializable
 		DataEntryValue result = null;
 		switch(type)
 		{
-			case 0:
+			case DataEntryDataType.UINT8:
 				o = new UnsignedInt8(value);
 				result = new DataEntryValue(o, DataEntryDataType.UINT8_TYPE);
 				break;
-			case 1:
+			case DataEntryDataType.SINT8:
 				o = new Byte(value);
 				result = new DataEntryValue(o, DataEntryDataType.SINT8_TYPE);
 				break;
-			case 2:
+			case DataEntryDataType.UINT16:
 				o = new UnsignedInt16(value);
 				result = new DataEntryValue(o, DataEntryDataType.UINT16_TYPE);
 				break;
-			case 3:
+			case DataEntryDataType.SINT16:
 				o = new Short(value);
 				result = new DataEntryValue(o, DataEntryDataType.SINT16_TYPE);
 				break;
-			case 4:
+			case DataEntryDataType.UINT32:
 				o = new UnsignedInt32(value);
 				result = new DataEntryValue(o, DataEntryDataType.UINT32_TYPE);
 				break;
-			case 5:
+			case DataEntryDataType.SINT32:
 				o = new Integer(value);
 				result = new DataEntryValue(o, DataEntryDataType.SINT32_TYPE);
 				break;
-			case 6:
+			case DataEntryDataType.UINT64:
 				o = new UnsignedInt64(value);
 				result = new DataEntryValue(o, DataEntryDataType.UINT64_TYPE);
 				break;
-			case 7:
+			case DataEntryDataType.SINT64:
 				o = new Long(value);
 				result = new DataEntryValue(o, DataEntryDataType.SINT64_TYPE);
 				break;                
-			case 8:
+			case DataEntryDataType.STRING:
 				o = new String(value);
 				result = new DataEntryValue(o, DataEntryDataType.STRING_TYPE);
 				break;
-			case 9:  
+			case DataEntryDataType.BOOLEAN:  
 				o = new Boolean(value);
 				result = new DataEntryValue(o, DataEntryDataType.BOOLEAN_TYPE);
 				break;
-			case 10:
+			case DataEntryDataType.REAL32:
 				o = new Float(value);
 				result = new DataEntryValue(o, DataEntryDataType.REAL32_TYPE);
 				break;
-			case 11:
+			case DataEntryDataType.REAL64:
 				o = new Double(value);
 				result = new DataEntryValue(o, DataEntryDataType.REAL64_TYPE);
 				break;
-			case 13:
+			case DataEntryDataType.CHAR16:
 				// Takes the first character only; an empty text throws
 				// ArrayIndexOutOfBoundsException.
 				o = new Character(value.toCharArray()[0]);
 				result = new DataEntryValue(o, DataEntryDataType.CHAR16_TYPE);
 				break;
-			case 12:
+			case DataEntryDataType.DATETIME:
 				o = new DataEntryDateTime(value);
 
 				result = new DataEntryValue(o, DataEntryDataType.DATETIME_TYPE);
@@ -731,30 +731,30 @@ public class DataEntryValue implements Serializable
     public Class getJavaType() {
 		int type = _value.getType().getType();
 		switch(type) {
-			case 1:
+			case DataEntryDataType.SINT8:
 				return Byte.class;
-			case 0:
-			case 2:
-			case 4:
-			case 6:
+			case DataEntryDataType.UINT8:
+			case DataEntryDataType.UINT16:
+			case DataEntryDataType.UINT32:
+			case DataEntryDataType.UINT64:
 				return Long.class;
-			case 3:
+			case DataEntryDataType.SINT16:
 				return Short.class;
-			case 5:
+			case DataEntryDataType.SINT32:
 				return Integer.class;
-			case 7:
+			case DataEntryDataType.SINT64:
 				return Long.class;
-			case 8: 
+			case DataEntryDataType.STRING: 
 				return String.class;
-			case 9:
+			case DataEntryDataType.BOOLEAN:
 				return Boolean.class;
-			case 10:
+			case DataEntryDataType.REAL32:
 				return Float.class;
-			case 11:
+			case DataEntryDataType.REAL64:
 				return Double.class;
-			case 13:
+			case DataEntryDataType.CHAR16:
 				return Character.class;
-			case 12:
+			case DataEntryDataType.DATETIME:
 				return Date.class;
 		}
 		return null;
@@ -772,54 +772,54 @@ public class DataEntryValue implements Serializable
 		Object cimo = null;
 		String oValue = o.toString();
        	switch(type) {
-			case 0:
+			case DataEntryDataType.UINT8:
 				cimo = new javax.wbem.cim.UnsignedInt8(oValue);
 				break;
-			case 1:
+			case DataEntryDataType.SINT8:
 				cimo = new Byte(oValue);
 				break;
-			case 2:
+			case DataEntryDataType.UINT16:
 				cimo = new javax.wbem.cim.UnsignedInt16(oValue);
 				break;
-			case 3:
+			case DataEntryDataType.SINT16:
 				cimo = new Short(oValue);
 				break;
-			case 4:
+			case DataEntryDataType.UINT32:
 				cimo = new javax.wbem.cim.UnsignedInt32(oValue);
 				break;
-			case 5:
+			case DataEntryDataType.SINT32:
 				cimo = new Integer(oValue);
 				break;
-			case 6:
+			case DataEntryDataType.UINT64:
 				cimo = new javax.wbem.cim.UnsignedInt64(oValue);
 				break;
-			case 7:
+			case DataEntryDataType.SINT64:
 				cimo = new Long(oValue);
 				break;                
-			case 8:
+			case DataEntryDataType.STRING:
 				cimo = new String(oValue);
 				break;
-			case 9:  
+			case DataEntryDataType.BOOLEAN:  
 				cimo = new Boolean(oValue);
 				break;
-			case 10:
+			case DataEntryDataType.REAL32:
 				cimo = new Float(oValue);
 				break;
-			case 11:
+			case DataEntryDataType.REAL64:
 				cimo = new Double(oValue);
 				break;
-			case 12:
+			case DataEntryDataType.DATETIME:
 				// Code 12 casts o to DataEntryDateTime, so any other object here throws
 				// ClassCastException rather than being parsed from text.
 				String DateString = ((DataEntryDateTime)o).getDateTimeString();
 				cimo = new CIMDateTime(DateString);
 				break;
-			case 13:
+			case DataEntryDataType.CHAR16:
 				cimo = new Character(oValue.charAt(0));
 				break;
 
 			// Array types: o is a Vector whose elements are converted one by one.
-			case 14:
+			case DataEntryDataType.UINT8_ARRAY:
 				cimo = new Vector();
 				Enumeration elements = ((Vector)o).elements();
 				while(elements.hasMoreElements()) {
@@ -827,7 +827,7 @@ public class DataEntryValue implements Serializable
 					((Vector)cimo).add(element);
 				}
 				break;
-			case 15:
+			case DataEntryDataType.SINT8_ARRAY:
 				cimo = new Vector();
 				elements = ((Vector)o).elements();
 				while(elements.hasMoreElements()) {
@@ -835,7 +835,7 @@ public class DataEntryValue implements Serializable
 					((Vector)cimo).add(element);
 				}				
 				break;
-			case 16:
+			case DataEntryDataType.UINT16_ARRAY:
 				cimo = new Vector();
 				elements = ((Vector)o).elements();
 				while(elements.hasMoreElements()) {
@@ -843,7 +843,7 @@ public class DataEntryValue implements Serializable
 					((Vector)cimo).add(element);
 				}
 				break;
-			case 17:
+			case DataEntryDataType.SINT16_ARRAY:
 				cimo = new Vector();
 				elements = ((Vector)o).elements();
 				while(elements.hasMoreElements()) {
@@ -851,7 +851,7 @@ public class DataEntryValue implements Serializable
 					((Vector)cimo).add(element);
 				}	
 				break;
-			case 18:
+			case DataEntryDataType.UINT32_ARRAY:
 				cimo = new Vector();
 				elements = ((Vector)o).elements();
 				while(elements.hasMoreElements()) {
@@ -859,7 +859,7 @@ public class DataEntryValue implements Serializable
 					((Vector)cimo).add(element);
 				}
 				break;
-			case 19:
+			case DataEntryDataType.SINT32_ARRAY:
 				cimo = new Vector();
 				elements = ((Vector)o).elements();
 				while(elements.hasMoreElements()) {
@@ -867,7 +867,7 @@ public class DataEntryValue implements Serializable
 					((Vector)cimo).add(element);
 				}
 				break;
-			case 20:
+			case DataEntryDataType.UINT64_ARRAY:
 				cimo = new Vector();
 				elements = ((Vector)o).elements();
 				while(elements.hasMoreElements()) {
@@ -875,7 +875,7 @@ public class DataEntryValue implements Serializable
 					((Vector)cimo).add(element);
 				}
 				break;
-			case 21:
+			case DataEntryDataType.SINT64_ARRAY:
 				cimo = new Vector();
 				elements = ((Vector)o).elements();
 				while(elements.hasMoreElements()) {
@@ -883,7 +883,7 @@ public class DataEntryValue implements Serializable
 					((Vector)cimo).add(element);
 				}
 				break;
-			case 22:
+			case DataEntryDataType.STRING_ARRAY:
 				cimo = new Vector();
 				elements = ((Vector)o).elements();
 				// String elements are copied into the new Vector as they are, without conversion.
@@ -891,7 +891,7 @@ public class DataEntryValue implements Serializable
 					((Vector)cimo).add(elements.nextElement());
 				}
 				break;
-			case 23:
+			case DataEntryDataType.BOOLEAN_ARRAY:
 				cimo = new Vector();
 				elements = ((Vector)o).elements();
 				while(elements.hasMoreElements()) {
@@ -899,7 +899,7 @@ public class DataEntryValue implements Serializable
 					((Vector)cimo).add(element);
 				}
 				break;
-			case 24:
+			case DataEntryDataType.REAL32_ARRAY:
 				cimo = new Vector();
 				elements = ((Vector)o).elements();
 				while(elements.hasMoreElements()) {
@@ -907,7 +907,7 @@ public class DataEntryValue implements Serializable
 					((Vector)cimo).add(element);
 				}
 				break;
-			case 25:
+			case DataEntryDataType.REAL64_ARRAY:
 				cimo = new Vector();
 				elements = ((Vector)o).elements();
 				while(elements.hasMoreElements()) {
@@ -915,7 +915,7 @@ public class DataEntryValue implements Serializable
 					((Vector)cimo).add(element);
 				}
 				break;
-			case 26:
+			case DataEntryDataType.DATETIME_ARRAY:
 				cimo = new Vector();
 				elements = ((Vector)o).elements();
 				while(elements.hasMoreElements()) {
@@ -925,7 +925,7 @@ public class DataEntryValue implements Serializable
 					((Vector)cimo).add(element);
 				}
 				break;
-			case 27:
+			case DataEntryDataType.CHAR16_ARRAY:
 				cimo = new Vector();
 				elements = ((Vector)o).elements();
 				while(elements.hasMoreElements()) {
@@ -933,7 +933,7 @@ public class DataEntryValue implements Serializable
 					((Vector)cimo).add(element);
 				}
 				break;
-	        case 28:
+	        case DataEntryDataType.REFERENCE:
 	            // The key is unwrapped to its CIMObjectPath; o must be a DataEntryKey.
 	            cimo = 
                         (CIMObjectPath)((DataEntryKey)o).getCIMObjectPath();                

@@ -61,7 +61,7 @@ public class UserManager
 					while ( users.hasMoreElements() )
 					{
 						user = users.nextElement();
-						String name = (String)user.getAttributeValue(User.USER_NAME__USER_NAME);
+						String name = user.getAttributeValue(User.USER_NAME__USER_NAME);
 						// The first user whose name matches wins; entries with no name are
 						// skipped.
 						if ( name != null && name.equals(id.getUserName()) )
@@ -95,7 +95,7 @@ public class UserManager
 			DirectoryEntryEnumeration references = user_obj.getReferences();
 			while ( references.hasMoreElements() )
 			{
-				DirectoryEntry ref = (DirectoryEntry)references.nextElement();
+				DirectoryEntry ref = references.nextElement();
 				group = ref.getParent();
 				result.addElement(group.getDirectoryEntryKey());
 			}

@@ -59,7 +59,7 @@ public class Cache
 
     protected int          MAX_ELEMENTS;
     protected static final int    DEFAULT_SIZE  = 16384;
-    protected static final double loadFactor    = (double) 0.25;
+    protected static final double loadFactor    = 0.25;
     // Size limit the store shrinks to.
     protected int           SHRINK_TO_SIZE = 8092;
 
@@ -913,7 +913,7 @@ public class Cache
 			enumeration = nmlDataFactory.getRootEntries();
 			while (enumeration.hasMoreElements())
 			{
-				entry = (DirectoryEntry)enumeration.nextElement();
+				entry = enumeration.nextElement();
 				write(entry.getDirectoryEntryKey(), entry, transactID, 0);
 				if (rootEntries == null)
 					rootEntries = new Vector();
@@ -1017,7 +1017,7 @@ public class Cache
                 DirectoryEntryEnumeration children = adminFolder.getChildren();
                 while (children.hasMoreElements())
                 {
-                    DirectoryEntry child = (DirectoryEntry) children.nextElement();
+                    DirectoryEntry child = children.nextElement();
                     if (child.isa(UserFolder.type))
                     {
                         adminGroup = create(UserGroup.type.toString(),
@@ -1061,7 +1061,7 @@ public class Cache
         DirectoryEntryEnumeration children = current.getChildren();
         while (children.hasMoreElements())
         {
-            setAdminPermissions((DirectoryEntry)children.nextElement(), adminKey);
+            setAdminPermissions(children.nextElement(), adminKey);
         }
         try
         {

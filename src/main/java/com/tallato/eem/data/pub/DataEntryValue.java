@@ -265,7 +265,7 @@ public class DataEntryValue implements Serializable
 
             case DataEntryDataType.REFERENCE:
                 value =
-                    new DataEntryKey((CIMObjectPath)(CIMObjectPath)((CIMValue)cimO).getValue());
+                    new DataEntryKey((CIMObjectPath)((CIMValue)cimO).getValue());
                 break;
 
             // The data entry string defaults to Java string
@@ -936,7 +936,7 @@ public class DataEntryValue implements Serializable
 	        case DataEntryDataType.REFERENCE:
 	            // The key is unwrapped to its CIMObjectPath; o must be a DataEntryKey.
 	            cimo = 
-                        (CIMObjectPath)((DataEntryKey)o).getCIMObjectPath();                
+                        ((DataEntryKey)o).getCIMObjectPath();                
 	            break;
 			default:
 				break;

@@ -1611,7 +1611,7 @@ public class BaseTreeController extends EventManager implements TreeExpansionLis
 					Runnable rightClick = new Runnable() {
 						public void run() {
 							List items = new ArrayList();
-								BasePluginContextAdapter context = (BasePluginContextAdapter) controller.getActiveContext();
+								BasePluginContextAdapter context = controller.getActiveContext();
 								if (context.requestsAdditionalItemsFromContexts())
 									items = controller.firePopupItemRequest(new EventObject((DefaultMutableTreeNode)context.getTree().getLastSelectedPathComponent()));
 							controller.fireRightClickMouseEvent(e, items, context );

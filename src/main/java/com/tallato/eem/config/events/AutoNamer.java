@@ -218,8 +218,8 @@ public class AutoNamer implements LifecycleListener, ChangeAttributeListener {
     if( eventAttrID != null ){
       StringTokenizer stringSplitter = new StringTokenizer( eventAttrID, FIELD_DELIM, false );
       if( stringSplitter.countTokens() == 2 ) {
-	answer[0] = (String)stringSplitter.nextToken();
-	answer[1] = (String)stringSplitter.nextToken();
+	answer[0] = stringSplitter.nextToken();
+	answer[1] = stringSplitter.nextToken();
       }else{
 	answer[0] = "2~";
 	answer[1] = "2~";

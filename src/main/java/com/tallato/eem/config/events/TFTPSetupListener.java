@@ -126,11 +126,11 @@ public class TFTPSetupListener implements LifecycleListener, ChangeAttributeList
           targetObject.setAttributeEnabled(TFTPSetupConstants.ENABLED__ADVERTISED_ADDRESS, false, just);
           targetObject.setAttributeEnabled(TFTPSetupConstants.EXTERNAL__IP_ADDRESS, true, just);
           targetObject.setAttributeValue(TFTPSetupConstants.EXTERNAL__ENABLED, new Boolean("true"));
-          String oldXval = (String) targetObject.getPreviousAttributeValue(TFTPSetupConstants.EXTERNAL__IP_ADDRESS);
+          String oldXval = targetObject.getPreviousAttributeValue(TFTPSetupConstants.EXTERNAL__IP_ADDRESS);
           // The previous external address is restored unless it was null or the placeholder, in
           // which case the field becomes empty.
           targetObject.setAttributeValue(TFTPSetupConstants.EXTERNAL__IP_ADDRESS, oldXval != null && !oldXval.equals(EXTERNAL_NOT_AVAILABLE) ? oldXval : "");
-          String currentIP = (String) targetObject.getAttributeValue(TFTPSetupConstants.ENABLED__IP_ADDRESS);
+          String currentIP = targetObject.getAttributeValue(TFTPSetupConstants.ENABLED__IP_ADDRESS);
           Vector availableIPs = new LocalAddressRetriever().getList();
           //reset the choices to be in line with current IP addresses
           int count = availableIPs.size();

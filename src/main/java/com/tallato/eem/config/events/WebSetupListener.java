@@ -89,7 +89,7 @@ public class WebSetupListener implements LifecycleListener, ChangeAttributeListe
       }
       else {
           targetObject.setAttributeEnabled(WebSetupConstants.PORT__PORT, true, just);
-          String currentIP = (String) targetObject.getAttributeValue(WebSetupConstants.IP_ADDRESS__IP_ADDRESS);
+          String currentIP = targetObject.getAttributeValue(WebSetupConstants.IP_ADDRESS__IP_ADDRESS);
           Vector availableIPs = new LocalAddressRetriever().getList();
           //reset the choices to be in line with current IP addresses
           int count = availableIPs.size();

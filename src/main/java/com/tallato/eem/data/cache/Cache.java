@@ -727,7 +727,7 @@ public class Cache
         if (userContext == null)
             userContext = UserContext.getSuperUserContext();
 
-        return create(typeName, (DirectoryEntryKey)null, userContext);
+        return create(typeName, null, userContext);
     }
     public DirectoryEntry create(String typeName, DirectoryEntryKey parentKey)
         throws DirectoryEntryCreateException

@@ -550,7 +550,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 
 		public Access getAccessObject() {
 			if (_access == null)
-				_access = new Access(UserContext.getSuperUserContext().getUserID(), 1792, (Vector)null, (UserID)null);
+				_access = new Access(UserContext.getSuperUserContext().getUserID(), 1792, null, null);
 			return _access;
 		}
 

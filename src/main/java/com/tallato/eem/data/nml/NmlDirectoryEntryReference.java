@@ -244,7 +244,7 @@ public class NmlDirectoryEntryReference implements TransactedDirectoryEntry, Dat
 	 */
 	public Access getAccessObject() {
 		if (_access == null) {
-			_access = new Access (UserContext.getSuperUserContext().getUserID(), 1792, (Vector)null, (UserID)null);
+			_access = new Access (UserContext.getSuperUserContext().getUserID(), 1792, null, null);
 		} 
 		return _access; 
 	}

@@ -301,7 +301,7 @@ public abstract class ObjectDiffer {
                if (ep._line2 < ep._rows2.length) {
                   this.addTableRowLeft(object1, ids1, ep._rows1[ep._line1 - 1], ep._rows2[ep._line2]);
                } else {
-                  this.addTableRowLeft(object1, ids1, ep._rows1[ep._line1 - 1], (RowID)null);
+                  this.addTableRowLeft(object1, ids1, ep._rows1[ep._line1 - 1], null);
                }
 
                ep = ep._link;
@@ -316,7 +316,7 @@ public abstract class ObjectDiffer {
             if (ep._line1 < ep._rows1.length) {
                this.addTableRowRight(object2, ids2, ep._rows2[ep._line2 - 1], ep._rows1[ep._line1]);
             } else {
-               this.addTableRowRight(object2, ids2, ep._rows2[ep._line2 - 1], (RowID)null);
+               this.addTableRowRight(object2, ids2, ep._rows2[ep._line2 - 1], null);
             }
 
             ep = ep._link;

@@ -508,8 +508,7 @@ public abstract class ObjectDiffer {
       if (!value.equals(value2)) {
          return false;
       } else {
-         boolean result = true;
-         return result;
+         return true;
       }
    }
 
@@ -519,8 +518,7 @@ public abstract class ObjectDiffer {
       if (!value.equals(value2)) {
          return false;
       } else {
-         boolean result = true;
-         return result;
+         return true;
       }
    }
 

@@ -245,9 +245,7 @@ public class EditMaskPropertyField extends PropertyField {
             editmaskfield = "editmaskfield";
             editmask = "editmask";
         }
-        String xml = new StringBuffer().append(prefix).append("<").append(editmaskfield).append(" ").append(getGenericXML("", shortxml)).append(" value=\"").append(XmlMunger.convertToXml(this.currentValue)).append("\" ").append(editmask).append("=\"").append(XmlMunger.convertToXml(this.editMask)).append("\"/>\n").toString();
-
-        return xml;
+        return new StringBuffer().append(prefix).append("<").append(editmaskfield).append(" ").append(getGenericXML("", shortxml)).append(" value=\"").append(XmlMunger.convertToXml(this.currentValue)).append("\" ").append(editmask).append("=\"").append(XmlMunger.convertToXml(this.editMask)).append("\"/>\n").toString();
     }
 
 /**

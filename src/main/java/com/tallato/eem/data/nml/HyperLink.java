@@ -50,8 +50,7 @@ public class HyperLink {
 		}
 		// The compact form shortens the element and description names to save space. fromXML must
 		// be called with the same compact setting to find the description.
-		String xml=prefix + "<"+ hyperlink+" url=\"" + XmlMunger.convertToXml(url) + "\" "+descr+"=\"" + XmlMunger.convertToXml(description) + "\"/>\n";
-		return xml;
+		return prefix + "<"+ hyperlink+" url=\"" + XmlMunger.convertToXml(url) + "\" "+descr+"=\"" + XmlMunger.convertToXml(description) + "\"/>\n";
 	} // end method toXML
 	
 	/**
@@ -65,9 +64,7 @@ public class HyperLink {
 	    Attr desAttr=(Attr) attrMap.getNamedItem(compact?"des":"description");
 	    String desStr=XmlMunger.restoreFromXml(desAttr.getValue());
 	    
-	    HyperLink result = new HyperLink(urlStr, desStr);
-	    
-	    return result;
+	    return new HyperLink(urlStr, desStr);
 	} // end static method fromXML
 	
 } // end class def.

@@ -366,9 +366,7 @@ public class InstanceEncoder
    */
   public String getInstance()
   {
-    String result = _buf.toString();
-
-    return result;
+    return _buf.toString();
   }
 
   public boolean visitURL(DirectoryEntryURL url, Object arg) throws Exception {

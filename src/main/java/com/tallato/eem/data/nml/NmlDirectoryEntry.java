@@ -5940,8 +5940,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			}
 			// The baseline is the source and this entry is the target, so the result describes how
 			// to go from the baseline to the current state.
-			Comparison result = baseline.computeTransformation(this);
-			return result;
+			return baseline.computeTransformation(this);
 		}
 
 
@@ -5959,8 +5958,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			if (baseline == null) {
 				throw new RuntimeException("No baseline found");
 			}
-			Comparison result = baseline.computeTransformation(this, progress);
-			return result;
+			return baseline.computeTransformation(this, progress);
 		}
 
 

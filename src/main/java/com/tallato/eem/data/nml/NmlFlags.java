@@ -92,8 +92,7 @@ public abstract class NmlFlags
 	{
         // True only when every bit of flag is set; for a mask 0x6 with only 0x2 set it returns
         // false. A zero flag always tests as set.
-        boolean b = ((_flags & flag) == flag);
-        return b;
+        return ((_flags & flag) == flag);
 	}
 
 	/**

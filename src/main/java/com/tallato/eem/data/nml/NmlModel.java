@@ -106,9 +106,7 @@ public String[] extendsTypes()
 
     generateIsaMap();
     Collection col = _isaMap.keySet();
-    String[] answer = (String[])col.toArray(new String[0]);
-
-    return answer;
+    return (String[])col.toArray(new String[0]);
 
 }
 

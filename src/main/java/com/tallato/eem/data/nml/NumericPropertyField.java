@@ -405,9 +405,7 @@ public class NumericPropertyField
     private long calculateValue (String value, int radix)
         throws NumberFormatException
     {
-        long val = Long.parseLong(value, radix);
-
-        return val;
+        return Long.parseLong(value, radix);
     }
 
     /**

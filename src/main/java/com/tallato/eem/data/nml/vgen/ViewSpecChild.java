@@ -28,7 +28,6 @@ public class ViewSpecChild {
 
     public Object clone() {
         // The icon and displayName are not copied, so a clone always has them null.
-        ViewSpecChild clone = new ViewSpecChild(type, min, max, def);
-        return clone;
+        return new ViewSpecChild(type, min, max, def);
     }
 } // ViewSpecChild

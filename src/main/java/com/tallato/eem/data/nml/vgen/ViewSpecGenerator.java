@@ -78,8 +78,7 @@ public class ViewSpecGenerator {
 
         if (s != null) {
             // Uses the platform default charset for the bytes.
-            ByteArrayInputStream bais = new ByteArrayInputStream(s.getBytes());
-            return bais;
+            return new ByteArrayInputStream(s.getBytes());
         } else {
             return null;
         }
@@ -91,8 +90,7 @@ public class ViewSpecGenerator {
     }
 
     protected synchronized ViewSpecObject generateObject(String modelName) {
-        ViewSpecObject vso = generateInternal(modelName);
-        return vso;
+        return generateInternal(modelName);
     }
 
     private ViewSpecObject generateInternal(String modelName) {
@@ -290,9 +288,7 @@ public class ViewSpecGenerator {
         NamedNodeMap attrMap = node.getAttributes();
         Node extendsAttr = attrMap.getNamedItem("model");
         // The model attribute is required on extends; its absence throws NullPointerException.
-        String extendsStr = extendsAttr.getNodeValue();
-
-        return extendsStr;
+        return extendsAttr.getNodeValue();
     }
 
     /**
@@ -649,9 +645,7 @@ public class ViewSpecGenerator {
         if (vso == null) {
             return null;
         } else {
-            String mof = vso.getMOF(instanceCount);
-
-            return mof;
+            return vso.getMOF(instanceCount);
         }
     }
 }

@@ -54,8 +54,7 @@ public  class LambdaVersionReader implements VersionDataReader
     {
         // Null when the properties file could not be found or read, so callers must check before
         // use. If it was read but a key is missing, the result is an empty LambdaVersion instead.
-        LambdaVersion returnVersion = getVersionDataFromFile();
-		return returnVersion;
+        return getVersionDataFromFile();
 	}
 
     /**

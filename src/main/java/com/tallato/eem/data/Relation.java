@@ -26,9 +26,7 @@ public class Relation implements Cloneable
 	 */
 	public Object clone()
 	{
-		Relation newRel = new Relation(_source, _target, _name, _inverseName);
-		
-		return newRel;
+		return new Relation(_source, _target, _name, _inverseName);
 	}
 	
 	/**

@@ -132,8 +132,7 @@ public class PluginTreeModel extends DefaultTreeModel {
         try {
             InitialContext context = new InitialContext();
             AccessPointSessionHome home = (AccessPointSessionHome) context.lookup("AccessPointSession");
-            AccessPointSession apSession = home.create();
-            return apSession;
+            return home.create();
         } catch (RemoteException e) {
             log.error(e.getClass().getName() + ": " + e.getMessage(), e);
         } catch (CreateException e) {

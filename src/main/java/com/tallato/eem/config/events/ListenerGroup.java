@@ -138,8 +138,7 @@ abstract class ListenerGroup {
    * Timing hooks; start always returns 0 and end does nothing here.
    */
   long start(EventListener listener, NCSEvent event) {
-    long startTime = 0L;
-    return startTime;
+    return 0L;
   }
   void end(Class listenerClass, String methodName, EventListener listener,
       NCSEvent event, long startTime) {

@@ -27,7 +27,6 @@ public class UserRenameListener implements RenameListener {
 	}
 
 	public DirectoryEntryClass[] getTargetClasses() {
-		DirectoryEntryClass[] targets = new DirectoryEntryClass[] { User.type };
-		return targets;
+		return new DirectoryEntryClass[] { User.type };
 	}
 }

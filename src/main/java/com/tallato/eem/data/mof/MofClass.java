@@ -59,8 +59,7 @@ public class MofClass extends DataEntryElement implements DataEntryClass {
 					      includeQualifier,
 					      includeClassOrigin);
 
-	MofClass impl = new MofClass(cc);
-	return impl;
+	return new MofClass(cc);
     }
     /**
      * The array has the same length as the vector, and each element is cast to CIMMethod.
@@ -240,8 +239,7 @@ public class MofClass extends DataEntryElement implements DataEntryClass {
     public DataEntryKey getKey() {
         CIMObjectPath cp = 
             new CIMObjectPath(_class.getName());
-        DataEntryKey key = new DataEntryKey(cp);
-        return key;
+        return new DataEntryKey(cp);
     }
     public java.lang.String getName() {
 	return _class.getName();

@@ -1751,8 +1751,7 @@ public class MofInstance extends DataEntryElement implements DataEntry {
 	// that case.
 	CIMProperty cProperty= _instance.getProperty(propertyName);
 	if( cProperty== null) return null;
-	DataEntryProperty eemproperty= new DataEntryProperty(cProperty);
-	return eemproperty;
+	return new DataEntryProperty(cProperty);
     }
 
     public DataEntryProperty getProperty(String name, String originClass){
@@ -1760,8 +1759,7 @@ public class MofInstance extends DataEntryElement implements DataEntry {
 	// Unlike the one-argument form, this one has no null check. The wrapper is built around
 	// whatever the lookup returns.
 	CIMProperty cProperty= _instance.getProperty(name, originClass);
-	DataEntryProperty eProperty= new DataEntryProperty(cProperty);
-	return eProperty;
+	return new DataEntryProperty(cProperty);
     }
    	
     public DataEntryQualifier[] getQualifiers(){

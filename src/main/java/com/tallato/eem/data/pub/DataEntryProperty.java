@@ -146,9 +146,7 @@ public class DataEntryProperty extends DataEntryElement {
 	if (cq == null) {
 	    return null;
 	} else {
-	    DataEntryQualifier newq = new DataEntryQualifier(cq);
-
-	    return newq;
+	    return new DataEntryQualifier(cq);
 	}
     }
 

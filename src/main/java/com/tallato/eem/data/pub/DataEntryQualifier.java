@@ -140,8 +140,7 @@ public class DataEntryQualifier extends DataEntryElement {
     public synchronized Object clone() {
         // Only the CIM qualifier is cloned; fields inherited from DataEntryElement are not carried
         // over.
-        DataEntryQualifier qe = new DataEntryQualifier((CIMQualifier)_qualifier.clone());
-        return qe;
+        return new DataEntryQualifier((CIMQualifier)_qualifier.clone());
     }
 
     /**

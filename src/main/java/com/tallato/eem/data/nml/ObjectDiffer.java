@@ -217,7 +217,7 @@ public abstract class ObjectDiffer {
       try {
          while(ep != null) {
             ObjectDiffer.EditScript run = ep;
-            if (ep._operation == 2) {
+            if (ep._operation == ep.DELETE) {
                ObjectDiffer.EditScript last;
                do {
                   last = run;
@@ -225,9 +225,9 @@ public abstract class ObjectDiffer {
                   if (run == null) {
                      break;
                   }
-               } while(run._operation == 2 && run._line1 == last._line2 + 1);
+               } while(run._operation == run.DELETE && run._line1 == last._line2 + 1);
 
-               boolean changed = run != null && run._operation == 1 && run._line1 == last._line1;
+               boolean changed = run != null && run._operation == run.INSERT && run._line1 == last._line1;
 
                do {
                   deletes.addElement(ep);
@@ -242,7 +242,7 @@ public abstract class ObjectDiffer {
             do {
                adds.addElement(ep);
                ep = ep._link;
-            } while(ep != null && ep._operation == 1 && ep._line1 == run._line1);
+            } while(ep != null && ep._operation == ep.INSERT && ep._line1 == run._line1);
          }
 
          // i only advances when no match is found, because removing element i shifts the next
@@ -283,7 +283,7 @@ public abstract class ObjectDiffer {
    protected void addEditScripts(ObjectDiffer.EditScript ep, DirectoryEntry object1, DirectoryEntry object2, Vector ids1, Vector ids2) throws AccessViolationException {
       while(ep != null) {
          ObjectDiffer.EditScript run = ep;
-         if (ep._operation == 2) {
+         if (ep._operation == ep.DELETE) {
             ObjectDiffer.EditScript last;
             do {
                last = run;
@@ -291,9 +291,9 @@ public abstract class ObjectDiffer {
                if (run == null) {
                   break;
                }
-            } while(run._operation == 2 && run._line1 == last._line2 + 1);
+            } while(run._operation == run.DELETE && run._line1 == last._line2 + 1);
 
-            boolean changed = run != null && run._operation == 1 && run._line1 == last._line1;
+            boolean changed = run != null && run._operation == run.INSERT && run._line1 == last._line1;
 
             do {
                // _line2 is used here as a 0-based index, i.e. the row just after the current
@@ -320,7 +320,7 @@ public abstract class ObjectDiffer {
             }
 
             ep = ep._link;
-         } while(ep != null && ep._operation == 1 && ep._line1 == run._line1);
+         } while(ep != null && ep._operation == ep.INSERT && ep._line1 == run._line1);
       }
 
    }

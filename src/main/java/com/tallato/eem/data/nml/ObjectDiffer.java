@@ -336,7 +336,6 @@ public abstract class ObjectDiffer {
       int count2 = rowIds2.length;
       int origin = count1 >= count2 ? count1 + 1 : count2 + 1;
       int max = origin * 2;
-      new Vector();
       int[] lastD = new int[max + 1];
       ObjectDiffer.EditScript[] editScript = new ObjectDiffer.EditScript[max + 1];
 

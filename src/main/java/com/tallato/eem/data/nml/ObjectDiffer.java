@@ -576,11 +576,11 @@ public abstract class ObjectDiffer {
     * Compares attribute tables, then children, recursing into children that match. Every matched
     * table is removed from table2, so whatever remains there exists only on the right side.
     */
-   private boolean recursiveDiff(DirectoryEntry iobject1, DirectoryEntry iobject2, Progress progress) throws AccessViolationException {
+   private boolean recursiveDiff(DirectoryEntry object1, DirectoryEntry object2, Progress progress) throws AccessViolationException {
       boolean hasDiff = false;
-      this.setCurrentContext(iobject1, iobject2);
-      AttributeID[] ids1 = iobject1.getAttributeIDs();
-      AttributeID[] ids2 = iobject2.getAttributeIDs();
+      this.setCurrentContext(object1, object2);
+      AttributeID[] ids1 = object1.getAttributeIDs();
+      AttributeID[] ids2 = object2.getAttributeIDs();
       Vector props1 = this.groupAttributesByTable(ids1);
       Hashtable table2 = this.hashAttributesByTable(ids2);
 
@@ -595,19 +595,19 @@ public abstract class ObjectDiffer {
             // whole. A table that is indexed on one side only is reported as unmatched on both
             // sides.
             if (id1 instanceof IndexedAttributeID && id2 instanceof IndexedAttributeID) {
-               hasDiff = this.multiplePropertyDiff(iobject1, iobject2, rowAttributes1, rowAttributes2);
+               hasDiff = this.multiplePropertyDiff(object1, object2, rowAttributes1, rowAttributes2);
             } else if (!(id1 instanceof IndexedAttributeID) && !(id2 instanceof IndexedAttributeID)) {
-               if (!this.sameAttributeRows(iobject1, iobject2, rowAttributes1, rowAttributes2)) {
-                  this.addRowDifference(iobject1, iobject2, rowAttributes1, rowAttributes2);
+               if (!this.sameAttributeRows(object1, object2, rowAttributes1, rowAttributes2)) {
+                  this.addRowDifference(object1, object2, rowAttributes1, rowAttributes2);
                   hasDiff = true;
                }
             } else {
-               this.addUnmatchedPropertyLeft(iobject1, rowAttributes1);
-               this.addUnmatchedPropertyRight(iobject2, rowAttributes2);
+               this.addUnmatchedPropertyLeft(object1, rowAttributes1);
+               this.addUnmatchedPropertyRight(object2, rowAttributes2);
                hasDiff = true;
             }
          } else {
-            this.addUnmatchedPropertyLeft(iobject1, rowAttributes1);
+            this.addUnmatchedPropertyLeft(object1, rowAttributes1);
             hasDiff = true;
          }
       }
@@ -623,14 +623,14 @@ public abstract class ObjectDiffer {
             AttributeID id2 = (AttributeID)rowAttributes2.elementAt(0);
             Object obj = table2.get(id2.getTable());
             if (obj != null) {
-               this.addUnmatchedPropertyRight(iobject2, rowAttributes2);
+               this.addUnmatchedPropertyRight(object2, rowAttributes2);
                hasDiff = true;
             }
          }
       }
 
-      DirectoryEntryEnumeration children1 = iobject1.getChildren();
-      DirectoryEntryEnumeration children2 = iobject2.getChildren();
+      DirectoryEntryEnumeration children1 = object1.getChildren();
+      DirectoryEntryEnumeration children2 = object2.getChildren();
       table2 = new Hashtable();
       Hashtable extras = new Hashtable();
 
@@ -676,7 +676,7 @@ public abstract class ObjectDiffer {
 
       // A fresh enumeration is used because the first one has been consumed. Any child still keyed
       // in table2 or held in extras had no left-hand match.
-      children2 = iobject2.getChildren();
+      children2 = object2.getChildren();
 
       while(children2.hasMoreElements()) {
          DirectoryEntry child2 = children2.nextElement();
@@ -705,15 +705,15 @@ public abstract class ObjectDiffer {
     * because the driver was interrupted, nothing is compared. progress must not be null here,
     * although recursiveDiff accepts null.
     */
-   public void doDiff(DirectoryEntry iobject1, DirectoryEntry iobject2, Progress progress) throws AccessViolationException {
+   public void doDiff(DirectoryEntry object1, DirectoryEntry object2, Progress progress) throws AccessViolationException {
       try {
-         progress.setText("Comparing \"" + iobject1.getName() + "\" to \"" + iobject2.getName() + "\"");
+         progress.setText("Comparing \"" + object1.getName() + "\" to \"" + object2.getName() + "\"");
       } catch (DriverInterruptedException e) {
          return;
       }
 
-      this._root1 = iobject1;
-      this._root2 = iobject2;
-      this.recursiveDiff(iobject1, iobject2, progress);
+      this._root1 = object1;
+      this._root2 = object2;
+      this.recursiveDiff(object1, object2, progress);
    }
 }

@@ -604,8 +604,6 @@ public class ViewSpecGenerator {
             if (!mofDir.exists()) {
                 mofDir.mkdirs();
             }
-            // This File object is discarded; the output path is rebuilt on the next line.
-            new File(mofDir, "default.mof");
 
             try {
                 // The false flag truncates any existing default.mof, so every call replaces the

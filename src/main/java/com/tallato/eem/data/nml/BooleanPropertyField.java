@@ -147,12 +147,11 @@ public class BooleanPropertyField extends PropertyField {
         }
         // The element is self-closing and stores the current state in the value attribute; the
         // default comes from getGenericXML.
-        String xml = new StringBuffer()
+        return new StringBuffer()
             .append(prefix).append("<").append(booleanfield).append(" ")
                 .append(getGenericXML("", compact))
                 .append(" value=\"").append(getFieldValue()).append("\"/>\n")
                 .toString();
-        return xml;
     }
 
     /**

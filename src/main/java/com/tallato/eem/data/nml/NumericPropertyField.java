@@ -496,13 +496,12 @@ public class NumericPropertyField
 		}
 		// min and max are written in decimal while value is written in the field's radix; fromXML
 		// reads them back the same way.
-		String xml = prefix + "<" + elementName + " " + getGenericXML("",compact) +
+		return prefix + "<" + elementName + " " + getGenericXML("",compact) +
 			" min=\"" + min + "\"" +
 			" max=\"" + max + "\"" +
 			" radix=\"" + radix + "\"" +
 			" value=\"" + getFieldValue() + "\"" +
 			"/>\n";
-		return xml;
 	}
 
     public static NumericPropertyField

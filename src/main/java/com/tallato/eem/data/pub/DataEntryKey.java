@@ -233,14 +233,13 @@ public final class DataEntryKey implements DirectoryEntryKey
 
   public String toString()
   {
-    String result = "deviceKey:"+_deviceKey+
+    return "deviceKey:"+_deviceKey+
         " globalKey:"+_globalKey+
         " className:"+_className+
         " elementName:"+_elementName+
         " isTempObject:"+_isTempObject+
         " tempKey:"+_tempKey+
         " objectPath:"+_objectPath.toString();
-    return result;
   }
 
 

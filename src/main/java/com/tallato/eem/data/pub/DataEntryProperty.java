@@ -100,20 +100,16 @@ public class DataEntryProperty extends DataEntryElement {
      * @return clone of receiver.
      */
     public Object clone() {
-	DataEntryProperty newProperty = new DataEntryProperty((CIMProperty) _property
+	return new DataEntryProperty((CIMProperty) _property
 		.clone());
-
-	return newProperty;
     }
 
     /**
      * Creates a clone of this property, optionally with its qualifiers and class origin.
      */
     public Object clone(boolean includeQualifier, boolean includeClassOrigin) {
-	DataEntryProperty newProperty = new DataEntryProperty((CIMProperty) _property
+	return new DataEntryProperty((CIMProperty) _property
 		.clone(includeQualifier, includeClassOrigin));
-
-	return newProperty;
     }
 
     /**

@@ -304,9 +304,9 @@ public abstract class NmlFlags
     {
         if (_justificationTable != null)
         {
-            Long Flag = new Long(flag);
+            Long flagKey = new Long(flag);
             // Returns the live list, not a copy; changing it changes the stored justifications.
-            return (Vector)_justificationTable.get(Flag);
+            return (Vector)_justificationTable.get(flagKey);
         }
         else
         {
@@ -349,8 +349,8 @@ public abstract class NmlFlags
     {
         if (_justificationTable != null)
         {
-            Long Flag = new Long(flag);
-            Vector v = (Vector)_justificationTable.get(Flag);
+            Long flagKey = new Long(flag);
+            Vector v = (Vector)_justificationTable.get(flagKey);
             if (v != null)
             {
                 // The emptied Vector stays in the table, so getJustifications then returns an
@@ -373,8 +373,8 @@ public abstract class NmlFlags
             _justificationTable = new Hashtable();
         }
         
-        Long Flag = new Long(flag);
-        Vector v = (Vector)_justificationTable.get(Flag);
+        Long flagKey = new Long(flag);
+        Vector v = (Vector)_justificationTable.get(flagKey);
         Vector newV = null;
         if (v == null)
         {
@@ -389,7 +389,7 @@ public abstract class NmlFlags
         
         newV.addElement(just);
 
-    	_justificationTable.put(Flag, newV);
+    	_justificationTable.put(flagKey, newV);
     }
 
     final protected Justification getClassBasedJustification(Justification justification)

@@ -432,20 +432,20 @@ public class NmlContentHandler extends DefaultHandler {
 
                 // moveable
                 if (attributes.getValue(MOVEABLE).equals(YES))
-                    flags.setFlag(8L);
+                    flags.setFlag(ModelFlags.MOVEABLE);
                     
                 // deleteable
                 if (attributes.getValue(DELETEABLE).equals(NO))
-                    flags.resetFlag(1L);
+                    flags.resetFlag(ModelFlags.DELETEABLE);
 
                 // renameable
                 if (attributes.getValue(RENAMEABLE).equals(NO))
-                    flags.resetFlag(2L);
+                    flags.resetFlag(ModelFlags.RENAMEABLE);
 
                 // reference only
                 refer = attributes.getValue(REFERENCE_ONLY);
                 if (refer.equals(YES))
-                    flags.setFlag(32L);
+                    flags.setFlag(ModelFlags.ACCEPTED_AS_SHORTCUT_ONLY);
 
                 // first add in any default children
                 if (defaultCount > 0 &&
@@ -461,7 +461,7 @@ public class NmlContentHandler extends DefaultHandler {
                 refValue = false;
                 // The reference-only bit (32) set above also becomes the palette entry's reference
                 // flag.
-                if (flags.isSet(32L)) {
+                if (flags.isSet(ModelFlags.ACCEPTED_AS_SHORTCUT_ONLY)) {
                     refValue = true;
                 }
 

@@ -2092,8 +2092,8 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			boolean result = false;
 
 			// 1 = deletable by user, 32768 = core object
-			if (getFlags().isSet(1L) &&
-			    !getFlags().isSet(32768L))
+			if (getFlags().isSet(ModelFlags.DELETEABLE) &&
+			    !getFlags().isSet(ModelFlags.CORE_OBJECT))
 				result = true;
 
 			return result;
@@ -2124,7 +2124,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 		******************************************************************/
 
 		public boolean isRenamableByUser() {
-			if (getFlags().isSet(2L))
+			if (getFlags().isSet(ModelFlags.RENAMEABLE))
 				return true;
 			else
 				return false;
@@ -2140,9 +2140,9 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 		public void setCoreObject(boolean flag)
 		{
 			if (flag)
-				getFlags().setFlag(32768L);
+				getFlags().setFlag(ModelFlags.CORE_OBJECT);
 			else
-				getFlags().unsetFlag(32768L);
+				getFlags().unsetFlag(ModelFlags.CORE_OBJECT);
 
 			sendDataUpdateEvent();
 		}
@@ -2156,7 +2156,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 		******************************************************************/
 
 		public boolean isCoreObject() {
-			if (getFlags().isSet(32768L))
+			if (getFlags().isSet(ModelFlags.CORE_OBJECT))
 				return true;
 			else
 				return false;
@@ -2172,9 +2172,9 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 
 		public void setDeletableByUser(boolean flag) {
 			if (flag)
-				getFlags().setFlag(1L);
+				getFlags().setFlag(ModelFlags.DELETEABLE);
 			else
-				getFlags().unsetFlag(1L);
+				getFlags().unsetFlag(ModelFlags.DELETEABLE);
 			sendDataUpdateEvent();
 		}
 
@@ -2207,9 +2207,9 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 
 		public void setRenamableByUser(boolean flag) {
 			if (flag)
-				getFlags().setFlag(2L);
+				getFlags().setFlag(ModelFlags.RENAMEABLE);
 			else
-				getFlags().unsetFlag(2L);
+				getFlags().unsetFlag(ModelFlags.RENAMEABLE);
 			sendDataUpdateEvent();
 		}
 
@@ -4138,7 +4138,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			try {
 				PropertyField field = (PropertyField) _fields.get(id.toString() + ".0");
 				if (field != null)
-					result = field.getFlags().isSet(1L);
+					result = field.getFlags().isSet(FieldFlags.SECRET);
 				else
 					log.warn("Attribute id not found: " + id);
 			} catch (Exception e) {
@@ -4162,7 +4162,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			try {
 				PropertyField field = (PropertyField) _fields.get(id.toString() + ".0");
 				if (field != null)
-					result = field.getFlags().isSet(8L);
+					result = field.getFlags().isSet(FieldFlags.IS_VISIBLE);
 				else
 					log.warn("Attribute id not found: " + id);
 			} catch (Exception e) {
@@ -4186,7 +4186,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			try {
 				PropertyField field = (PropertyField) _fields.get(id.toString() + ".0");
 				if (field != null)
-					result = !field.getFlags().isSet(2L);
+					result = !field.getFlags().isSet(FieldFlags.DISABLED);
 				else
 					log.warn("Attribute id not found: " + id);
 			} catch (Exception e) {
@@ -4209,7 +4209,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			try {
 				PropertyField field = (PropertyField) _fields.get(id.toString() + ".0");
 				if (field != null)
-					result = field.getFlags().isSet(4L);
+					result = field.getFlags().isSet(FieldFlags.IS_VALID);
 				else
 					log.warn("Attribute id not found: " + id);
 			} catch (Exception e) {
@@ -4232,7 +4232,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			try {
 				PropertyField field = (PropertyField) _fields.get(id.toString() + ".0");
 				if (field != null)
-					result = !field.getFlags().isSet(16L);
+					result = !field.getFlags().isSet(FieldFlags.BLANK_ALLOWED);
 				else
 					log.warn("Attribute id not found: " + id);
 			} catch (Exception e) {
@@ -4258,7 +4258,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			try {
 				PropertyField field = (PropertyField) _fields.get(id.toString() + "." + rowID);
 				if (field != null)
-					result = field.getFlags().isSet(1L);
+					result = field.getFlags().isSet(FieldFlags.SECRET);
 				else
 					log.warn("Attribute id not found: " + id + "." + rowID);
 			} catch (Exception e) {
@@ -4283,7 +4283,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			try {
 				PropertyField field = (PropertyField) _fields.get(id.toString() + "." + rowID);
 				if (field != null)
-					result = field.getFlags().isSet(8L);
+					result = field.getFlags().isSet(FieldFlags.IS_VISIBLE);
 				else
 					log.warn("Attribute id not found: " + id + "." + rowID);
 			} catch (Exception e) {
@@ -4308,7 +4308,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			try {
 				PropertyField field = (PropertyField) _fields.get(id.toString() + "." + rowID);
 				if (field != null)
-					result = !field.getFlags().isSet(2L);
+					result = !field.getFlags().isSet(FieldFlags.DISABLED);
 				else
 					log.warn("Attribute id not found: " + id + "." + rowID);
 			} catch (Exception e) {
@@ -4333,7 +4333,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			try {
 				PropertyField field = (PropertyField) _fields.get(id.toString() + "." + rowID);
 				if (field != null)
-					result = field.getFlags().isSet(4L);
+					result = field.getFlags().isSet(FieldFlags.IS_VALID);
 				else
 					log.warn("Attribute id not found: " + id + "." + rowID);
 			} catch (Exception e) {
@@ -4358,7 +4358,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			try {
 				PropertyField field = (PropertyField) _fields.get(id.toString() + "." + rowID);
 				if (field != null)
-					result = ! field.getFlags().isSet(16L);
+					result = ! field.getFlags().isSet(FieldFlags.BLANK_ALLOWED);
 				else
 					log.warn("Attribute id not found: " + id + "." + rowID);
 			} catch (Exception e) {
@@ -4385,9 +4385,9 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 					// Enabled is the inverse of flag 2, so enabling clears the flag. Required
 					// works the same way with flag 16.
 					if (newState)
-						field.getFlags().unsetFlag(2L, justification);
+						field.getFlags().unsetFlag(FieldFlags.DISABLED, justification);
 					else
-						field.getFlags().setFlag(2L, justification);
+						field.getFlags().setFlag(FieldFlags.DISABLED, justification);
 
 					NCS.getEventMonitor().sendEvent(new ChangeAttributeFlagsEventImpl(this, id, OperationContext.getProgress()));
 
@@ -4414,9 +4414,9 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				PropertyField field = (PropertyField) _fields.get(id.toString() + ".0");
 				if (field != null) {
 					if (newState)
-						field.getFlags().setFlag(8L, justification);
+						field.getFlags().setFlag(FieldFlags.IS_VISIBLE, justification);
 					else
-						field.getFlags().unsetFlag(8L, justification);
+						field.getFlags().unsetFlag(FieldFlags.IS_VISIBLE, justification);
 
 					NCS.getEventMonitor().sendEvent(new ChangeAttributeFlagsEventImpl(this, id, OperationContext.getProgress()));
 
@@ -4443,9 +4443,9 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				PropertyField field = (PropertyField) _fields.get(id.toString() + ".0");
 				if (field != null) {
 					if (newState)
-						field.getFlags().setFlag(4L, justification);
+						field.getFlags().setFlag(FieldFlags.IS_VALID, justification);
 					else
-						field.getFlags().unsetFlag(4L, justification);
+						field.getFlags().unsetFlag(FieldFlags.IS_VALID, justification);
 
 					NCS.getEventMonitor().sendEvent(new ChangeAttributeFlagsEventImpl(this, id, OperationContext.getProgress()));
 
@@ -4472,9 +4472,9 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				PropertyField field = (PropertyField) _fields.get(id.toString() + ".0");
 				if (field != null) {
 					if (newState)
-						field.getFlags().unsetFlag(16L, justification);
+						field.getFlags().unsetFlag(FieldFlags.BLANK_ALLOWED, justification);
 					else
-						field.getFlags().setFlag(16L, justification);
+						field.getFlags().setFlag(FieldFlags.BLANK_ALLOWED, justification);
 
 					NCS.getEventMonitor().sendEvent(new ChangeAttributeFlagsEventImpl(this, id, OperationContext.getProgress()));
 
@@ -4503,9 +4503,9 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				PropertyField field = (PropertyField) _fields.get(id.toString() + "." + rowID);
 				if (field != null) {
 					if (newState)
-						field.getFlags().unsetFlag(2L, justification);
+						field.getFlags().unsetFlag(FieldFlags.DISABLED, justification);
 					else
-						field.getFlags().setFlag(2L, justification);
+						field.getFlags().setFlag(FieldFlags.DISABLED, justification);
 
 					NCS.getEventMonitor().sendEvent(new ChangeAttributeFlagsEventImpl(this, id, rowID, OperationContext.getProgress()));
 
@@ -4541,7 +4541,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 					if (field != null) {
 						// newState is ignored, so this always sets flag 8 on every row. One event
 						// and one data update are sent per row.
-						field.getFlags().setFlag(8L, justification);
+						field.getFlags().setFlag(FieldFlags.IS_VISIBLE, justification);
 
 						NCS.getEventMonitor().sendEvent(new ChangeAttributeFlagsEventImpl(this, id, row, OperationContext.getProgress()));
 
@@ -4583,7 +4583,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 							if (theField != null) {
 								// Flag 2 is always cleared on every column of the row, and a data
 								// update is sent per column.
-								theField.getFlags().unsetFlag(2L, justification);
+								theField.getFlags().unsetFlag(FieldFlags.DISABLED, justification);
 								sendDataUpdateEvent();
 							} else
 								log.warn("Attribute id not found: " + table.getID() + "__" + field.getId() + "." + rowID);
@@ -4612,9 +4612,9 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				PropertyField field = (PropertyField) _fields.get(id.toString() + "." + rowID);
 				if (field != null) {
 					if (newState)
-						field.getFlags().setFlag(4L, justification);
+						field.getFlags().setFlag(FieldFlags.IS_VALID, justification);
 					else
-						field.getFlags().unsetFlag(4L, justification);
+						field.getFlags().unsetFlag(FieldFlags.IS_VALID, justification);
 
 					NCS.getEventMonitor().sendEvent(new ChangeAttributeFlagsEventImpl(this, id, rowID, OperationContext.getProgress()));
 
@@ -4643,9 +4643,9 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				PropertyField field = (PropertyField) _fields.get(id.toString() + "." + rowID);
 				if (field != null) {
 					if (newState)
-						field.getFlags().unsetFlag(16L, justification);
+						field.getFlags().unsetFlag(FieldFlags.BLANK_ALLOWED, justification);
 					else
-						field.getFlags().setFlag(16L, justification);
+						field.getFlags().setFlag(FieldFlags.BLANK_ALLOWED, justification);
 
 					NCS.getEventMonitor().sendEvent(new ChangeAttributeFlagsEventImpl(this, id, rowID, OperationContext.getProgress()));
 

@@ -579,7 +579,7 @@ public class NmlDirectoryEntryReference implements TransactedDirectoryEntry, Dat
 	 * overloads still forward to the target.
 	 */
 	public boolean isDeletableByUser() {
-		return _flags.isSet(1L);
+		return _flags.isSet(ModelFlags.DELETEABLE);
 	}
 	
 	public boolean isDeletableByUser(TableID table, RowID row) {
@@ -587,14 +587,14 @@ public class NmlDirectoryEntryReference implements TransactedDirectoryEntry, Dat
 	}
 	
 	public boolean isRenamableByUser() {
-		return _flags.isSet(2L);
+		return _flags.isSet(ModelFlags.RENAMEABLE);
 	}
 	
 	public void setDeletableByUser(boolean flag) {
 		if (flag)
-			_flags.setFlag(1L);
+			_flags.setFlag(ModelFlags.DELETEABLE);
 		else
-			_flags.unsetFlag(1L);
+			_flags.unsetFlag(ModelFlags.DELETEABLE);
 	}
 	
 	public void setDeletableByUser(TableID table, RowID row, boolean flag, Justification justification) {
@@ -603,9 +603,9 @@ public class NmlDirectoryEntryReference implements TransactedDirectoryEntry, Dat
 	
 	public void setRenamableByUser(boolean flag) {
 		if (flag)
-			_flags.setFlag(2L);
+			_flags.setFlag(ModelFlags.RENAMEABLE);
 		else
-			_flags.unsetFlag(2L);
+			_flags.unsetFlag(ModelFlags.RENAMEABLE);
 	}
 	
 	public void addURL(DirectoryEntryURL theURL) {

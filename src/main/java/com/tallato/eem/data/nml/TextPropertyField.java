@@ -108,7 +108,7 @@ public class TextPropertyField extends PropertyField {
         if (value.length() == 0) {
 
             // allow zero length string only if flag 16 is set
-            if (isSet(16L))
+            if (isSet(FieldFlags.BLANK_ALLOWED))
                 return true;
             else
                 return false;

@@ -161,7 +161,7 @@ public class ViewSpecRow
                 qualifiers.addElement("Description (\"" + help + "\")");
             
             // Indicate any qualifiers based upon this field type (2: choice).
-            if(field.getType() == 2)
+            if(field.getType() == ViewSpecField.TypeChoice)
             {
                 String choiceQual = "ValueMap {";
                 Vector choices = field.getChoices();
@@ -186,7 +186,7 @@ public class ViewSpecRow
             }
 
             // Type 5 carries a value range.
-            if(field.getType() == 5)
+            if(field.getType() == ViewSpecField.TypeNumeric)
             {
                 qualifiers.addElement("MinValue(" + field.getMin() + ")");
                 qualifiers.addElement("MaxValue(" + field.getMax() + ")");

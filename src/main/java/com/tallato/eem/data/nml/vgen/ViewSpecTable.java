@@ -188,7 +188,7 @@ public class ViewSpecTable
           qualifiers.addElement("Description (\"" + help + "\")");
         // Type 2 columns map each choice's position to its text, e.g. choices X,Y give ValueMap
         // {"0", "1"}, Values {"X", "Y"}.
-        if (field.getType() == 2)
+        if (field.getType() == ViewSpecField.TypeChoice)
         {
           String choiceQual = "ValueMap {";
           Vector choices = field.getChoices();
@@ -209,7 +209,7 @@ public class ViewSpecTable
           choiceQual = choiceQual + "}";
           qualifiers.addElement(choiceQual);
         }
-        if (field.getType() == 5)
+        if (field.getType() == ViewSpecField.TypeNumeric)
         {
           qualifiers.addElement("MinValue(" + field.getMin() + ")");
           qualifiers.addElement("MaxValue(" + field.getMax() + ")");

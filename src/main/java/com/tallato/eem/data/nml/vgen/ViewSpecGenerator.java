@@ -442,19 +442,19 @@ public class ViewSpecGenerator {
     private ViewSpecField generateField(Node fieldNode) {
         ViewSpecField field = null;
         String fieldTypeString = fieldNode.getNodeName();
-        int fieldType = 0;
+        int fieldType = ViewSpecField.TypeUndefined;
 
         // The tag name picks the field type code. An unrecognised tag keeps code 0.
         if (fieldTypeString.equals("text")) {
-            fieldType = 4;
+            fieldType = ViewSpecField.TypeText;
         } else if (fieldTypeString.equals("boolean")) {
-            fieldType = 1;
+            fieldType = ViewSpecField.TypeBoolean;
         } else if (fieldTypeString.equals("choice")) {
-            fieldType = 2;
+            fieldType = ViewSpecField.TypeChoice;
         } else if (fieldTypeString.equals("integer")) {
-            fieldType = 5;
+            fieldType = ViewSpecField.TypeNumeric;
         } else if (fieldTypeString.equals("radio")) {
-            fieldType = 6;
+            fieldType = ViewSpecField.TypeRadioButton;
         }
         // Apply the String attributes
         NamedNodeMap attrMap = fieldNode.getAttributes();
@@ -490,15 +490,15 @@ public class ViewSpecGenerator {
 
         if (formatAttr != null) {
             // Since there's a format attr, the field must be a formatted one
-            fieldType = 3;
+            fieldType = ViewSpecField.TypeEditMask;
         }
         field = new ViewSpecField(fieldType, fieldID, fieldName, fieldHelp,
                 defaultValue, required, visible);
-        if (fieldType == 3) {
+        if (fieldType == ViewSpecField.TypeEditMask) {
             field.setEditMask(formatAttr.getNodeValue());
         }
         // Test for integer fields with min/max values
-        if (fieldType == 5) {
+        if (fieldType == ViewSpecField.TypeNumeric) {
             Node minAttr = attrMap.getNamedItem("min");
             Node maxAttr = attrMap.getNamedItem("max");
 

@@ -582,7 +582,7 @@ public class Cache
                 // A null result means nothing was found. It is not cached, and a later load tries
                 // the database again.
                 if (de != null)
-                    write(de.getDirectoryEntryKey(), de, transactID, 0);
+                    write(de.getDirectoryEntryKey(), de, transactID, CacheElement.CLEAN);
             }
             catch (Exception e)
             {
@@ -822,10 +822,10 @@ public class Cache
             if (result != null)
             {
                 parent.addChild(result);
-                write(result.getDirectoryEntryKey(), result, transactID, 1);
+                write(result.getDirectoryEntryKey(), result, transactID, CacheElement.NEW);
                 // Because this is an update, a target that is new or deleted in this transaction
                 // keeps its state. Only an unchanged target becomes updated.
-                write(targetKey, target, transactID, 2);
+                write(targetKey, target, transactID, CacheElement.UPDATE);
             }
         }
         if (result == null)
@@ -885,7 +885,7 @@ public class Cache
         DirectoryEntry tempFolder = 
             nmlDataFactory.createTempFolder();
         write(tempFolder.getDirectoryEntryKey(),
-            (Serializable) tempFolder, transactID, 1);
+            (Serializable) tempFolder, transactID, CacheElement.NEW);
         return tempFolder;
     }
 
@@ -914,7 +914,7 @@ public class Cache
 			while (enumeration.hasMoreElements())
 			{
 				entry = enumeration.nextElement();
-				write(entry.getDirectoryEntryKey(), entry, transactID, 0);
+				write(entry.getDirectoryEntryKey(), entry, transactID, CacheElement.CLEAN);
 				if (rootEntries == null)
 					rootEntries = new Vector();
 				rootEntries.addElement(entry);
@@ -1254,7 +1254,7 @@ public class Cache
             cacheElement.setObject(object);
 
         // an update does not change the state of new or deleted elements
-        if (operType == 2)
+        if (operType == CacheElement.UPDATE)
         {
 		    if (!cacheElement.isNew() &&
 				!cacheElement.isDeleted())
@@ -1401,12 +1401,12 @@ public class Cache
                             {
                                 if (ce.isNew() ||
                                     ce.isUpdated())
-                                    ce.setState(0);
+                                    ce.setState(CacheElement.CLEAN);
                             }
                             else
                             {
                                 if (ce.isNew())
-                                    ce.setState(2);
+                                    ce.setState(CacheElement.UPDATE);
                             }
                         }
 					}
@@ -1435,7 +1435,7 @@ public class Cache
 			result = (CacheElement)theStore.get(key);
 			if (result == null)
 				return null;
-			result.setState(3);
+			result.setState(CacheElement.DELETE);
             try
             {
                 DirectoryEntry de = (DirectoryEntry) result.getObject();
@@ -1590,10 +1590,10 @@ public class Cache
                (DataChangeEvent) event;
 
             // change type 2 is an update
-            if (dchange.getChange() == 2)
+            if (dchange.getChange() == DataChangeEvent.UPDATE)
             {
                 de = dchange.getTarget();
-                write(de.getDirectoryEntryKey(), de, OperationContext.getTransactionId(), 2);
+                write(de.getDirectoryEntryKey(), de, OperationContext.getTransactionId(), CacheElement.UPDATE);
             }
         }
         catch (Exception e)

@@ -2341,7 +2341,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 		public void sendDataUpdateEvent() {
 			// Every mutator funnels through this, so a single setter call can send several events,
 			// each with change code 2.
-			NCS.getEventMonitor().sendEvent(new DataChangeEvent(this, 2));
+			NCS.getEventMonitor().sendEvent(new DataChangeEvent(this, DataChangeEvent.UPDATE));
 		}
 
 

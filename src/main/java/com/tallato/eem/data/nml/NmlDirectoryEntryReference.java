@@ -221,7 +221,7 @@ public class NmlDirectoryEntryReference implements TransactedDirectoryEntry, Dat
 	// send a data change event
 	public void sendDataUpdateEvent () {
 		// The event code 2 is passed as is to DataChangeEvent.
-		NCS.getEventMonitor().sendEvent(new DataChangeEvent(this, 2));
+		NCS.getEventMonitor().sendEvent(new DataChangeEvent(this, DataChangeEvent.UPDATE));
 	}
 	
 	

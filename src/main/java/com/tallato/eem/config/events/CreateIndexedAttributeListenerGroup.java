@@ -65,11 +65,11 @@ class CreateIndexedAttributeListenerGroup extends ListenerGroup {
 	 * Wraps the checked ClassNotFoundException in an unchecked NoClassDefFoundError, so the call
 	 * can be used inside an expression.
 	 */
-	static Class classForName(String rwClassName) {
+	static Class classForName(String className) {
 
 		try {
 
-			return Class.forName(rwClassName);
+			return Class.forName(className);
 
 		} catch(java.lang.ClassNotFoundException x) {
 

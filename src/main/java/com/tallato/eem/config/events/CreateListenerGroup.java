@@ -59,11 +59,11 @@ class CreateListenerGroup extends ListenerGroup {
 	/**
 	 * Turns a missing class into NoClassDefFoundError, which is unchecked.
 	 */
-	static Class classForName(String rwClassName) {
+	static Class classForName(String className) {
 
 		try {
 
-			return Class.forName(rwClassName);
+			return Class.forName(className);
 
 		} catch(java.lang.ClassNotFoundException x) {
 

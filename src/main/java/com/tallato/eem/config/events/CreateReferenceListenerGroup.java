@@ -58,11 +58,11 @@ class CreateReferenceListenerGroup extends ListenerGroup {
 	/**
 	 * Converts the checked ClassNotFoundException into an unchecked error.
 	 */
-	static Class classForName(String rwClassName) {
+	static Class classForName(String className) {
 
 		try {
 
-			return Class.forName(rwClassName);
+			return Class.forName(className);
 
 		} catch(java.lang.ClassNotFoundException x) {
 

@@ -58,11 +58,11 @@ class CustomListenerGroup extends ListenerGroup {
 	/**
 	 * A missing class surfaces as NoClassDefFoundError instead of a checked exception.
 	 */
-	static Class classForName(String rwClassName) {
+	static Class classForName(String className) {
 
 		try {
 
-			return Class.forName(rwClassName);
+			return Class.forName(className);
 
 		} catch(java.lang.ClassNotFoundException x) {
 

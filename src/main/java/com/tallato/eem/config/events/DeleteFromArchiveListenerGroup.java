@@ -58,11 +58,11 @@ class DeleteFromArchiveListenerGroup extends ListenerGroup {
 	/**
 	 * Turns ClassNotFoundException into the unchecked NoClassDefFoundError.
 	 */
-	static Class classForName(String rwClassName) {
+	static Class classForName(String className) {
 
 		try {
 
-			return Class.forName(rwClassName);
+			return Class.forName(className);
 
 		} catch(java.lang.ClassNotFoundException x) {
 

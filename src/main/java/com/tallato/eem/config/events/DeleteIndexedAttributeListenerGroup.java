@@ -60,11 +60,11 @@ class DeleteIndexedAttributeListenerGroup extends ListenerGroup {
 	/**
 	 * A missing class becomes NoClassDefFoundError.
 	 */
-	static Class classForName(String rwClassName) {
+	static Class classForName(String className) {
 
 		try {
 
-			return Class.forName(rwClassName);
+			return Class.forName(className);
 
 		} catch(java.lang.ClassNotFoundException x) {
 

@@ -58,11 +58,11 @@ class DeleteListenerGroup extends ListenerGroup {
 	/**
 	 * Unchecked NoClassDefFoundError replaces the checked exception.
 	 */
-	static Class classForName(String rwClassName) {
+	static Class classForName(String className) {
 
 		try {
 
-			return Class.forName(rwClassName);
+			return Class.forName(className);
 
 		} catch(java.lang.ClassNotFoundException x) {
 

@@ -58,11 +58,11 @@ class DeleteReferenceListenerGroup extends ListenerGroup {
 	/**
 	 * ClassNotFoundException becomes NoClassDefFoundError.
 	 */
-	static Class classForName(String rwClassName) {
+	static Class classForName(String className) {
 
 		try {
 
-			return Class.forName(rwClassName);
+			return Class.forName(className);
 
 		} catch(java.lang.ClassNotFoundException x) {
 

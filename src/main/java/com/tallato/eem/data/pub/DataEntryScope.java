@@ -62,7 +62,7 @@ public class DataEntryScope implements Serializable {
                 predefined[scope] = new DataEntryScope(scope);
             }
             // The result is never used, but the call still needs _scope to be non-null.
-            CIMScope gettingJDK11Compliance = _scope.getScope(scope);
+            _scope.getScope(scope);
             return predefined[scope];
         }
         else {

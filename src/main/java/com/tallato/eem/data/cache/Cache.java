@@ -768,7 +768,7 @@ public class Cache
                     parent.addChildKey(result.getDirectoryEntryKey());                
             }
             write(result.getDirectoryEntryKey(), (Serializable) result,
-                  transactID, 1, isTemp);
+                  transactID, CacheElement.NEW, isTemp);
             if (createDefaultChildren)
             {
                 NmlModel model = (NmlModelFactory.getCurrent()).getModel(typeName);

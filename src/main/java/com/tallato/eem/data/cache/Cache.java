@@ -767,7 +767,7 @@ public class Cache
                 if (parent != null)
                     parent.addChildKey(result.getDirectoryEntryKey());                
             }
-            write(result.getDirectoryEntryKey(), (Serializable) result,
+            write(result.getDirectoryEntryKey(), result,
                   transactID, CacheElement.NEW, isTemp);
             if (createDefaultChildren)
             {
@@ -885,7 +885,7 @@ public class Cache
         DirectoryEntry tempFolder = 
             nmlDataFactory.createTempFolder();
         write(tempFolder.getDirectoryEntryKey(),
-            (Serializable) tempFolder, transactID, CacheElement.NEW);
+            tempFolder, transactID, CacheElement.NEW);
         return tempFolder;
     }
 

@@ -55,7 +55,7 @@ public class ViewSpecTable
         ViewSpecField field = (ViewSpecField)columns.elementAt(i);
         clone.addField((ViewSpecField)field.clone());
       }
-      return (Object)clone;
+      return clone;
     }
     /**
      * Utility method that adds a field to the internal list of column

@@ -59,7 +59,7 @@ public class Cache
 
     protected int          MAX_ELEMENTS;
     protected static final int    DEFAULT_SIZE  = 16384;
-    protected static final double loadFactor    = (double) 0.25;
+    protected static final double loadFactor    = 0.25;
     // Size limit the store shrinks to.
     protected int           SHRINK_TO_SIZE = 8092;
 
@@ -582,7 +582,7 @@ public class Cache
                 // A null result means nothing was found. It is not cached, and a later load tries
                 // the database again.
                 if (de != null)
-                    write(de.getDirectoryEntryKey(), de, transactID, 0);
+                    write(de.getDirectoryEntryKey(), de, transactID, CacheElement.CLEAN);
             }
             catch (Exception e)
             {
@@ -727,7 +727,7 @@ public class Cache
         if (userContext == null)
             userContext = UserContext.getSuperUserContext();
 
-        return create(typeName, (DirectoryEntryKey)null, userContext);
+        return create(typeName, null, userContext);
     }
     public DirectoryEntry create(String typeName, DirectoryEntryKey parentKey)
         throws DirectoryEntryCreateException
@@ -767,8 +767,8 @@ public class Cache
                 if (parent != null)
                     parent.addChildKey(result.getDirectoryEntryKey());                
             }
-            write(result.getDirectoryEntryKey(), (Serializable) result,
-                  transactID, 1, isTemp);
+            write(result.getDirectoryEntryKey(), result,
+                  transactID, CacheElement.NEW, isTemp);
             if (createDefaultChildren)
             {
                 NmlModel model = (NmlModelFactory.getCurrent()).getModel(typeName);
@@ -822,10 +822,10 @@ public class Cache
             if (result != null)
             {
                 parent.addChild(result);
-                write(result.getDirectoryEntryKey(), result, transactID, 1);
+                write(result.getDirectoryEntryKey(), result, transactID, CacheElement.NEW);
                 // Because this is an update, a target that is new or deleted in this transaction
                 // keeps its state. Only an unchanged target becomes updated.
-                write(targetKey, target, transactID, 2);
+                write(targetKey, target, transactID, CacheElement.UPDATE);
             }
         }
         if (result == null)
@@ -885,7 +885,7 @@ public class Cache
         DirectoryEntry tempFolder = 
             nmlDataFactory.createTempFolder();
         write(tempFolder.getDirectoryEntryKey(),
-            (Serializable) tempFolder, transactID, 1);
+            tempFolder, transactID, CacheElement.NEW);
         return tempFolder;
     }
 
@@ -913,8 +913,8 @@ public class Cache
 			enumeration = nmlDataFactory.getRootEntries();
 			while (enumeration.hasMoreElements())
 			{
-				entry = (DirectoryEntry)enumeration.nextElement();
-				write(entry.getDirectoryEntryKey(), entry, transactID, 0);
+				entry = enumeration.nextElement();
+				write(entry.getDirectoryEntryKey(), entry, transactID, CacheElement.CLEAN);
 				if (rootEntries == null)
 					rootEntries = new Vector();
 				rootEntries.addElement(entry);
@@ -1017,7 +1017,7 @@ public class Cache
                 DirectoryEntryEnumeration children = adminFolder.getChildren();
                 while (children.hasMoreElements())
                 {
-                    DirectoryEntry child = (DirectoryEntry) children.nextElement();
+                    DirectoryEntry child = children.nextElement();
                     if (child.isa(UserFolder.type))
                     {
                         adminGroup = create(UserGroup.type.toString(),
@@ -1061,7 +1061,7 @@ public class Cache
         DirectoryEntryEnumeration children = current.getChildren();
         while (children.hasMoreElements())
         {
-            setAdminPermissions((DirectoryEntry)children.nextElement(), adminKey);
+            setAdminPermissions(children.nextElement(), adminKey);
         }
         try
         {
@@ -1254,7 +1254,7 @@ public class Cache
             cacheElement.setObject(object);
 
         // an update does not change the state of new or deleted elements
-        if (operType == 2)
+        if (operType == CacheElement.UPDATE)
         {
 		    if (!cacheElement.isNew() &&
 				!cacheElement.isDeleted())
@@ -1401,12 +1401,12 @@ public class Cache
                             {
                                 if (ce.isNew() ||
                                     ce.isUpdated())
-                                    ce.setState(0);
+                                    ce.setState(CacheElement.CLEAN);
                             }
                             else
                             {
                                 if (ce.isNew())
-                                    ce.setState(2);
+                                    ce.setState(CacheElement.UPDATE);
                             }
                         }
 					}
@@ -1435,7 +1435,7 @@ public class Cache
 			result = (CacheElement)theStore.get(key);
 			if (result == null)
 				return null;
-			result.setState(3);
+			result.setState(CacheElement.DELETE);
             try
             {
                 DirectoryEntry de = (DirectoryEntry) result.getObject();
@@ -1590,10 +1590,10 @@ public class Cache
                (DataChangeEvent) event;
 
             // change type 2 is an update
-            if (dchange.getChange() == 2)
+            if (dchange.getChange() == DataChangeEvent.UPDATE)
             {
                 de = dchange.getTarget();
-                write(de.getDirectoryEntryKey(), de, OperationContext.getTransactionId(), 2);
+                write(de.getDirectoryEntryKey(), de, OperationContext.getTransactionId(), CacheElement.UPDATE);
             }
         }
         catch (Exception e)

@@ -550,7 +550,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 
 		public Access getAccessObject() {
 			if (_access == null)
-				_access = new Access(UserContext.getSuperUserContext().getUserID(), 1792, (Vector)null, (UserID)null);
+				_access = new Access(UserContext.getSuperUserContext().getUserID(), 1792, null, null);
 			return _access;
 		}
 
@@ -953,9 +953,9 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 					// Children of a temporary entry are created as temporary too, so the whole
 					// subtree stays out of the database.
 					if (getTemp()) {
-						child = (DirectoryEntry) DataService.getCurrent().createTemp(type, _key, userContext);
+						child = DataService.getCurrent().createTemp(type, _key, userContext);
 					} else {
-						child = (DirectoryEntry) DataService.getCurrent().create(type, _key, userContext);
+						child = DataService.getCurrent().create(type, _key, userContext);
 					}
 
 					// propagate the parent's permission settings to the child
@@ -1099,7 +1099,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				DirectoryEntry child;
 				DirectoryEntryEnumeration children = getChildren();
 				while (children.hasMoreElements()) {
-					child = (DirectoryEntry) children.nextElement();
+					child = children.nextElement();
 					DirectoryEntry newOne = null;
 
 					// References are copied through their own copyTo, which does not share the
@@ -1239,7 +1239,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				DirectoryEntry child;
 				DirectoryEntryEnumeration children = getChildren();
 				while (children.hasMoreElements()) {
-					child = (DirectoryEntry) children.nextElement();
+					child = children.nextElement();
 					// Children that are not NmlDirectoryEntry instances are skipped without being
 					// deleted.
 					try {
@@ -1294,7 +1294,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				// go to related and remove relation from there
 				try
 				{
-					DirectoryEntry		target = (DirectoryEntry) DataService.getCurrent().load(r.getTarget());
+					DirectoryEntry		target = DataService.getCurrent().load(r.getTarget());
 
 					if (target != null)
 						target.unrelate(this, r.getInverseName());
@@ -1355,7 +1355,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			// the enumeration of those objects
 			DirectoryEntryEnumeration related = getRelated("_ReferencedBy_");
 			while (related.hasMoreElements()) {
-				DirectoryEntry shortcut = (DirectoryEntry) related.nextElement();
+				DirectoryEntry shortcut = related.nextElement();
 				result.addElement(shortcut);
 			}
 			return new DirectoryEntryEnumerationImpl(result);
@@ -1379,7 +1379,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				// as you would for any other object, and relate this object to the
 				// newly created reference
 				UserContext userContext = OperationContext.getUserContext();
-				shortcut = (DirectoryEntry) DataService.getCurrent().createReference(newParent.getDirectoryEntryKey(), _key, userContext);
+				shortcut = DataService.getCurrent().createReference(newParent.getDirectoryEntryKey(), _key, userContext);
 
 				if (shortcut instanceof TransactedDirectoryEntry && newParent instanceof TransactedDirectoryEntry) {
 					Access access = ((TransactedDirectoryEntry)newParent).getAccessObject();
@@ -1449,7 +1449,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				DirectoryEntry child;
 				DirectoryEntryEnumeration children = node.getChildren();
 				while (children.hasMoreElements()) {
-					child = (DirectoryEntry) children.nextElement();
+					child = children.nextElement();
 					find(result, path, child, filter);
 				}
 			} finally {
@@ -1505,7 +1505,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				DirectoryEntry child;
 				DirectoryEntryEnumeration children = predicate.getNext(node);
 				while (children.hasMoreElements()) {
-					child = (DirectoryEntry) children.nextElement();
+					child = children.nextElement();
 					find(result, path, child, filter, predicate);
 				}
 			} finally {
@@ -1551,7 +1551,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				DirectoryEntry child;
 				DirectoryEntryEnumeration children = node.getChildren();
 				while (children.hasMoreElements()) {
-					child = (DirectoryEntry) children.nextElement();
+					child = children.nextElement();
 					find(result, path, child, theClass);
 				}
 			} finally {
@@ -1607,7 +1607,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 
 			try
 			{
-				NmlModel	model = (NmlModel) NmlModelFactory.getCurrent().getModel(derived);
+				NmlModel	model = NmlModelFactory.getCurrent().getModel(derived);
 				result = model.isa(base);
 			}
 			catch (Exception e)
@@ -1671,7 +1671,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				DirectoryEntry child;
 				DirectoryEntryEnumeration children = predicate.getNext(node);
 				while (children.hasMoreElements()) {
-					child = (DirectoryEntry) children.nextElement();
+					child = children.nextElement();
 					find(result, path, child, theClass, predicate);
 				}
 			} finally {
@@ -1928,7 +1928,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			DirectoryEntry reference;
 			DirectoryEntryEnumeration references = getReferences();
 			while (references.hasMoreElements()) {
-				reference = (DirectoryEntry) references.nextElement();
+				reference = references.nextElement();
 				reference.setName(newName);
 			}
 		}
@@ -2092,8 +2092,8 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			boolean result = false;
 
 			// 1 = deletable by user, 32768 = core object
-			if (getFlags().isSet(1L) &&
-			    !getFlags().isSet(32768L))
+			if (getFlags().isSet(ModelFlags.DELETEABLE) &&
+			    !getFlags().isSet(ModelFlags.CORE_OBJECT))
 				result = true;
 
 			return result;
@@ -2124,7 +2124,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 		******************************************************************/
 
 		public boolean isRenamableByUser() {
-			if (getFlags().isSet(2L))
+			if (getFlags().isSet(ModelFlags.RENAMEABLE))
 				return true;
 			else
 				return false;
@@ -2140,9 +2140,9 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 		public void setCoreObject(boolean flag)
 		{
 			if (flag)
-				getFlags().setFlag(32768L);
+				getFlags().setFlag(ModelFlags.CORE_OBJECT);
 			else
-				getFlags().unsetFlag(32768L);
+				getFlags().unsetFlag(ModelFlags.CORE_OBJECT);
 
 			sendDataUpdateEvent();
 		}
@@ -2156,7 +2156,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 		******************************************************************/
 
 		public boolean isCoreObject() {
-			if (getFlags().isSet(32768L))
+			if (getFlags().isSet(ModelFlags.CORE_OBJECT))
 				return true;
 			else
 				return false;
@@ -2172,9 +2172,9 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 
 		public void setDeletableByUser(boolean flag) {
 			if (flag)
-				getFlags().setFlag(1L);
+				getFlags().setFlag(ModelFlags.DELETEABLE);
 			else
-				getFlags().unsetFlag(1L);
+				getFlags().unsetFlag(ModelFlags.DELETEABLE);
 			sendDataUpdateEvent();
 		}
 
@@ -2207,9 +2207,9 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 
 		public void setRenamableByUser(boolean flag) {
 			if (flag)
-				getFlags().setFlag(2L);
+				getFlags().setFlag(ModelFlags.RENAMEABLE);
 			else
-				getFlags().unsetFlag(2L);
+				getFlags().unsetFlag(ModelFlags.RENAMEABLE);
 			sendDataUpdateEvent();
 		}
 
@@ -2341,7 +2341,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 		public void sendDataUpdateEvent() {
 			// Every mutator funnels through this, so a single setter call can send several events,
 			// each with change code 2.
-			NCS.getEventMonitor().sendEvent(new DataChangeEvent(this, 2));
+			NCS.getEventMonitor().sendEvent(new DataChangeEvent(this, DataChangeEvent.UPDATE));
 		}
 
 
@@ -3954,7 +3954,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			{
 				try
 				{
-					TableID  tid   = (TableID) ((IndexedAttributeID)allIDs[i]).getTableID();
+					TableID  tid   = ((IndexedAttributeID)allIDs[i]).getTableID();
 					equiv = isTableAttributeColumnEqual(this, target, tid, allIDs[i]);
 				}
 				catch(ClassCastException e) {}
@@ -4138,7 +4138,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			try {
 				PropertyField field = (PropertyField) _fields.get(id.toString() + ".0");
 				if (field != null)
-					result = field.getFlags().isSet(1L);
+					result = field.getFlags().isSet(FieldFlags.SECRET);
 				else
 					log.warn("Attribute id not found: " + id);
 			} catch (Exception e) {
@@ -4162,7 +4162,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			try {
 				PropertyField field = (PropertyField) _fields.get(id.toString() + ".0");
 				if (field != null)
-					result = field.getFlags().isSet(8L);
+					result = field.getFlags().isSet(FieldFlags.IS_VISIBLE);
 				else
 					log.warn("Attribute id not found: " + id);
 			} catch (Exception e) {
@@ -4186,7 +4186,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			try {
 				PropertyField field = (PropertyField) _fields.get(id.toString() + ".0");
 				if (field != null)
-					result = !field.getFlags().isSet(2L);
+					result = !field.getFlags().isSet(FieldFlags.DISABLED);
 				else
 					log.warn("Attribute id not found: " + id);
 			} catch (Exception e) {
@@ -4209,7 +4209,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			try {
 				PropertyField field = (PropertyField) _fields.get(id.toString() + ".0");
 				if (field != null)
-					result = field.getFlags().isSet(4L);
+					result = field.getFlags().isSet(FieldFlags.IS_VALID);
 				else
 					log.warn("Attribute id not found: " + id);
 			} catch (Exception e) {
@@ -4232,7 +4232,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			try {
 				PropertyField field = (PropertyField) _fields.get(id.toString() + ".0");
 				if (field != null)
-					result = !field.getFlags().isSet(16L);
+					result = !field.getFlags().isSet(FieldFlags.BLANK_ALLOWED);
 				else
 					log.warn("Attribute id not found: " + id);
 			} catch (Exception e) {
@@ -4258,7 +4258,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			try {
 				PropertyField field = (PropertyField) _fields.get(id.toString() + "." + rowID);
 				if (field != null)
-					result = field.getFlags().isSet(1L);
+					result = field.getFlags().isSet(FieldFlags.SECRET);
 				else
 					log.warn("Attribute id not found: " + id + "." + rowID);
 			} catch (Exception e) {
@@ -4283,7 +4283,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			try {
 				PropertyField field = (PropertyField) _fields.get(id.toString() + "." + rowID);
 				if (field != null)
-					result = field.getFlags().isSet(8L);
+					result = field.getFlags().isSet(FieldFlags.IS_VISIBLE);
 				else
 					log.warn("Attribute id not found: " + id + "." + rowID);
 			} catch (Exception e) {
@@ -4308,7 +4308,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			try {
 				PropertyField field = (PropertyField) _fields.get(id.toString() + "." + rowID);
 				if (field != null)
-					result = !field.getFlags().isSet(2L);
+					result = !field.getFlags().isSet(FieldFlags.DISABLED);
 				else
 					log.warn("Attribute id not found: " + id + "." + rowID);
 			} catch (Exception e) {
@@ -4333,7 +4333,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			try {
 				PropertyField field = (PropertyField) _fields.get(id.toString() + "." + rowID);
 				if (field != null)
-					result = field.getFlags().isSet(4L);
+					result = field.getFlags().isSet(FieldFlags.IS_VALID);
 				else
 					log.warn("Attribute id not found: " + id + "." + rowID);
 			} catch (Exception e) {
@@ -4358,7 +4358,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			try {
 				PropertyField field = (PropertyField) _fields.get(id.toString() + "." + rowID);
 				if (field != null)
-					result = ! field.getFlags().isSet(16L);
+					result = ! field.getFlags().isSet(FieldFlags.BLANK_ALLOWED);
 				else
 					log.warn("Attribute id not found: " + id + "." + rowID);
 			} catch (Exception e) {
@@ -4385,9 +4385,9 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 					// Enabled is the inverse of flag 2, so enabling clears the flag. Required
 					// works the same way with flag 16.
 					if (newState)
-						field.getFlags().unsetFlag(2L, justification);
+						field.getFlags().unsetFlag(FieldFlags.DISABLED, justification);
 					else
-						field.getFlags().setFlag(2L, justification);
+						field.getFlags().setFlag(FieldFlags.DISABLED, justification);
 
 					NCS.getEventMonitor().sendEvent(new ChangeAttributeFlagsEventImpl(this, id, OperationContext.getProgress()));
 
@@ -4414,9 +4414,9 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				PropertyField field = (PropertyField) _fields.get(id.toString() + ".0");
 				if (field != null) {
 					if (newState)
-						field.getFlags().setFlag(8L, justification);
+						field.getFlags().setFlag(FieldFlags.IS_VISIBLE, justification);
 					else
-						field.getFlags().unsetFlag(8L, justification);
+						field.getFlags().unsetFlag(FieldFlags.IS_VISIBLE, justification);
 
 					NCS.getEventMonitor().sendEvent(new ChangeAttributeFlagsEventImpl(this, id, OperationContext.getProgress()));
 
@@ -4443,9 +4443,9 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				PropertyField field = (PropertyField) _fields.get(id.toString() + ".0");
 				if (field != null) {
 					if (newState)
-						field.getFlags().setFlag(4L, justification);
+						field.getFlags().setFlag(FieldFlags.IS_VALID, justification);
 					else
-						field.getFlags().unsetFlag(4L, justification);
+						field.getFlags().unsetFlag(FieldFlags.IS_VALID, justification);
 
 					NCS.getEventMonitor().sendEvent(new ChangeAttributeFlagsEventImpl(this, id, OperationContext.getProgress()));
 
@@ -4472,9 +4472,9 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				PropertyField field = (PropertyField) _fields.get(id.toString() + ".0");
 				if (field != null) {
 					if (newState)
-						field.getFlags().unsetFlag(16L, justification);
+						field.getFlags().unsetFlag(FieldFlags.BLANK_ALLOWED, justification);
 					else
-						field.getFlags().setFlag(16L, justification);
+						field.getFlags().setFlag(FieldFlags.BLANK_ALLOWED, justification);
 
 					NCS.getEventMonitor().sendEvent(new ChangeAttributeFlagsEventImpl(this, id, OperationContext.getProgress()));
 
@@ -4503,9 +4503,9 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				PropertyField field = (PropertyField) _fields.get(id.toString() + "." + rowID);
 				if (field != null) {
 					if (newState)
-						field.getFlags().unsetFlag(2L, justification);
+						field.getFlags().unsetFlag(FieldFlags.DISABLED, justification);
 					else
-						field.getFlags().setFlag(2L, justification);
+						field.getFlags().setFlag(FieldFlags.DISABLED, justification);
 
 					NCS.getEventMonitor().sendEvent(new ChangeAttributeFlagsEventImpl(this, id, rowID, OperationContext.getProgress()));
 
@@ -4541,7 +4541,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 					if (field != null) {
 						// newState is ignored, so this always sets flag 8 on every row. One event
 						// and one data update are sent per row.
-						field.getFlags().setFlag(8L, justification);
+						field.getFlags().setFlag(FieldFlags.IS_VISIBLE, justification);
 
 						NCS.getEventMonitor().sendEvent(new ChangeAttributeFlagsEventImpl(this, id, row, OperationContext.getProgress()));
 
@@ -4583,7 +4583,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 							if (theField != null) {
 								// Flag 2 is always cleared on every column of the row, and a data
 								// update is sent per column.
-								theField.getFlags().unsetFlag(2L, justification);
+								theField.getFlags().unsetFlag(FieldFlags.DISABLED, justification);
 								sendDataUpdateEvent();
 							} else
 								log.warn("Attribute id not found: " + table.getID() + "__" + field.getId() + "." + rowID);
@@ -4612,9 +4612,9 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				PropertyField field = (PropertyField) _fields.get(id.toString() + "." + rowID);
 				if (field != null) {
 					if (newState)
-						field.getFlags().setFlag(4L, justification);
+						field.getFlags().setFlag(FieldFlags.IS_VALID, justification);
 					else
-						field.getFlags().unsetFlag(4L, justification);
+						field.getFlags().unsetFlag(FieldFlags.IS_VALID, justification);
 
 					NCS.getEventMonitor().sendEvent(new ChangeAttributeFlagsEventImpl(this, id, rowID, OperationContext.getProgress()));
 
@@ -4643,9 +4643,9 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				PropertyField field = (PropertyField) _fields.get(id.toString() + "." + rowID);
 				if (field != null) {
 					if (newState)
-						field.getFlags().unsetFlag(16L, justification);
+						field.getFlags().unsetFlag(FieldFlags.BLANK_ALLOWED, justification);
 					else
-						field.getFlags().setFlag(16L, justification);
+						field.getFlags().setFlag(FieldFlags.BLANK_ALLOWED, justification);
 
 					NCS.getEventMonitor().sendEvent(new ChangeAttributeFlagsEventImpl(this, id, rowID, OperationContext.getProgress()));
 
@@ -5670,7 +5670,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				{
 					// Relations are fetched once and cached. A failed fetch leaves an empty
 					// vector, and the data service is not asked again.
-					_relations = (Vector) DataService.getCurrent().getRelationships(_key);
+					_relations = DataService.getCurrent().getRelationships(_key);
 				}
 				catch (Exception e)
 				{
@@ -5804,7 +5804,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 							sendDataUpdateEvent();
 							DirectoryEntryKey key = relation.getTarget();
 							try {
-								DirectoryEntry other = (DirectoryEntry) DataService.getCurrent().load(key);
+								DirectoryEntry other = DataService.getCurrent().load(key);
 								other.unrelate(this, relation.getInverseName());
 							} catch (Exception e) {
 								log.error(e.getClass().getName() + ": " + e.getMessage(), e);
@@ -5885,7 +5885,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				DirectoryEntryKey baseKey = Database.getVersion(getDirectoryEntryKey(), "_BaSeLiNe_");
 				if (baseKey != null) {
 					// load the original and copy it into the temporary folder
-					DirectoryEntry original = (DirectoryEntry) DataService.getCurrent().load(baseKey, userContext);
+					DirectoryEntry original = DataService.getCurrent().load(baseKey, userContext);
 					if (original != null) {
 						DirectoryEntry temp = NCS.getTemporaryFolder();
 						result = original.copyTo(temp);
@@ -5940,8 +5940,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			}
 			// The baseline is the source and this entry is the target, so the result describes how
 			// to go from the baseline to the current state.
-			Comparison result = baseline.computeTransformation(this);
-			return result;
+			return baseline.computeTransformation(this);
 		}
 
 
@@ -5959,8 +5958,7 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 			if (baseline == null) {
 				throw new RuntimeException("No baseline found");
 			}
-			Comparison result = baseline.computeTransformation(this, progress);
-			return result;
+			return baseline.computeTransformation(this, progress);
 		}
 
 
@@ -6007,14 +6005,14 @@ public class NmlDirectoryEntry implements TransactedDirectoryEntry, Cloneable
 				if (isa(typeName, ao.getDirectoryEntryClass().toString())) {
 					int max = ao.getMaxEntries();
 					int count = 0;
-					Vector childKeys = (Vector) getChildKeys();
+					Vector childKeys = getChildKeys();
 					// Children are counted only when a limit exists and the child count reaches
 					// it. For example, with max 3 and 2 children the count stays 0 and the entry
 					// accepts. With max 3 and 4 children, of which 3 match, it refuses.
 					if (max > -1 && max <= childKeys.size()) {
 						for (int j = 0; j < childKeys.size(); j++) {
 							try {
-								DirectoryEntry child = (DirectoryEntry) DataService.getCurrent().load((DirectoryEntryKey)childKeys.elementAt(j));
+								DirectoryEntry child = DataService.getCurrent().load((DirectoryEntryKey)childKeys.elementAt(j));
 								if (child.isa(ao.getDirectoryEntryClass())) {
 									count++;
 								}

@@ -217,7 +217,7 @@ public abstract class ObjectDiffer {
       try {
          while(ep != null) {
             ObjectDiffer.EditScript run = ep;
-            if (ep._operation == 2) {
+            if (ep._operation == ep.DELETE) {
                ObjectDiffer.EditScript last;
                do {
                   last = run;
@@ -225,9 +225,9 @@ public abstract class ObjectDiffer {
                   if (run == null) {
                      break;
                   }
-               } while(run._operation == 2 && run._line1 == last._line2 + 1);
+               } while(run._operation == run.DELETE && run._line1 == last._line2 + 1);
 
-               boolean changed = run != null && run._operation == 1 && run._line1 == last._line1;
+               boolean changed = run != null && run._operation == run.INSERT && run._line1 == last._line1;
 
                do {
                   deletes.addElement(ep);
@@ -242,7 +242,7 @@ public abstract class ObjectDiffer {
             do {
                adds.addElement(ep);
                ep = ep._link;
-            } while(ep != null && ep._operation == 1 && ep._line1 == run._line1);
+            } while(ep != null && ep._operation == ep.INSERT && ep._line1 == run._line1);
          }
 
          // i only advances when no match is found, because removing element i shifts the next
@@ -283,7 +283,7 @@ public abstract class ObjectDiffer {
    protected void addEditScripts(ObjectDiffer.EditScript ep, DirectoryEntry object1, DirectoryEntry object2, Vector ids1, Vector ids2) throws AccessViolationException {
       while(ep != null) {
          ObjectDiffer.EditScript run = ep;
-         if (ep._operation == 2) {
+         if (ep._operation == ep.DELETE) {
             ObjectDiffer.EditScript last;
             do {
                last = run;
@@ -291,9 +291,9 @@ public abstract class ObjectDiffer {
                if (run == null) {
                   break;
                }
-            } while(run._operation == 2 && run._line1 == last._line2 + 1);
+            } while(run._operation == run.DELETE && run._line1 == last._line2 + 1);
 
-            boolean changed = run != null && run._operation == 1 && run._line1 == last._line1;
+            boolean changed = run != null && run._operation == run.INSERT && run._line1 == last._line1;
 
             do {
                // _line2 is used here as a 0-based index, i.e. the row just after the current
@@ -301,7 +301,7 @@ public abstract class ObjectDiffer {
                if (ep._line2 < ep._rows2.length) {
                   this.addTableRowLeft(object1, ids1, ep._rows1[ep._line1 - 1], ep._rows2[ep._line2]);
                } else {
-                  this.addTableRowLeft(object1, ids1, ep._rows1[ep._line1 - 1], (RowID)null);
+                  this.addTableRowLeft(object1, ids1, ep._rows1[ep._line1 - 1], null);
                }
 
                ep = ep._link;
@@ -316,11 +316,11 @@ public abstract class ObjectDiffer {
             if (ep._line1 < ep._rows1.length) {
                this.addTableRowRight(object2, ids2, ep._rows2[ep._line2 - 1], ep._rows1[ep._line1]);
             } else {
-               this.addTableRowRight(object2, ids2, ep._rows2[ep._line2 - 1], (RowID)null);
+               this.addTableRowRight(object2, ids2, ep._rows2[ep._line2 - 1], null);
             }
 
             ep = ep._link;
-         } while(ep != null && ep._operation == 1 && ep._line1 == run._line1);
+         } while(ep != null && ep._operation == ep.INSERT && ep._line1 == run._line1);
       }
 
    }
@@ -336,7 +336,6 @@ public abstract class ObjectDiffer {
       int count2 = rowIds2.length;
       int origin = count1 >= count2 ? count1 + 1 : count2 + 1;
       int max = origin * 2;
-      new Vector();
       int[] lastD = new int[max + 1];
       ObjectDiffer.EditScript[] editScript = new ObjectDiffer.EditScript[max + 1];
 
@@ -508,8 +507,7 @@ public abstract class ObjectDiffer {
       if (!value.equals(value2)) {
          return false;
       } else {
-         boolean result = true;
-         return result;
+         return true;
       }
    }
 
@@ -519,8 +517,7 @@ public abstract class ObjectDiffer {
       if (!value.equals(value2)) {
          return false;
       } else {
-         boolean result = true;
-         return result;
+         return true;
       }
    }
 
@@ -579,11 +576,11 @@ public abstract class ObjectDiffer {
     * Compares attribute tables, then children, recursing into children that match. Every matched
     * table is removed from table2, so whatever remains there exists only on the right side.
     */
-   private boolean recursiveDiff(DirectoryEntry iobject1, DirectoryEntry iobject2, Progress progress) throws AccessViolationException {
+   private boolean recursiveDiff(DirectoryEntry object1, DirectoryEntry object2, Progress progress) throws AccessViolationException {
       boolean hasDiff = false;
-      this.setCurrentContext(iobject1, iobject2);
-      AttributeID[] ids1 = iobject1.getAttributeIDs();
-      AttributeID[] ids2 = iobject2.getAttributeIDs();
+      this.setCurrentContext(object1, object2);
+      AttributeID[] ids1 = object1.getAttributeIDs();
+      AttributeID[] ids2 = object2.getAttributeIDs();
       Vector props1 = this.groupAttributesByTable(ids1);
       Hashtable table2 = this.hashAttributesByTable(ids2);
 
@@ -598,19 +595,19 @@ public abstract class ObjectDiffer {
             // whole. A table that is indexed on one side only is reported as unmatched on both
             // sides.
             if (id1 instanceof IndexedAttributeID && id2 instanceof IndexedAttributeID) {
-               hasDiff = this.multiplePropertyDiff(iobject1, iobject2, rowAttributes1, rowAttributes2);
+               hasDiff = this.multiplePropertyDiff(object1, object2, rowAttributes1, rowAttributes2);
             } else if (!(id1 instanceof IndexedAttributeID) && !(id2 instanceof IndexedAttributeID)) {
-               if (!this.sameAttributeRows(iobject1, iobject2, rowAttributes1, rowAttributes2)) {
-                  this.addRowDifference(iobject1, iobject2, rowAttributes1, rowAttributes2);
+               if (!this.sameAttributeRows(object1, object2, rowAttributes1, rowAttributes2)) {
+                  this.addRowDifference(object1, object2, rowAttributes1, rowAttributes2);
                   hasDiff = true;
                }
             } else {
-               this.addUnmatchedPropertyLeft(iobject1, rowAttributes1);
-               this.addUnmatchedPropertyRight(iobject2, rowAttributes2);
+               this.addUnmatchedPropertyLeft(object1, rowAttributes1);
+               this.addUnmatchedPropertyRight(object2, rowAttributes2);
                hasDiff = true;
             }
          } else {
-            this.addUnmatchedPropertyLeft(iobject1, rowAttributes1);
+            this.addUnmatchedPropertyLeft(object1, rowAttributes1);
             hasDiff = true;
          }
       }
@@ -626,14 +623,14 @@ public abstract class ObjectDiffer {
             AttributeID id2 = (AttributeID)rowAttributes2.elementAt(0);
             Object obj = table2.get(id2.getTable());
             if (obj != null) {
-               this.addUnmatchedPropertyRight(iobject2, rowAttributes2);
+               this.addUnmatchedPropertyRight(object2, rowAttributes2);
                hasDiff = true;
             }
          }
       }
 
-      DirectoryEntryEnumeration children1 = iobject1.getChildren();
-      DirectoryEntryEnumeration children2 = iobject2.getChildren();
+      DirectoryEntryEnumeration children1 = object1.getChildren();
+      DirectoryEntryEnumeration children2 = object2.getChildren();
       table2 = new Hashtable();
       Hashtable extras = new Hashtable();
 
@@ -679,7 +676,7 @@ public abstract class ObjectDiffer {
 
       // A fresh enumeration is used because the first one has been consumed. Any child still keyed
       // in table2 or held in extras had no left-hand match.
-      children2 = iobject2.getChildren();
+      children2 = object2.getChildren();
 
       while(children2.hasMoreElements()) {
          DirectoryEntry child2 = children2.nextElement();
@@ -708,15 +705,15 @@ public abstract class ObjectDiffer {
     * because the driver was interrupted, nothing is compared. progress must not be null here,
     * although recursiveDiff accepts null.
     */
-   public void doDiff(DirectoryEntry iobject1, DirectoryEntry iobject2, Progress progress) throws AccessViolationException {
+   public void doDiff(DirectoryEntry object1, DirectoryEntry object2, Progress progress) throws AccessViolationException {
       try {
-         progress.setText("Comparing \"" + iobject1.getName() + "\" to \"" + iobject2.getName() + "\"");
+         progress.setText("Comparing \"" + object1.getName() + "\" to \"" + object2.getName() + "\"");
       } catch (DriverInterruptedException e) {
          return;
       }
 
-      this._root1 = iobject1;
-      this._root2 = iobject2;
-      this.recursiveDiff(iobject1, iobject2, progress);
+      this._root1 = object1;
+      this._root2 = object2;
+      this.recursiveDiff(object1, object2, progress);
    }
 }

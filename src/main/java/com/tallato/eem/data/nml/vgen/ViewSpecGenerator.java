@@ -78,8 +78,7 @@ public class ViewSpecGenerator {
 
         if (s != null) {
             // Uses the platform default charset for the bytes.
-            ByteArrayInputStream bais = new ByteArrayInputStream(s.getBytes());
-            return bais;
+            return new ByteArrayInputStream(s.getBytes());
         } else {
             return null;
         }
@@ -91,8 +90,7 @@ public class ViewSpecGenerator {
     }
 
     protected synchronized ViewSpecObject generateObject(String modelName) {
-        ViewSpecObject vso = generateInternal(modelName);
-        return vso;
+        return generateInternal(modelName);
     }
 
     private ViewSpecObject generateInternal(String modelName) {
@@ -290,9 +288,7 @@ public class ViewSpecGenerator {
         NamedNodeMap attrMap = node.getAttributes();
         Node extendsAttr = attrMap.getNamedItem("model");
         // The model attribute is required on extends; its absence throws NullPointerException.
-        String extendsStr = extendsAttr.getNodeValue();
-
-        return extendsStr;
+        return extendsAttr.getNodeValue();
     }
 
     /**
@@ -446,19 +442,19 @@ public class ViewSpecGenerator {
     private ViewSpecField generateField(Node fieldNode) {
         ViewSpecField field = null;
         String fieldTypeString = fieldNode.getNodeName();
-        int fieldType = 0;
+        int fieldType = ViewSpecField.TypeUndefined;
 
         // The tag name picks the field type code. An unrecognised tag keeps code 0.
         if (fieldTypeString.equals("text")) {
-            fieldType = 4;
+            fieldType = ViewSpecField.TypeText;
         } else if (fieldTypeString.equals("boolean")) {
-            fieldType = 1;
+            fieldType = ViewSpecField.TypeBoolean;
         } else if (fieldTypeString.equals("choice")) {
-            fieldType = 2;
+            fieldType = ViewSpecField.TypeChoice;
         } else if (fieldTypeString.equals("integer")) {
-            fieldType = 5;
+            fieldType = ViewSpecField.TypeNumeric;
         } else if (fieldTypeString.equals("radio")) {
-            fieldType = 6;
+            fieldType = ViewSpecField.TypeRadioButton;
         }
         // Apply the String attributes
         NamedNodeMap attrMap = fieldNode.getAttributes();
@@ -494,15 +490,15 @@ public class ViewSpecGenerator {
 
         if (formatAttr != null) {
             // Since there's a format attr, the field must be a formatted one
-            fieldType = 3;
+            fieldType = ViewSpecField.TypeEditMask;
         }
         field = new ViewSpecField(fieldType, fieldID, fieldName, fieldHelp,
                 defaultValue, required, visible);
-        if (fieldType == 3) {
+        if (fieldType == ViewSpecField.TypeEditMask) {
             field.setEditMask(formatAttr.getNodeValue());
         }
         // Test for integer fields with min/max values
-        if (fieldType == 5) {
+        if (fieldType == ViewSpecField.TypeNumeric) {
             Node minAttr = attrMap.getNamedItem("min");
             Node maxAttr = attrMap.getNamedItem("max");
 
@@ -608,8 +604,6 @@ public class ViewSpecGenerator {
             if (!mofDir.exists()) {
                 mofDir.mkdirs();
             }
-            // This File object is discarded; the output path is rebuilt on the next line.
-            new File(mofDir, "default.mof");
 
             try {
                 // The false flag truncates any existing default.mof, so every call replaces the
@@ -649,9 +643,7 @@ public class ViewSpecGenerator {
         if (vso == null) {
             return null;
         } else {
-            String mof = vso.getMOF(instanceCount);
-
-            return mof;
+            return vso.getMOF(instanceCount);
         }
     }
 }

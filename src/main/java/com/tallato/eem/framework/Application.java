@@ -147,7 +147,7 @@ public class Application implements ApplicationI {
             if (cli.assertValue(beanFile)) {
                 // Overrides the default beanFile in the shared defaults object, which is what the
                 // lookup after this block reads.
-                commandLine.setProperty (beanFile, (String) cli.getStringValue(beanFile));
+                commandLine.setProperty (beanFile, cli.getStringValue(beanFile));
             }
 
             if (cli.assertValue(logLevel)) {
@@ -195,7 +195,7 @@ public class Application implements ApplicationI {
             // Get the various arguments, throwing them into PluginArgumentContainer.
             for (int i = 0; (null != unknownArgs) && (i < unknownArgs.length); i++) {
                 String key = unknownArgs[i];
-                String value = (String) cli.getStringValue (key);
+                String value = cli.getStringValue (key);
                 log.info("found arg: '" + key + "', value: '" + value + "'");
 
                 try {
@@ -331,7 +331,7 @@ public class Application implements ApplicationI {
         if (null == xmlDoc) {
             return null;
         }
-        Element docRoot = (Element) xmlDoc.getDocumentElement ();
+        Element docRoot = xmlDoc.getDocumentElement ();
         String name = docRoot.getTagName ();
 
         // if this is a server element, add all properties of each
@@ -411,14 +411,14 @@ public class Application implements ApplicationI {
         // directory, to the archive files for our app
         Attr codebaseAttr = (Attr) attrMap.getNamedItem ("codebase");
         // Both codebase and archives attributes are required; there is no check for a missing one.
-        String codebase = (String) codebaseAttr.getValue ();
+        String codebase = codebaseAttr.getValue ();
 
         // this is the comma-separated
         // list of filenames of the deployed
         // jar/zip archive files (they should live on the
         // path described by <code>codebase</code>
         Attr archivesAttr = (Attr) attrMap.getNamedItem ("archives");
-        String archives = (String) archivesAttr.getValue ();
+        String archives = archivesAttr.getValue ();
 
         log.debug("found classpath at " + codebase + " containing archives " + archives);
 
@@ -514,11 +514,11 @@ public class Application implements ApplicationI {
         NamedNodeMap attrMap = node.getAttributes ();
 
         Attr codeAttr = (Attr) attrMap.getNamedItem (mbeanCode);
-        String code = (String) codeAttr.getValue ();
+        String code = codeAttr.getValue ();
         set.setClassName (code);
 
         Attr nameAttr = (Attr) attrMap.getNamedItem (mbeanName);
-        String name = (String) nameAttr.getValue ();
+        String name = nameAttr.getValue ();
         set.setName (name);
 
         log.debug("found mbean named " + name + " at " + code);
@@ -528,7 +528,7 @@ public class Application implements ApplicationI {
         // attributes
         NodeList children = node.getChildNodes ();
         for (int i=0; i<children.getLength(); i++) {
-            Node child = (Node) children.item (i);
+            Node child = children.item (i);
             if (child.getNodeName().equals(mbeanAttribute)) {
                 NamedNodeMap childMap = child.getAttributes ();
                 // An element's own node value is null in DOM, so the value comes from its text
@@ -538,7 +538,7 @@ public class Application implements ApplicationI {
                 if (null == attrVal) {
                     NodeList testChildAttrs = child.getChildNodes ();
                     for (int k = 0; k < testChildAttrs.getLength (); k++) {
-                        Node testChild = (Node) testChildAttrs.item (k);
+                        Node testChild = testChildAttrs.item (k);
                         if (testChild instanceof Text) {
                             // When there are several text children, the last one is kept rather
                             // than joined.
@@ -548,7 +548,7 @@ public class Application implements ApplicationI {
                 }
 
                 Attr attrNameAttr = (Attr) childMap.getNamedItem (attrName);
-                String attrName = (String) attrNameAttr.getValue ();
+                String attrName = attrNameAttr.getValue ();
 
                 log.debug("   found attribute " + attrName + ", value " + attrVal);
 
@@ -565,7 +565,7 @@ public class Application implements ApplicationI {
                 if (null == depVal) {
                     NodeList testChildAttrs = child.getChildNodes ();
                     for (int k=0; k<testChildAttrs.getLength (); k++) {
-                        Node testChild = (Node) testChildAttrs.item (k);
+                        Node testChild = testChildAttrs.item (k);
                         if (testChild instanceof Text) {
                             depVal = testChild.getNodeValue ();
                         }
@@ -576,7 +576,7 @@ public class Application implements ApplicationI {
                 // on this MBean
                 Attr attrNameAttr = (Attr) childMap.getNamedItem (dependsAttrName);
                 if (null != attrNameAttr) {
-                    String attrName = (String) attrNameAttr.getValue ();
+                    String attrName = attrNameAttr.getValue ();
                     log.debug("   found dependency " + attrName + ", value " + depVal);
                 }
                 else {

@@ -237,7 +237,7 @@ public class SessionBeanPool implements EJBMetaData, java.io.Serializable {
 		// Note that we need to store this bean
 		//
 		SessionBeanPoolElement element =
-			new SessionBeanPoolElement( (SessionBean)bean );
+			new SessionBeanPoolElement( bean );
 		// New elements go to the end of beans but to the front of queue.
 		this.beans.addElement( element );
 

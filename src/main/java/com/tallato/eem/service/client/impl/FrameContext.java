@@ -906,7 +906,7 @@ public class FrameContext extends ComponentContextAdapter
 							for (int x = 0; x < menuItems.size(); x++) {
 								BeanContextWrapper itemWrapper = (BeanContextWrapper) menuItems.elementAt(x);
 								JComponent itemComp = getComponent(itemWrapper);
-								((JMenu) menuComp).add((JMenuItem) (JMenuItem) itemComp);
+								((JMenu) menuComp).add((JMenuItem) itemComp);
 							}
 						}
 

@@ -100,7 +100,7 @@ public class DataEngineSessionBean extends DataEngineImpl implements SessionBean
     	// relies on it.
     	initDataEngine();      
 
-		boolean result = (boolean) super.authenticate(connectionProperties);
+		boolean result = super.authenticate(connectionProperties);
 		return result;
 	}
 

@@ -117,7 +117,7 @@ public class DataEngineDataSource extends DataSource {
     		DataSourceSession session = getSession(cartridgeID);
     		if (session == null)
     			throw new DataSourceException("Cannot create the data source session.");
-    		result = (Properties)session.getConnectionProperties(cartridgeID);
+    		result = session.getConnectionProperties(cartridgeID);
         } catch (RemoteException re) {
         	throw handleRemoteException(re, null, false);
         }
@@ -193,7 +193,7 @@ public class DataEngineDataSource extends DataSource {
 		    DataSourceSession session = getSession(cartridgeID);
 		    if (session == null)
 		        throw new DataSourceException("Cannot create the data source session.");
-		    result = (boolean) session.connect(cartridgeID, connectionProperies);        	
+		    result = session.connect(cartridgeID, connectionProperies);        	
         } catch (RemoteException re) {
         	throw handleRemoteException(re, null, false);
         }
@@ -217,7 +217,7 @@ public class DataEngineDataSource extends DataSource {
         	// Without a session, disconnect reports success and does nothing.
         	if (_session != null)
         	{
-        		result = (boolean) _session.disconnect();
+        		result = _session.disconnect();
         		// After removal the reference is cleared, so a later connect creates a new session.
         		_session.remove();
         		_session = null;
@@ -378,7 +378,7 @@ public class DataEngineDataSource extends DataSource {
 		}
         DataFieldInfo[] result = null;
         try {
-        	result = (DataFieldInfo[])_session.getFieldDefinition(rHandle, fieldNames, taskID);
+        	result = _session.getFieldDefinition(rHandle, fieldNames, taskID);
         } catch (RemoteException re) {
         	throw handleRemoteException(re, null, false);
         }
@@ -479,7 +479,7 @@ public class DataEngineDataSource extends DataSource {
 			DataSourceSessionHome dataSourceSessionHome = (DataSourceSessionHome)initialcontext.lookup("DataEngineDataSourceSession");
 			// Any lookup or create failure is only printed and null is returned; callers check
 			// the result for null.
-			DataSourceSession ehn = (DataSourceSession)dataSourceSessionHome.create();		
+			DataSourceSession ehn = dataSourceSessionHome.create();		
 			_session = ehn;		
 			return ehn;        
 		} 
@@ -948,7 +948,7 @@ public class DataEngineDataSource extends DataSource {
 	{
 		RecordHandle result = null;
 		try {
-			result = (RecordHandle)_session.constructRecordHandle(constructString);
+			result = _session.constructRecordHandle(constructString);
 		} catch (RemoteException e) {
 			// Ignore this exception; null is returned
 		}
@@ -962,7 +962,7 @@ public class DataEngineDataSource extends DataSource {
 		// reported.
 		String result = "";
 		try {
-			result = (String)StringUtilities.toEnglishLowerCase(_session.hasSideEffect(methodName));
+			result = StringUtilities.toEnglishLowerCase(_session.hasSideEffect(methodName));
 		} catch (RemoteException e) {
 			// Ignore this exception
 		}

@@ -391,7 +391,7 @@ public class DataSourceImpl implements DataSourceRemoteI {
         throws RemoteException {
         DataEntryKey key = key(handle);
         MofClass c = mofClass(key.getClassName());
-        String[] names = fieldList == null ? allFields(c) : (String[])fieldList.clone();
+        String[] names = fieldList == null ? allFields(c) : fieldList.clone();
         for (int i = 0; i < names.length; i++) {
             // a field may be named Class.field, as the view engine and the custom widgets write it
             names[i] = names[i].substring(names[i].lastIndexOf('.') + 1);

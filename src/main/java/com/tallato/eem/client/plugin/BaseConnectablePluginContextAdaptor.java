@@ -104,7 +104,7 @@ public abstract class BaseConnectablePluginContextAdaptor extends BasePluginCont
     if (!(node.getUserObject() instanceof AccessPoint)) {
       return false;
     }
-    AccessPoint ap = (AccessPoint) ((DefaultMutableTreeNode) node).getUserObject();
+    AccessPoint ap = (AccessPoint) node.getUserObject();
     // A node is supported only while connected, so a disconnected device of a supported detector
     // is not handled here.
     return ap.isConnected() && supportsDetector(ap.getDetectorID());

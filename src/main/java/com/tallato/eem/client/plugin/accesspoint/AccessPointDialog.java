@@ -48,7 +48,7 @@ public abstract class AccessPointDialog extends ScalarDialog
 		while (orderedKeysIt.hasNext())
 		{
 			String key = (String)orderedKeysIt.next();
-			String initValues = (String)getValues().getProperty(key);
+			String initValues = getValues().getProperty(key);
 			// A key with no entry in getValues() (null) is skipped; only a present but empty value
 			// counts as blank.
 			if (initValues != null && initValues.length() == 0)

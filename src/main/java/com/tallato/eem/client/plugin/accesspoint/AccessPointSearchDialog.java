@@ -44,8 +44,8 @@ public class AccessPointSearchDialog extends AccessPointDialog
 			if (!key.equals("DEVICE_ACCESS_IP_ADDRESS"))
 			{
 			    fieldIDs[index] = key;
-			    initValues[index] = (String)values.getProperty(key);
-			    labels[index++] = (String)fields.getProperty(key);
+			    initValues[index] = values.getProperty(key);
+			    labels[index++] = fields.getProperty(key);
 			}
 		}
 
@@ -74,7 +74,7 @@ public class AccessPointSearchDialog extends AccessPointDialog
 		while (orderedKeysIt.hasNext())
 		{
 			String key = (String)orderedKeysIt.next();
-			String initValues = (String)getValues().getProperty(key);
+			String initValues = getValues().getProperty(key);
 			if (initValues != null && initValues.length() == 0)
 			{
 				invalidFields = invalidFields + "\n" + (fieldLabels.getProperty(key));
@@ -89,7 +89,7 @@ public class AccessPointSearchDialog extends AccessPointDialog
 			while (orderedKeysIt.hasNext())
 			{
 				String key = (String)orderedKeysIt.next();
-				String initValues = (String)getValues().getProperty(key);
+				String initValues = getValues().getProperty(key);
 				// Keys ending in "Range" must hold IP addresses. Unlike the entry dialog, each
 				// failing label is appended, so all bad ranges are listed.
 				if (key.endsWith("Range") && StringUtilities.checkIP(initValues) == 1)

@@ -162,15 +162,15 @@ public class BesPluginContext extends BaseConnectablePluginContextAdaptor implem
         if(ap.getInventoryParameters().getProperty("DeviceType") == null)
             ap.getDetector().updateAccessPoint(ap);
 
-        String address = (String) ap.getAddress();
+        String address = ap.getAddress();
         cartridgeID = ap.getCartridgeID();
 
         log.trace("******** Now trying to connect *********");
 
-        String readCommunity = (String) ap.getConnectionParameters()
+        String readCommunity = ap.getConnectionParameters()
                 .getProperty("DEVICE_ACCESS_COMMUNITY");
                 
-        String writeCommunity = (String) ap.getConnectionParameters()
+        String writeCommunity = ap.getConnectionParameters()
                 .getProperty("DEVICE_WRITE_COMMUNITY");
                 
         String retries = ap.getConnectionParameters().getProperty("RetryCount");
@@ -368,8 +368,8 @@ public class BesPluginContext extends BaseConnectablePluginContextAdaptor implem
         boolean success = true;
         String  message = null;
         String  address = ap.getAddress();
-        String  readCommunity = (String)ap.getConnectionParameters().getProperty("DEVICE_ACCESS_COMMUNITY");
-        String  writeCommunity = (String)ap.getConnectionParameters().getProperty("DEVICE_WRITE_COMMUNITY");
+        String  readCommunity = ap.getConnectionParameters().getProperty("DEVICE_ACCESS_COMMUNITY");
+        String  writeCommunity = ap.getConnectionParameters().getProperty("DEVICE_WRITE_COMMUNITY");
         
         // Runs the device manager's main method in this JVM, passing the address and both
         // communities as command-line style arguments.
@@ -400,8 +400,8 @@ public class BesPluginContext extends BaseConnectablePluginContextAdaptor implem
         boolean success = true;
         String  message = null;
         String  address = ap.getAddress();
-        String  readCommunity = (String)ap.getConnectionParameters().getProperty("DEVICE_ACCESS_COMMUNITY");
-        String  writeCommunity = (String)ap.getConnectionParameters().getProperty("DEVICE_WRITE_COMMUNITY");
+        String  readCommunity = ap.getConnectionParameters().getProperty("DEVICE_ACCESS_COMMUNITY");
+        String  writeCommunity = ap.getConnectionParameters().getProperty("DEVICE_WRITE_COMMUNITY");
         
         // Starts the device manager as a separate java process with 256 MB of heap, run from the
         // directory named by jdm.home.dir.
@@ -506,7 +506,7 @@ public class BesPluginContext extends BaseConnectablePluginContextAdaptor implem
      */
     public boolean disconnectFromDevice(AccessPoint ap, boolean confirm) throws Exception
     {
-        String address = (String) ap.getAddress();
+        String address = ap.getAddress();
         if (address == null)
             address = getSelectedSessionAddress();
         return disconnectFromDevice(address, confirm);

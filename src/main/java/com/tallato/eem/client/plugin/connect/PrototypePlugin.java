@@ -278,7 +278,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
     private void buildMenus () {
         sessionMenu = new javax.swing.JMenu (MessageCatalog.getCurrent().resolve ("GUI_menu_session"));
         // The menu returned by addMenu is kept, since it may differ from the one passed in.
-        sessionMenu = (javax.swing.JMenu) addMenu (sessionMenu);
+        sessionMenu = addMenu (sessionMenu);
 
         // The session menu is rebuilt from the frame service's current items each time it opens.
         sessionMenu.addMenuListener (new javax.swing.event.MenuListener () {
@@ -319,7 +319,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
         }
         if (viewMenu == null) {
             viewMenu = new javax.swing.JMenu (MessageCatalog.getCurrent().resolve ("GUI_menu_view"));
-            viewMenu = (javax.swing.JMenu) this.addMenu (viewMenu);
+            viewMenu = this.addMenu (viewMenu);
         }
         int viewMenuCount = viewMenu.getMenuComponentCount();
         for (int i = 0; i < viewMenuCount; i++) {
@@ -368,11 +368,11 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
             // When a Help menu exists, it is removed and added again after Tools, so Help stays
             // after Tools.
             if (helpMenu == null) {
-                toolsMenu = (javax.swing.JMenu) this.addMenu (toolsMenu);
+                toolsMenu = this.addMenu (toolsMenu);
             } else {
                 menubar.remove (helpMenu);
-                toolsMenu = (javax.swing.JMenu) this.addMenu (toolsMenu);
-                helpMenu = (javax.swing.JMenu) this.addMenu (helpMenu);
+                toolsMenu = this.addMenu (toolsMenu);
+                helpMenu = this.addMenu (helpMenu);
             }
         }
         int toolsMenuCount = toolsMenu.getMenuComponentCount();
@@ -932,7 +932,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                             // AccessPointPluginMode, since the result is not checked for null.
                             apCtx.setConnectionState (new AccessPointKey (ipAddress), false);
                             // remove a saved password if required
-                            AccessPoint ap = (AccessPoint) apCtx.findAccessPointInTree (ipAddress);
+                            AccessPoint ap = apCtx.findAccessPointInTree (ipAddress);
 
                             apCtx.checkPasswordRemoval (ap);
 
@@ -990,7 +990,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                             // Only the first menu entry whose text equals the session name is
                             // removed.
                             for (int i = 0; i < count; i++) {
-                                javax.swing.JMenuItem test = (javax.swing.JMenuItem) sessionMenu.getItem (i);
+                                javax.swing.JMenuItem test = sessionMenu.getItem (i);
                                 if (test.getText() != null && test.getText().equals (sessionName)) {
                                     sessionMenu.remove (i);
                                     break;
@@ -1552,7 +1552,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
         String oldName = ap.getName();
         int count = sessionMenu.getItemCount();
         for (int i = 0; i < count; i++) {
-            javax.swing.JMenuItem item = (javax.swing.JMenuItem) sessionMenu.getItem (i);
+            javax.swing.JMenuItem item = sessionMenu.getItem (i);
             String menuText = item.getText();
             if (menuText.equals (oldName)) {
                 item.setText (newName);

@@ -94,8 +94,7 @@ public class LambdaLauncher {
     }
 
     private static String getMainClass () {
-        String result = "com.tallato.eem.framework.Main";
-        return result;
+        return "com.tallato.eem.framework.Main";
     }
 
     private static String getVMArgs () throws IOException {

@@ -262,8 +262,7 @@ public class SessionBeanContainer extends LambdaMBean implements SessionBeanCont
             return false;
         }
 
-        boolean success = this.createSpecificService(doc);
-        return success;
+        return this.createSpecificService(doc);
     }
 
     /**
@@ -945,9 +944,7 @@ public class SessionBeanContainer extends LambdaMBean implements SessionBeanCont
         // from inside it. The zip file is not closed on any path of this method.
         domParser.setEntityResolver(new LambdaEntityResolver(zipFile));
         domParser.parse(is);
-        Document doc = domParser.getDocument();
-
-        return doc;
+        return domParser.getDocument();
       } else {
         return null;
       }

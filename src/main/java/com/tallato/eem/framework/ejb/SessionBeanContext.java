@@ -104,10 +104,9 @@ public class SessionBeanContext implements SessionContext, Serializable {
 
 			// The proxy implements only the loaded interface. The cast succeeds only if that
 			// interface extends EJBObject; otherwise a ClassCastException is thrown.
-			EJBObject ejbObject = (EJBObject)Proxy.newProxyInstance(
+			return (EJBObject)Proxy.newProxyInstance(
 				Thread.currentThread().getContextClassLoader(),
 				interfaces, handler );
-			return ejbObject;
 
 		    } catch( ClassNotFoundException e ) {
 			return null;

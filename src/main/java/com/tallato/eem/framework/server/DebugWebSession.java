@@ -573,9 +573,8 @@ public class DebugWebSession extends Thread
 		String name = beanName.getCanonicalName();
 		String domain = beanName.getDomain();
 		String serviceName = name.substring(domain.length()+1);
-		String answer = "<P>" + domain + ":" + linkPrefix()+"/bean?" + beanName.toString() + "\">" + 
+		return "<P>" + domain + ":" + linkPrefix()+"/bean?" + beanName.toString() + "\">" + 
 		serviceName + linkSuffix() + "\n";
-		return answer;
 	}
 	
 	private String linkPrefix() {
@@ -606,13 +605,12 @@ public class DebugWebSession extends Thread
 	 */
 	private String constructEmptyHeader(String msg)
 	{
-	    String _header	= "HTTP/1.0 200 Document Follows\n" +
+	    return "HTTP/1.0 200 Document Follows\n" +
                   		  "Allow: GET\n" +
                   		  "MIME-Version: 1.0\n" +
 		          		  "Server : Acme Systems Web Server\n" +
                   		  "Content-Type: text/html\n" +
 			    		  "Content-Length: " + Integer.toString(msg.length()) + "\n\n";
-		return _header;
 	}
 
 }

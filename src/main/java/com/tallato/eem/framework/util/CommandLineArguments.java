@@ -263,8 +263,7 @@ public class CommandLineArguments {
        */
        public String toString() {
            // For example "\"port\": " followed by the resolved message text.
-           String s = ("\"" + name + "\": " + desc);
-           return s;
+           return "\"" + name + "\": " + desc;
        }
    }
 }

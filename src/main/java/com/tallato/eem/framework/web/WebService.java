@@ -60,8 +60,7 @@ public class WebService
 
     private boolean startServerIsAllowed() {
         String runStr = System.getProperty(startServerID, "true");
-        boolean allowedToRun = Boolean.valueOf(runStr).booleanValue();
-        return allowedToRun;
+        return Boolean.valueOf(runStr).booleanValue();
     }
 
 	private void init() 
@@ -354,8 +353,7 @@ public class WebService
     		FileOutputStream fos = new FileOutputStream(file);
     		fos.write(html.getBytes());
     		fos.close();
-    		String urlString =  buildURLFor(file);
-    		return urlString;
+    		return buildURLFor(file);
         }
         catch (Exception e) {
             // Any failure while writing the page yields null, whereas saveURL yields an empty

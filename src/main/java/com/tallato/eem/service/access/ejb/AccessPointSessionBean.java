@@ -849,8 +849,7 @@ public class AccessPointSessionBean implements javax.ejb.SessionBean
 	private String getDetectorID(Detector detector) {
 		String fullClassName = detector.getClass().getName();
 		int packIndex = fullClassName.lastIndexOf(".");
-		String className = fullClassName.substring(packIndex+1);
-		return className;
+		return fullClassName.substring(packIndex+1);
 	}
 
 	private void validateRequest(AccessPoint ap, Privilege priv) throws com.tallato.eem.util.InvalidSessionException {

@@ -238,8 +238,7 @@ public class CartridgeManager implements CartridgeManagerMBean {
     public InputStream loadResource(String resourceName, String cartridgeID) {
     	DeviceCartridge cartridge = getCartridge(cartridgeID);
     	// Throws NullPointerException if no cartridge is registered under the id.
-    	InputStream resStream = cartridge.getClass().getClassLoader().getResourceAsStream(resourceName);
-    	return resStream;
+    	return cartridge.getClass().getClassLoader().getResourceAsStream(resourceName);
     }
 
     /**
@@ -247,8 +246,7 @@ public class CartridgeManager implements CartridgeManagerMBean {
      */
     public InputStream loadResource(String resourceName, boolean loadall) {
     	ConfiguratorDriverContext cdc = ConfiguratorDriverContext.getCurrent();
-    	InputStream resStream = cdc.getResourceAsStream(resourceName, null);
-    	return resStream;
+    	return cdc.getResourceAsStream(resourceName, null);
     }
     
     // returns a class file from the specified cartridge.  the cartridge should

@@ -31,18 +31,15 @@ public class ContextMapper {
 		//get the wrapper from this mode
 		BeanContextWrapper wrapper=_contextService.getBeanContextWrapper(context);
 		//get its application reference
-		ApplicationRepresentation appRep=getAppRep(wrapper);
-		return appRep;
+		return getAppRep(wrapper);
 	}
 	
 	public BeanContext getBeanContext(BeanContextWrapper wrapper) {
-		BeanContext bc=wrapper.getBeanContext(_contextService);
-		return bc;
+		return wrapper.getBeanContext(_contextService);
 	}
 	
 	public BeanContextWrapper getBeanContextWrapper(BeanContext context) {
-		BeanContextWrapper wrapper=_contextService.getBeanContextWrapper(context);
-		return wrapper;
+		return _contextService.getBeanContextWrapper(context);
 	}
 	
 	public ApplicationRepresentation getAppRep(BeanContextWrapper wrapper) {

@@ -934,8 +934,7 @@ public class FrameContext extends ComponentContextAdapter
 	private JComponent getComponent(BeanContextWrapper wrapper) {
 		BeanContext bc = wrapper.getBeanContext(_contextService);
 		if (bc instanceof ComponentContext) {
-			JComponent comp = (JComponent) ((ComponentContext) bc).getComponent();
-			return comp;
+			return (JComponent) ((ComponentContext) bc).getComponent();
 		} else
 			return null;
 	}
@@ -1349,8 +1348,7 @@ public class FrameContext extends ComponentContextAdapter
 	 * Returns null when an item with that text already exists.
 	 */
 	public JMenuItem addHelpContentsItem(String menuItemName){
-    JMenuItem item = addMenuItem(getHelpContents(), menuItemName, 1, false, false, false, false);
-		return item;		
+    return addMenuItem(getHelpContents(), menuItemName, 1, false, false, false, false);
 	}
   private Image iconFrameImage;
   

@@ -196,8 +196,7 @@ public class PluginLoader {
                     //Get the input stream for the client.xml
                     InputStream entryStream = zipFile.getInputStream(zipEntry);
                     //Create the Plugin from the client.xml inputstream
-                    Plugin p = new Plugin(entryStream);
-                    return p;
+                    return new Plugin(entryStream);
                 }
             }
             

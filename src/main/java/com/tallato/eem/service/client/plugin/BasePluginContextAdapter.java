@@ -233,8 +233,7 @@ public abstract class BasePluginContextAdapter extends GenericContextAdapter imp
 	public String getOldValue(EventObject event)
 	{
 		TreeNodeCellEditor cellEditor = (TreeNodeCellEditor)event.getSource();
-		String oldValue = cellEditor.getOldValue();
-		return oldValue;
+		return cellEditor.getOldValue();
 	}
 	
 	/**
@@ -290,8 +289,7 @@ public abstract class BasePluginContextAdapter extends GenericContextAdapter imp
 		{
 			InitialContext context  = new InitialContext();
 			AccessPointSessionHome home = (AccessPointSessionHome) context.lookup("AccessPointSession");
-			AccessPointSession apSession = home.create();
-			return apSession;			
+			return home.create();
 		} 
 		catch (RemoteException e) 
 		{

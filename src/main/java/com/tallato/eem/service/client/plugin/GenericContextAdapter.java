@@ -252,8 +252,7 @@ private void mergeMenus(JMenu dest, JMenu src)
     protected Icon getBusyIcon () {
         IconLoaderImpl loader = new IconLoaderImpl();
         // The path is relative to the working directory.
-        Icon icon = loader.loadIcon("."+File.separator+"icons"+File.separator+"flags"+File.separator+"running.gif");
-        return icon;
+        return loader.loadIcon("."+File.separator+"icons"+File.separator+"flags"+File.separator+"running.gif");
     }
 
     /**

@@ -100,8 +100,7 @@ public class DataEngineSessionBean extends DataEngineImpl implements SessionBean
     	// relies on it.
     	initDataEngine();      
 
-		boolean result = super.authenticate(connectionProperties);
-		return result;
+		return super.authenticate(connectionProperties);
 	}
 
 }

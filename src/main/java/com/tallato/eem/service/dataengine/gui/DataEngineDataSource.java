@@ -584,8 +584,7 @@ public class DataEngineDataSource extends DataSource {
     		throw de;
         }
 		try {
-			boolean result = _session.deleteNewRecord(rHandle, taskID);
-			return result;
+			return _session.deleteNewRecord(rHandle, taskID);
 		} catch (RemoteException re) {
         	throw handleRemoteException(re, null, false);
 		}

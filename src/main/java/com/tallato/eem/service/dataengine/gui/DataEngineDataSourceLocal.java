@@ -154,8 +154,7 @@ public class DataEngineDataSourceLocal extends DataSource{
 		}
 
 		try{
-			boolean result = getSession().setFieldValue(handle,fieldName,value,timeout);
-			return result;
+			return getSession().setFieldValue(handle,fieldName,value,timeout);
 		}catch(RemoteException e){
 			throw handleRemoteException(e);
 		}
@@ -354,8 +353,7 @@ public class DataEngineDataSourceLocal extends DataSource{
 		return result;
 	}
 	public String test(String mofclassname, String ident){
-		String result = null;
-		return result;
+		return null;
 	}
 
 	// Messages of the form "#level#provider#adaptor#detail" are split into their parts; "EMPTY" stands for an empty part.

@@ -40,8 +40,7 @@ private LambdaFileSystemView() {
             FileTransferSessionHome fileTransferSessionHome = (FileTransferSessionHome) context.lookup("FileTransferSession");
  
             // Create an instance of the FileTransferSession EJB
-            FileTransferSession ftSession = fileTransferSessionHome.create();
-            return ftSession;
+            return fileTransferSessionHome.create();
         } catch (NamingException e1) {
             this.log.error(e1.getClass().getName() + ": " + e1.getMessage(), e1);
         } catch (RemoteException e1) {

@@ -743,9 +743,7 @@ public class FileTransferService implements FileTransferServiceMBean {
 		}
 
 		//only a File object is returned; the file itself is not created here.
-		File newFile = new File(actualDir, filename);
-
-		return newFile;
+		return new File(actualDir, filename);
 	}
 
 	/**
@@ -787,8 +785,7 @@ public class FileTransferService implements FileTransferServiceMBean {
 			}
 		}
 
-		File actual = new File(filePath);
-		return actual;
+		return new File(filePath);
 	}
 
 	/**
@@ -818,8 +815,7 @@ public class FileTransferService implements FileTransferServiceMBean {
 	 * @exception FileNotFoundException	The file name originating from the client is empty.
 	 */
 	public File getFileFromServer(File file) throws FileNotFoundException {
-		File actual = getActualFile(file);
-		return actual;
+		return getActualFile(file);
 	}
 
 	/**

@@ -235,8 +235,7 @@ public class HttpsConnection {
         public Socket createSocket(String host, int port) throws
             IOException {
           Socket socket = new Socket(host,port);
-          Socket result = _factory.createSocket(socket,host,port,true);
-          return result;
+          return _factory.createSocket(socket,host,port,true);
         }
 
         public Socket createSocket(String host,

@@ -216,8 +216,7 @@ implements HelpServiceMBean
 
 	public String findHelpSetPath(String hsName)
 	{
-		String helpDir = getHelpDir() + File.separator + hsName;
-		return helpDir;
+		return getHelpDir() + File.separator + hsName;
 	}
 	
 	private String webHome = "";

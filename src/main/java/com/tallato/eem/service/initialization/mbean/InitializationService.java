@@ -151,9 +151,7 @@ public class InitializationService implements InitializationServiceMBean {
 			installDir = installDir + File.separator;
 		}
 
-		File confDir = new File(installDir + downFromHere);
-
-		return confDir;
+		return new File(installDir + downFromHere);
 	}
 
 	/**

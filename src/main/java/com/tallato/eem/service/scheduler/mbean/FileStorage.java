@@ -107,8 +107,7 @@ public class FileStorage extends JobStorage {
 	 * @param id a job ID
 	 */
 	public String readJob(long id) throws IOException {
-		String jobXML = (String)_jobs.get(new Long(id));
-		return jobXML;
+		return (String)_jobs.get(new Long(id));
 	}
 
 	/**

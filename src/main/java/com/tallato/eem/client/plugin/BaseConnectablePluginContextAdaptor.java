@@ -330,7 +330,6 @@ public abstract class BaseConnectablePluginContextAdaptor extends BasePluginCont
       return null;
     }
    
-    JComponent panel = (JComponent) (getConnectedDevices().get(address));
-    return panel;
+    return (JComponent) (getConnectedDevices().get(address));
   }
 }

@@ -889,8 +889,7 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
     long two = (address / 0x10000) % 0x100;
     long three = (address / 0x100) % 0x100;
     long four = address % 0x100;
-    String answer = new StringBuffer().append(String.valueOf(one)).append(".").append(String.valueOf(two)).append(".").append(String.valueOf(three)).append(".").append(String.valueOf(four)).toString();
-    return answer;
+    return new StringBuffer().append(String.valueOf(one)).append(".").append(String.valueOf(two)).append(".").append(String.valueOf(three)).append(".").append(String.valueOf(four)).toString();
   }
 
   /**
@@ -1525,9 +1524,7 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
     try {
       InitialContext context = new InitialContext();
       AccessPointSessionHome home = (AccessPointSessionHome) context.lookup("AccessPointSession");
-      AccessPointSession apSession = home.create();
-
-      return apSession;
+      return home.create();
     }
     catch (RemoteException e) {
       log.error(e.getClass().getName() + ": " + e.getMessage(), e);
@@ -2140,8 +2137,7 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
     // any exception is caught.
     try {
       TreeNode selectedNode = (TreeNode) tree.getSelectionPath().getLastPathComponent();
-      AccessPoint ap = (AccessPoint) ((DefaultMutableTreeNode) selectedNode).getUserObject();
-      return ap;
+      return (AccessPoint) ((DefaultMutableTreeNode) selectedNode).getUserObject();
     }
     catch (Exception e) {
       return null;
@@ -2155,8 +2151,7 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
   {
     try {
       TreeNode selectedNode = (TreeNode) tree.getSelectionPath().getLastPathComponent();
-      AccessPointFolder apf = (AccessPointFolder) ((DefaultMutableTreeNode) selectedNode).getUserObject();
-      return apf;
+      return (AccessPointFolder) ((DefaultMutableTreeNode) selectedNode).getUserObject();
     }
     catch (Exception e) {
       return null;

@@ -388,9 +388,7 @@ public class FolderPluginContext extends BasePluginContextAdapter implements Foc
 
     private JPopupMenu createAccessPointPopupMenu(AccessPoint ap) {
 
-        TreePopupMenu accessPointPopupMenu = new TreePopupMenu(ap);
-
-        return accessPointPopupMenu;
+        return new TreePopupMenu(ap);
     }
 
     /**
@@ -550,9 +548,7 @@ public class FolderPluginContext extends BasePluginContextAdapter implements Foc
         long three = (address / 256) % 256;
         long four = address % 256;
 
-        String answer = String.valueOf(one) + "." + String.valueOf(two) + "." + String.valueOf(three) + "." + String.valueOf(four);
-
-        return answer;
+        return String.valueOf(one) + "." + String.valueOf(two) + "." + String.valueOf(three) + "." + String.valueOf(four);
     }
 
     /**

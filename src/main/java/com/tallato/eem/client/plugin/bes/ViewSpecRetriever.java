@@ -45,8 +45,7 @@ public class ViewSpecRetriever {
         if ( xml == null ) {
             return null;
         }
-        ByteArrayInputStream is = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
-        return is;
+        return new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
     }
 
     private String getViewSpecString(String id) {

@@ -271,8 +271,7 @@ public class AlarmBanner extends JPanel {
            im.setPixels(lines[i]);
        }
        Image image = im.createImage(component);
-       ImageIcon icon = new ImageIcon(image);
-       return icon;
+       return new ImageIcon(image);
     }
 
     /**

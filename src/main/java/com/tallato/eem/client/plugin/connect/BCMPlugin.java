@@ -2614,9 +2614,7 @@ public class BCMPlugin extends BaseConnectablePluginContextAdaptor
 			{
 				return null;
 			}
-			TreePopupMenu accessPointPopupMenu = new TreePopupMenu(ap);
-			
-			return accessPointPopupMenu;	
+			return new TreePopupMenu(ap);
 
 		}
 
@@ -2634,8 +2632,7 @@ public class BCMPlugin extends BaseConnectablePluginContextAdaptor
 	        	return null;
 	        }
 	        
-	        java.util.List contextItems = new ArrayList();
-		    return contextItems;        
+	        return new ArrayList();
 		}
 		
 		public java.util.List handleToolBarItemRequest(EventObject event)

@@ -2487,8 +2487,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                 // replaces the tab pane.
                 final JTabbedPane panel = (JTabbedPane) frameService().getMainPanel (getThis());
                 int index = panel.getSelectedIndex();
-                String tabLabel = panel.getTitleAt (index);
-                return tabLabel;
+                return panel.getTitleAt (index);
             } catch (java.lang.ClassCastException e) {
                 return null;
             }

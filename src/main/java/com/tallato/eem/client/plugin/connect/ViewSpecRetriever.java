@@ -44,8 +44,7 @@ public class ViewSpecRetriever
         if (xml == null) {
             return null;
         }
-        ByteArrayInputStream is =   new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
-        return is;
+        return new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
     }
 
     private String getViewSpecString(String id) {
@@ -84,8 +83,7 @@ public class ViewSpecRetriever
         try {
             InitialContext context = new InitialContext();
             CartridgeManagerSessionHome home = (CartridgeManagerSessionHome)context.lookup("CartridgeManagerSession");
-            CartridgeManagerSession manager = home.create();
-            return manager;
+            return home.create();
         } catch (NamingException na) {
             log.error(na.getClass().getName() + ": " + na.getMessage(), na);
         } catch (RemoteException re) {

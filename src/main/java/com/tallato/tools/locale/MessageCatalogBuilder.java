@@ -979,13 +979,11 @@ public class MessageCatalogBuilder implements Runnable
 				if(obj instanceof MessageState)
 				{
 					MessageState ms = (MessageState)obj;
-					String code = ms.getMessage();
-					return code;
+					return ms.getMessage();
 				}
 				else
 				{
-					String code = (String)obj;
-					return code;
+					return (String)obj;
 				}
 			}
 		}
@@ -1061,13 +1059,11 @@ public class MessageCatalogBuilder implements Runnable
 				if(obj instanceof MessageState)
 				{
 					MessageState ms = (MessageState)obj;
-					String answer = ms.getMessage();
-					return answer;
+					return ms.getMessage();
 				}
 				else
 				{
-					String answer = (String)obj;
-					return answer;
+					return (String)obj;
 				}
 			}
 		}

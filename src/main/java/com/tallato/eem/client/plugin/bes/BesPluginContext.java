@@ -326,7 +326,7 @@ public class BesPluginContext extends BaseConnectablePluginContextAdaptor implem
                 String msg = MessageCatalog.getCurrent().resolve("BCMDTECTOR_error_internalLoginFailure") + MessageCatalog.getCurrent().resolve("BCMDTECTOR_error_cantReadViewSpec", cartridgeID);
                 String title = MessageCatalog.getCurrent().resolve("BCMDTECTOR_error_deviceLoginError");
                 log.error(msg);
-                JOptionPane.showMessageDialog(this.frameService().getFrame(), msg, title, 0);
+                JOptionPane.showMessageDialog(this.frameService().getFrame(), msg, title, JOptionPane.ERROR_MESSAGE);
             }
         }
         catch(DataSourceException e)
@@ -334,7 +334,7 @@ public class BesPluginContext extends BaseConnectablePluginContextAdaptor implem
             String msg = e.getDescription();
             String title = MessageCatalog.getCurrent().resolve("BCMDTECTOR_error_deviceLoginError");
             log.error(msg);
-            JOptionPane.showMessageDialog(this.frameService().getFrame(), msg, title, 0);
+            JOptionPane.showMessageDialog(this.frameService().getFrame(), msg, title, JOptionPane.ERROR_MESSAGE);
             success = false;
             return success;
         }

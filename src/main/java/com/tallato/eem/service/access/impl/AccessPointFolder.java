@@ -46,25 +46,25 @@ public class AccessPointFolder implements Serializable {
      * goes before the first child whose name compares greater, so children with equal names keep
      * the order they were added in. Renaming a child later does not re-sort the list.
      */
-    public void addChild(AccessPointFolder xx) {
-        if (childFolders.contains(xx))
+    public void addChild(AccessPointFolder child) {
+        if (childFolders.contains(child))
             return;
         // Re-parents the child to this folder's ID even when the child already belonged to another
         // folder. That old folder still lists the child until removeChildFolder is called on it.
-        xx.setParent(folderID);
+        child.setParent(folderID);
         boolean added = false;
-        String childName = xx.toString();
+        String childName = child.toString();
         for (int i = 0; i < childFolders.size(); i++) {
             AccessPointFolder eachChild = (AccessPointFolder) childFolders.elementAt(i);
             String otherName = eachChild.toString();
             if (childName.compareTo(otherName) < 0) {
-                childFolders.insertElementAt(xx, i);
+                childFolders.insertElementAt(child, i);
                 added = true;
                 break;
             }
         }
         if (!added)
-            childFolders.addElement(xx);
+            childFolders.addElement(child);
     }
 
     /**
@@ -93,8 +93,8 @@ public class AccessPointFolder implements Serializable {
         return parentFolder;
     }
 
-    public AccessPoint createAccessPoint(AccessPointKey xx) {
-        AccessPoint seed = new AccessPoint(xx);
+    public AccessPoint createAccessPoint(AccessPointKey key) {
+        AccessPoint seed = new AccessPoint(key);
         addAccessPoint(seed);
         return seed;
     }
@@ -104,14 +104,14 @@ public class AccessPointFolder implements Serializable {
         return ap;
     }
 
-    public void removeChildFolder(AccessPointFolder xx) {
-        childFolders.remove(xx);
+    public void removeChildFolder(AccessPointFolder child) {
+        childFolders.remove(child);
     }
 
-    public AccessPoint removeAccessPoint(AccessPointKey xx) {
+    public AccessPoint removeAccessPoint(AccessPointKey key) {
         for (int i = 0; i < accessPoints.size(); i++) {
             AccessPoint ap = (AccessPoint) accessPoints.elementAt(i);
-            if (ap.getKey().equals(xx))
+            if (ap.getKey().equals(key))
                 return (removeAccessPoint(ap));
         }
         return null;
@@ -159,16 +159,16 @@ public class AccessPointFolder implements Serializable {
         return false;
     }
 
-    public void setSelected(boolean xx) {
-        isSelected = xx;
+    public void setSelected(boolean selected) {
+        isSelected = selected;
     }
 
     public boolean isSelected() {
         return isSelected;
     }
 
-    public void setExpanded(boolean xx) {
-        isExpanded = xx;
+    public void setExpanded(boolean expanded) {
+        isExpanded = expanded;
     }
 
     public boolean isExpanded() {

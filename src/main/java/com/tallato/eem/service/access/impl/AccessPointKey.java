@@ -18,9 +18,9 @@ public class AccessPointKey implements Serializable {
      * key is never found by equals-based searches. Passing null or a non-key object gives false
      * rather than an exception.
      */
-    public boolean equals(Object xx) {
+    public boolean equals(Object obj) {
         try {
-            AccessPointKey k2 = (AccessPointKey) xx;
+            AccessPointKey k2 = (AccessPointKey) obj;
             return (theKey == null) ? false : theKey.equals(k2.getKey());
         } catch (ClassCastException classCast) {
             return false;

@@ -67,10 +67,10 @@ public class AccessPointService implements AccessPointServiceMBean {
     public void stop() {
         try {
             storeAccessPoints();
-        } catch (AccessPointException xx) {
-            log.error(xx.getClass().getName() + ": " + xx.getMessage(), xx);
-        } catch (Exception xx) {
-            log.error(xx.getClass().getName() + ": " + xx.getMessage(), xx);
+        } catch (AccessPointException e) {
+            log.error(e.getClass().getName() + ": " + e.getMessage(), e);
+        } catch (Exception e) {
+            log.error(e.getClass().getName() + ": " + e.getMessage(), e);
         }
     }
 
@@ -149,8 +149,8 @@ public class AccessPointService implements AccessPointServiceMBean {
 
         ap = getAccessPoint(parent, address);
         if (ap == null) {
-            AccessPointKey xx = new AccessPointKey(address);
-            ap = parent.createAccessPoint(xx);
+            AccessPointKey key = new AccessPointKey(address);
+            ap = parent.createAccessPoint(key);
             if (writeData)
                 DataService.getCurrent().createAccessPoint(ap);
         }
@@ -210,21 +210,21 @@ public class AccessPointService implements AccessPointServiceMBean {
 
         try {
             storeAccessPoints();
-        } catch (AccessPointException xx) {
-            log.error(xx.getClass().getName() + ": " + xx.getMessage(), xx);
+        } catch (AccessPointException e) {
+            log.error(e.getClass().getName() + ": " + e.getMessage(), e);
         }
     }
 
-    public void update(AccessPointFolder xx) throws Exception {
-        AccessPointFolder toUpdate = findFolder(xx.getFolderID());
-        // Merging happens only when xx is a separate copy. If the caller passes the live tree
+    public void update(AccessPointFolder folder) throws Exception {
+        AccessPointFolder toUpdate = findFolder(folder.getFolderID());
+        // Merging happens only when folder is a separate copy. If the caller passes the live tree
         // object, only the summary is written.
-        if (xx != toUpdate) {
-            toUpdate.setName(xx.getName());
+        if (folder != toUpdate) {
+            toUpdate.setName(folder.getName());
 
             // Remove folders that are gone and add any new ones.
             Vector oldFolders = toUpdate.getChildFolders();
-            Vector newFolders = xx.getChildFolders();
+            Vector newFolders = folder.getChildFolders();
             // Children are reconciled by folderID, so removed and added children are applied
             // even when the counts match. A rename of a child is not applied here.
             if (oldFolders != newFolders) {
@@ -270,19 +270,19 @@ public class AccessPointService implements AccessPointServiceMBean {
         writeSummaryData(toUpdate);
     }
 
-    public void update(AccessPoint xx) throws Exception {
-        log.debug("Entry update(ap) " + xx);
+    public void update(AccessPoint accessPoint) throws Exception {
+        log.debug("Entry update(ap) " + accessPoint);
         AccessPoint toUpdate = null;
 
-        AccessPointFolder parentFolder = findFolder(xx.getParent().getFolderID());
-        log.debug("update(ap):" + xx + " has parent: " + parentFolder);
+        AccessPointFolder parentFolder = findFolder(accessPoint.getParent().getFolderID());
+        log.debug("update(ap):" + accessPoint + " has parent: " + parentFolder);
         // Access points are matched by address within the parent folder only. A match gets the
         // incoming parameter sets. Otherwise the incoming object itself is inserted into the
         // folder.
         Vector<AccessPoint> aps = parentFolder.getAccessPoints();
         for (int i = 0; i < aps.size(); i++) {
             AccessPoint ap = aps.elementAt(i);
-            if (ap.getAddress().equals(xx.getAddress())) {
+            if (ap.getAddress().equals(accessPoint.getAddress())) {
                 toUpdate = ap;
                 break;
             }
@@ -290,21 +290,21 @@ public class AccessPointService implements AccessPointServiceMBean {
 
         if (toUpdate == null) {
             // Not in the folder yet, so add it to the list.
-            toUpdate = xx;
+            toUpdate = accessPoint;
             parentFolder.addAccessPoint(toUpdate);
         }
         else {
             // Found it, update with new one.
-            toUpdate.setDetectionParameters(xx.getDetectionParameters());
-            toUpdate.setConnectionParameters(xx.getConnectionParameters());
-            toUpdate.setInventoryParameters(xx.getInventoryParameters());
+            toUpdate.setDetectionParameters(accessPoint.getDetectionParameters());
+            toUpdate.setConnectionParameters(accessPoint.getConnectionParameters());
+            toUpdate.setInventoryParameters(accessPoint.getInventoryParameters());
         }
         writeSummaryData(toUpdate);
-        log.debug("Exit update(ap) " + xx);
+        log.debug("Exit update(ap) " + accessPoint);
     }
 
-    public void writeSummaryData(Object xx) throws Exception {
-        DataService.getCurrent().writeAccessPointSummaryData(xx);
+    public void writeSummaryData(Object obj) throws Exception {
+        DataService.getCurrent().writeAccessPointSummaryData(obj);
     }
 
     /**
@@ -317,8 +317,8 @@ public class AccessPointService implements AccessPointServiceMBean {
         AccessPointFolder theRoot = null;
         try {
             theRoot = getRootFolder();
-        } catch (Exception xx) {
-            log.error(xx.getClass().getName() + ": " + xx.getMessage(), xx);
+        } catch (Exception e) {
+            log.error(e.getClass().getName() + ": " + e.getMessage(), e);
             return null;
         }
         if (theRoot.getFolderID() == folderID)
@@ -329,10 +329,10 @@ public class AccessPointService implements AccessPointServiceMBean {
         return answer;
     }
 
-    private AccessPointFolder findFolder(long uniqueID, AccessPointFolder xx) {
+    private AccessPointFolder findFolder(long uniqueID, AccessPointFolder folder) {
         AccessPointFolder answer = null;
 
-        Vector kids = xx.getChildFolders();
+        Vector kids = folder.getChildFolders();
         // Depth-first, pre-order search that stops at the first match in child order. The folder
         // passed in is never compared itself.
         for (int i = 0; (answer == null) && (i < kids.size()); i++) {
@@ -375,8 +375,8 @@ public class AccessPointService implements AccessPointServiceMBean {
         AccessPointFolder theRoot = null;
         try {
             theRoot = getRootFolder();
-        } catch (Exception xx) {
-            log.error(xx.getClass().getName() + ": " + xx.getMessage(), xx);
+        } catch (Exception e) {
+            log.error(e.getClass().getName() + ": " + e.getMessage(), e);
             return null;
         }
 
@@ -386,12 +386,12 @@ public class AccessPointService implements AccessPointServiceMBean {
     /**
      * Remove and destroy the access point.
      *
-     * @param xx AccessPoint the access point to be removed
+     * @param ap AccessPoint the access point to be removed
      * @throws Exception
      */
-    public void deleteAccessPoint(AccessPoint xx) throws Exception {
+    public void deleteAccessPoint(AccessPoint ap) throws Exception {
         try {
-            DataService.getCurrent().deleteAccessPoint(xx);
+            DataService.getCurrent().deleteAccessPoint(ap);
         } catch (AccessPointException e) {
             log.error(e.getClass().getName() + ": " + e.getMessage(), e);
         }
@@ -526,8 +526,8 @@ public class AccessPointService implements AccessPointServiceMBean {
         return DataService.getCurrent().getRootAccessPointFolder();
     }
 
-    public void deleteAccessPointFolder(AccessPointFolder xx) throws Exception {
-        DataService.getCurrent().deleteFolder(xx);
+    public void deleteAccessPointFolder(AccessPointFolder folder) throws Exception {
+        DataService.getCurrent().deleteFolder(folder);
     }
 
     /**
@@ -560,10 +560,10 @@ public class AccessPointService implements AccessPointServiceMBean {
      * Setting the flag to its current value does nothing. Any change rewrites the whole tree's
      * summary data.
      */
-    public void storePasswords(boolean xx) throws Exception {
-        if (xx == allowStorePasswords)
+    public void storePasswords(boolean allow) throws Exception {
+        if (allow == allowStorePasswords)
             return;
-        allowStorePasswords = xx;
+        allowStorePasswords = allow;
 
         writeSummaryData(getRootFolder());
     }
@@ -573,17 +573,17 @@ public class AccessPointService implements AccessPointServiceMBean {
     }
 
     /**
-     * @param xx boolean
+     * @param allow boolean
      * @throws Exception
      */
-    public void passPasswords(boolean xx) throws Exception {
+    public void passPasswords(boolean allow) throws Exception {
         // Only turning the flag off rewrites the summary data. Turning it on changes the flag
         // alone.
-        if (xx == allowPassingPasswords)
+        if (allow == allowPassingPasswords)
             return;
-        allowPassingPasswords = xx;
+        allowPassingPasswords = allow;
 
-        if (!xx)
+        if (!allow)
             writeSummaryData(getRootFolder());
     }
 

@@ -1064,12 +1064,12 @@ public class BCMPlugin extends BaseConnectablePluginContextAdaptor
 		{
 			return null;
 		}
-		UidPswd thing = (UidPswd) sessions.get(address);
-		if( thing == null )
+		UidPswd login = (UidPswd) sessions.get(address);
+		if( login == null )
 		{
 			return null;
 		}
-		return thing.getUserID();
+		return login.getUserID();
 	}
 	
 	public String getRegisteredPassword(String address)
@@ -1079,12 +1079,12 @@ public class BCMPlugin extends BaseConnectablePluginContextAdaptor
 		{
 			return null;
 		}
-		UidPswd thing = (UidPswd) sessions.get(address);
-		if( thing == null )
+		UidPswd login = (UidPswd) sessions.get(address);
+		if( login == null )
 		{
 			return null;
 		}
-		return thing.getPassword();
+		return login.getPassword();
 	}
 	
 	public String getSelectedSessionAddress()

@@ -1117,11 +1117,11 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
         if (sessions == null) {
             return null;
         }
-        UidPswd thing = (UidPswd) sessions.get (address);
-        if (thing == null) {
+        UidPswd login = (UidPswd) sessions.get (address);
+        if (login == null) {
             return null;
         }
-        return thing.getUserID();
+        return login.getUserID();
     }
 
     /**
@@ -1133,11 +1133,11 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
         if (sessions == null) {
             return null;
         }
-        UidPswd thing = (UidPswd) sessions.get (address);
-        if (thing == null) {
+        UidPswd login = (UidPswd) sessions.get (address);
+        if (login == null) {
             return null;
         }
-        return thing.getPassword();
+        return login.getPassword();
     }
 
     /**

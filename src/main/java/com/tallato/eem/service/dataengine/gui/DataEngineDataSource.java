@@ -457,8 +457,7 @@ public class DataEngineDataSource extends DataSource {
 			// The first new value is passed as the offending input, so a "not found" or "general
 			// error" report names it; newValues must therefore have at least one element when the
 			// remote call fails.
-			DataSourceException ee = handleRemoteException(e, newValues[0], true);
-			throw ee;
+			throw handleRemoteException(e, newValues[0], true);
 		}
 		return result;
 	}

@@ -437,13 +437,13 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
     case -1:
       helpID = mc.resolve("PLUGIN_msgDlg_noHelpId");
       break;
-    case 1:       // treeActive
+    case treeActive:
       helpID = activeHelpID[0];
       break;
-    case 2:       // deviceActive
+    case deviceActive:
       helpID = activeHelpID[1];
       break;
-    case 3:       // folderActive
+    case folderActive:
       helpID = activeHelpID[2];
 
       break;

@@ -1228,7 +1228,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                 if (cartridgeID == null || cartridgeID.length() == 0) {
                     message = "Detector \"" + ap.getDetectorID() + "\"  can not determine the device type for " + address + ".";
                     this.log.error (message);
-                    MessageDialog.showMessage (message, new JPanel(), "Notice", true, 1, true);
+                    MessageDialog.showMessage (message, new JPanel(), "Notice", true, JOptionPane.INFORMATION_MESSAGE, true);
                     return false;
                 }
                 CartridgeManager cm = CartridgeManager.getCurrent();
@@ -1238,13 +1238,13 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                     if (!ap.getDetector().canDownloadCartridge()) {
                         message = "The required cartridge (" + ap.getDetectorID() + ") is not currently installed.  Can not connect to this device.";
                         this.log.error (message);
-                        MessageDialog.showMessage (message, new JPanel(), "Notice", true, 1, true);
+                        MessageDialog.showMessage (message, new JPanel(), "Notice", true, JOptionPane.INFORMATION_MESSAGE, true);
                         return false;
                     }
                     try {
                         message = "The required cartridge (" + cartridgeID + ") is not currently installed.  Please click \"OK\" to begin cartridge download.";
                         this.log.error (message);
-                        MessageDialog.showMessage (message, new JPanel(), "Notice", true, 1, true);
+                        MessageDialog.showMessage (message, new JPanel(), "Notice", true, JOptionPane.INFORMATION_MESSAGE, true);
                         // The archive is written into the local cartridge store, replacing any
                         // older file of the same name.
                         File cartridgeArchive = getCartridgeArchive (cartridgeID);
@@ -1257,7 +1257,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                             System.out.println ("Cartridge download failed.");
                             message = "The cartridge download failed.  Cannot connect to this device.";
                             this.log.error (message);
-                            MessageDialog.showMessage (message, new JPanel(), "Notice", true, 1, true);
+                            MessageDialog.showMessage (message, new JPanel(), "Notice", true, JOptionPane.INFORMATION_MESSAGE, true);
                             return false;
                         }
                         System.out.println ("Cartridge download successful.");
@@ -1278,7 +1278,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                         System.out.println (" Exception #1 ->" + e.toString());
                         e.printStackTrace (System.out);
                         log.error (message);
-                        MessageDialog.showMessage (message, new JPanel(), "Notice", true, 1, true);
+                        MessageDialog.showMessage (message, new JPanel(), "Notice", true, JOptionPane.INFORMATION_MESSAGE, true);
 
                         return false;
                     }
@@ -1882,7 +1882,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
             if (!show.booleanValue()) {
                 dfi = ds.getFieldValue (rh, "LoginPostMessage", taskID);
                 String msg = (String) dfi.getDataValue();
-                MessageDialog.showMessage (msg, comp, "Notice", true, 1);
+                MessageDialog.showMessage (msg, comp, "Notice", true, JOptionPane.INFORMATION_MESSAGE);
             }
 
             if (ds instanceof PassThroughDataSource) {
@@ -1904,7 +1904,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
             log.error (e.getClass().getName() + ": " + e.getMessage(), e);
         } catch (NullPointerException e) {
             String msg = "Could not retrieve post login message from BCM_AccountManagementService provider";
-            MessageDialog.showMessage (msg, comp, "Warning", true, 2);
+            MessageDialog.showMessage (msg, comp, "Warning", true, JOptionPane.WARNING_MESSAGE);
         } catch (Exception e) {
             log.error (e.getClass().getName() + ": " + e.getMessage(), e);
         }
@@ -1929,7 +1929,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
             // version not available; the default is used below
         } catch (NullPointerException e) {
             String msg = "Could not retrieve version information from device";
-            MessageDialog.showMessage (msg, comp, "Warning", true, 2);
+            MessageDialog.showMessage (msg, comp, "Warning", true, JOptionPane.WARNING_MESSAGE);
         } catch (Exception e) {
             log.error (e.getClass().getName() + ": " + e.getMessage(), e);
         }
@@ -2784,7 +2784,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                              detail + "\n" +
                              "Please contact Example Technical Support.";
                 log.warn (msg);
-                MessageDialog.showMessage (msg, frameService().getFrame(), "Warning", true, 2);
+                MessageDialog.showMessage (msg, frameService().getFrame(), "Warning", true, JOptionPane.WARNING_MESSAGE);
                 this.poll = false;
             }
 
@@ -2865,7 +2865,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                                             String msg = "Device " + identifier + " failed while attempting to retrieve alarm counts.";
                                             log.error (msg);
                                             MessageDialog.showMessage (msg,
-                                                frameService().getMainPanel (getThis()), "Error", true, 0);
+                                                frameService().getMainPanel (getThis()), "Error", true, JOptionPane.ERROR_MESSAGE);
                                         }
                                     } else if (dfis[i].getFieldType() == 3) {
                                         if (dfis[i].getName().equalsIgnoreCase ("critical")) {
@@ -2907,7 +2907,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                                             String msg = "Device " + identifier + " failed while attempting to retrieve alarm counts.";
                                             log.error (msg);
                                             MessageDialog.showMessage (msg,
-                                                frameService().getMainPanel (getThis()), "Error", true, 0);
+                                                frameService().getMainPanel (getThis()), "Error", true, JOptionPane.ERROR_MESSAGE);
                                         }
                                     } else if (dfis[i].getFieldType() == 3) {
                                         if (dfis[i].getName().equalsIgnoreCase ("critical")) {

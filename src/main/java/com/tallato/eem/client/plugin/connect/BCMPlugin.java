@@ -2803,14 +2803,14 @@ public class BCMPlugin extends BaseConnectablePluginContextAdaptor
 									ackCounts[alarmSeverityWarning] = 0;
 									DataFieldInfo[] dfis = dataSource.getMethodParameters(rhView, "GetAlarmCounts");
 									for (int i = 0; i < dfis.length; i++) {
-										if (dfis[i].getFieldType() == 2 &&
+										if (dfis[i].getFieldType() == DataFieldInfo.INPARAMETER &&
 										    dfis[i].getName().equals("countAcked")) {
 											dfis[i].setDataValue(new Boolean(true));
 										}
 									}
 									dfis = dataSource.invokeMethod(rhView, "GetAlarmCounts", dfis, taskID);
 									for ( int i = 0; i < dfis.length; i++) {
-										if (dfis[i].getFieldType() == 4) {
+										if (dfis[i].getFieldType() == DataFieldInfo.METHODRETURNCODE) {
 										    Long code = (Long)dfis[i].getDataValue();
 											if (code.longValue() != 0) {
 											    String msg = mc.resolve(
@@ -2819,7 +2819,7 @@ public class BCMPlugin extends BaseConnectablePluginContextAdaptor
 											    log.error(msg);
 											    MessageDialog.showMessage(msg, frameService().getMainPanel((BCMPlugin)getCurrentInstance()), "Error", true, JOptionPane.ERROR_MESSAGE);
 										   }
-										} else if (dfis[i].getFieldType() == 3) {
+										} else if (dfis[i].getFieldType() == DataFieldInfo.OUTPARAMETER) {
 											if (dfis[i].getName().equalsIgnoreCase("critical")) {
 												Long count = (Long)dfis[i].getDataValue();
 												nakCounts[alarmSeverityCritical] = count.intValue();
@@ -2839,7 +2839,7 @@ public class BCMPlugin extends BaseConnectablePluginContextAdaptor
 									// now do this again for the ACKED count
 									dfis = dataSource.getMethodParameters(rhView, "GetAlarmCounts");
 									for ( int i = 0; i < dfis.length; i++) {
-										if (dfis[i].getFieldType() == 2 &&
+										if (dfis[i].getFieldType() == DataFieldInfo.INPARAMETER &&
 										    dfis[i].getName().equals("countAcked")) {
 											// note that this is false, however countAcked actually counts
 											// BOTH Acked (OK) and nakced entries.
@@ -2849,7 +2849,7 @@ public class BCMPlugin extends BaseConnectablePluginContextAdaptor
 
 									dfis = dataSource.invokeMethod(rhView, "GetAlarmCounts", dfis, taskID);
 									for ( int i = 0; i < dfis.length; i++) {
-										if (dfis[i].getFieldType() == 4) {
+										if (dfis[i].getFieldType() == DataFieldInfo.METHODRETURNCODE) {
 										    Long code = (Long)dfis[i].getDataValue();
 											if (code.longValue() != 0) {
 											    String msg = mc.resolve(
@@ -2858,7 +2858,7 @@ public class BCMPlugin extends BaseConnectablePluginContextAdaptor
 											    log.error(msg);
 											    MessageDialog.showMessage(msg, frameService().getMainPanel((BCMPlugin)getCurrentInstance()), "Error", true, JOptionPane.ERROR_MESSAGE);
 										   }
-										} else if (dfis[i].getFieldType() == 3) {
+										} else if (dfis[i].getFieldType() == DataFieldInfo.OUTPARAMETER) {
 											if (dfis[i].getName().equalsIgnoreCase("critical")) {
 												Long count = (Long)dfis[i].getDataValue();
 												ackCounts[alarmSeverityCritical] = count.intValue() - nakCounts[alarmSeverityCritical];

@@ -2840,11 +2840,11 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
 
                                 // first query: countAcked set
                                 DataFieldInfo[] dfis = dataSource.getMethodParameters (rhView, "GetAlarmCounts");
-                                // Only the parameter named countAcked, of field type 2, is set
+                                // Only the parameter named countAcked, of field type INPARAMETER, is set
                                 // before the first call. Every other parameter keeps the value
                                 // returned by getMethodParameters.
                                 for (int i = 0; i < dfis.length ; i++) {
-                                    if (dfis[i].getFieldType() == 2) {
+                                    if (dfis[i].getFieldType() == DataFieldInfo.INPARAMETER) {
                                         if (dfis[i].getName().equals ("countAcked"))
                                             dfis[i].setDataValue (new Boolean (true));
                                     }
@@ -2852,14 +2852,14 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                                 dfis = dataSource.invokeMethod (rhView, "GetAlarmCounts", dfis, taskID);
 
 
-                                // An entry of field type 4 is read as a Long code. A nonzero code
+                                // An entry of field type METHODRETURNCODE is read as a Long code. A nonzero code
                                 // is logged and shown to the user, but the loop keeps going and
-                                // any counts already read are still used. Entries of field type 3
+                                // any counts already read are still used. Entries of field type OUTPARAMETER
                                 // carry the per-severity counts, matched by name without regard to
                                 // case.
                                 for (int i = 0; i < dfis.length ; i++) {
 
-                                    if (dfis[i].getFieldType() == 4) {
+                                    if (dfis[i].getFieldType() == DataFieldInfo.METHODRETURNCODE) {
                                         Long code = (Long) dfis[i].getDataValue();
                                         if (code.longValue() != 0) {
                                             String msg = "Device " + identifier + " failed while attempting to retrieve alarm counts.";
@@ -2867,7 +2867,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                                             MessageDialog.showMessage (msg,
                                                 frameService().getMainPanel (getThis()), "Error", true, JOptionPane.ERROR_MESSAGE);
                                         }
-                                    } else if (dfis[i].getFieldType() == 3) {
+                                    } else if (dfis[i].getFieldType() == DataFieldInfo.OUTPARAMETER) {
                                         if (dfis[i].getName().equalsIgnoreCase ("critical")) {
                                             Long count = (Long) dfis[i].getDataValue();
                                             nakCounts[0] = count.intValue();
@@ -2887,7 +2887,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                                 // second query: countAcked cleared; the difference goes into ackCounts
                                 dfis = dataSource.getMethodParameters (rhView, "GetAlarmCounts");
                                 for (int i = 0; i < dfis.length ; i++) {
-                                    if (dfis[i].getFieldType() == 2) {
+                                    if (dfis[i].getFieldType() == DataFieldInfo.INPARAMETER) {
                                         if (dfis[i].getName().equals ("countAcked"))
                                             dfis[i].setDataValue (new Boolean (false));
                                     }
@@ -2901,7 +2901,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                                 // for that severity. For example, critical 3 on the first call and
                                 // 5 on the second gives ackCounts[0] = 2.
                                 for (int i = 0; i < dfis.length ; i++) {
-                                    if (dfis[i].getFieldType() == 4) {
+                                    if (dfis[i].getFieldType() == DataFieldInfo.METHODRETURNCODE) {
                                         Long code = (Long) dfis[i].getDataValue();
                                         if (code.longValue() != 0) {
                                             String msg = "Device " + identifier + " failed while attempting to retrieve alarm counts.";
@@ -2909,7 +2909,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                                             MessageDialog.showMessage (msg,
                                                 frameService().getMainPanel (getThis()), "Error", true, JOptionPane.ERROR_MESSAGE);
                                         }
-                                    } else if (dfis[i].getFieldType() == 3) {
+                                    } else if (dfis[i].getFieldType() == DataFieldInfo.OUTPARAMETER) {
                                         if (dfis[i].getName().equalsIgnoreCase ("critical")) {
                                             Long count = (Long) dfis[i].getDataValue();
                                             ackCounts[0] = count.intValue() - nakCounts[0];

@@ -2802,14 +2802,14 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                         int taskID = TaskIdentityGenerator.getCurrent().getTaskId();
                         if (this.fake) {
                             countHasChanged = true;
-                            nakCounts[0] = this.getFakeCount();
-                            nakCounts[1] = this.getFakeCount();
-                            nakCounts[2] = this.getFakeCount();
-                            nakCounts[3] = this.getFakeCount();
-                            ackCounts[0] = this.getFakeCount();
-                            ackCounts[1] = this.getFakeCount();
-                            ackCounts[2] = this.getFakeCount();
-                            ackCounts[3] = this.getFakeCount();
+                            nakCounts[alarmSeverityCritical] = this.getFakeCount();
+                            nakCounts[alarmSeverityMajor] = this.getFakeCount();
+                            nakCounts[alarmSeverityMinor] = this.getFakeCount();
+                            nakCounts[alarmSeverityWarning] = this.getFakeCount();
+                            ackCounts[alarmSeverityCritical] = this.getFakeCount();
+                            ackCounts[alarmSeverityMajor] = this.getFakeCount();
+                            ackCounts[alarmSeverityMinor] = this.getFakeCount();
+                            ackCounts[alarmSeverityWarning] = this.getFakeCount();
                         } else {
 
                             // Only query the alarm counts when the message log has changed.
@@ -2829,14 +2829,14 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                             if (countHasChanged) {
                                 // Counts are zeroed before querying, so a severity that is missing
                                 // from the reply reads as 0 rather than keeping its old value.
-                                nakCounts[0] = 0;
-                                nakCounts[1] = 0;
-                                nakCounts[2] = 0;
-                                nakCounts[3] = 0;
-                                ackCounts[0] = 0;
-                                ackCounts[1] = 0;
-                                ackCounts[2] = 0;
-                                ackCounts[3] = 0;
+                                nakCounts[alarmSeverityCritical] = 0;
+                                nakCounts[alarmSeverityMajor] = 0;
+                                nakCounts[alarmSeverityMinor] = 0;
+                                nakCounts[alarmSeverityWarning] = 0;
+                                ackCounts[alarmSeverityCritical] = 0;
+                                ackCounts[alarmSeverityMajor] = 0;
+                                ackCounts[alarmSeverityMinor] = 0;
+                                ackCounts[alarmSeverityWarning] = 0;
 
                                 // first query: countAcked set
                                 DataFieldInfo[] dfis = dataSource.getMethodParameters (rhView, "GetAlarmCounts");
@@ -2870,16 +2870,16 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                                     } else if (dfis[i].getFieldType() == DataFieldInfo.OUTPARAMETER) {
                                         if (dfis[i].getName().equalsIgnoreCase ("critical")) {
                                             Long count = (Long) dfis[i].getDataValue();
-                                            nakCounts[0] = count.intValue();
+                                            nakCounts[alarmSeverityCritical] = count.intValue();
                                         } else if (dfis[i].getName().equalsIgnoreCase ("major")) {
                                             Long count = (Long) dfis[i].getDataValue();
-                                            nakCounts[1] = count.intValue();
+                                            nakCounts[alarmSeverityMajor] = count.intValue();
                                         } else if (dfis[i].getName().equalsIgnoreCase ("minor")) {
                                             Long count = (Long) dfis[i].getDataValue();
-                                            nakCounts[2] = count.intValue();
+                                            nakCounts[alarmSeverityMinor] = count.intValue();
                                         } else if (dfis[i].getName().equalsIgnoreCase ("warning")) {
                                             Long count = (Long) dfis[i].getDataValue();
-                                            nakCounts[3] = count.intValue();
+                                            nakCounts[alarmSeverityWarning] = count.intValue();
                                         }
                                     }
                                 }
@@ -2899,7 +2899,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
 
                                 // Each ackCounts slot holds the second reply minus the first reply
                                 // for that severity. For example, critical 3 on the first call and
-                                // 5 on the second gives ackCounts[0] = 2.
+                                // 5 on the second gives ackCounts[alarmSeverityCritical] = 2.
                                 for (int i = 0; i < dfis.length ; i++) {
                                     if (dfis[i].getFieldType() == DataFieldInfo.METHODRETURNCODE) {
                                         Long code = (Long) dfis[i].getDataValue();
@@ -2912,16 +2912,16 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                                     } else if (dfis[i].getFieldType() == DataFieldInfo.OUTPARAMETER) {
                                         if (dfis[i].getName().equalsIgnoreCase ("critical")) {
                                             Long count = (Long) dfis[i].getDataValue();
-                                            ackCounts[0] = count.intValue() - nakCounts[0];
+                                            ackCounts[alarmSeverityCritical] = count.intValue() - nakCounts[alarmSeverityCritical];
                                         } else if (dfis[i].getName().equalsIgnoreCase ("major")) {
                                             Long count = (Long) dfis[i].getDataValue();
-                                            ackCounts[1] = count.intValue() - nakCounts[1];
+                                            ackCounts[alarmSeverityMajor] = count.intValue() - nakCounts[alarmSeverityMajor];
                                         } else if (dfis[i].getName().equalsIgnoreCase ("minor")) {
                                             Long count = (Long) dfis[i].getDataValue();
-                                            ackCounts[2] = count.intValue() - nakCounts[2];
+                                            ackCounts[alarmSeverityMinor] = count.intValue() - nakCounts[alarmSeverityMinor];
                                         } else if (dfis[i].getName().equalsIgnoreCase ("warning")) {
                                             Long count = (Long) dfis[i].getDataValue();
-                                            ackCounts[3] = count.intValue() - nakCounts[3];
+                                            ackCounts[alarmSeverityWarning] = count.intValue() - nakCounts[alarmSeverityWarning];
                                         }
                                     }
                                 }

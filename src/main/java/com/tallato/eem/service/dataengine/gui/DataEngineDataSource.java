@@ -181,11 +181,11 @@ public class DataEngineDataSource extends DataSource {
      * password and so on.
      *
 	 * @param cartridgeID the cartridge id(or driver id), mapped to XML description file
-     * @param connectionProperies - the connection properties
+     * @param connectionProperties - the connection properties
      * @return boolean - true for a successful connection, false otherwise.
 	 * @exception DataSourceException - if fail to connect to the data source 
      */
-	public boolean connect(String cartridgeID, Properties connectionProperies) 
+	public boolean connect(String cartridgeID, Properties connectionProperties) 
 	throws DataSourceException 
 	{
         boolean result = false;
@@ -193,7 +193,7 @@ public class DataEngineDataSource extends DataSource {
 		    DataSourceSession session = getSession(cartridgeID);
 		    if (session == null)
 		        throw new DataSourceException("Cannot create the data source session.");
-		    result = session.connect(cartridgeID, connectionProperies);        	
+		    result = session.connect(cartridgeID, connectionProperties);        	
         } catch (RemoteException re) {
         	throw handleRemoteException(re, null, false);
         }
@@ -466,7 +466,7 @@ public class DataEngineDataSource extends DataSource {
 	 * Get the remote handle to the session bean.
 	 * <p>
 	 */
-	private DataSourceSession getSession(String cartridegID) {
+	private DataSourceSession getSession(String cartridgeID) {
         // At most one remote session is created per data source; later cartridge IDs reuse it.
         if (_session != null)
         {

@@ -488,10 +488,10 @@ public class DataSourceTester {
 	}
 	
 	//retrieve a class record
-	private RecordHandle TestGetClassRecord(DataSourceImpl dataSource, RecordHandle contest, String classname) {
+	private RecordHandle TestGetClassRecord(DataSourceImpl dataSource, RecordHandle context, String classname) {
 		RecordHandle classkey = null;
 		try {
-			classkey = dataSource.getRecord(contest, classname, 0);
+			classkey = dataSource.getRecord(context, classname, 0);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -503,11 +503,11 @@ public class DataSourceTester {
 	}
 
 	//get table of class using propertyList 
-	private RecordHandle[] TestGetTableRecord(RecordHandle contest, String classname, String[] proeprtyList) {
+	private RecordHandle[] TestGetTableRecord(RecordHandle context, String classname, String[] propertyList) {
 		RecordHandle[] keys = null;
 		try {
 			// keys stays null when getTable throws, and the loop below then fails.
-			keys = _dataSource.getTable(contest, classname, proeprtyList, 0);
+			keys = _dataSource.getTable(context, classname, propertyList, 0);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}

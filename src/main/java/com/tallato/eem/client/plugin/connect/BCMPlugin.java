@@ -411,9 +411,9 @@ public class BCMPlugin extends BaseConnectablePluginContextAdaptor
 		}
 		
 		// add the On-box Performance Profiling Tool
-		String debugstting = System.getProperty("lambda.test.tools.enableTestMenu");
-		if ((debugstting != null) && 
-			(debugstting.equalsIgnoreCase("true"))) 
+		String debugSetting = System.getProperty("lambda.test.tools.enableTestMenu");
+		if ((debugSetting != null) && 
+			(debugSetting.equalsIgnoreCase("true"))) 
 		{
 			JMenu onBoxPer = new JMenu("On-box Profiling Tool");			
 			JMenuItem enablePerTestItem = new JMenuItem("Enable On-box Performance Profile");

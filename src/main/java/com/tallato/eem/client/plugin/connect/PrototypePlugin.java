@@ -389,9 +389,9 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
             toolsMenu.add (bcmMonitorMenuItem);
         }
 
-        String debugstting = System.getProperty ("lambda.test.tools.enableTestMenu");
+        String debugSetting = System.getProperty ("lambda.test.tools.enableTestMenu");
         // The test menus appear only when lambda.test.tools.enableTestMenu is true, in any case.
-        if (debugstting != null && debugstting.equalsIgnoreCase ("true")) {
+        if (debugSetting != null && debugSetting.equalsIgnoreCase ("true")) {
 
             javax.swing.JMenu onBoxPer = new javax.swing.JMenu ("On-box Profiling Tool");
 

@@ -1989,10 +1989,10 @@ public abstract class BasePluginContextAdapter extends GenericContextAdapter imp
 		DefaultMutableTreeNode firstNodeDropped = newParentNode;
 
 		// recurse
-		int noChildren = nodeToDrop.getChildCount();
+		int childCount = nodeToDrop.getChildCount();
 		DefaultMutableTreeNode tempChild = null;
 
-		for (int i=0; i<noChildren; i++)
+		for (int i=0; i<childCount; i++)
 		{
 			tempChild = (DefaultMutableTreeNode)nodeToDrop.getChildAt(i);							
 			// Children are added under the new copy, not under the original parent, so the copied

@@ -411,9 +411,9 @@ public class BCMPlugin extends BaseConnectablePluginContextAdaptor
 		}
 		
 		// add the On-box Performance Profiling Tool
-		String debugstting = System.getProperty("lambda.test.tools.enableTestMenu");
-		if ((debugstting != null) && 
-			(debugstting.equalsIgnoreCase("true"))) 
+		String debugSetting = System.getProperty("lambda.test.tools.enableTestMenu");
+		if ((debugSetting != null) && 
+			(debugSetting.equalsIgnoreCase("true"))) 
 		{
 			JMenu onBoxPer = new JMenu("On-box Profiling Tool");			
 			JMenuItem enablePerTestItem = new JMenuItem("Enable On-box Performance Profile");
@@ -1064,12 +1064,12 @@ public class BCMPlugin extends BaseConnectablePluginContextAdaptor
 		{
 			return null;
 		}
-		UidPswd thing = (UidPswd) sessions.get(address);
-		if( thing == null )
+		UidPswd login = (UidPswd) sessions.get(address);
+		if( login == null )
 		{
 			return null;
 		}
-		return thing.getUserID();
+		return login.getUserID();
 	}
 	
 	public String getRegisteredPassword(String address)
@@ -1079,12 +1079,12 @@ public class BCMPlugin extends BaseConnectablePluginContextAdaptor
 		{
 			return null;
 		}
-		UidPswd thing = (UidPswd) sessions.get(address);
-		if( thing == null )
+		UidPswd login = (UidPswd) sessions.get(address);
+		if( login == null )
 		{
 			return null;
 		}
-		return thing.getPassword();
+		return login.getPassword();
 	}
 	
 	public String getSelectedSessionAddress()
@@ -2614,9 +2614,7 @@ public class BCMPlugin extends BaseConnectablePluginContextAdaptor
 			{
 				return null;
 			}
-			TreePopupMenu accessPointPopupMenu = new TreePopupMenu(ap);
-			
-			return accessPointPopupMenu;	
+			return new TreePopupMenu(ap);
 
 		}
 
@@ -2634,8 +2632,7 @@ public class BCMPlugin extends BaseConnectablePluginContextAdaptor
 	        	return null;
 	        }
 	        
-	        java.util.List contextItems = new ArrayList();
-		    return contextItems;        
+	        return new ArrayList();
 		}
 		
 		public java.util.List handleToolBarItemRequest(EventObject event)
@@ -2806,14 +2803,14 @@ public class BCMPlugin extends BaseConnectablePluginContextAdaptor
 									ackCounts[alarmSeverityWarning] = 0;
 									DataFieldInfo[] dfis = dataSource.getMethodParameters(rhView, "GetAlarmCounts");
 									for (int i = 0; i < dfis.length; i++) {
-										if (dfis[i].getFieldType() == 2 &&
+										if (dfis[i].getFieldType() == DataFieldInfo.INPARAMETER &&
 										    dfis[i].getName().equals("countAcked")) {
 											dfis[i].setDataValue(new Boolean(true));
 										}
 									}
 									dfis = dataSource.invokeMethod(rhView, "GetAlarmCounts", dfis, taskID);
 									for ( int i = 0; i < dfis.length; i++) {
-										if (dfis[i].getFieldType() == 4) {
+										if (dfis[i].getFieldType() == DataFieldInfo.METHODRETURNCODE) {
 										    Long code = (Long)dfis[i].getDataValue();
 											if (code.longValue() != 0) {
 											    String msg = mc.resolve(
@@ -2822,7 +2819,7 @@ public class BCMPlugin extends BaseConnectablePluginContextAdaptor
 											    log.error(msg);
 											    MessageDialog.showMessage(msg, frameService().getMainPanel((BCMPlugin)getCurrentInstance()), "Error", true, JOptionPane.ERROR_MESSAGE);
 										   }
-										} else if (dfis[i].getFieldType() == 3) {
+										} else if (dfis[i].getFieldType() == DataFieldInfo.OUTPARAMETER) {
 											if (dfis[i].getName().equalsIgnoreCase("critical")) {
 												Long count = (Long)dfis[i].getDataValue();
 												nakCounts[alarmSeverityCritical] = count.intValue();
@@ -2842,7 +2839,7 @@ public class BCMPlugin extends BaseConnectablePluginContextAdaptor
 									// now do this again for the ACKED count
 									dfis = dataSource.getMethodParameters(rhView, "GetAlarmCounts");
 									for ( int i = 0; i < dfis.length; i++) {
-										if (dfis[i].getFieldType() == 2 &&
+										if (dfis[i].getFieldType() == DataFieldInfo.INPARAMETER &&
 										    dfis[i].getName().equals("countAcked")) {
 											// note that this is false, however countAcked actually counts
 											// BOTH Acked (OK) and nakced entries.
@@ -2852,7 +2849,7 @@ public class BCMPlugin extends BaseConnectablePluginContextAdaptor
 
 									dfis = dataSource.invokeMethod(rhView, "GetAlarmCounts", dfis, taskID);
 									for ( int i = 0; i < dfis.length; i++) {
-										if (dfis[i].getFieldType() == 4) {
+										if (dfis[i].getFieldType() == DataFieldInfo.METHODRETURNCODE) {
 										    Long code = (Long)dfis[i].getDataValue();
 											if (code.longValue() != 0) {
 											    String msg = mc.resolve(
@@ -2861,7 +2858,7 @@ public class BCMPlugin extends BaseConnectablePluginContextAdaptor
 											    log.error(msg);
 											    MessageDialog.showMessage(msg, frameService().getMainPanel((BCMPlugin)getCurrentInstance()), "Error", true, JOptionPane.ERROR_MESSAGE);
 										   }
-										} else if (dfis[i].getFieldType() == 3) {
+										} else if (dfis[i].getFieldType() == DataFieldInfo.OUTPARAMETER) {
 											if (dfis[i].getName().equalsIgnoreCase("critical")) {
 												Long count = (Long)dfis[i].getDataValue();
 												ackCounts[alarmSeverityCritical] = count.intValue() - nakCounts[alarmSeverityCritical];

@@ -278,7 +278,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
     private void buildMenus () {
         sessionMenu = new javax.swing.JMenu (MessageCatalog.getCurrent().resolve ("GUI_menu_session"));
         // The menu returned by addMenu is kept, since it may differ from the one passed in.
-        sessionMenu = (javax.swing.JMenu) addMenu (sessionMenu);
+        sessionMenu = addMenu (sessionMenu);
 
         // The session menu is rebuilt from the frame service's current items each time it opens.
         sessionMenu.addMenuListener (new javax.swing.event.MenuListener () {
@@ -319,7 +319,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
         }
         if (viewMenu == null) {
             viewMenu = new javax.swing.JMenu (MessageCatalog.getCurrent().resolve ("GUI_menu_view"));
-            viewMenu = (javax.swing.JMenu) this.addMenu (viewMenu);
+            viewMenu = this.addMenu (viewMenu);
         }
         int viewMenuCount = viewMenu.getMenuComponentCount();
         for (int i = 0; i < viewMenuCount; i++) {
@@ -368,11 +368,11 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
             // When a Help menu exists, it is removed and added again after Tools, so Help stays
             // after Tools.
             if (helpMenu == null) {
-                toolsMenu = (javax.swing.JMenu) this.addMenu (toolsMenu);
+                toolsMenu = this.addMenu (toolsMenu);
             } else {
                 menubar.remove (helpMenu);
-                toolsMenu = (javax.swing.JMenu) this.addMenu (toolsMenu);
-                helpMenu = (javax.swing.JMenu) this.addMenu (helpMenu);
+                toolsMenu = this.addMenu (toolsMenu);
+                helpMenu = this.addMenu (helpMenu);
             }
         }
         int toolsMenuCount = toolsMenu.getMenuComponentCount();
@@ -389,9 +389,9 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
             toolsMenu.add (bcmMonitorMenuItem);
         }
 
-        String debugstting = System.getProperty ("lambda.test.tools.enableTestMenu");
+        String debugSetting = System.getProperty ("lambda.test.tools.enableTestMenu");
         // The test menus appear only when lambda.test.tools.enableTestMenu is true, in any case.
-        if (debugstting != null && debugstting.equalsIgnoreCase ("true")) {
+        if (debugSetting != null && debugSetting.equalsIgnoreCase ("true")) {
 
             javax.swing.JMenu onBoxPer = new javax.swing.JMenu ("On-box Profiling Tool");
 
@@ -932,7 +932,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                             // AccessPointPluginMode, since the result is not checked for null.
                             apCtx.setConnectionState (new AccessPointKey (ipAddress), false);
                             // remove a saved password if required
-                            AccessPoint ap = (AccessPoint) apCtx.findAccessPointInTree (ipAddress);
+                            AccessPoint ap = apCtx.findAccessPointInTree (ipAddress);
 
                             apCtx.checkPasswordRemoval (ap);
 
@@ -990,7 +990,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                             // Only the first menu entry whose text equals the session name is
                             // removed.
                             for (int i = 0; i < count; i++) {
-                                javax.swing.JMenuItem test = (javax.swing.JMenuItem) sessionMenu.getItem (i);
+                                javax.swing.JMenuItem test = sessionMenu.getItem (i);
                                 if (test.getText() != null && test.getText().equals (sessionName)) {
                                     sessionMenu.remove (i);
                                     break;
@@ -1117,11 +1117,11 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
         if (sessions == null) {
             return null;
         }
-        UidPswd thing = (UidPswd) sessions.get (address);
-        if (thing == null) {
+        UidPswd login = (UidPswd) sessions.get (address);
+        if (login == null) {
             return null;
         }
-        return thing.getUserID();
+        return login.getUserID();
     }
 
     /**
@@ -1133,11 +1133,11 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
         if (sessions == null) {
             return null;
         }
-        UidPswd thing = (UidPswd) sessions.get (address);
-        if (thing == null) {
+        UidPswd login = (UidPswd) sessions.get (address);
+        if (login == null) {
             return null;
         }
-        return thing.getPassword();
+        return login.getPassword();
     }
 
     /**
@@ -1228,7 +1228,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                 if (cartridgeID == null || cartridgeID.length() == 0) {
                     message = "Detector \"" + ap.getDetectorID() + "\"  can not determine the device type for " + address + ".";
                     this.log.error (message);
-                    MessageDialog.showMessage (message, new JPanel(), "Notice", true, 1, true);
+                    MessageDialog.showMessage (message, new JPanel(), "Notice", true, JOptionPane.INFORMATION_MESSAGE, true);
                     return false;
                 }
                 CartridgeManager cm = CartridgeManager.getCurrent();
@@ -1238,13 +1238,13 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                     if (!ap.getDetector().canDownloadCartridge()) {
                         message = "The required cartridge (" + ap.getDetectorID() + ") is not currently installed.  Can not connect to this device.";
                         this.log.error (message);
-                        MessageDialog.showMessage (message, new JPanel(), "Notice", true, 1, true);
+                        MessageDialog.showMessage (message, new JPanel(), "Notice", true, JOptionPane.INFORMATION_MESSAGE, true);
                         return false;
                     }
                     try {
                         message = "The required cartridge (" + cartridgeID + ") is not currently installed.  Please click \"OK\" to begin cartridge download.";
                         this.log.error (message);
-                        MessageDialog.showMessage (message, new JPanel(), "Notice", true, 1, true);
+                        MessageDialog.showMessage (message, new JPanel(), "Notice", true, JOptionPane.INFORMATION_MESSAGE, true);
                         // The archive is written into the local cartridge store, replacing any
                         // older file of the same name.
                         File cartridgeArchive = getCartridgeArchive (cartridgeID);
@@ -1257,7 +1257,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                             System.out.println ("Cartridge download failed.");
                             message = "The cartridge download failed.  Cannot connect to this device.";
                             this.log.error (message);
-                            MessageDialog.showMessage (message, new JPanel(), "Notice", true, 1, true);
+                            MessageDialog.showMessage (message, new JPanel(), "Notice", true, JOptionPane.INFORMATION_MESSAGE, true);
                             return false;
                         }
                         System.out.println ("Cartridge download successful.");
@@ -1278,7 +1278,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                         System.out.println (" Exception #1 ->" + e.toString());
                         e.printStackTrace (System.out);
                         log.error (message);
-                        MessageDialog.showMessage (message, new JPanel(), "Notice", true, 1, true);
+                        MessageDialog.showMessage (message, new JPanel(), "Notice", true, JOptionPane.INFORMATION_MESSAGE, true);
 
                         return false;
                     }
@@ -1552,7 +1552,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
         String oldName = ap.getName();
         int count = sessionMenu.getItemCount();
         for (int i = 0; i < count; i++) {
-            javax.swing.JMenuItem item = (javax.swing.JMenuItem) sessionMenu.getItem (i);
+            javax.swing.JMenuItem item = sessionMenu.getItem (i);
             String menuText = item.getText();
             if (menuText.equals (oldName)) {
                 item.setText (newName);
@@ -1882,7 +1882,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
             if (!show.booleanValue()) {
                 dfi = ds.getFieldValue (rh, "LoginPostMessage", taskID);
                 String msg = (String) dfi.getDataValue();
-                MessageDialog.showMessage (msg, comp, "Notice", true, 1);
+                MessageDialog.showMessage (msg, comp, "Notice", true, JOptionPane.INFORMATION_MESSAGE);
             }
 
             if (ds instanceof PassThroughDataSource) {
@@ -1904,7 +1904,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
             log.error (e.getClass().getName() + ": " + e.getMessage(), e);
         } catch (NullPointerException e) {
             String msg = "Could not retrieve post login message from BCM_AccountManagementService provider";
-            MessageDialog.showMessage (msg, comp, "Warning", true, 2);
+            MessageDialog.showMessage (msg, comp, "Warning", true, JOptionPane.WARNING_MESSAGE);
         } catch (Exception e) {
             log.error (e.getClass().getName() + ": " + e.getMessage(), e);
         }
@@ -1929,7 +1929,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
             // version not available; the default is used below
         } catch (NullPointerException e) {
             String msg = "Could not retrieve version information from device";
-            MessageDialog.showMessage (msg, comp, "Warning", true, 2);
+            MessageDialog.showMessage (msg, comp, "Warning", true, JOptionPane.WARNING_MESSAGE);
         } catch (Exception e) {
             log.error (e.getClass().getName() + ": " + e.getMessage(), e);
         }
@@ -2487,8 +2487,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                 // replaces the tab pane.
                 final JTabbedPane panel = (JTabbedPane) frameService().getMainPanel (getThis());
                 int index = panel.getSelectedIndex();
-                String tabLabel = panel.getTitleAt (index);
-                return tabLabel;
+                return panel.getTitleAt (index);
             } catch (java.lang.ClassCastException e) {
                 return null;
             }
@@ -2785,7 +2784,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                              detail + "\n" +
                              "Please contact Example Technical Support.";
                 log.warn (msg);
-                MessageDialog.showMessage (msg, frameService().getFrame(), "Warning", true, 2);
+                MessageDialog.showMessage (msg, frameService().getFrame(), "Warning", true, JOptionPane.WARNING_MESSAGE);
                 this.poll = false;
             }
 
@@ -2803,14 +2802,14 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                         int taskID = TaskIdentityGenerator.getCurrent().getTaskId();
                         if (this.fake) {
                             countHasChanged = true;
-                            nakCounts[0] = this.getFakeCount();
-                            nakCounts[1] = this.getFakeCount();
-                            nakCounts[2] = this.getFakeCount();
-                            nakCounts[3] = this.getFakeCount();
-                            ackCounts[0] = this.getFakeCount();
-                            ackCounts[1] = this.getFakeCount();
-                            ackCounts[2] = this.getFakeCount();
-                            ackCounts[3] = this.getFakeCount();
+                            nakCounts[alarmSeverityCritical] = this.getFakeCount();
+                            nakCounts[alarmSeverityMajor] = this.getFakeCount();
+                            nakCounts[alarmSeverityMinor] = this.getFakeCount();
+                            nakCounts[alarmSeverityWarning] = this.getFakeCount();
+                            ackCounts[alarmSeverityCritical] = this.getFakeCount();
+                            ackCounts[alarmSeverityMajor] = this.getFakeCount();
+                            ackCounts[alarmSeverityMinor] = this.getFakeCount();
+                            ackCounts[alarmSeverityWarning] = this.getFakeCount();
                         } else {
 
                             // Only query the alarm counts when the message log has changed.
@@ -2830,22 +2829,22 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                             if (countHasChanged) {
                                 // Counts are zeroed before querying, so a severity that is missing
                                 // from the reply reads as 0 rather than keeping its old value.
-                                nakCounts[0] = 0;
-                                nakCounts[1] = 0;
-                                nakCounts[2] = 0;
-                                nakCounts[3] = 0;
-                                ackCounts[0] = 0;
-                                ackCounts[1] = 0;
-                                ackCounts[2] = 0;
-                                ackCounts[3] = 0;
+                                nakCounts[alarmSeverityCritical] = 0;
+                                nakCounts[alarmSeverityMajor] = 0;
+                                nakCounts[alarmSeverityMinor] = 0;
+                                nakCounts[alarmSeverityWarning] = 0;
+                                ackCounts[alarmSeverityCritical] = 0;
+                                ackCounts[alarmSeverityMajor] = 0;
+                                ackCounts[alarmSeverityMinor] = 0;
+                                ackCounts[alarmSeverityWarning] = 0;
 
                                 // first query: countAcked set
                                 DataFieldInfo[] dfis = dataSource.getMethodParameters (rhView, "GetAlarmCounts");
-                                // Only the parameter named countAcked, of field type 2, is set
+                                // Only the parameter named countAcked, of field type INPARAMETER, is set
                                 // before the first call. Every other parameter keeps the value
                                 // returned by getMethodParameters.
                                 for (int i = 0; i < dfis.length ; i++) {
-                                    if (dfis[i].getFieldType() == 2) {
+                                    if (dfis[i].getFieldType() == DataFieldInfo.INPARAMETER) {
                                         if (dfis[i].getName().equals ("countAcked"))
                                             dfis[i].setDataValue (new Boolean (true));
                                     }
@@ -2853,34 +2852,34 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                                 dfis = dataSource.invokeMethod (rhView, "GetAlarmCounts", dfis, taskID);
 
 
-                                // An entry of field type 4 is read as a Long code. A nonzero code
+                                // An entry of field type METHODRETURNCODE is read as a Long code. A nonzero code
                                 // is logged and shown to the user, but the loop keeps going and
-                                // any counts already read are still used. Entries of field type 3
+                                // any counts already read are still used. Entries of field type OUTPARAMETER
                                 // carry the per-severity counts, matched by name without regard to
                                 // case.
                                 for (int i = 0; i < dfis.length ; i++) {
 
-                                    if (dfis[i].getFieldType() == 4) {
+                                    if (dfis[i].getFieldType() == DataFieldInfo.METHODRETURNCODE) {
                                         Long code = (Long) dfis[i].getDataValue();
                                         if (code.longValue() != 0) {
                                             String msg = "Device " + identifier + " failed while attempting to retrieve alarm counts.";
                                             log.error (msg);
                                             MessageDialog.showMessage (msg,
-                                                frameService().getMainPanel (getThis()), "Error", true, 0);
+                                                frameService().getMainPanel (getThis()), "Error", true, JOptionPane.ERROR_MESSAGE);
                                         }
-                                    } else if (dfis[i].getFieldType() == 3) {
+                                    } else if (dfis[i].getFieldType() == DataFieldInfo.OUTPARAMETER) {
                                         if (dfis[i].getName().equalsIgnoreCase ("critical")) {
                                             Long count = (Long) dfis[i].getDataValue();
-                                            nakCounts[0] = count.intValue();
+                                            nakCounts[alarmSeverityCritical] = count.intValue();
                                         } else if (dfis[i].getName().equalsIgnoreCase ("major")) {
                                             Long count = (Long) dfis[i].getDataValue();
-                                            nakCounts[1] = count.intValue();
+                                            nakCounts[alarmSeverityMajor] = count.intValue();
                                         } else if (dfis[i].getName().equalsIgnoreCase ("minor")) {
                                             Long count = (Long) dfis[i].getDataValue();
-                                            nakCounts[2] = count.intValue();
+                                            nakCounts[alarmSeverityMinor] = count.intValue();
                                         } else if (dfis[i].getName().equalsIgnoreCase ("warning")) {
                                             Long count = (Long) dfis[i].getDataValue();
-                                            nakCounts[3] = count.intValue();
+                                            nakCounts[alarmSeverityWarning] = count.intValue();
                                         }
                                     }
                                 }
@@ -2888,7 +2887,7 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                                 // second query: countAcked cleared; the difference goes into ackCounts
                                 dfis = dataSource.getMethodParameters (rhView, "GetAlarmCounts");
                                 for (int i = 0; i < dfis.length ; i++) {
-                                    if (dfis[i].getFieldType() == 2) {
+                                    if (dfis[i].getFieldType() == DataFieldInfo.INPARAMETER) {
                                         if (dfis[i].getName().equals ("countAcked"))
                                             dfis[i].setDataValue (new Boolean (false));
                                     }
@@ -2900,29 +2899,29 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
 
                                 // Each ackCounts slot holds the second reply minus the first reply
                                 // for that severity. For example, critical 3 on the first call and
-                                // 5 on the second gives ackCounts[0] = 2.
+                                // 5 on the second gives ackCounts[alarmSeverityCritical] = 2.
                                 for (int i = 0; i < dfis.length ; i++) {
-                                    if (dfis[i].getFieldType() == 4) {
+                                    if (dfis[i].getFieldType() == DataFieldInfo.METHODRETURNCODE) {
                                         Long code = (Long) dfis[i].getDataValue();
                                         if (code.longValue() != 0) {
                                             String msg = "Device " + identifier + " failed while attempting to retrieve alarm counts.";
                                             log.error (msg);
                                             MessageDialog.showMessage (msg,
-                                                frameService().getMainPanel (getThis()), "Error", true, 0);
+                                                frameService().getMainPanel (getThis()), "Error", true, JOptionPane.ERROR_MESSAGE);
                                         }
-                                    } else if (dfis[i].getFieldType() == 3) {
+                                    } else if (dfis[i].getFieldType() == DataFieldInfo.OUTPARAMETER) {
                                         if (dfis[i].getName().equalsIgnoreCase ("critical")) {
                                             Long count = (Long) dfis[i].getDataValue();
-                                            ackCounts[0] = count.intValue() - nakCounts[0];
+                                            ackCounts[alarmSeverityCritical] = count.intValue() - nakCounts[alarmSeverityCritical];
                                         } else if (dfis[i].getName().equalsIgnoreCase ("major")) {
                                             Long count = (Long) dfis[i].getDataValue();
-                                            ackCounts[1] = count.intValue() - nakCounts[1];
+                                            ackCounts[alarmSeverityMajor] = count.intValue() - nakCounts[alarmSeverityMajor];
                                         } else if (dfis[i].getName().equalsIgnoreCase ("minor")) {
                                             Long count = (Long) dfis[i].getDataValue();
-                                            ackCounts[2] = count.intValue() - nakCounts[2];
+                                            ackCounts[alarmSeverityMinor] = count.intValue() - nakCounts[alarmSeverityMinor];
                                         } else if (dfis[i].getName().equalsIgnoreCase ("warning")) {
                                             Long count = (Long) dfis[i].getDataValue();
-                                            ackCounts[3] = count.intValue() - nakCounts[3];
+                                            ackCounts[alarmSeverityWarning] = count.intValue() - nakCounts[alarmSeverityWarning];
                                         }
                                     }
                                 }

@@ -233,8 +233,7 @@ public abstract class BasePluginContextAdapter extends GenericContextAdapter imp
 	public String getOldValue(EventObject event)
 	{
 		TreeNodeCellEditor cellEditor = (TreeNodeCellEditor)event.getSource();
-		String oldValue = cellEditor.getOldValue();
-		return oldValue;
+		return cellEditor.getOldValue();
 	}
 	
 	/**
@@ -290,8 +289,7 @@ public abstract class BasePluginContextAdapter extends GenericContextAdapter imp
 		{
 			InitialContext context  = new InitialContext();
 			AccessPointSessionHome home = (AccessPointSessionHome) context.lookup("AccessPointSession");
-			AccessPointSession apSession = home.create();
-			return apSession;			
+			return home.create();
 		} 
 		catch (RemoteException e) 
 		{
@@ -1991,10 +1989,10 @@ public abstract class BasePluginContextAdapter extends GenericContextAdapter imp
 		DefaultMutableTreeNode firstNodeDropped = newParentNode;
 
 		// recurse
-		int noChildren = nodeToDrop.getChildCount();
+		int childCount = nodeToDrop.getChildCount();
 		DefaultMutableTreeNode tempChild = null;
 
-		for (int i=0; i<noChildren; i++)
+		for (int i=0; i<childCount; i++)
 		{
 			tempChild = (DefaultMutableTreeNode)nodeToDrop.getChildAt(i);							
 			// Children are added under the new copy, not under the original parent, so the copied

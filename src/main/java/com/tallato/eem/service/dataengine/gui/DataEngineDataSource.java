@@ -117,7 +117,7 @@ public class DataEngineDataSource extends DataSource {
     		DataSourceSession session = getSession(cartridgeID);
     		if (session == null)
     			throw new DataSourceException("Cannot create the data source session.");
-    		result = (Properties)session.getConnectionProperties(cartridgeID);
+    		result = session.getConnectionProperties(cartridgeID);
         } catch (RemoteException re) {
         	throw handleRemoteException(re, null, false);
         }
@@ -181,11 +181,11 @@ public class DataEngineDataSource extends DataSource {
      * password and so on.
      *
 	 * @param cartridgeID the cartridge id(or driver id), mapped to XML description file
-     * @param connectionProperies - the connection properties
+     * @param connectionProperties - the connection properties
      * @return boolean - true for a successful connection, false otherwise.
 	 * @exception DataSourceException - if fail to connect to the data source 
      */
-	public boolean connect(String cartridgeID, Properties connectionProperies) 
+	public boolean connect(String cartridgeID, Properties connectionProperties) 
 	throws DataSourceException 
 	{
         boolean result = false;
@@ -193,7 +193,7 @@ public class DataEngineDataSource extends DataSource {
 		    DataSourceSession session = getSession(cartridgeID);
 		    if (session == null)
 		        throw new DataSourceException("Cannot create the data source session.");
-		    result = (boolean) session.connect(cartridgeID, connectionProperies);        	
+		    result = session.connect(cartridgeID, connectionProperties);        	
         } catch (RemoteException re) {
         	throw handleRemoteException(re, null, false);
         }
@@ -217,7 +217,7 @@ public class DataEngineDataSource extends DataSource {
         	// Without a session, disconnect reports success and does nothing.
         	if (_session != null)
         	{
-        		result = (boolean) _session.disconnect();
+        		result = _session.disconnect();
         		// After removal the reference is cleared, so a later connect creates a new session.
         		_session.remove();
         		_session = null;
@@ -378,7 +378,7 @@ public class DataEngineDataSource extends DataSource {
 		}
         DataFieldInfo[] result = null;
         try {
-        	result = (DataFieldInfo[])_session.getFieldDefinition(rHandle, fieldNames, taskID);
+        	result = _session.getFieldDefinition(rHandle, fieldNames, taskID);
         } catch (RemoteException re) {
         	throw handleRemoteException(re, null, false);
         }
@@ -457,8 +457,7 @@ public class DataEngineDataSource extends DataSource {
 			// The first new value is passed as the offending input, so a "not found" or "general
 			// error" report names it; newValues must therefore have at least one element when the
 			// remote call fails.
-			DataSourceException ee = handleRemoteException(e, newValues[0], true);
-			throw ee;
+			throw handleRemoteException(e, newValues[0], true);
 		}
 		return result;
 	}
@@ -467,7 +466,7 @@ public class DataEngineDataSource extends DataSource {
 	 * Get the remote handle to the session bean.
 	 * <p>
 	 */
-	private DataSourceSession getSession(String cartridegID) {
+	private DataSourceSession getSession(String cartridgeID) {
         // At most one remote session is created per data source; later cartridge IDs reuse it.
         if (_session != null)
         {
@@ -479,7 +478,7 @@ public class DataEngineDataSource extends DataSource {
 			DataSourceSessionHome dataSourceSessionHome = (DataSourceSessionHome)initialcontext.lookup("DataEngineDataSourceSession");
 			// Any lookup or create failure is only printed and null is returned; callers check
 			// the result for null.
-			DataSourceSession ehn = (DataSourceSession)dataSourceSessionHome.create();		
+			DataSourceSession ehn = dataSourceSessionHome.create();		
 			_session = ehn;		
 			return ehn;        
 		} 
@@ -584,8 +583,7 @@ public class DataEngineDataSource extends DataSource {
     		throw de;
         }
 		try {
-			boolean result = _session.deleteNewRecord(rHandle, taskID);
-			return result;
+			return _session.deleteNewRecord(rHandle, taskID);
 		} catch (RemoteException re) {
         	throw handleRemoteException(re, null, false);
 		}
@@ -948,7 +946,7 @@ public class DataEngineDataSource extends DataSource {
 	{
 		RecordHandle result = null;
 		try {
-			result = (RecordHandle)_session.constructRecordHandle(constructString);
+			result = _session.constructRecordHandle(constructString);
 		} catch (RemoteException e) {
 			// Ignore this exception; null is returned
 		}
@@ -962,7 +960,7 @@ public class DataEngineDataSource extends DataSource {
 		// reported.
 		String result = "";
 		try {
-			result = (String)StringUtilities.toEnglishLowerCase(_session.hasSideEffect(methodName));
+			result = StringUtilities.toEnglishLowerCase(_session.hasSideEffect(methodName));
 		} catch (RemoteException e) {
 			// Ignore this exception
 		}

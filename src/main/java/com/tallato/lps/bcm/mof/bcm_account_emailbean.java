@@ -66,7 +66,6 @@ public class bcm_account_emailbean extends DataModelBean
       DataEntryQualifier[] quals;
       DataEntryProperty prop;
 
-      DataEntryDateTime dateTime = null;
 
       //
       // SystemCreationClassName

@@ -59,8 +59,6 @@ public class bcm_account_sipglobaluserregistrationbean extends DataModelBean {
             mc.addQualifier(createQualifier(new String("Adaptor"), new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE)); 
 
             
-            Object o1 = null;
-            Object o2 = null;
             
             // BCM_Account_SIPGlobalUserRegistration properties
             // property SystemCreationClassName string

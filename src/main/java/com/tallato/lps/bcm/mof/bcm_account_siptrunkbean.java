@@ -55,8 +55,6 @@ public class bcm_account_siptrunkbean extends DataModelBean {
 	mclass.addQualifier(createQualifier(new String("Adaptor"),
 	    new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"),
 	    DataEntryDataType.STRING_TYPE));
-      Object __usrdata = null;
-      Object __usrssn = null;
       // Add Property: SystemCreationClassName
       DataEntryQualifier[] systemCreationClassNameQualifiers = new DataEntryQualifier[4];
       // Each key property carries Override with its own name, so it redefines the one declared on

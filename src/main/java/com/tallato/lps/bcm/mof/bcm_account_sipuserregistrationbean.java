@@ -62,8 +62,6 @@ public class bcm_account_sipuserregistrationbean extends DataModelBean
 		// what this class reports.
 		tempClass.addQualifier(createQualifier(new String("Version"), new String(versionStr), DataEntryDataType.STRING_TYPE));
 		tempClass.addQualifier(createQualifier(new String("Adaptor"), new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"),  DataEntryDataType.STRING_TYPE));
-		Object value = null;
-		Object value1 = null;
 		{
 			// Each qualifier array is sized with at least one slot more than it fills, and the
 			// unfilled trailing slots stay null when passed to createProperty. A new qualifier can

@@ -59,8 +59,6 @@ public class bcm_activityreporterdetailbyextensionbean extends DataModelBean {
 //-----------------------------------------------------------------------------------
         // Add property: Record
         //-----------------------------------------------------------------------------------
-        Object dt = null;
-        Object dv = null;
         DataEntryQualifier[] qualsArr;
         // Every qualifier list in these classes ends with a null entry; keep it last when adding
         // qualifiers.

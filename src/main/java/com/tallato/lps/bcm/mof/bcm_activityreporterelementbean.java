@@ -58,8 +58,6 @@ public class bcm_activityreporterelementbean extends DataModelBean {
 //-----------------------------------------------------------------------------------
         // Add property: Caption
         //-----------------------------------------------------------------------------------
-        Object dt = null;
-        Object dv = null;
         DataEntryQualifier[] qualsArr;
         // MaxLen caps Caption at 64 characters; subclasses repeat the same cap.
         qualsArr = new 

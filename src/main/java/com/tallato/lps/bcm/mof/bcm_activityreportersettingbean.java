@@ -54,8 +54,6 @@ public class bcm_activityreportersettingbean extends DataModelBean {
 //-----------------------------------------------------------------------------------
         // Add property: InstanceID
         //-----------------------------------------------------------------------------------
-        Object dt = null;
-        Object dv = null;
         DataEntryQualifier[] qualsArr;
         // Override ties this key to the InstanceID of the superclass instead of adding a second
         // property with the same name. Key, Read and no Write make it read-only once set.

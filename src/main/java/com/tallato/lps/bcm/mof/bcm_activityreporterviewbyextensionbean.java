@@ -54,8 +54,6 @@ public class bcm_activityreporterviewbyextensionbean extends DataModelBean {
 //-----------------------------------------------------------------------------------
         // Add property: Name
         //-----------------------------------------------------------------------------------
-        Object dt = null;
-        Object dv = null;
         DataEntryQualifier[] qualsArr;
         qualsArr = new 
                     DataEntryQualifier[] {

@@ -57,7 +57,6 @@ public class bcm_autoadmincertificateentrybean extends DataModelBean
             mc.addQualifier(createQualifier(new String("Version"), new String("1.0.0"), com.tallato.eem.data.pub.DataEntryDataType.STRING_TYPE));
             mc.addQualifier(createQualifier(new String("Adaptor"), new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), com.tallato.eem.data.pub.DataEntryDataType.STRING_TYPE));
             Object qualifiers[] = null;
-            Object qualifierValues[] = null;
             DataEntryQualifier data_entry_qualifiers1[] = new DataEntryQualifier[4];
             data_entry_qualifiers1[0] = createQualifier(new String("Read"), new Boolean("true"), com.tallato.eem.data.pub.DataEntryDataType.BOOLEAN_TYPE);
             // InstanceID is the single key. Because it overrides the inherited CIM_SettingData

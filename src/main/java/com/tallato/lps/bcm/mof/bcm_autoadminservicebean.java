@@ -61,7 +61,6 @@ public class bcm_autoadminservicebean extends DataModelBean
 
 
 			// BEGIN PROPERTIES
-			String[] strArr = null;
 			int[] intArr = null;
 			// Qualifier arrays are sized one above the number of entries filled in, so the last
 			// slot stays null. The other property, parameter and method qualifier arrays below

@@ -49,8 +49,6 @@ public class bcm_callpilotclassofservicebean extends DataModelBean{
 			mofClass.addQualifier(createQualifier(new String("Version"), new String(versionStr), DataEntryDataType.STRING_TYPE));
 			mofClass.addQualifier(createQualifier(new String("Adaptor"), new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE));
 
-			String[] valuemap = null;
-			String[] values = null;
 			
 		// **********************************************************************************
 		//	===InstanceID===

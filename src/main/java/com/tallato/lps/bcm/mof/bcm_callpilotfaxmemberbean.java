@@ -40,8 +40,6 @@ public class bcm_callpilotfaxmemberbean extends DataModelBean
 		mofClass.addQualifier(createQualifier(new String("Version"), new String(versionStr), DataEntryDataType.STRING_TYPE));
 		mofClass.addQualifier(createQualifier(new String("Adaptor"), new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE));
 
-		Object [] arr1 = null;
-		Object [] arr2 = null;
 		
 		// qualifier arrays keep a trailing null slot where the data model leaves one
 		DataEntryProperty property = createProperty("InstanceID", "", DataEntryDataType.STRING_TYPE,

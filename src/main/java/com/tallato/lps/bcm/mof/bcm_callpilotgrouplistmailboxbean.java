@@ -35,8 +35,6 @@ public class bcm_callpilotgrouplistmailboxbean extends DataModelBean
 			mofClass.addQualifier(createQualifier(new String("Association"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE));
 			mofClass.addQualifier(createQualifier(new String("Version"), new String(versionStr), DataEntryDataType.STRING_TYPE));
 
-		Object [] arr1 = null;
-		Object [] arr2 = null;
 		
 		// qualifier arrays keep a trailing null slot where the data model leaves one
 		mofClass.addProperty(createProperty("Antecedent", new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "BCM_CallPilotGroupList",

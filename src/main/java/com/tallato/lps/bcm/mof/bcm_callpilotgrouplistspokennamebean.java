@@ -34,8 +34,6 @@ public class bcm_callpilotgrouplistspokennamebean extends DataModelBean {
 					DataEntryDataType.BOOLEAN_TYPE));
 			mc.addQualifier(createQualifier(new String("Version"), new String(versionStr),
 					DataEntryDataType.STRING_TYPE));
-			Object obj = null;
-			Object obj2 = null;
 			mc
 					.addProperty(createProperty(new String("Antecedent"),
 							new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE,

@@ -30,8 +30,6 @@ public class bcm_callpilotmailboxesrecordingsbean extends DataModelBean {
 					DataEntryDataType.BOOLEAN_TYPE));
 			mc.addQualifier(createQualifier(new String("Version"), new String(versionStr),
 					DataEntryDataType.STRING_TYPE));
-			Object obj = null;
-			Object obj2 = null;
 			// This end declares Min 1 but has no Max qualifier.
 			mc
 					.addProperty(createProperty(new String("Antecedent"),

@@ -30,8 +30,6 @@ public class bcm_callpilotmailboxesspokennamebean extends DataModelBean {
 					DataEntryDataType.BOOLEAN_TYPE));
 			mc.addQualifier(createQualifier(new String("Version"), new String(versionStr),
 					DataEntryDataType.STRING_TYPE));
-			Object obj = null;
-			Object obj2 = null;
 			// Only a lower bound of Min 1 is declared for this end; there is no Max.
 			mc
 					.addProperty(createProperty(new String("Antecedent"),

@@ -36,8 +36,6 @@ public class bcm_callpilotmeetmebean extends DataModelBean {
 			mc.addQualifier(createQualifier(new String("Adaptor"),
 					new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"),
 					DataEntryDataType.STRING_TYPE));
-			Object obj = null;
-			Object obj2 = null;
 			// Overrides the inherited CIM_SettingData.InstanceID and is the only key, matching
 			// keysArr.
 			DataEntryProperty new_property1 = createProperty(new String(

@@ -53,7 +53,6 @@ public class bcm_callpilotmeetmechairpersonbean extends DataModelBean {
 			DataEntryQualifier dataqualObj = null;
 			DataEntryProperty dataprop = null;
 			String vals[] = null;
-			DataEntryParameter dataparam = null;
 			DataEntryParameter dataparams[] = null;
 			DataEntryQualifier dataquals[] = null;
 			// properties

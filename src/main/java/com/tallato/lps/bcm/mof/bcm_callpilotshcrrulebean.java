@@ -65,8 +65,6 @@ public class bcm_callpilotshcrrulebean extends DataModelBean
        mc.addQualifier(createQualifier(new String("Adaptor") , new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"),DataEntryDataType.STRING_TYPE));
         
    
-Object o = 		null;
-Object o1 = 		null;
 
         // each qualifier array ends with an unused null slot
         DataEntryQualifier[] SystemCreationClassNameqs = new DataEntryQualifier[]

@@ -57,8 +57,6 @@ public class bcm_callpilotspokennamebean extends DataModelBean
 
       mc.addQualifier(createQualifier(new String("Adaptor"), new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE));
 
-      String enRecordedValueMap = null;
-      String enRecordedValues = null;
       DataEntryQualifier[] instanceIDQualifiers = new DataEntryQualifier[3];
       // Redeclares the inherited CIM_SettingData.InstanceID so that this class can mark it as the
       // key.

@@ -48,9 +48,7 @@ public class bcm_cdrstndetailbean extends DataModelBean {
         // Renaming it means changing those three as well.
         mc.setSuperClass("BCM_ActivityReporterElement");
         DataEntryProperty prop = null;
-        DataEntryParameter param = null;
         DataEntryQualifier [] quals = null;
-        DataEntryQualifier [] paramQuals = null;
         try{
             mc.addQualifier(createQualifier(new String("Version"), new String("1.0.0"), 
                                             DataEntryDataType.STRING_TYPE));

@@ -60,7 +60,6 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
 //
   
             Object obj = null;
-            Object obj1 = null;
             // Each property gets a freshly allocated qualifier array, so filling the next one
             // never touches an array already passed to createProperty. In most blocks the array is
             // one slot longer than the qualifiers set, leaving the last slot null; here four slots

@@ -45,7 +45,6 @@ public class bcm_faninventorybean extends DataModelBean {
         // properties would claim an origin outside this class's ancestry.
         mofClass.setSuperClass( "BCM_HardwareInventory" );
         try {
-            DataEntryQualifier[] objArr = null;
             DataEntryProperty objProp = null;
             // Each qualifier array has a fixed length set when it is allocated. Adding a qualifier
             // means raising that length first. Writing past the end throws

@@ -45,7 +45,6 @@ extends DataModelBean
       
       mc.addQualifier(createQualifier(new String("Adaptor"), new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE));
       
-      DataEntryQualifier pQualifiers = null;
       DataEntryProperty p = null;
       DataEntryQualifier[] qualifiers;
       qualifiers = new DataEntryQualifier[4];

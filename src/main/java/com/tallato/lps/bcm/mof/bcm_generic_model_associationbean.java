@@ -29,7 +29,6 @@ extends DataModelBean
       mc.addQualifier(createQualifier(new String("Provider"), new String("c++::BCMSetTemplateProvider"), DataEntryDataType.STRING_TYPE));
       mc.addQualifier(createQualifier(new String("Adaptor"), new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE));
       
-      DataEntryQualifier pQualifiers = null;
       DataEntryQualifier[] qualifiers;
       qualifiers = new DataEntryQualifier[1];
       qualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);

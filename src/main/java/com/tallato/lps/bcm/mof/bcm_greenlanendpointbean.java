@@ -39,8 +39,6 @@ public class bcm_greenlanendpointbean extends DataModelBean {
 			
 			
 		//Property qualifiers
-		Object defaultValue = null;
-		Object value = null;
 		DataEntryQualifier[] qualifiersArr=null;
 		DataEntryProperty property=null;
 

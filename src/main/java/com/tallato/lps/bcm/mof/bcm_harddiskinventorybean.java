@@ -47,7 +47,6 @@ public String[] getSubClassNames()
 
     try
     {
-     Object[] tcarr = null;
      String[] tc = null;
 
 	// Property Tag

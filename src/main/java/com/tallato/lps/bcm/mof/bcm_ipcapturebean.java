@@ -85,8 +85,6 @@ public class bcm_ipcapturebean extends DataModelBean
             // Add Properties
             if (true) //This if block declares scope for its variables it has a unique local 
             {         //scope with respect to the rest of this method and anywhere else.
-                Object defaultObjectValue = null;
-                Object defaultValue = null;
             
                 // Code Creates a DataClassProperty INSTANCE: SystemCreationClassName
                  

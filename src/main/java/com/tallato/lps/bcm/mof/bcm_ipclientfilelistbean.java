@@ -51,7 +51,6 @@ private static final String[] keysArr = {
 			mc.addQualifier(createQualifier(new String("Provider"), new String("c++::IpTelProvider"), DataEntryDataType.STRING_TYPE));
 			mc.addQualifier(createQualifier(new String("Adaptor"), new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE));
 			//add properties to this class
-			DataEntryProperty[] props = null; 
 			DataEntryQualifier[] qualifiers = null; 
 			
 			// InstanceID is both the key and overridden here. It must match the single entry in

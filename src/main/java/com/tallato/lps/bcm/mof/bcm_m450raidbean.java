@@ -71,8 +71,6 @@ public class bcm_m450raidbean extends DataModelBean {
 
 
 			DataEntryProperty prop = null;
-			DataEntryQualifier[] qs = null;
-			Object[] oa = null;
 
 			Object objectVal = null;
 

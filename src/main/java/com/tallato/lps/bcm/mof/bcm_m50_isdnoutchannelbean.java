@@ -55,8 +55,6 @@ public class bcm_m50_isdnoutchannelbean extends DataModelBean {
 			// Renaming or moving that class means changing this value as well.
 			String adaptor = "java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor";
 			cls.addQualifier(createQualifier("Adaptor", adaptor, DataEntryDataType.STRING_TYPE));
-			DataEntryQualifier keyQual = null;
-			DataEntryQualifier readQual = null;
 			// Name
 			DataEntryQualifier[] qualifiers = new DataEntryQualifier[4];
 			// Name is the first of the four key properties listed in keysArr.

@@ -48,8 +48,6 @@ public class bcm_m50_modemdialindatabean extends DataModelBean {
 
 			//4. add properties.
 			DataEntryProperty prop = null;
-			Object dpv = null;
-			Object dpv2 = null;
 			
 			//4.1 add the property 'InstanceID'.
 			// a. fill an array of qualifiers.

@@ -51,8 +51,6 @@ public class bcm_m50_wanfailoversettingdatainservicebean extends DataModelBean {
 
 			//4. add properties.
 			DataEntryProperty prop = null;
-			Object dpv = null;
-			Object dpv2 = null;
 			
 			//4.1 add the property 'Antecedent'.
 			// a. fill an array of qualifiers.

@@ -49,8 +49,6 @@ public class bcm_m50_wanfailoverstaticroutebean extends DataModelBean {
 
 			//4. add properties.
 			DataEntryProperty prop = null;
-			Object dpv = null;
-			Object dpv2 = null;
 			
 			//4.1 add the property 'InstanceID'.
 			// a. fill an array of qualifiers.

@@ -94,8 +94,6 @@ public class bcm_m50bribean extends DataModelBean
          // Each qualifier array keeps one unused (null) trailing slot
 
          // Identify the "Key" property for a candidate in an object
-         Object value = null;
-         Object source = null;
          DataEntryProperty prop = null;
 
          // Tag + CreationClassName form the key

@@ -62,7 +62,6 @@ public class bcm_m50chassisbean extends DataModelBean {
 			// are stored as plain strings and are not resolved in this method.
 			model.addQualifier(this.createQualifier(new String("Adaptor"), new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE));
 
-			String propertyValue = null;
 			// arrValue is always reassigned to a fresh array and never refilled, so an array
 			// already handed to an earlier qualifier is not changed in place.
 			String[] arrValue = null;

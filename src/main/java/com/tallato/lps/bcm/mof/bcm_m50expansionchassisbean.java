@@ -69,8 +69,6 @@ public class bcm_m50expansionchassisbean extends DataModelBean
             mc.addQualifier(createQualifier(new String("Version"), new String(versionStr), DataEntryDataType.STRING_TYPE));
             mc.addQualifier(createQualifier(new String("Adaptor"), new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE));
 
-            Object osObj = null;
-            Object notObj = null;
             
 
             // property:Tag
@@ -863,9 +861,7 @@ public class bcm_m50expansionchassisbean extends DataModelBean
             deprecated = new String[1];
             deprecated[0] = new String("No Value");
             q[0] = createQualifier(new String("Deprecated"), deprecated, DataEntryDataType.STRING_ARRAY_TYPE);
-            Object retObj = null;
             DataEntryParameter [] dp = new DataEntryParameter[1];
-            Object obj = null;
             DataEntryQualifier [] qp = new DataEntryQualifier[2];
             // The only parameter is input-only.
             qp[0] = createQualifier(new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);

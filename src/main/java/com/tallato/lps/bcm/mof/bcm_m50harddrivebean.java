@@ -45,7 +45,6 @@ public class bcm_m50harddrivebean extends DataModelBean {
     	pleClass.setSuperClass("BCM_HardwareInventory");
 
         Object defaultValue = null;
-        Object origValue = null;
         DataEntryQualifier[] originalQualifier = null;
         DataEntryProperty ple;
 

@@ -53,7 +53,6 @@ mc.addQualifier(super.createQualifier(new String("Version"),new String(versionSt
 // Java class name, so renaming or moving that class means editing this text too.
 mc.addQualifier(super.createQualifier(new String("Provider"),new String("c++::ActivityReporterProvider"), DataEntryDataType.STRING_TYPE));
 mc.addQualifier(super.createQualifier(new String("Adaptor"),new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE));DataEntryQualifier[] qualArray = null;
-DataEntryQualifier[] valArray = null;
 DataEntryQualifier[] quals = new DataEntryQualifier[3];
 // Key together with Read makes MailboxNumber the instance key. It is the only property here marked
 // Key, which matches keysArr.

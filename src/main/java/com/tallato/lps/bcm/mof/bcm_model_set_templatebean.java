@@ -38,9 +38,7 @@ extends DataModelBean {
     public MofClass getDataEntryClass() {
         MofClass clsMof = new MofClass("BCM_Model_Set_Template");
         try {
-            DataEntryQualifier xDESCRIPTION = null;
             DataEntryProperty propProperty = null;
-            DataEntryQualifier xINTERNAL = null;
             // The provider named here differs from the one used by the setting-data classes.
             clsMof.addQualifier(createQualifier(new String("Provider"), new String("c++::BCMSetTemplateProvider"), DataEntryDataType.STRING_TYPE));
             clsMof.addQualifier(createQualifier(new String("Adaptor"), new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE));

@@ -34,8 +34,6 @@ public class bcm_msmbcminfobean extends DataModelBean {
 			mofClass.addQualifier(createQualifier(new String("Provider"), new String("c++::MSMProvider"), DataEntryDataType.STRING_TYPE));
 			mofClass.addQualifier(createQualifier(new String("Adaptor"), new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE));
 
-			String valuemap = null;
-			String[] valuemapArr = null;
 			DataEntryQualifier prop_qualifiers[]= null;
 			prop_qualifiers = new DataEntryQualifier[3];
 			// Name is the Key, with this class as its origin. Its default "BCMInfo" is 7

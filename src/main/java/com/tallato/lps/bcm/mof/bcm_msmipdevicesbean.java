@@ -54,7 +54,6 @@ public class bcm_msmipdevicesbean extends DataModelBean
             mc.addQualifier(createQualifier(new String("Adaptor"), new String(
                     "java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE));
             Object property;
-            Object unused;
             
             // 'Name' Property
             //

@@ -47,7 +47,6 @@ public class bcm_msmlinemonitorbean extends DataModelBean
             mc.addQualifier(createQualifier(new String("Adaptor"), new String(
                     "java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE));
             Object property;
-            Object unused;
             
             // 'Name' Property
             //

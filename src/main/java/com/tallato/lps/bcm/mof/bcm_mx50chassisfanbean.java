@@ -45,7 +45,6 @@ public class bcm_mx50chassisfanbean extends DataModelBean
 		MofClass mc = new MofClass("BCM_MX50ChassisFan");
 		DataEntryProperty dp;
 		DataEntryQualifier[] dq;
-		Object value = null,value1 = null;
 		// This is set before the try, so the superclass is present even if a later qualifier or
 		// property cannot be built.
 		mc.setSuperClass("BCM_HardwareInventory");

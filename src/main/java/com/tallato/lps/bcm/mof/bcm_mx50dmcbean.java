@@ -54,8 +54,6 @@ public class bcm_mx50dmcbean extends DataModelBean {
         mc.addQualifier(this.createQualifier(new String("Version"), new String(this.versionStr), DataEntryDataType.STRING_TYPE));
         mc.addQualifier(this.createQualifier(new String("Adaptor"), new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE));
 
-        DataEntryQualifier[] nullArray = null;
-        StringBuffer[] nullString = null;
 
 
 /* Tag ---------------------------------------------------------------------------------------------------------------*/

@@ -81,8 +81,6 @@ public class bcm_mx50powersupplybean extends DataModelBean
     // Attribute declarations
 
              
-        o0 = null;
-        o1 = null;
         DataEntryQualifier[] qArr0 = new DataEntryQualifier[4];
         // Key makes Tag part of the instance identity. Together with CreationClassName, it is one
         // of the two keys that name an instance.

@@ -35,8 +35,6 @@ public class bcm_nnsctopbitbean extends DataModelBean
     MofClass cl = new MofClass("BCM_NNSCtoPBit");
     cl.setSuperClass("CIM_ManagedElement");
     try{
-      Object smObject = null;
-      Object numObject = null;
       DataEntryProperty prop;
 
       //add properties for all properties including inherited defined in this class..

@@ -36,8 +36,6 @@ public class bcm_nnsctoqueuebean extends DataModelBean
     MofClass cl = new MofClass("BCM_NNSCToQueue");
     cl.setSuperClass("CIM_ManagedElement");
     try{
-      Object smObject = null;
-      Object numObject = null;
       DataEntryProperty prop;
 
       //add properties for all properties including inherited defined in this class..

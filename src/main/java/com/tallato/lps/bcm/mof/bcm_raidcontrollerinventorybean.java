@@ -47,8 +47,6 @@ public  class bcm_raidcontrollerinventorybean extends com.tallato.eem.service.da
         try
         {
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             // Tag gets three qualifiers: Key, Override and MaxLen. They are filled from index 0
             // upward.
@@ -85,8 +83,6 @@ public  class bcm_raidcontrollerinventorybean extends com.tallato.eem.service.da
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnCreationClassName =
               new com.tallato.eem.data.pub.DataEntryQualifier[4];
@@ -114,8 +110,6 @@ public  class bcm_raidcontrollerinventorybean extends com.tallato.eem.service.da
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnName =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -140,8 +134,6 @@ public  class bcm_raidcontrollerinventorybean extends com.tallato.eem.service.da
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnHierarchicalLocation =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -164,8 +156,6 @@ public  class bcm_raidcontrollerinventorybean extends com.tallato.eem.service.da
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             // Resource is the one property here with an enumeration. ValueMap holds the stored
             // codes and Values holds their labels, and they are matched by array position.
@@ -339,8 +329,6 @@ qOnResource[2] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnDetected =
               new com.tallato.eem.data.pub.DataEntryQualifier[2];
@@ -363,8 +351,6 @@ qOnResource[2] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnUserLabel =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -387,8 +373,6 @@ qOnResource[2] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnAssetID =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -411,8 +395,6 @@ qOnResource[2] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnDescription =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -435,8 +417,6 @@ qOnResource[2] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnSupplierName =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -459,8 +439,6 @@ qOnResource[2] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnSupplierSerialNumber =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -483,8 +461,6 @@ qOnResource[2] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnFirmwareVersion =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -507,8 +483,6 @@ qOnResource[2] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnHardwareVersion =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -531,8 +505,6 @@ qOnResource[2] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnSoftwareVersion =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -555,8 +527,6 @@ qOnResource[2] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnOwnerName =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -579,8 +549,6 @@ qOnResource[2] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnLocation =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -603,8 +571,6 @@ qOnResource[2] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnIsFRU =
               new com.tallato.eem.data.pub.DataEntryQualifier[2];
@@ -628,8 +594,6 @@ qOnResource[2] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnFRU_CPC_Code =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -652,8 +616,6 @@ qOnResource[2] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnFRU_PEC_Code =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -676,8 +638,6 @@ qOnResource[2] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnPCP_CPC_Code =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -700,8 +660,6 @@ qOnResource[2] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnPCP_PEC_Number =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -724,8 +682,6 @@ qOnResource[2] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnPCP_PEC_ReleaseNumber =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -748,8 +704,6 @@ qOnResource[2] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnPresenceDefect =
               new com.tallato.eem.data.pub.DataEntryQualifier[2];
@@ -770,8 +724,6 @@ qOnResource[2] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnPartInfo1 =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -794,8 +746,6 @@ qOnResource[2] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnPartInfo2 =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -818,8 +768,6 @@ qOnResource[2] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnPartInfo3 =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -842,8 +790,6 @@ qOnResource[2] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnPartInfo4 =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -866,8 +812,6 @@ qOnResource[2] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnElementName =
               new com.tallato.eem.data.pub.DataEntryQualifier[2];
@@ -898,8 +842,6 @@ qOnElementName[1] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnManufacturer =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -929,8 +871,6 @@ qOnManufacturer[1] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnModel =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -957,8 +897,6 @@ qOnModel[1] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnSKU =
               new com.tallato.eem.data.pub.DataEntryQualifier[2];
@@ -981,8 +919,6 @@ qOnModel[1] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnSerialNumber =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -1009,8 +945,6 @@ qOnSerialNumber[1] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnVersion =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -1039,8 +973,6 @@ qOnVersion[1] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnPartNumber =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -1067,8 +999,6 @@ qOnPartNumber[1] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnOtherIdentifyingInfo =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -1097,8 +1027,6 @@ qOnOtherIdentifyingInfo[1] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnPoweredOn =
               new com.tallato.eem.data.pub.DataEntryQualifier[1];
@@ -1118,8 +1046,6 @@ qOnOtherIdentifyingInfo[1] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnManufactureDate =
               new com.tallato.eem.data.pub.DataEntryQualifier[1];
@@ -1140,8 +1066,6 @@ qOnOtherIdentifyingInfo[1] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnVendorEquipmentType =
               new com.tallato.eem.data.pub.DataEntryQualifier[2];
@@ -1168,8 +1092,6 @@ qOnVendorEquipmentType[0] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnUserTracking =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -1198,8 +1120,6 @@ qOnUserTracking[1] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnCanBeFRUed =
               new com.tallato.eem.data.pub.DataEntryQualifier[2];
@@ -1226,8 +1146,6 @@ qOnCanBeFRUed[0] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnInstallDate =
               new com.tallato.eem.data.pub.DataEntryQualifier[2];
@@ -1254,8 +1172,6 @@ qOnInstallDate[0] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             // OperationalStatus carries four qualifiers: ValueMap, Values, ArrayType and
             // ModelCorrespondence. Together they make it an indexed array of codes whose entries
@@ -1353,8 +1269,6 @@ qOnOperationalStatus[3] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnStatusDescriptions =
               new com.tallato.eem.data.pub.DataEntryQualifier[3];
@@ -1385,8 +1299,6 @@ qOnStatusDescriptions[1] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnStatus =
               new com.tallato.eem.data.pub.DataEntryQualifier[4];
@@ -1440,8 +1352,6 @@ qOnStatus[1] =
 
 
         {
-            Object leftQ = null;
-            Object rightQ = null;
 
             com.tallato.eem.data.pub.DataEntryQualifier[] qOnCaption =
               new com.tallato.eem.data.pub.DataEntryQualifier[2];

@@ -47,8 +47,6 @@ public class bcm_retailcabtextassocbean extends DataModelBean {
 			mc.addQualifier(createQualifier(new String("Version"),
 			                                new String(versionStr),
 			                                DataEntryDataType.STRING_TYPE));
-					Object propertyName = null;
-		Object referenceTo = null;
 		// add properties
 				DataEntryQualifier[] cabqual = new DataEntryQualifier[4];
 				cabqual[0] = createQualifier(new String("Key"),

@@ -55,8 +55,6 @@ public class bcm_retailcabtextbean extends DataModelBean {
 			mc.addQualifier(createQualifier(new String("Adaptor"),
 			                                new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"),
 			                                DataEntryDataType.STRING_TYPE));
-					Object propertyName = null;
-		Object referenceTo = null;
 		// add properties
 				DataEntryQualifier[] InstanceIDqual = new DataEntryQualifier[4];
 				// InstanceID identifies the instance and is capped at 7 characters. For example, a

@@ -58,8 +58,6 @@ public class bcm_retailcabtextdetailsbean extends DataModelBean {
 			mc.addQualifier(createQualifier(new String("Adaptor"),
 			                                new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"),
 			                                DataEntryDataType.STRING_TYPE));
-					Object propertyName = null;
-		Object referenceTo = null;
 		// add properties
 				DataEntryQualifier[] InstanceIDqual = new DataEntryQualifier[3];
 				// Unlike BCM_RetailCABText, this InstanceID has no MaxLen qualifier.

@@ -51,7 +51,6 @@ public class bcm_sipforeigndomainentrybean extends DataModelBean
             modelClass.addQualifier(this.createQualifier(new String("Deletable"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE));
             modelClass.addQualifier(this.createQualifier(new String("Adaptor"), new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE));
             DataEntryProperty aProp = null;
-            DataEntryQualifier aQual = null;
             final DataEntryQualifier[] QualifierArr = new DataEntryQualifier[4];
             // Marks DomainName as the instance key, matching keysArr.
             QualifierArr[0] = this.createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);

@@ -45,7 +45,6 @@ public class bcm_sipregistrationbean extends DataModelBean
             modelClass.addQualifier(this.createQualifier(new String("Singleton"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE));
             modelClass.addQualifier(this.createQualifier(new String("Adaptor"), new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE));
             DataEntryProperty aProp = null;
-            DataEntryQualifier aQual = null;
             final DataEntryQualifier[] QualifierArr = new DataEntryQualifier[1];
             // TheKey identifies the single instance.
             QualifierArr[0] = this.createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);

@@ -61,8 +61,6 @@ public class bcm_sipsubscriberpersonalcontactinfobean extends DataModelBean
            mc.addQualifier(createQualifier(new String("Deletable"),new Boolean("true"),DataEntryDataType.BOOLEAN_TYPE));
            mc.addQualifier(createQualifier(new String("Adaptor"),new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"),DataEntryDataType.STRING_TYPE));
 
-            DataEntryQualifier[] qualifiers = null;
-            DataEntryParameter[] parameters = null;
             {
 //--------------------- BEGIN Property UniqueKey ---------------------
                 DataEntryQualifier qualifierArray[] = new DataEntryQualifier[2];

@@ -70,8 +70,6 @@ public class bcm_sipsubscriberpersonalcontactlistbean extends DataModelBean {
               DataEntryDataType.STRING_TYPE));
 
             // generate property definition for property 'SIPSubscriber'
-            String defVal = null;
-            DataEntryDataType dataType = null;
             DataEntryQualifier[] qualList = null;
             // generate the qualifier array for property
             qualList = new DataEntryQualifier[3];

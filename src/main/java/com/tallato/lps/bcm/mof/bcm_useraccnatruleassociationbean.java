@@ -43,8 +43,6 @@ public class bcm_useraccnatruleassociationbean extends DataModelBean {
             mc.addQualifier(createQualifier( new String("Version"), new String(versionStr), DataEntryDataType.STRING_TYPE));
             mc.addQualifier(createQualifier( new String("Association"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE));
             mc.addQualifier(createQualifier( new String("Adaptor"), new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE));            
-            Object[] propValues = null;
-            Object[] qualifierValues = null;
             DataEntryProperty		cimProp = null;
             DataEntryQualifier		cimQual[] = null;
             //Antecedent

@@ -49,8 +49,6 @@ public class bcm_viewreportdetailrecordbean extends DataModelBean {
  			// -------------------------------------------------------------------------
  			// Properties
  			// -------------------------------------------------------------------------
- 			Object rv1 = null;
- 			Object rv2 = null;
  			// Each qualifier array ends with an unused null slot
  			DataEntryQualifier[] tempQualifiers1 = { 
 			 createQualifier("Key",new Boolean("true"),DataEntryDataType.BOOLEAN_TYPE ),

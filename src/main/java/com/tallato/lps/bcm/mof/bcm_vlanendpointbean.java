@@ -38,8 +38,6 @@ public class bcm_vlanendpointbean extends DataModelBean {
     public MofClass getDataEntryClass() {
         MofClass mc = new MofClass("BCM_VLANEndpoint");
         try {
-            DataEntryQualifier[] propQuals = null;
-            DataEntryQualifier[] classQuals = null;
             // Qualifiers for the key property vlanid. It has Read but no Write qualifier, so the
             // key is not declared writable.
             DataEntryQualifier[] qArr = new DataEntryQualifier[5];

@@ -41,8 +41,6 @@ public class cim_forwardedroutesbean extends DataModelBean {
 		mc.addQualifier(createQualifier(new String("Version"), new String(versionStr), DataEntryDataType.STRING_TYPE) );
 		mc.addQualifier(createQualifier(new String("Association"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE) );
 
-		final Object oldQualifiers = null;
-		final Object oldType = null;
 
 			// Min and Max of 1 make each route reference exactly one forwarding service. The
 			// trailing null follows the layout every qualifier array here uses.

@@ -34,8 +34,6 @@ public class cim_forwardsamongbean extends DataModelBean {
 		mc.addQualifier(createQualifier(new String("Version"), new String(versionStr), DataEntryDataType.STRING_TYPE) );
 		mc.addQualifier(createQualifier(new String("Association"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE) );
 
-		final Object oldQualifiers = null;
-		final Object oldType = null;
 
 			DataEntryQualifier[] qualifiers_Antecedent = {
 			

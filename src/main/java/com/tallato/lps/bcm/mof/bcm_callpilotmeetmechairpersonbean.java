@@ -163,7 +163,6 @@ public class bcm_callpilotmeetmechairpersonbean extends DataModelBean {
 			// Marked Static, so FindByInstanceName is invoked on the class rather than on an
 			// instance.
 			methquals[0] = createQualifier(new String("Static"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-			String initVal = null;
 			dataparams = new DataEntryParameter[2];
 			vals = null;
 			// Each parameter gets its own qualifier array so the In and Out flags stay on separate
@@ -173,7 +172,6 @@ public class bcm_callpilotmeetmechairpersonbean extends DataModelBean {
 			// Parameter 0 is the input name. Parameter 1 is an output reference typed as
 			// BCM_CallPilotMeetmeChairperson.
 			dataparams[0] = createParameter(new String("InstanceName"), 0, DataEntryDataType.STRING_TYPE, dataquals);
-			initVal = null;
 			dataquals = new DataEntryQualifier[1];
 			dataquals[0] = createQualifier(new String("Out"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			dataparams[1] = createParameter(new String("inst"), 0, DataEntryDataType.REFERENCE_TYPE, "BCM_CallPilotMeetmeChairperson" , dataquals);

@@ -36,7 +36,6 @@ public class bcm_coretelephony_telephonyassignedpoolbean extends DataModelBean {
 		try
 		{
 	        DataEntryQualifier myqualifiers[] = null;
-	        DataEntryQualifier myqualifier = null;
 		    mofclass.addQualifier(createQualifier("Association", new Boolean(
 			    "true"), DataEntryDataType.BOOLEAN_TYPE));
 		    mofclass.addQualifier(createQualifier("Deletable", new Boolean(
@@ -49,7 +48,6 @@ public class bcm_coretelephony_telephonyassignedpoolbean extends DataModelBean {
 			    "java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"),
 			    DataEntryDataType.STRING_TYPE));
 		    myqualifiers = null;
-		    myqualifier = null;
 		    // Two entries, Key and Addable. A one-element array would drop Addable.
 		    myqualifiers = new DataEntryQualifier[2];
 		    myqualifiers[0] = createQualifier("Key", new Boolean(
@@ -62,7 +60,6 @@ public class bcm_coretelephony_telephonyassignedpoolbean extends DataModelBean {
 				    DataEntryDataType.REFERENCE_TYPE,
 				    "BCM_CoreTelephony_Telephony", myqualifiers));
 		    myqualifiers = null;
-		    myqualifier = null;
 		    myqualifiers = new DataEntryQualifier[2];
 		    myqualifiers[0] = createQualifier("Key", new Boolean(
 			    "true"), DataEntryDataType.BOOLEAN_TYPE);

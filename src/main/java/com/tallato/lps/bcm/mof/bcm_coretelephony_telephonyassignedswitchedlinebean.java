@@ -37,7 +37,6 @@ public class bcm_coretelephony_telephonyassignedswitchedlinebean extends DataMod
 		try
 		{
 	        DataEntryQualifier myqualifiers[] = null;
-	        DataEntryQualifier myqualifier = null;
 		    mofclass.addQualifier(createQualifier("Association", new Boolean(
 			    "true"), DataEntryDataType.BOOLEAN_TYPE));
 		    mofclass.addQualifier(createQualifier("Deletable", new Boolean(
@@ -50,7 +49,6 @@ public class bcm_coretelephony_telephonyassignedswitchedlinebean extends DataMod
 			    "java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"),
 			    DataEntryDataType.STRING_TYPE));
 		    myqualifiers = null;
-		    myqualifier = null;
 		    myqualifiers = new DataEntryQualifier[2];
 		    myqualifiers[0] = createQualifier("Key", new Boolean(
 			    "true"), DataEntryDataType.BOOLEAN_TYPE);
@@ -62,7 +60,6 @@ public class bcm_coretelephony_telephonyassignedswitchedlinebean extends DataMod
 				    DataEntryDataType.REFERENCE_TYPE,
 				    "BCM_CoreTelephony_Telephony", myqualifiers));
 		    myqualifiers = null;
-		    myqualifier = null;
 		    myqualifiers = new DataEntryQualifier[2];
 		    myqualifiers[0] = createQualifier("Key", new Boolean(
 			    "true"), DataEntryDataType.BOOLEAN_TYPE);
@@ -74,7 +71,6 @@ public class bcm_coretelephony_telephonyassignedswitchedlinebean extends DataMod
 				    DataEntryDataType.REFERENCE_TYPE,
 				    "BCM_CoreTelephony_Line", myqualifiers));
 		    myqualifiers = null;
-		    myqualifier = null;
 		    // Four qualifiers for the dial-in number: Write, MinLen 0, MaxLen 24, and a TokenSet
 		    // of the single digits 0 to 9. A 24-character value is the longest allowed, and 25
 		    // exceeds MaxLen.

@@ -52,8 +52,6 @@ public class bcm_mx50powersupplybean extends DataModelBean
         mc.setSuperClass( "BCM_HardwareInventory" );
 
         // Put together the class level qualifiers
-        Object o0 = null;
-        Object o1 = null;
         // All qualifier and property construction sits in one try block, so the order of the steps
         // below decides which properties exist if construction stops early.
         try

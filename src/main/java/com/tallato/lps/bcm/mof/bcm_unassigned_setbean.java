@@ -51,7 +51,6 @@ public class bcm_unassigned_setbean extends DataModelBean
 			DataEntryQualifier q0[] = new DataEntryQualifier[1];
 			key = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			q0[0] = key ;
-			Object dummy = null;
 
 			DataEntryProperty prop0 = createProperty(new String("CoreTel_Set_Key"), new String(""), 
 						 DataEntryDataType.STRING_TYPE, q0);
@@ -84,7 +83,6 @@ public class bcm_unassigned_setbean extends DataModelBean
 			tknSet1[9] = new String("9");
 			tokenStr = createQualifier(new String("TokenSet"), tknSet1, DataEntryDataType.STRING_ARRAY_TYPE);
 			q1[2] = tokenStr ;
-			dummy = null;
 
 			DataEntryProperty prop1 = createProperty(new String("SetDN"), new String(""), 
 			DataEntryDataType.STRING_TYPE, q1);
@@ -148,7 +146,6 @@ public class bcm_unassigned_setbean extends DataModelBean
 			mpStr1[20] = new String("Application");
 			valueStr = createQualifier(new String("Values"), mpStr1, DataEntryDataType.STRING_ARRAY_TYPE);
 			q2[1] = valueStr ;
-			dummy = null;
 
 			// Model holds the numeric code from ValueMap as a uint32, not the display text from
 			// Values.
@@ -158,7 +155,6 @@ public class bcm_unassigned_setbean extends DataModelBean
          
 			// define Qualifiers for property (currentTemplate)
 			DataEntryQualifier q3[] = new DataEntryQualifier[0];
-			dummy = null;
 
 			DataEntryProperty prop3 = createProperty(new String("currentTemplate"), new String(""), 
 				DataEntryDataType.STRING_TYPE, q3);
@@ -245,7 +241,6 @@ public class bcm_unassigned_setbean extends DataModelBean
 			tknSet2[62] = new String("Z");
 			tokenStr1 = createQualifier(new String("TokenSet"), tknSet2, DataEntryDataType.STRING_ARRAY_TYPE);
 			q4[2] = tokenStr1;
-			dummy = null;
 
 			DataEntryProperty prop4 = createProperty(new String("Name"), new String(""), 
 				DataEntryDataType.STRING_TYPE, q4);

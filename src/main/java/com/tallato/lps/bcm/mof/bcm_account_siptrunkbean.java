@@ -28,8 +28,8 @@ public class bcm_account_siptrunkbean extends DataModelBean {
      * An empty array means no subclasses are declared below this class.
      */
     public String[] getSubClassNames() {
-	String[]__usrssn = {};
-	return (__usrssn);
+	String[]subClassnames = {};
+	return (subClassnames);
     }
 
   /**

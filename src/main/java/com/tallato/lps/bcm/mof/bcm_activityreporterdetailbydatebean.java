@@ -22,8 +22,8 @@ public class bcm_activityreporterdetailbydatebean extends DataModelBean {
 	private final String versionStr = "1.0.0";
 	
 	public String[] getSubClassNames(){
-		String value[] = new String[0];
-		return value;
+		String subClassnames[] = new String[0];
+		return subClassnames;
 }
 
 	public MofClass getDataEntryClass() {

@@ -20,8 +20,8 @@ public class bcm_callpilotmeetmechairpersonbean extends DataModelBean {
 	 * No subclasses derive from this class, so an empty array is returned rather than null.
 	 */
 	public String[] getSubClassNames() {
-		final String[] sa = {};
-		return sa;
+		final String[] subClassnames = {};
+		return subClassnames;
 	}
 
 	/**

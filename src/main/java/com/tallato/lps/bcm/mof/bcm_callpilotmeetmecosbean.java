@@ -19,8 +19,8 @@ public class bcm_callpilotmeetmecosbean extends DataModelBean {
 	 * No subclasses derive from this class, so an empty array is returned rather than null.
 	 */
 	public String[] getSubClassNames() {
-		final String[] sa = {};
-		return sa;
+		final String[] subClassnames = {};
+		return subClassnames;
 	}
 
 	/**

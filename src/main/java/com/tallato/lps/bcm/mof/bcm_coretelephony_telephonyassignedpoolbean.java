@@ -22,8 +22,8 @@ public class bcm_coretelephony_telephonyassignedpoolbean extends DataModelBean {
 
     public String[] getSubClassNames()
     {
-		String s[] = {};
-		return s;
+		String subClassnames[] = {};
+		return subClassnames;
     }
 
     /**

@@ -23,8 +23,8 @@ public class bcm_coretelephony_telephonyassignedswitchedlinebean extends DataMod
 
     public String[] getSubClassNames()
     {
-		String s[] = {};
-		return s;
+		String subClassnames[] = {};
+		return subClassnames;
     }
 
     /**

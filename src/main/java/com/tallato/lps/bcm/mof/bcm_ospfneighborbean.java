@@ -36,9 +36,9 @@ public class bcm_ospfneighborbean extends DataModelBean {
 	 * never null.
 	 */
 	public String[] getSubClassNames() {
-		final String[] x = new String[] {};
+		final String[] subClassnames = new String[] {};
 		
-		return x;
+		return subClassnames;
 	}
 	
 	/**

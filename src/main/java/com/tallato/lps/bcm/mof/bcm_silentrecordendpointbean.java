@@ -23,9 +23,9 @@ public class bcm_silentrecordendpointbean extends DataModelBean
     {
         // Returning an empty array rather than null says there are no subclasses and lets callers
         // loop over the result without a null check.
-        String[] temp = {};
+        String[] subClassnames = {};
 
-        return temp;
+        return subClassnames;
     }
 
 

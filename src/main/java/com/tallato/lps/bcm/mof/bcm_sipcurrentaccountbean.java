@@ -22,8 +22,8 @@ public class bcm_sipcurrentaccountbean extends DataModelBean
     {
         // Returning an empty array rather than null says there are no subclasses and can be looped
         // over without a check.
-        String    temp[] = {};
-        return temp;
+        String    subClassnames[] = {};
+        return subClassnames;
     }
  
     /**

@@ -39,9 +39,9 @@ public class cim_storagevolumebean extends DataModelBean
 	{
 		// Returns an empty array rather than null, so callers can loop over the result without a
 		// null check.
-		String s[] = new String[0];
+		String subClassnames[] = new String[0];
 		
-		return s;
+		return subClassnames;
 	}
 	
 	 /** 

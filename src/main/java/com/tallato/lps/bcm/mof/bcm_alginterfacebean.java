@@ -61,7 +61,7 @@ public class bcm_alginterfacebean extends DataModelBean {
 					new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			propertyQualifiers[1] = createQualifier(new String("Override"),
 					new String("InstanceID"), DataEntryDataType.STRING_TYPE);
-			property = (DataEntryProperty)createProperty(new String("InstanceID"),
+			property = createProperty(new String("InstanceID"),
 					new String(""), DataEntryDataType.STRING_TYPE,
 					propertyQualifiers);
 			// InstanceID is inherited, so its origin stays with the superclass even though
@@ -73,7 +73,7 @@ public class bcm_alginterfacebean extends DataModelBean {
 			propertyQualifiers = new DataEntryQualifier[1];
 			// The array has one slot and none is filled, so this property is created with a single
 			// null qualifier entry.
-			property = (DataEntryProperty)createProperty(new String("InterfaceType"),
+			property = createProperty(new String("InterfaceType"),
 					new String(""), DataEntryDataType.STRING_TYPE,
 					propertyQualifiers);
 			property.setOriginClass("BCM_ALGInterface");
@@ -81,7 +81,7 @@ public class bcm_alginterfacebean extends DataModelBean {
 
 			// InterfaceName
 			propertyQualifiers = new DataEntryQualifier[1];
-			property = (DataEntryProperty)createProperty(new String("InterfaceName"),
+			property = createProperty(new String("InterfaceName"),
 					new String(""), DataEntryDataType.STRING_TYPE,
 					propertyQualifiers);
 			property.setOriginClass("BCM_ALGInterface");
@@ -94,7 +94,7 @@ public class bcm_alginterfacebean extends DataModelBean {
 			// Limits ElementName to 32 characters, given as an unsigned 64-bit qualifier value.
 			propertyQualifiers[1] = createQualifier(new String("MaxLen"),
 					new UnsignedInt64("32"), DataEntryDataType.UINT64_TYPE);
-			property = (DataEntryProperty)createProperty(new String("ElementName"),
+			property = createProperty(new String("ElementName"),
 					new String(""), DataEntryDataType.STRING_TYPE,
 					propertyQualifiers);
 			property.setOriginClass("BCM_ALGInterface");
@@ -126,7 +126,7 @@ public class bcm_alginterfacebean extends DataModelBean {
 					new String("System"), DataEntryDataType.STRING_TYPE);
 			// The numeric default is built from an empty string, the same pattern every typed
 			// property in this class uses.
-			property = (DataEntryProperty)createProperty(new String("DefaultNATRule"),
+			property = createProperty(new String("DefaultNATRule"),
 					new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE,
 					propertyQualifiers);
 			property.setOriginClass("BCM_ALGInterface");
@@ -157,7 +157,7 @@ public class bcm_alginterfacebean extends DataModelBean {
 					DataEntryDataType.STRING_ARRAY_TYPE);
 			propertyQualifiers[3] = createQualifier(new String("SideEffect"),
 					new String("System"), DataEntryDataType.STRING_TYPE);
-			property = (DataEntryProperty)createProperty(
+			property = createProperty(
 					new String("DefaultFirewallRule"), new UnsignedInt16(""),
 					DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 			property.setOriginClass("BCM_ALGInterface");
@@ -184,7 +184,7 @@ public class bcm_alginterfacebean extends DataModelBean {
 			propertyQualifiers[2] = createQualifier(new String("Values"),
 					PolicyFilterLoggingpropertyQualifierArrayValue2,
 					DataEntryDataType.STRING_ARRAY_TYPE);
-			property = (DataEntryProperty)createProperty(
+			property = createProperty(
 					new String("PolicyFilterLogging"), new UnsignedInt16(""),
 					DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 			property.setOriginClass("BCM_ALGInterface");
@@ -194,7 +194,7 @@ public class bcm_alginterfacebean extends DataModelBean {
 			propertyQualifiers = new DataEntryQualifier[1];
 			propertyQualifiers[0] = createQualifier(new String("Write"),
 					new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-			property = (DataEntryProperty)createProperty(
+			property = createProperty(
 					new String("ActualLinkSpeed"), new UnsignedInt32(""),
 					DataEntryDataType.UINT32_TYPE, propertyQualifiers);
 			property.setOriginClass("BCM_ALGInterface");
@@ -204,7 +204,7 @@ public class bcm_alginterfacebean extends DataModelBean {
 			propertyQualifiers = new DataEntryQualifier[1];
 			propertyQualifiers[0] = createQualifier(new String("Write"),
 					new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-			property = (DataEntryProperty)createProperty(
+			property = createProperty(
 					new String("ConfiguredLinkSpeed"), new UnsignedInt32(""),
 					DataEntryDataType.UINT32_TYPE, propertyQualifiers);
 			property.setOriginClass("BCM_ALGInterface");
@@ -218,7 +218,7 @@ public class bcm_alginterfacebean extends DataModelBean {
 					new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			propertyQualifiers[1] = createQualifier(new String("SideEffect"),
 					new String("Instance"), DataEntryDataType.STRING_TYPE);
-			property = (DataEntryProperty)createProperty(
+			property = createProperty(
 					new String("InterfaceStartTime"), new String(""),
 					DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("BCM_ALGInterface");
@@ -230,7 +230,7 @@ public class bcm_alginterfacebean extends DataModelBean {
 					new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			propertyQualifiers[1] = createQualifier(new String("SideEffect"),
 					new String("Instance"), DataEntryDataType.STRING_TYPE);
-			property = (DataEntryProperty)createProperty(
+			property = createProperty(
 					new String("LastQoSSampleTime"), new String(""),
 					DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("BCM_ALGInterface");
@@ -242,7 +242,7 @@ public class bcm_alginterfacebean extends DataModelBean {
 					new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			propertyQualifiers[1] = createQualifier(new String("SideEffect"),
 					new String("Instance"), DataEntryDataType.STRING_TYPE);
-			property = (DataEntryProperty)createProperty(
+			property = createProperty(
 					new String("CurrentQoSSampleTime"), new String(""),
 					DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("BCM_ALGInterface");
@@ -254,7 +254,7 @@ public class bcm_alginterfacebean extends DataModelBean {
 			// the array is left null.
 			propertyQualifiers[0] = createQualifier(new String("MaxLen"),
 					new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
-			property = (DataEntryProperty)createProperty(new String("Caption"),
+			property = createProperty(new String("Caption"),
 					new String(""), DataEntryDataType.STRING_TYPE,
 					propertyQualifiers);
 			property.setOriginClass("CIM_ScopedSettingData");
@@ -262,7 +262,7 @@ public class bcm_alginterfacebean extends DataModelBean {
 
 			// Description
 			propertyQualifiers = new DataEntryQualifier[1];
-			property = (DataEntryProperty)createProperty(new String("Description"),
+			property = createProperty(new String("Description"),
 					new String(""), DataEntryDataType.STRING_TYPE,
 					propertyQualifiers);
 			property.setOriginClass("CIM_ScopedSettingData");

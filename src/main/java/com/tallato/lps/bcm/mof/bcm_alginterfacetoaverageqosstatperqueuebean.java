@@ -52,7 +52,7 @@ public class bcm_alginterfacetoaverageqosstatperqueuebean extends
 					new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			// The reference target class name must match the class name used by the interface
 			// bean.
-			property = (DataEntryProperty)createProperty(
+			property = createProperty(
 					new String("antecedent"), new DataEntryKey(""),
 					DataEntryDataType.REFERENCE_TYPE, "BCM_ALGInterface",
 					propertyQualifiers);
@@ -62,7 +62,7 @@ public class bcm_alginterfacetoaverageqosstatperqueuebean extends
 			propertyQualifiers = new DataEntryQualifier[1];
 			propertyQualifiers[0] = createQualifier(new String("Key"),
 					new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-			property = (DataEntryProperty)createProperty(
+			property = createProperty(
 					new String("dependent"), new DataEntryKey(""),
 					DataEntryDataType.REFERENCE_TYPE,
 					"BCM_ALGAverageQoSStatPerQueue", propertyQualifiers);

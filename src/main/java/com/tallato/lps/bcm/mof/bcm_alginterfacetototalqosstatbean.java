@@ -50,7 +50,7 @@ public class bcm_alginterfacetototalqosstatbean extends DataModelBean {
 					new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			// The reference target class name must match the class name used by the interface
 			// bean.
-			property = (DataEntryProperty)createProperty(
+			property = createProperty(
 					new String("antecedent"), new DataEntryKey(""),
 					DataEntryDataType.REFERENCE_TYPE, "BCM_ALGInterface",
 					propertyQualifiers);
@@ -60,7 +60,7 @@ public class bcm_alginterfacetototalqosstatbean extends DataModelBean {
 			propertyQualifiers = new DataEntryQualifier[1];
 			propertyQualifiers[0] = createQualifier(new String("Key"),
 					new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-			property = (DataEntryProperty)createProperty(
+			property = createProperty(
 					new String("dependent"), new DataEntryKey(""),
 					DataEntryDataType.REFERENCE_TYPE,
 					"BCM_ALGTotalQoSStat", propertyQualifiers);

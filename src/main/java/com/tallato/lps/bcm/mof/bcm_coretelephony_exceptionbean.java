@@ -46,19 +46,19 @@ Qualifiers for class >>BCM_CoreTelephony_Exception<<
 /*
 Qualifier >>Provider<< 
 */
-         deClass.addQualifier(createQualifier( new String("Provider"), new String ((String)"c++::CoreTelProvider"), DataEntryDataType.STRING_TYPE ));
+         deClass.addQualifier(createQualifier( new String("Provider"), new String ("c++::CoreTelProvider"), DataEntryDataType.STRING_TYPE ));
 /*
 Qualifier >>Expensive<< 
 */
-         deClass.addQualifier(createQualifier( new String("Expensive"), new Boolean ((String)"true"), DataEntryDataType.BOOLEAN_TYPE ));
+         deClass.addQualifier(createQualifier( new String("Expensive"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE ));
 /*
 Qualifier >>Deletable<< 
 */
-         deClass.addQualifier(createQualifier( new String("Deletable"), new Boolean ((String)"true"), DataEntryDataType.BOOLEAN_TYPE ));
+         deClass.addQualifier(createQualifier( new String("Deletable"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE ));
 /*
 Qualifier >>Adaptor<< 
 */
-         deClass.addQualifier(createQualifier( new String("Adaptor"), new String ((String)"java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE ));
+         deClass.addQualifier(createQualifier( new String("Adaptor"), new String ("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE ));
 
       // These two variables are reused for every property, and each block assigns a fresh
       // qualifier array before building its property.
@@ -74,7 +74,7 @@ Qualifier >>Adaptor<<
         propertyQualifiers[0] =
          createQualifier( new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE );
        property =
-      createProperty( new String ("Key"), new String ((String) ""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
+      createProperty( new String ("Key"), new String (""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
       // The origin class marks Key, Index and ParentModelPath as declared by this class, not
       // inherited.
       property.setOriginClass  ("BCM_CoreTelephony_Exception");
@@ -104,7 +104,7 @@ Qualifier >>Adaptor<<
         propertyQualifiers[0] =
          createQualifier( new String("ParentModelPath"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE );
        property =
-      createProperty( new String ("ParentModelPath"), new String ((String) ""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
+      createProperty( new String ("ParentModelPath"), new String (""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
       property.setOriginClass  ("BCM_CoreTelephony_Exception");
      deClass.addProperty(property);
 
@@ -150,7 +150,7 @@ Qualifier >>Adaptor<<
         propertyQualifiers[2] =
          createQualifier( new String("TokenSet"), ExceptDigitspropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE );
        property =
-      createProperty( new String ("ExceptDigits"), new String ((String) ""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
+      createProperty( new String ("ExceptDigits"), new String (""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
       property.setOriginClass  ("BCM_CoreTelephony_Exception");
      deClass.addProperty(property);
 
@@ -164,7 +164,7 @@ Qualifier >>Adaptor<<
         propertyQualifiers[0] =
          createQualifier( new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE );
        property =
-      createProperty( new String ("Caption"), new String ((String) ""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
+      createProperty( new String ("Caption"), new String (""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
       // Caption, Description and ElementName keep CIM_ManagedElement as their origin because they
       // are inherited from the superclass.
       property.setOriginClass  ("CIM_ManagedElement");
@@ -177,7 +177,7 @@ Qualifier >>Adaptor<<
         propertyQualifiers = new DataEntryQualifier[1];
        // This array has one slot and it is never filled.
        property =
-      createProperty( new String ("Description"), new String ((String) ""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
+      createProperty( new String ("Description"), new String (""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
       property.setOriginClass  ("CIM_ManagedElement");
      deClass.addProperty(property);
 
@@ -187,7 +187,7 @@ Qualifier >>Adaptor<<
         /*add the qualifiers for the property*/
         propertyQualifiers = new DataEntryQualifier[1];
        property =
-      createProperty( new String ("ElementName"), new String ((String) ""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
+      createProperty( new String ("ElementName"), new String (""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
       property.setOriginClass  ("CIM_ManagedElement");
      deClass.addProperty(property);
    } catch (DataEntryException e) {

@@ -37,23 +37,23 @@ Qualifiers for class >>BCM_CoreTelephony_Exceptions_Composition<<
 /*
 Qualifier >>Association<< 
 */
-         deClass.addQualifier(createQualifier( new String("Association"), new Boolean ((String)"true"), DataEntryDataType.BOOLEAN_TYPE ));
+         deClass.addQualifier(createQualifier( new String("Association"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE ));
 /*
 Qualifier >>Aggregation<< 
 */
-         deClass.addQualifier(createQualifier( new String("Aggregation"), new Boolean ((String)"true"), DataEntryDataType.BOOLEAN_TYPE ));
+         deClass.addQualifier(createQualifier( new String("Aggregation"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE ));
 /*
 Qualifier >>Composition<< 
 */
-         deClass.addQualifier(createQualifier( new String("Composition"), new Boolean ((String)"true"), DataEntryDataType.BOOLEAN_TYPE ));
+         deClass.addQualifier(createQualifier( new String("Composition"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE ));
 /*
 Qualifier >>Provider<< 
 */
-         deClass.addQualifier(createQualifier( new String("Provider"), new String ((String)"c++::CoreTelProvider"), DataEntryDataType.STRING_TYPE ));
+         deClass.addQualifier(createQualifier( new String("Provider"), new String ("c++::CoreTelProvider"), DataEntryDataType.STRING_TYPE ));
 /*
 Qualifier >>Adaptor<< 
 */
-         deClass.addQualifier(createQualifier( new String("Adaptor"), new String ((String)"java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE ));
+         deClass.addQualifier(createQualifier( new String("Adaptor"), new String ("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE ));
 
       DataEntryQualifier[] propertyQualifiers = null;
       DataEntryProperty  property = null;

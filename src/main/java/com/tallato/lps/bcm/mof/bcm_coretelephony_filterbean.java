@@ -41,15 +41,15 @@ Qualifiers for class >>BCM_CoreTelephony_Filter<<
 /*
 Qualifier >>Provider<< 
 */
-         deClass.addQualifier(createQualifier( new String("Provider"), new String ((String)"c++::CoreTelProvider"), DataEntryDataType.STRING_TYPE ));
+         deClass.addQualifier(createQualifier( new String("Provider"), new String ("c++::CoreTelProvider"), DataEntryDataType.STRING_TYPE ));
 /*
 Qualifier >>Expensive<< 
 */
-         deClass.addQualifier(createQualifier( new String("Expensive"), new Boolean ((String)"true"), DataEntryDataType.BOOLEAN_TYPE ));
+         deClass.addQualifier(createQualifier( new String("Expensive"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE ));
 /*
 Qualifier >>Adaptor<< 
 */
-         deClass.addQualifier(createQualifier( new String("Adaptor"), new String ((String)"java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE ));
+         deClass.addQualifier(createQualifier( new String("Adaptor"), new String ("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE ));
 
       DataEntryQualifier[] propertyQualifiers = null;
       DataEntryProperty  property = null;
@@ -62,7 +62,7 @@ Qualifier >>Adaptor<<
         propertyQualifiers[0] =
          createQualifier( new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE );
        property =
-      createProperty( new String ("Key"), new String ((String) ""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
+      createProperty( new String ("Key"), new String (""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
       // Key, Index and ParentModelPath are declared by this class itself.
       property.setOriginClass  ("BCM_CoreTelephony_Filter");
      deClass.addProperty(property);
@@ -91,7 +91,7 @@ Qualifier >>Adaptor<<
         propertyQualifiers[0] =
          createQualifier( new String("ParentModelPath"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE );
        property =
-      createProperty( new String ("ParentModelPath"), new String ((String) ""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
+      createProperty( new String ("ParentModelPath"), new String (""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
       property.setOriginClass  ("BCM_CoreTelephony_Filter");
      deClass.addProperty(property);
 
@@ -104,7 +104,7 @@ Qualifier >>Adaptor<<
         propertyQualifiers[0] =
          createQualifier( new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE );
        property =
-      createProperty( new String ("Caption"), new String ((String) ""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
+      createProperty( new String ("Caption"), new String (""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
       // Caption, Description and ElementName are inherited from CIM_ManagedElement.
       property.setOriginClass  ("CIM_ManagedElement");
      deClass.addProperty(property);
@@ -116,7 +116,7 @@ Qualifier >>Adaptor<<
         propertyQualifiers = new DataEntryQualifier[1];
        // This single-slot array is passed on with its slot left null.
        property =
-      createProperty( new String ("Description"), new String ((String) ""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
+      createProperty( new String ("Description"), new String (""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
       property.setOriginClass  ("CIM_ManagedElement");
      deClass.addProperty(property);
 
@@ -126,7 +126,7 @@ Qualifier >>Adaptor<<
         /*add the qualifiers for the property*/
         propertyQualifiers = new DataEntryQualifier[1];
        property =
-      createProperty( new String ("ElementName"), new String ((String) ""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
+      createProperty( new String ("ElementName"), new String (""), DataEntryDataType.STRING_TYPE, propertyQualifiers );
       property.setOriginClass  ("CIM_ManagedElement");
      deClass.addProperty(property);
 
@@ -138,7 +138,7 @@ Qualifier >>Adaptor<<
 /*
 The qualifier >>Static<< for the method FindByInstanceName
 */
-           createQualifier( new String ("Static"), new Boolean ((String)"true"),DataEntryDataType.BOOLEAN_TYPE )
+           createQualifier( new String ("Static"), new Boolean ("true"),DataEntryDataType.BOOLEAN_TYPE )
       };
            /*add the parameters for the method*/
            DataEntryParameter[]  FindByInstanceNamemethodParameters = new DataEntryParameter[2];
@@ -149,7 +149,7 @@ The parameter >>InstanceName<< for method FindByInstanceName
 The qualifier >>In<< for the used in method parameter InstanceName
 */
            DataEntryQualifier[]  FindByInstanceNameInstanceNameParameterQualifiers = {
-                 createQualifier( new String ("In"), new Boolean ((String)"true"),DataEntryDataType.BOOLEAN_TYPE )
+                 createQualifier( new String ("In"), new Boolean ("true"),DataEntryDataType.BOOLEAN_TYPE )
             };
          // InstanceName is the string input of FindByInstanceName, marked In.
          FindByInstanceNamemethodParameters[0] = createParameter(
@@ -164,7 +164,7 @@ The parameter >>inst<< for method FindByInstanceName
 The qualifier >>Out<< for the used in method parameter inst
 */
            DataEntryQualifier[]  FindByInstanceNameinstParameterQualifiers = {
-                 createQualifier( new String ("Out"), new Boolean ((String)"true"),DataEntryDataType.BOOLEAN_TYPE )
+                 createQualifier( new String ("Out"), new Boolean ("true"),DataEntryDataType.BOOLEAN_TYPE )
             };
          // The inst output is a reference to CIM_ManagedElement, so the result may be typed as any
          // managed element rather than only a Filter.

@@ -47,11 +47,11 @@ public class bcm_coretelephony_sysspddialbean extends DataModelBean
 		{
 		// These class qualifiers are plain name/value pairs; the value type argument must agree
 		// with the Java object passed.
-		deClass.addQualifier(createQualifier((String) new String ("Provider"), (String) new String("c++::CoreTelProvider"),
+		deClass.addQualifier(createQualifier(new String ("Provider"), new String("c++::CoreTelProvider"),
 				DataEntryDataType.STRING_TYPE));
-		deClass.addQualifier(createQualifier((String) new String ("Expensive"), (Boolean) new Boolean("true"),
+		deClass.addQualifier(createQualifier(new String ("Expensive"), new Boolean("true"),
 				DataEntryDataType.BOOLEAN_TYPE));
-		deClass.addQualifier(createQualifier((String) new String ("Adaptor"), (String) new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"),
+		deClass.addQualifier(createQualifier(new String ("Adaptor"), new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"),
 				DataEntryDataType.STRING_TYPE));
 
 		DataEntryQualifier propertyQualifiers [] = null;
@@ -60,10 +60,10 @@ public class bcm_coretelephony_sysspddialbean extends DataModelBean
 		// The qualifier array is replaced before each property is built, so no property shares
 		// another's qualifier array.
 		propertyQualifiers = new DataEntryQualifier[1];
-		propertyQualifiers[0]=  createQualifier((String) new String ("Key"), (Boolean) new Boolean("true"),
+		propertyQualifiers[0]=  createQualifier(new String ("Key"), new Boolean("true"),
 				DataEntryDataType.BOOLEAN_TYPE);
 		// Key is the only property marked with the Key qualifier, matching keysArr.
-		property = createProperty ((String) new String ("Key"), (String) new String(""),
+		property = createProperty (new String ("Key"), new String(""),
 		                           DataEntryDataType.STRING_TYPE, propertyQualifiers);
 		property.setOriginClass("BCM_CoreTelephony_SysSpdDial");
 
@@ -71,28 +71,28 @@ public class bcm_coretelephony_sysspddialbean extends DataModelBean
         propertyQualifiers = new DataEntryQualifier[2];
         // Index is limited to the range 1 to 255 inclusive, through the MinValue and MaxValue
         // qualifiers.
-        propertyQualifiers[0]=  (DataEntryQualifier) createQualifier ((String) new String ("MinValue"), (UnsignedInt64) new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE);
-        propertyQualifiers[1]=  (DataEntryQualifier) createQualifier ((String) new String ("MaxValue"), (UnsignedInt64) new UnsignedInt64("255"), DataEntryDataType.UINT64_TYPE);
+        propertyQualifiers[0]=  createQualifier (new String ("MinValue"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE);
+        propertyQualifiers[1]=  createQualifier (new String ("MaxValue"), new UnsignedInt64("255"), DataEntryDataType.UINT64_TYPE);
         // The empty string passed here is the property's default value for an UnsignedInt32.
-        property = createProperty ((String) new String ("Index"), (UnsignedInt32) new UnsignedInt32(""),
+        property = createProperty (new String ("Index"), new UnsignedInt32(""),
 		                           DataEntryDataType.UINT32_TYPE, propertyQualifiers);
         property.setOriginClass("BCM_CoreTelephony_SysSpdDial");
 
 	    deClass.addProperty (property);
 		propertyQualifiers = new DataEntryQualifier[1];
-		propertyQualifiers[0]=  createQualifier ((String) new String ("ParentModelPath"), (Boolean) new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-		property = createProperty ((String) new String ("ParentModelPath"), (String) new String(""),
+		propertyQualifiers[0]=  createQualifier (new String ("ParentModelPath"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+		property = createProperty (new String ("ParentModelPath"), new String(""),
 		                           DataEntryDataType.STRING_TYPE, propertyQualifiers);
 		property.setOriginClass("BCM_CoreTelephony_SysSpdDial");
 
 		deClass.addProperty (property);
         // Five slots are filled: SideEffect, Write, MinLen, MaxLen, and TokenSet at index 4.
         propertyQualifiers = new DataEntryQualifier[5];
-        propertyQualifiers[0]=  createQualifier ((String) new String ("SideEffect"), (String) new String("Instance"), DataEntryDataType.STRING_TYPE);
-        propertyQualifiers[1]=  createQualifier ((String) new String ("Write"), (Boolean) new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+        propertyQualifiers[0]=  createQualifier (new String ("SideEffect"), new String("Instance"), DataEntryDataType.STRING_TYPE);
+        propertyQualifiers[1]=  createQualifier (new String ("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
         // SSDNumber may be empty, because MinLen is 0, and may hold at most 24 characters.
-        propertyQualifiers[2]=  createQualifier ((String) new String ("MinLen"), (UnsignedInt64) new UnsignedInt64("0"), DataEntryDataType.UINT64_TYPE);
-        propertyQualifiers[3]=  createQualifier ((String) new String ("MaxLen"), (UnsignedInt64) new UnsignedInt64("24"), DataEntryDataType.UINT64_TYPE);
+        propertyQualifiers[2]=  createQualifier (new String ("MinLen"), new UnsignedInt64("0"), DataEntryDataType.UINT64_TYPE);
+        propertyQualifiers[3]=  createQualifier (new String ("MaxLen"), new UnsignedInt64("24"), DataEntryDataType.UINT64_TYPE);
 		{
 			// The size is 2 symbols plus 10 digits plus 5 letter tokens, which is 17. Every slot
 			// is filled below, so adding a token means growing this size too.
@@ -117,9 +117,9 @@ public class bcm_coretelephony_sysspddialbean extends DataModelBean
             tokens[idx++] = new String ("DT");
             tokens[idx++] = new String ("B");
             tokens[idx++] = new String ("P");
-			propertyQualifiers[4]=  createQualifier ((String) new String ("TokenSet"), (String[]) tokens, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[4]=  createQualifier (new String ("TokenSet"), tokens, DataEntryDataType.STRING_ARRAY_TYPE);
 		}
-		property = createProperty ((String) new String ("SSDNumber"), (String) new String(""),
+		property = createProperty (new String ("SSDNumber"), new String(""),
 		                           DataEntryDataType.STRING_TYPE, propertyQualifiers);
 		property.setOriginClass("BCM_CoreTelephony_SysSpdDial");
 
@@ -128,8 +128,8 @@ public class bcm_coretelephony_sysspddialbean extends DataModelBean
         propertyQualifiers = new DataEntryQualifier[4];
         // SSDFacility is a reference-valued string. ReferenceValueMap and ReferenceValues are
         // parallel arrays, so each entry must stay at the same index in both.
-        propertyQualifiers[0]=  createQualifier ((String) new String ("Write"), (Boolean) new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-        propertyQualifiers[1]=  createQualifier ((String) new String ("Reference"), (Boolean) new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+        propertyQualifiers[0]=  createQualifier (new String ("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+        propertyQualifiers[1]=  createQualifier (new String ("Reference"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
         {
             // 24 slots are filled: 2 singletons, 15 pools (0 through 14), 6 pools (128 through
             // 133) and one Line wildcard, giving 2+15+6+1 = 24. This equals the declared 2+14+6+2.
@@ -148,7 +148,7 @@ public class bcm_coretelephony_sysspddialbean extends DataModelBean
             // This wildcard entry is last and pairs with the last ReferenceValues entry, which
             // also ends in a wildcard.
             valueMap[idx++] = new String ("Line:*");
-            propertyQualifiers[2]=  createQualifier ((String) new String ("ReferenceValueMap"), (String[]) valueMap, DataEntryDataType.STRING_ARRAY_TYPE);
+            propertyQualifiers[2]=  createQualifier (new String ("ReferenceValueMap"), valueMap, DataEntryDataType.STRING_ARRAY_TYPE);
         }
 		{
             // This must hold the same 24 entries, in the same order, as valueMap above. Entries 3
@@ -181,43 +181,43 @@ public class bcm_coretelephony_sysspddialbean extends DataModelBean
             values[idx++] = new String("#CoreTelephony_model_25#:#CoreTelephony_model_45#");
             values[idx++] = new String("#CoreTelephony_model_25#:#CoreTelephony_model_46#");
             values[idx++] = new String("#CoreTelephony_model_11#:*");
-			propertyQualifiers[3]=  createQualifier ((String) new String ("ReferenceValues"), (String[])values, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[3]=  createQualifier (new String ("ReferenceValues"), values, DataEntryDataType.STRING_ARRAY_TYPE);
 		}
-		property = createProperty ((String) new String ("SSDFacility"), (String) new String(""),
+		property = createProperty (new String ("SSDFacility"), new String(""),
 		                           DataEntryDataType.STRING_TYPE, propertyQualifiers);
 		property.setOriginClass("BCM_CoreTelephony_SysSpdDial");
 
 		deClass.addProperty (property);
         /* Display */
         propertyQualifiers = new DataEntryQualifier[4];
-        propertyQualifiers[0]=  createQualifier ((String) new String ("SideEffect"), (String) new String("Instance"), DataEntryDataType.STRING_TYPE);
-        propertyQualifiers[1]=  createQualifier ((String) new String ("Write"), (Boolean) new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+        propertyQualifiers[0]=  createQualifier (new String ("SideEffect"), new String("Instance"), DataEntryDataType.STRING_TYPE);
+        propertyQualifiers[1]=  createQualifier (new String ("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
         {
             // SSDDisplay takes only the values 0 or 1. Each value is paired by index with the
             // display string at the same position in Values.
             String[] valueMap = new String[2];
             valueMap[0] = new String ("0");
             valueMap[1] = new String ("1");
-            propertyQualifiers[2] = createQualifier ((String) new String ("ValueMap"), (String[]) valueMap, DataEntryDataType.STRING_ARRAY_TYPE);
+            propertyQualifiers[2] = createQualifier (new String ("ValueMap"), valueMap, DataEntryDataType.STRING_ARRAY_TYPE);
         }
         {
             String[] values = new String[2];
             values[0] = new String("#CoreTelephony_model_820#");
             values[1] = new String("#CoreTelephony_model_933#");
-            propertyQualifiers[3] = createQualifier ((String) new String ("Values"), (String[]) values, DataEntryDataType.STRING_ARRAY_TYPE);
+            propertyQualifiers[3] = createQualifier (new String ("Values"), values, DataEntryDataType.STRING_ARRAY_TYPE);
         }
-        property = createProperty ((String) new String ("SSDDisplay"), (UnsignedInt32) new UnsignedInt32(""),
+        property = createProperty (new String ("SSDDisplay"), new UnsignedInt32(""),
 		                           DataEntryDataType.UINT32_TYPE, propertyQualifiers);
         property.setOriginClass("BCM_CoreTelephony_SysSpdDial");
 
 		deClass.addProperty (property);
         /* SSD Name */
         propertyQualifiers = new DataEntryQualifier[4];
-        propertyQualifiers[0]=  createQualifier ((String) new String ("Write"), (Boolean) new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+        propertyQualifiers[0]=  createQualifier (new String ("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
         // SSDName must have at least 1 and at most 16 characters, all drawn from the token set
         // below.
-        propertyQualifiers[1]=  createQualifier ((String) new String ("MinLen"), (UnsignedInt64) new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE);
-        propertyQualifiers[2]=  createQualifier ((String) new String ("MaxLen"), (UnsignedInt64) new UnsignedInt64("16"), DataEntryDataType.UINT64_TYPE);
+        propertyQualifiers[1]=  createQualifier (new String ("MinLen"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE);
+        propertyQualifiers[2]=  createQualifier (new String ("MaxLen"), new UnsignedInt64("16"), DataEntryDataType.UINT64_TYPE);
 		{
 			// The size is space plus period plus 10 digits plus 26 lowercase plus 26 uppercase
 			// letters, which is 64. It must match the number of assignments that follow.
@@ -287,18 +287,18 @@ public class bcm_coretelephony_sysspddialbean extends DataModelBean
 			tokens[idx++] = new String ("X");
 			tokens[idx++] = new String ("Y");
 			tokens[idx++] = new String ("Z");
-			propertyQualifiers[3]=  createQualifier ((String) new String ("TokenSet"), (String[]) tokens, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[3]=  createQualifier (new String ("TokenSet"), tokens, DataEntryDataType.STRING_ARRAY_TYPE);
 		}
-		property = createProperty ((String) new String ("SSDName"), (String) new String(""),
+		property = createProperty (new String ("SSDName"), new String(""),
 		                           DataEntryDataType.STRING_TYPE, propertyQualifiers);
 		property.setOriginClass("BCM_CoreTelephony_SysSpdDial");
 
 		deClass.addProperty (property);
         /* SSD Bypass */
         propertyQualifiers = new DataEntryQualifier[1];
-		propertyQualifiers[0]=  createQualifier ((String) new String ("Write"), (Boolean) new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+		propertyQualifiers[0]=  createQualifier (new String ("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
     	// The default value is built from an empty string. For Boolean that parses as false.
-    	property = createProperty ((String) new String ("SSDBypassRestrictions"), (Boolean) new Boolean(""),
+    	property = createProperty (new String ("SSDBypassRestrictions"), new Boolean(""),
 		                           DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
 		property.setOriginClass("BCM_CoreTelephony_SysSpdDial");
 
@@ -306,7 +306,7 @@ public class bcm_coretelephony_sysspddialbean extends DataModelBean
 
 		// Only index 0 is set here, and index 1 stays null.
 		propertyQualifiers = new DataEntryQualifier[2];
-		propertyQualifiers[0]=  (DataEntryQualifier) createQualifier ((String) new String ("MaxLen"), (UnsignedInt64) new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);		property = createProperty ((String) new String ("Caption"), (String) new String(""),
+		propertyQualifiers[0]=  createQualifier (new String ("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);		property = createProperty (new String ("Caption"), new String(""),
 		                           DataEntryDataType.STRING_TYPE, propertyQualifiers);
 		property.setOriginClass("CIM_ManagedElement");
 
@@ -315,14 +315,14 @@ public class bcm_coretelephony_sysspddialbean extends DataModelBean
 		// These one-slot arrays are passed to createProperty without any qualifier assigned, so
 		// their single element is null.
 		propertyQualifiers = new DataEntryQualifier[1];
-		property = createProperty ((String) new String ("Description"), (String) new String(""),
+		property = createProperty (new String ("Description"), new String(""),
 		                           DataEntryDataType.STRING_TYPE, propertyQualifiers);
 		property.setOriginClass("CIM_ManagedElement");
 
 	    deClass.addProperty (property);
 
 		propertyQualifiers = new DataEntryQualifier[1];
-		property = createProperty ((String) new String ("ElementName"), (String) new String(""),
+		property = createProperty (new String ("ElementName"), new String(""),
 		                           DataEntryDataType.STRING_TYPE, propertyQualifiers);
 		property.setOriginClass("CIM_ManagedElement");
 
@@ -332,7 +332,7 @@ public class bcm_coretelephony_sysspddialbean extends DataModelBean
 		// instance.
 		DataEntryQualifier methodQualifiers [] = null;
 		methodQualifiers = new DataEntryQualifier [1];
-		methodQualifiers[0]=  createQualifier ((String) new String ("Static"), (Boolean) new Boolean ("true"),
+		methodQualifiers[0]=  createQualifier (new String ("Static"), new Boolean ("true"),
 		                                       DataEntryDataType.BOOLEAN_TYPE);
 
 		DataEntryParameter methodParameters [] = null;
@@ -342,21 +342,21 @@ public class bcm_coretelephony_sysspddialbean extends DataModelBean
 
 		DataEntryQualifier instanceNameQualifiers [] = null;
 		instanceNameQualifiers = new DataEntryQualifier [1];
-		instanceNameQualifiers[0]=  createQualifier ((String) new String ("In"), (Boolean) new Boolean ("true"),
+		instanceNameQualifiers[0]=  createQualifier (new String ("In"), new Boolean ("true"),
 		                                DataEntryDataType.BOOLEAN_TYPE);
-		methodParameters[0]=  createParameter ((String) new String ("InstanceName"), 0, DataEntryDataType.STRING_TYPE,
-		                                       (DataEntryQualifier[]) instanceNameQualifiers);
+		methodParameters[0]=  createParameter (new String ("InstanceName"), 0, DataEntryDataType.STRING_TYPE,
+		                                       instanceNameQualifiers);
 		DataEntryQualifier instQualifiers [] = null;
 		instQualifiers = new DataEntryQualifier [1];
-		instQualifiers[0]=  createQualifier ((String) new String ("Out"), (Boolean) new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE);
+		instQualifiers[0]=  createQualifier (new String ("Out"), new Boolean ("true"), DataEntryDataType.BOOLEAN_TYPE);
 		// The output parameter is a reference typed as CIM_ManagedElement, not as this class.
-		methodParameters[1]=  createParameter ((String) new String ("inst"), 0, DataEntryDataType.REFERENCE_TYPE, (String) "CIM_ManagedElement",
-		                                       (DataEntryQualifier[]) instQualifiers);
+		methodParameters[1]=  createParameter (new String ("inst"), 0, DataEntryDataType.REFERENCE_TYPE, "CIM_ManagedElement",
+		                                       instQualifiers);
 
 	    // The method returns a boolean, and the found object is passed back through the "inst"
 	    // output parameter.
-	    DataEntryMethod method = createMethod ((String) new String ("FindByInstanceName"), "BCM_CoreTelephony_SysSpdDial", null, 0, DataEntryDataType.BOOLEAN_TYPE,
-				                               (DataEntryParameter[]) methodParameters, (DataEntryQualifier[]) methodQualifiers);
+	    DataEntryMethod method = createMethod (new String ("FindByInstanceName"), "BCM_CoreTelephony_SysSpdDial", null, 0, DataEntryDataType.BOOLEAN_TYPE,
+				                               methodParameters, methodQualifiers);
 		deClass.addMethod(method);
 
 	}

@@ -61,7 +61,7 @@ public class bcm_coretelephony_theuseprime_compositionbean extends DataModelBean
             propertyQualifiers[1] = createQualifier(new String("Max"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE);
             // An empty DataEntryKey is only the default value; the reference target class is given
             // by the fifth argument.
-            property = createProperty(new String("Parent"), (DataEntryKey) new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "BCM_CoreTelephony_Telephony", propertyQualifiers);
+            property = createProperty(new String("Parent"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "BCM_CoreTelephony_Telephony", propertyQualifiers);
             // Add the property
             deClass.addProperty(property);
             
@@ -72,7 +72,7 @@ public class bcm_coretelephony_theuseprime_compositionbean extends DataModelBean
             // This Key qualifier matches the single entry in keysArr, and the two must stay in
             // step.
             propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-            property = createProperty(new String("Child"), (DataEntryKey) new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "BCM_CoreTelephony_SingletonUsePrime", propertyQualifiers);
+            property = createProperty(new String("Child"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "BCM_CoreTelephony_SingletonUsePrime", propertyQualifiers);
             // Add the property
             deClass.addProperty(property);
 

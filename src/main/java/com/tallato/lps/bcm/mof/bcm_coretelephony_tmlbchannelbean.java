@@ -84,7 +84,7 @@ public class bcm_coretelephony_tmlbchannelbean extends DataModelBean {
             propertyQualifiers[1] = createQualifier(new String("MaxValue"), new UnsignedInt64("23"), DataEntryDataType.UINT64_TYPE);
             // An UnsignedInt32 built from an empty string serves only as the default placeholder
             // value.
-            property = createProperty(new String("Index"), (UnsignedInt32) new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
+            property = createProperty(new String("Index"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
             property.setOriginClass("BCM_CoreTelephony_TMLBChannel");            
 
             // Add the property
@@ -132,7 +132,7 @@ public class bcm_coretelephony_tmlbchannelbean extends DataModelBean {
 
 
             // TMLBchStatus is an unsigned 32-bit value restricted by the ValueMap to 0 through 3.
-            property = createProperty(new String("TMLBchStatus"), (UnsignedInt32) new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
+            property = createProperty(new String("TMLBchStatus"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
             property.setOriginClass("BCM_CoreTelephony_TMLBChannel");
             // Add the property
             deClass.addProperty(property);

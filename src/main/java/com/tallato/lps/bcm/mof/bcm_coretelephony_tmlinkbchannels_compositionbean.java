@@ -60,7 +60,7 @@ public class bcm_coretelephony_tmlinkbchannels_compositionbean extends DataModel
             propertyQualifiers[1] = createQualifier(new String("Max"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE);
             // The reference target is BCM_CoreTelephony_TrunkModule, and the empty key is only the
             // default value.
-            property = createProperty(new String("Parent"), (DataEntryKey) new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "BCM_CoreTelephony_TrunkModule", propertyQualifiers);
+            property = createProperty(new String("Parent"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "BCM_CoreTelephony_TrunkModule", propertyQualifiers);
             // Add the property
             deClass.addProperty(property);
             
@@ -71,7 +71,7 @@ public class bcm_coretelephony_tmlinkbchannels_compositionbean extends DataModel
             propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
             // The child target must keep the exact class name defined by
             // bcm_coretelephony_tmlbchannelbean.
-            property = createProperty(new String("Child"), (DataEntryKey) new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "BCM_CoreTelephony_TMLBChannel", propertyQualifiers);
+            property = createProperty(new String("Child"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "BCM_CoreTelephony_TMLBChannel", propertyQualifiers);
             // Add the property
             deClass.addProperty(property);
 

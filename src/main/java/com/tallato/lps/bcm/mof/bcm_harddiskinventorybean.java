@@ -53,22 +53,22 @@ public String[] getSubClassNames()
      DataEntryQualifier[] dq = new DataEntryQualifier[4];
      // Each qualifier array here is one slot longer than the qualifiers put into it, so its last
      // element stays null. For PoweredOn and ManufactureDate the array holds only that null slot.
-     dq[0] = createQualifier((String)new String("Key"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
      // Override names the superclass property being redefined; here it has the same name, Tag.
-     dq[1] = createQualifier((String)new String("Override"), (String)new String("Tag"), DataEntryDataType.STRING_TYPE);
+     dq[1] = createQualifier(new String("Override"), new String("Tag"), DataEntryDataType.STRING_TYPE);
      // MaxLen caps the string at 256 characters. SKU, Version and Caption use 64, and Status uses
      // 10.
-     dq[2] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-     DataEntryProperty de = createProperty((String)new String("Tag"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     DataEntryProperty de = createProperty(new String("Tag"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property CreationClassName
      dq = new DataEntryQualifier[4];
-     dq[0] = createQualifier((String)new String("Key"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-     dq[1] = createQualifier((String)new String("Override"), (String)new String("CreationClassName"), DataEntryDataType.STRING_TYPE);
-     dq[2] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-     de = createProperty((String)new String("CreationClassName"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[1] = createQualifier(new String("Override"), new String("CreationClassName"), DataEntryDataType.STRING_TYPE);
+     dq[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     de = createProperty(new String("CreationClassName"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
@@ -76,23 +76,23 @@ public String[] getSubClassNames()
      dq = new DataEntryQualifier[3];
      // Write marks the property as settable. Properties below without it, such as Manufacturer,
      // Model, SKU and SerialNumber, are not writable in this schema.
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-     dq[1] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-     de = createProperty((String)new String("Name"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     de = createProperty(new String("Name"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property HierarchicalLocation
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-     dq[1] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-     de = createProperty((String)new String("HierarchicalLocation"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     de = createProperty(new String("HierarchicalLocation"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property Resource
      dq = new DataEntryQualifier[4];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
      // Codes come in blocks by leading digit. Each block opens with its round x0000 code, which
      // Values maps to "Unknown". Inside the 30000 block the codes are not ascending, since 32818
      // comes before 30517. Only the pairing by index matters, so add a new code at the same index
@@ -160,7 +160,7 @@ public String[] getSubClassNames()
      tc[59] = new String("70005");
      tc[60] = new String("70006");
      tc[61] = new String("70007");
-     dq[1] = createQualifier((String)new String("ValueMap"), (String[])tc, DataEntryDataType.STRING_ARRAY_TYPE);
+     dq[1] = createQualifier(new String("ValueMap"), tc, DataEntryDataType.STRING_ARRAY_TYPE);
      // A fresh array rather than a refill of tc, so the code array already handed to the ValueMap
      // qualifier stays as it was. Every later tc reassignment follows the same rule.
      tc = new String[62];
@@ -226,185 +226,185 @@ public String[] getSubClassNames()
      tc[59] = new String("BRI-ST2 TC");
      tc[60] = new String("BRI-U2 TC");
      tc[61] = new String("BRI-U4 TC");
-     dq[2] = createQualifier((String)new String("Values"), (String[])tc, DataEntryDataType.STRING_ARRAY_TYPE);
+     dq[2] = createQualifier(new String("Values"), tc, DataEntryDataType.STRING_ARRAY_TYPE);
      // The default 0 appears in the ValueMap at index 0, so an unset Resource reads as "Unknown".
-     de = createProperty((String)new String("Resource"), (Integer)new Integer("0"), DataEntryDataType.SINT32_TYPE, dq);
+     de = createProperty(new String("Resource"), new Integer("0"), DataEntryDataType.SINT32_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property Detected
      dq = new DataEntryQualifier[2];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
      // new Boolean("") yields false, because only the text "true" in any case gives true. Every
      // Boolean default below built from "" is therefore false, while the qualifiers built from
      // "true" are true.
-     de = createProperty((String)new String("Detected"), (Boolean)new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, dq);
+     de = createProperty(new String("Detected"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property UserLabel
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-     dq[1] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-     de = createProperty((String)new String("UserLabel"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     de = createProperty(new String("UserLabel"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property AssetID
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-     dq[1] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-     de = createProperty((String)new String("AssetID"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     de = createProperty(new String("AssetID"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property Description
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-     dq[1] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-     de = createProperty((String)new String("Description"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     de = createProperty(new String("Description"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property SupplierName
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-     dq[1] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-     de = createProperty((String)new String("SupplierName"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     de = createProperty(new String("SupplierName"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property SupplierSerialNumber
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-     dq[1] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-     de = createProperty((String)new String("SupplierSerialNumber"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     de = createProperty(new String("SupplierSerialNumber"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property FirmwareVersion
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-     dq[1] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-     de = createProperty((String)new String("FirmwareVersion"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     de = createProperty(new String("FirmwareVersion"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property HardwareVersion
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-     dq[1] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-     de = createProperty((String)new String("HardwareVersion"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     de = createProperty(new String("HardwareVersion"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property SoftwareVersion
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-     dq[1] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-     de = createProperty((String)new String("SoftwareVersion"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     de = createProperty(new String("SoftwareVersion"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property OwnerName
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-     dq[1] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-     de = createProperty((String)new String("OwnerName"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     de = createProperty(new String("OwnerName"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property Location
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-     dq[1] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-     de = createProperty((String)new String("Location"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     de = createProperty(new String("Location"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property IsFRU
      dq = new DataEntryQualifier[2];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-     de = createProperty((String)new String("IsFRU"), (Boolean)new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, dq);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     de = createProperty(new String("IsFRU"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property FRU_CPC_Code
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-     dq[1] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-     de = createProperty((String)new String("FRU_CPC_Code"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     de = createProperty(new String("FRU_CPC_Code"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property FRU_PEC_Code
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-     dq[1] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-     de = createProperty((String)new String("FRU_PEC_Code"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     de = createProperty(new String("FRU_PEC_Code"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property PCP_CPC_Code
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-     dq[1] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-     de = createProperty((String)new String("PCP_CPC_Code"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     de = createProperty(new String("PCP_CPC_Code"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property PCP_PEC_Number
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-     dq[1] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-     de = createProperty((String)new String("PCP_PEC_Number"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     de = createProperty(new String("PCP_PEC_Number"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property PCP_PEC_ReleaseNumber
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-     dq[1] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-     de = createProperty((String)new String("PCP_PEC_ReleaseNumber"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     de = createProperty(new String("PCP_PEC_ReleaseNumber"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property PresenceDefect
      dq = new DataEntryQualifier[2];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-     de = createProperty((String)new String("PresenceDefect"), (Boolean)new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, dq);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     de = createProperty(new String("PresenceDefect"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property PartInfo1
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-     dq[1] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-     de = createProperty((String)new String("PartInfo1"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     de = createProperty(new String("PartInfo1"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property PartInfo2
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-     dq[1] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-     de = createProperty((String)new String("PartInfo2"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     de = createProperty(new String("PartInfo2"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property PartInfo3
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-     dq[1] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-     de = createProperty((String)new String("PartInfo3"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     de = createProperty(new String("PartInfo3"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property PartInfo4
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-     dq[1] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-     de = createProperty((String)new String("PartInfo4"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     de = createProperty(new String("PartInfo4"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
@@ -412,93 +412,93 @@ public String[] getSubClassNames()
      dq = new DataEntryQualifier[2];
      // The only qualifiers on ElementName are Override and the mapping; it has no MaxLen, unlike
      // the other string properties around it.
-     dq[0] = createQualifier((String)new String("Override"), (String)new String("ElementName"), DataEntryDataType.STRING_TYPE);
+     dq[0] = createQualifier(new String("Override"), new String("ElementName"), DataEntryDataType.STRING_TYPE);
      tc = new String[1];
      tc[0] = new String("MIB.IETF|Entity-MIB.entPhysicalName");
      // MappingStrings ties the property to an Entity MIB object in the
      // "MIB.IETF|Entity-MIB.<object>" form. The other MIB-mapped properties below use the same
      // form with their own object names.
-     dq[1] = createQualifier((String)new String("MappingStrings"), (String[])tc, DataEntryDataType.STRING_ARRAY_TYPE);
-     de = createProperty((String)new String("ElementName"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[1] = createQualifier(new String("MappingStrings"), tc, DataEntryDataType.STRING_ARRAY_TYPE);
+     de = createProperty(new String("ElementName"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property Manufacturer
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     dq[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
      tc = new String[1];
      tc[0] = new String("MIB.IETF|Entity-MIB.entPhysicalMfgName");
-     dq[1] = createQualifier((String)new String("MappingStrings"), (String[])tc, DataEntryDataType.STRING_ARRAY_TYPE);
-     de = createProperty((String)new String("Manufacturer"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[1] = createQualifier(new String("MappingStrings"), tc, DataEntryDataType.STRING_ARRAY_TYPE);
+     de = createProperty(new String("Manufacturer"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property Model
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     dq[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
      tc = new String[1];
      tc[0] = new String("MIB.IETF|Entity-MIB.entPhysicalDescr");
-     dq[1] = createQualifier((String)new String("MappingStrings"), (String[])tc, DataEntryDataType.STRING_ARRAY_TYPE);
-     de = createProperty((String)new String("Model"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[1] = createQualifier(new String("MappingStrings"), tc, DataEntryDataType.STRING_ARRAY_TYPE);
+     de = createProperty(new String("Model"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property SKU
      dq = new DataEntryQualifier[2];
-     dq[0] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
-     de = createProperty((String)new String("SKU"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
+     de = createProperty(new String("SKU"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property SerialNumber
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     dq[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
      tc = new String[1];
      tc[0] = new String("MIB.IETF|Entity-MIB.entPhysicalSerialNum");
-     dq[1] = createQualifier((String)new String("MappingStrings"), (String[])tc, DataEntryDataType.STRING_ARRAY_TYPE);
-     de = createProperty((String)new String("SerialNumber"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[1] = createQualifier(new String("MappingStrings"), tc, DataEntryDataType.STRING_ARRAY_TYPE);
+     de = createProperty(new String("SerialNumber"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property Version
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
+     dq[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
      tc = new String[1];
      tc[0] = new String("MIB.IETF|Entity-MIB.entPhysicalHardwareRev");
-     dq[1] = createQualifier((String)new String("MappingStrings"), (String[])tc, DataEntryDataType.STRING_ARRAY_TYPE);
-     de = createProperty((String)new String("Version"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[1] = createQualifier(new String("MappingStrings"), tc, DataEntryDataType.STRING_ARRAY_TYPE);
+     de = createProperty(new String("Version"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property PartNumber
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+     dq[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
      tc = new String[1];
      tc[0] = new String("MIB.IETF|Entity-MIB.entPhysicalModelName");
-     dq[1] = createQualifier((String)new String("MappingStrings"), (String[])tc, DataEntryDataType.STRING_ARRAY_TYPE);
-     de = createProperty((String)new String("PartNumber"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[1] = createQualifier(new String("MappingStrings"), tc, DataEntryDataType.STRING_ARRAY_TYPE);
+     de = createProperty(new String("PartNumber"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property OtherIdentifyingInfo
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
      tc = new String[1];
      tc[0] = new String("MIB.IETF|Entity-MIB.entPhysicalAlias");
-     dq[1] = createQualifier((String)new String("MappingStrings"), (String[])tc, DataEntryDataType.STRING_ARRAY_TYPE);
-     de = createProperty((String)new String("OtherIdentifyingInfo"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[1] = createQualifier(new String("MappingStrings"), tc, DataEntryDataType.STRING_ARRAY_TYPE);
+     de = createProperty(new String("OtherIdentifyingInfo"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property PoweredOn
      dq = new DataEntryQualifier[1];
-     de = createProperty((String)new String("PoweredOn"), (Boolean)new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, dq);
+     de = createProperty(new String("PoweredOn"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property ManufactureDate
      dq = new DataEntryQualifier[1];
-     de = createProperty((String)new String("ManufactureDate"), (DataEntryDateTime)new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, dq);
+     de = createProperty(new String("ManufactureDate"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
@@ -506,18 +506,18 @@ public String[] getSubClassNames()
      dq = new DataEntryQualifier[2];
      tc = new String[1];
      tc[0] = new String("MIB.IETF|Entity-MIB.entPhysicalVendorType");
-     dq[0] = createQualifier((String)new String("MappingStrings"), (String[])tc, DataEntryDataType.STRING_ARRAY_TYPE);
-     de = createProperty((String)new String("VendorEquipmentType"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[0] = createQualifier(new String("MappingStrings"), tc, DataEntryDataType.STRING_ARRAY_TYPE);
+     de = createProperty(new String("VendorEquipmentType"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property UserTracking
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("Write"), (Boolean)new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+     dq[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
      tc = new String[1];
      tc[0] = new String("MIB.IETF|Entity-MIB.entPhysicalAssetID");
-     dq[1] = createQualifier((String)new String("MappingStrings"), (String[])tc, DataEntryDataType.STRING_ARRAY_TYPE);
-     de = createProperty((String)new String("UserTracking"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[1] = createQualifier(new String("MappingStrings"), tc, DataEntryDataType.STRING_ARRAY_TYPE);
+     de = createProperty(new String("UserTracking"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
@@ -525,8 +525,8 @@ public String[] getSubClassNames()
      dq = new DataEntryQualifier[2];
      tc = new String[1];
      tc[0] = new String("MIB.IETF|Entity-MIB.entPhysicalIsFRU");
-     dq[0] = createQualifier((String)new String("MappingStrings"), (String[])tc, DataEntryDataType.STRING_ARRAY_TYPE);
-     de = createProperty((String)new String("CanBeFRUed"), (Boolean)new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, dq);
+     dq[0] = createQualifier(new String("MappingStrings"), tc, DataEntryDataType.STRING_ARRAY_TYPE);
+     de = createProperty(new String("CanBeFRUed"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
@@ -535,8 +535,8 @@ public String[] getSubClassNames()
      tc = new String[1];
      // Uses the DMTF MIF mapping form instead of an Entity MIB object.
      tc[0] = new String("MIF.DMTF|ComponentID|001.5");
-     dq[0] = createQualifier((String)new String("MappingStrings"), (String[])tc, DataEntryDataType.STRING_ARRAY_TYPE);
-     de = createProperty((String)new String("InstallDate"), (DataEntryDateTime)new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, dq);
+     dq[0] = createQualifier(new String("MappingStrings"), tc, DataEntryDataType.STRING_ARRAY_TYPE);
+     de = createProperty(new String("InstallDate"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
@@ -567,7 +567,7 @@ public String[] getSubClassNames()
      // and above. At the same indexes, 19 and 20, Values names them "DMTF Reserved" and "Vendor
      // Reserved".
      tc[20] = new String("0x8000..");
-     dq[0] = createQualifier((String)new String("ValueMap"), (String[])tc, DataEntryDataType.STRING_ARRAY_TYPE);
+     dq[0] = createQualifier(new String("ValueMap"), tc, DataEntryDataType.STRING_ARRAY_TYPE);
      tc = new String[21];
      tc[0] = new String("Unknown");
      tc[1] = new String("Other");
@@ -590,28 +590,28 @@ public String[] getSubClassNames()
      tc[18] = new String("Power Mode");
      tc[19] = new String("DMTF Reserved");
      tc[20] = new String("Vendor Reserved");
-     dq[1] = createQualifier((String)new String("Values"), (String[])tc, DataEntryDataType.STRING_ARRAY_TYPE);
+     dq[1] = createQualifier(new String("Values"), tc, DataEntryDataType.STRING_ARRAY_TYPE);
      // Indexed means entries of OperationalStatus and StatusDescriptions correspond by position,
      // so StatusDescriptions[i] describes OperationalStatus[i]. The ModelCorrespondence below
      // names the partner property, and StatusDescriptions names this one in return.
-     dq[2] = createQualifier((String)new String("ArrayType"), (String)new String("Indexed"), DataEntryDataType.STRING_TYPE);
+     dq[2] = createQualifier(new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
      tc = new String[1];
      tc[0] = new String("CIM_ManagedSystemElement.StatusDescriptions");
-     dq[3] = createQualifier((String)new String("ModelCorrespondence"), (String[])tc, DataEntryDataType.STRING_ARRAY_TYPE);
+     dq[3] = createQualifier(new String("ModelCorrespondence"), tc, DataEntryDataType.STRING_ARRAY_TYPE);
      // Defaults to an empty array, so no status codes are present until one is set.
-     de = createProperty((String)new String("OperationalStatus"), (UnsignedInt16[])new UnsignedInt16[0], DataEntryDataType.UINT16_ARRAY_TYPE, dq);
+     de = createProperty(new String("OperationalStatus"), new UnsignedInt16[0], DataEntryDataType.UINT16_ARRAY_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property StatusDescriptions
      dq = new DataEntryQualifier[3];
-     dq[0] = createQualifier((String)new String("ArrayType"), (String)new String("Indexed"), DataEntryDataType.STRING_TYPE);
+     dq[0] = createQualifier(new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
      tc = new String[1];
      tc[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
-     dq[1] = createQualifier((String)new String("ModelCorrespondence"), (String[])tc, DataEntryDataType.STRING_ARRAY_TYPE);
+     dq[1] = createQualifier(new String("ModelCorrespondence"), tc, DataEntryDataType.STRING_ARRAY_TYPE);
      // Empty by default, in step with the empty OperationalStatus, so the indexed pairing starts
      // with no entries on either side.
-     de = createProperty((String)new String("StatusDescriptions"), (String[])new String[0], DataEntryDataType.STRING_ARRAY_TYPE, dq);
+     de = createProperty(new String("StatusDescriptions"), new String[0], DataEntryDataType.STRING_ARRAY_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
@@ -621,7 +621,7 @@ public String[] getSubClassNames()
      tc[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
      // Deprecated points to OperationalStatus as the property to use instead. Status is a string,
      // so its ValueMap lists the allowed strings themselves and no Values list is given.
-     dq[0] = createQualifier((String)new String("Deprecated"), (String[])tc, DataEntryDataType.STRING_ARRAY_TYPE);
+     dq[0] = createQualifier(new String("Deprecated"), tc, DataEntryDataType.STRING_ARRAY_TYPE);
      tc = new String[13];
      tc[0] = new String("OK");
      tc[1] = new String("Error");
@@ -636,18 +636,18 @@ public String[] getSubClassNames()
      tc[10] = new String("No Contact");
      tc[11] = new String("Lost Comm");
      tc[12] = new String("Stopped");
-     dq[1] = createQualifier((String)new String("ValueMap"), (String[])tc, DataEntryDataType.STRING_ARRAY_TYPE);
+     dq[1] = createQualifier(new String("ValueMap"), tc, DataEntryDataType.STRING_ARRAY_TYPE);
      // 10 is exactly the length of the longest ValueMap entries, "NonRecover" and "No Contact". A
      // longer status string added to the map would need this raised.
-     dq[2] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("10"), DataEntryDataType.UINT64_TYPE);
-     de = createProperty((String)new String("Status"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("10"), DataEntryDataType.UINT64_TYPE);
+     de = createProperty(new String("Status"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 
 	// Property Caption
      dq = new DataEntryQualifier[2];
-     dq[0] = createQualifier((String)new String("MaxLen"), (UnsignedInt64)new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
-     de = createProperty((String)new String("Caption"), (String)new String(""), DataEntryDataType.STRING_TYPE, dq);
+     dq[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
+     de = createProperty(new String("Caption"), new String(""), DataEntryDataType.STRING_TYPE, dq);
      de.setOriginClass("BCM_HardwareInventory");
      mc.addProperty(de);
 

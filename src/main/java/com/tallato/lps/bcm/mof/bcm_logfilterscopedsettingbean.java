@@ -43,13 +43,13 @@ public class bcm_logfilterscopedsettingbean extends DataModelBean{
             propertyQualifiers[3] = (createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE));
             // Both references start from an empty key and are typed by the name of the class they
             // point to.
-            property = createProperty(new String("Antecedent"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, (String)"BCM_LoggingService",  propertyQualifiers);
+            property = createProperty(new String("Antecedent"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "BCM_LoggingService",  propertyQualifiers);
             property.setOriginClass("CIM_ScopedSetting");
             deClass.addProperty (property);
             propertyQualifiers = new DataEntryQualifier[3];
             propertyQualifiers[0] = (createQualifier(new String("Override"), new String("Dependent"), DataEntryDataType.STRING_TYPE));
             propertyQualifiers[1] = (createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE));
-            property = createProperty(new String("Dependent"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, (String)"BCM_LogFilterScopedSettingData",  propertyQualifiers);
+            property = createProperty(new String("Dependent"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "BCM_LogFilterScopedSettingData",  propertyQualifiers);
             property.setOriginClass("CIM_ScopedSetting");
             deClass.addProperty (property);
 		}catch(DataEntryException e){

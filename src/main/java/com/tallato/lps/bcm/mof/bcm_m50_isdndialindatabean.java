@@ -65,13 +65,13 @@ public class bcm_m50_isdndialindatabean extends DataModelBean
                 // index in the other. A Channel of 1 reads as ISDN1 and 2 as ISDN2, so both arrays
                 // must keep the same length and order.
                 String enumeratedValues226[] = new String[2];
-                enumeratedValues226[0] = (String) new String("1");
-                enumeratedValues226[1] = (String) new String("2");
+                enumeratedValues226[0] = new String("1");
+                enumeratedValues226[1] = new String("2");
                 propQualifiers[1] = createQualifier(new String("ValueMap"), enumeratedValues226, DataEntryDataType.STRING_ARRAY_TYPE);
 
                 String enumeratedValues227[] = new String[2];
-                enumeratedValues227[0] = (String) new String("ISDN1");
-                enumeratedValues227[1] = (String) new String("ISDN2");
+                enumeratedValues227[0] = new String("ISDN1");
+                enumeratedValues227[1] = new String("ISDN2");
                 propQualifiers[2] = createQualifier(new String("Values"), enumeratedValues227, DataEntryDataType.STRING_ARRAY_TYPE);
                 // Channel is a uint8; the ValueMap strings "1" and "2" are its raw values.
                 p = createProperty(new String("Channel"), new UnsignedInt8(""), DataEntryDataType.UINT8_TYPE, propQualifiers);

@@ -259,7 +259,7 @@ public class bcm_mbmlogicalmodulebean
             modelMappingStrings[0] = new String("MIB.IETF|Entity-MIB.entPhysicalDescr");            
             propertyQualifiers[1] = this.createQualifier(
                     new String("MappingStrings"),
-                    (String[])modelMappingStrings,
+                    modelMappingStrings,
                     DataEntryDataType.STRING_ARRAY_TYPE);
       
             property = this.createProperty(
@@ -296,7 +296,7 @@ public class bcm_mbmlogicalmodulebean
             containedInValueMap[2] = new String("3");            
             propertyQualifiers[2] = this.createQualifier(
                     new String("ValueMap"),
-                    (String[])containedInValueMap,
+                    containedInValueMap,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             // Must stay index-aligned with containedInValueMap above.
             String[] containedInValues = new String[3];
@@ -305,13 +305,13 @@ public class bcm_mbmlogicalmodulebean
             containedInValues[2] = new String("FEM");            
             propertyQualifiers[3] = this.createQualifier(
                     new String("Values"),
-                    (String[])containedInValues,
+                    containedInValues,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             String[] containedInMappingStrings = new String[1];
             containedInMappingStrings[0] = new String("MIB.IETF|Entity-MIB.entPhysicalContainedIn");            
             propertyQualifiers[4] = this.createQualifier(
                     new String("MappingStrings"),
-                    (String[])containedInMappingStrings,
+                    containedInMappingStrings,
                     DataEntryDataType.STRING_ARRAY_TYPE);
 
             // The numeric type here is UINT16, so every ValueMap entry must fit in 0..65535.
@@ -346,7 +346,7 @@ public class bcm_mbmlogicalmodulebean
             physicalTypeValueMap[10] = new String("11");            
             propertyQualifiers[0] = this.createQualifier(
                     new String("ValueMap"),
-                    (String[])physicalTypeValueMap,
+                    physicalTypeValueMap,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             // Order must match physicalTypeValueMap entry for entry.
             String[] physicalTypeValues = new String[11];
@@ -363,13 +363,13 @@ public class bcm_mbmlogicalmodulebean
             physicalTypeValues[10] = new String("stack");            
             propertyQualifiers[1] = this.createQualifier(
                     new String("Values"),
-                    (String[])physicalTypeValues,
+                    physicalTypeValues,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             String[] physicalTypeMappingStrings = new String[1];
             physicalTypeMappingStrings[0] = new String("MIB.IETF|Entity-MIB.entPhysicalClass");            
             propertyQualifiers[2] = this.createQualifier(
                     new String("MappingStrings"),
-                    (String[])physicalTypeMappingStrings,
+                    physicalTypeMappingStrings,
                     DataEntryDataType.STRING_ARRAY_TYPE);
       
             // PhysicalType is UINT8, so its ValueMap codes must stay within 0..255.
@@ -398,7 +398,7 @@ public class bcm_mbmlogicalmodulebean
             versionMappingStrings[0] = new String("MIB.IETF|Entity-MIB.entPhysicalHardwareRev");            
             propertyQualifiers[1] = this.createQualifier(
                     new String("MappingStrings"),
-                    (String[])versionMappingStrings,
+                    versionMappingStrings,
                     DataEntryDataType.STRING_ARRAY_TYPE);
       
             property = this.createProperty(
@@ -429,7 +429,7 @@ public class bcm_mbmlogicalmodulebean
             manufacturerMappingStrings[0] = new String("MIB.IETF|Entity-MIB.entPhysicalMfgName");            
             propertyQualifiers[2] = this.createQualifier(
                     new String("MappingStrings"),
-                    (String[])manufacturerMappingStrings,
+                    manufacturerMappingStrings,
                     DataEntryDataType.STRING_ARRAY_TYPE);
       
             property = this.createProperty(
@@ -470,7 +470,7 @@ public class bcm_mbmlogicalmodulebean
             userTrackingMappingStrings[0] = new String("MIB.IETF|Entity-MIB.entPhysicalAssetID");            
             propertyQualifiers[4] = this.createQualifier(
                     new String("MappingStrings"),
-                    (String[])userTrackingMappingStrings,
+                    userTrackingMappingStrings,
                     DataEntryDataType.STRING_ARRAY_TYPE);
       
             property = this.createProperty(
@@ -493,7 +493,7 @@ public class bcm_mbmlogicalmodulebean
             canBeFRUedMappingStrings[0] = new String("MIB.IETF|Entity-MIB.entPhysicalIsFRU");            
             propertyQualifiers[0] = this.createQualifier(
                     new String("MappingStrings"),
-                    (String[])canBeFRUedMappingStrings,
+                    canBeFRUedMappingStrings,
                     DataEntryDataType.STRING_ARRAY_TYPE);
       
             property = this.createProperty(
@@ -538,7 +538,7 @@ public class bcm_mbmlogicalmodulebean
             mbmTypeValueMap[12] = new String("12");            
             propertyQualifiers[2] = this.createQualifier(
                     new String("ValueMap"),
-                    (String[])mbmTypeValueMap,
+                    mbmTypeValueMap,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             // Thirteen labels for the thirteen codes. Code 0 is "Unknown" and code 12 is "None".
             String[] mbmTypeValues = new String[13];
@@ -557,7 +557,7 @@ public class bcm_mbmlogicalmodulebean
             mbmTypeValues[12] = new String("None");            
             propertyQualifiers[3] = this.createQualifier(
                     new String("Values"),
-                    (String[])mbmTypeValues,
+                    mbmTypeValues,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             // Shares its mapping target with Model, so both properties describe the same source
             // field.
@@ -565,7 +565,7 @@ public class bcm_mbmlogicalmodulebean
             mbmTypeMappingStrings[0] = new String("MIB.IETF|Entity-MIB.entPhysicalDescr");            
             propertyQualifiers[4] = this.createQualifier(
                     new String("MappingStrings"),
-                    (String[])mbmTypeMappingStrings,
+                    mbmTypeMappingStrings,
                     DataEntryDataType.STRING_ARRAY_TYPE);
       
             property = this.createProperty(
@@ -606,7 +606,7 @@ public class bcm_mbmlogicalmodulebean
             powerManagementSupportedDeprecated[0] = new String("CIM_PowerManagementCapabilities");            
             propertyQualifiers[0] = this.createQualifier(
                     new String("Deprecated"),
-                    (String[])powerManagementSupportedDeprecated,
+                    powerManagementSupportedDeprecated,
                     DataEntryDataType.STRING_ARRAY_TYPE);
       
             property = this.createProperty(
@@ -628,7 +628,7 @@ public class bcm_mbmlogicalmodulebean
             powerManagementCapabilitiesDeprecated[0] = new String("CIM_PowerManagementCapabilities.PowerCapabilities");            
             propertyQualifiers[0] = this.createQualifier(
                     new String("Deprecated"),
-                    (String[])powerManagementCapabilitiesDeprecated,
+                    powerManagementCapabilitiesDeprecated,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             // Eight codes 0..7, parallel to the eight labels below.
             String[] powerManagementCapabilitiesValueMap = new String[8];
@@ -642,7 +642,7 @@ public class bcm_mbmlogicalmodulebean
             powerManagementCapabilitiesValueMap[7] = new String("7");            
             propertyQualifiers[1] = this.createQualifier(
                     new String("ValueMap"),
-                    (String[])powerManagementCapabilitiesValueMap,
+                    powerManagementCapabilitiesValueMap,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             String[] powerManagementCapabilitiesValues = new String[8];
             powerManagementCapabilitiesValues[0] = new String("Unknown");
@@ -655,7 +655,7 @@ public class bcm_mbmlogicalmodulebean
             powerManagementCapabilitiesValues[7] = new String("Timed Power On Supported");            
             propertyQualifiers[2] = this.createQualifier(
                     new String("Values"),
-                    (String[])powerManagementCapabilitiesValues,
+                    powerManagementCapabilitiesValues,
                     DataEntryDataType.STRING_ARRAY_TYPE);
       
             // An array-valued property takes an empty UnsignedInt16[] as its initial value
@@ -701,7 +701,7 @@ public class bcm_mbmlogicalmodulebean
             availabilityValueMap[20] = new String("21");            
             propertyQualifiers[0] = this.createQualifier(
                     new String("ValueMap"),
-                    (String[])availabilityValueMap,
+                    availabilityValueMap,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             // Twenty-one labels for codes 1..21; for example "3" is "Running/Full Power".
             String[] availabilityValues = new String[21];
@@ -728,7 +728,7 @@ public class bcm_mbmlogicalmodulebean
             availabilityValues[20] = new String("Quiesced");            
             propertyQualifiers[1] = this.createQualifier(
                     new String("Values"),
-                    (String[])availabilityValues,
+                    availabilityValues,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             // Three mapping targets are listed; a consumer may use any of them.
             String[] availabilityMappingStrings = new String[3];
@@ -737,14 +737,14 @@ public class bcm_mbmlogicalmodulebean
             availabilityMappingStrings[2] = new String("MIF.DMTF|Host Device|001.5");            
             propertyQualifiers[2] = this.createQualifier(
                     new String("MappingStrings"),
-                    (String[])availabilityMappingStrings,
+                    availabilityMappingStrings,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             // Points at AdditionalAvailability, which points back here.
             String[] availabilityModelCorrespondence = new String[1];
             availabilityModelCorrespondence[0] = new String("CIM_LogicalDevice.AdditionalAvailability");            
             propertyQualifiers[3] = this.createQualifier(
                     new String("ModelCorrespondence"),
-                    (String[])availabilityModelCorrespondence,
+                    availabilityModelCorrespondence,
                     DataEntryDataType.STRING_ARRAY_TYPE);
       
             property = this.createProperty(
@@ -767,7 +767,7 @@ public class bcm_mbmlogicalmodulebean
             statusInfoDeprecated[0] = new String("CIM_EnabledLogicalElement.EnabledState");            
             propertyQualifiers[0] = this.createQualifier(
                     new String("Deprecated"),
-                    (String[])statusInfoDeprecated,
+                    statusInfoDeprecated,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             // Five codes 1..5, parallel to statusInfoValues.
             String[] statusInfoValueMap = new String[5];
@@ -778,7 +778,7 @@ public class bcm_mbmlogicalmodulebean
             statusInfoValueMap[4] = new String("5");            
             propertyQualifiers[1] = this.createQualifier(
                     new String("ValueMap"),
-                    (String[])statusInfoValueMap,
+                    statusInfoValueMap,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             String[] statusInfoValues = new String[5];
             statusInfoValues[0] = new String("Other");
@@ -788,13 +788,13 @@ public class bcm_mbmlogicalmodulebean
             statusInfoValues[4] = new String("Not Applicable");            
             propertyQualifiers[2] = this.createQualifier(
                     new String("Values"),
-                    (String[])statusInfoValues,
+                    statusInfoValues,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             String[] statusInfoMappingStrings = new String[1];
             statusInfoMappingStrings[0] = new String("MIF.DMTF|Operational State|006.4");            
             propertyQualifiers[3] = this.createQualifier(
                     new String("MappingStrings"),
-                    (String[])statusInfoMappingStrings,
+                    statusInfoMappingStrings,
                     DataEntryDataType.STRING_ARRAY_TYPE);
       
             property = this.createProperty(
@@ -817,7 +817,7 @@ public class bcm_mbmlogicalmodulebean
             lastErrorCodeDeprecated[0] = new String("CIM_DeviceErrorData.LastErrorCode");            
             propertyQualifiers[0] = this.createQualifier(
                     new String("Deprecated"),
-                    (String[])lastErrorCodeDeprecated,
+                    lastErrorCodeDeprecated,
                     DataEntryDataType.STRING_ARRAY_TYPE);
       
             property = this.createProperty(
@@ -839,7 +839,7 @@ public class bcm_mbmlogicalmodulebean
             errorDescriptionDeprecated[0] = new String("CIM_DeviceErrorData.ErrorDescription");            
             propertyQualifiers[0] = this.createQualifier(
                     new String("Deprecated"),
-                    (String[])errorDescriptionDeprecated,
+                    errorDescriptionDeprecated,
                     DataEntryDataType.STRING_ARRAY_TYPE);
       
             property = this.createProperty(
@@ -862,7 +862,7 @@ public class bcm_mbmlogicalmodulebean
             errorClearedDeprecated[0] = new String("CIM_ManagedSystemElement.OperationalStatus");            
             propertyQualifiers[0] = this.createQualifier(
                     new String("Deprecated"),
-                    (String[])errorClearedDeprecated,
+                    errorClearedDeprecated,
                     DataEntryDataType.STRING_ARRAY_TYPE);
       
             property = this.createProperty(
@@ -894,7 +894,7 @@ public class bcm_mbmlogicalmodulebean
             otherIdentifyingInfoModelCorrespondence[0] = new String("CIM_LogicalDevice.IdentifyingDescriptions");            
             propertyQualifiers[2] = this.createQualifier(
                     new String("ModelCorrespondence"),
-                    (String[])otherIdentifyingInfoModelCorrespondence,
+                    otherIdentifyingInfoModelCorrespondence,
                     DataEntryDataType.STRING_ARRAY_TYPE);
       
             property = this.createProperty(
@@ -972,7 +972,7 @@ public class bcm_mbmlogicalmodulebean
             identifyingDescriptionsModelCorrespondence[0] = new String("CIM_LogicalDevice.OtherIdentifyingInfo");            
             propertyQualifiers[1] = this.createQualifier(
                     new String("ModelCorrespondence"),
-                    (String[])identifyingDescriptionsModelCorrespondence,
+                    identifyingDescriptionsModelCorrespondence,
                     DataEntryDataType.STRING_ARRAY_TYPE);
       
             property = this.createProperty(
@@ -1015,7 +1015,7 @@ public class bcm_mbmlogicalmodulebean
             additionalAvailabilityValueMap[20] = new String("21");            
             propertyQualifiers[0] = this.createQualifier(
                     new String("ValueMap"),
-                    (String[])additionalAvailabilityValueMap,
+                    additionalAvailabilityValueMap,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             // Must stay identical to availabilityValues.
             String[] additionalAvailabilityValues = new String[21];
@@ -1042,13 +1042,13 @@ public class bcm_mbmlogicalmodulebean
             additionalAvailabilityValues[20] = new String("Quiesced");            
             propertyQualifiers[1] = this.createQualifier(
                     new String("Values"),
-                    (String[])additionalAvailabilityValues,
+                    additionalAvailabilityValues,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             String[] additionalAvailabilityModelCorrespondence = new String[1];
             additionalAvailabilityModelCorrespondence[0] = new String("CIM_LogicalDevice.Availability");            
             propertyQualifiers[2] = this.createQualifier(
                     new String("ModelCorrespondence"),
-                    (String[])additionalAvailabilityModelCorrespondence,
+                    additionalAvailabilityModelCorrespondence,
                     DataEntryDataType.STRING_ARRAY_TYPE);
       
             property = this.createProperty(
@@ -1071,7 +1071,7 @@ public class bcm_mbmlogicalmodulebean
             maxQuiesceTimeDeprecated[0] = new String("No value");            
             propertyQualifiers[0] = this.createQualifier(
                     new String("Deprecated"),
-                    (String[])maxQuiesceTimeDeprecated,
+                    maxQuiesceTimeDeprecated,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             // Milliseconds, unlike the hour counters above.
             propertyQualifiers[1] = this.createQualifier(
@@ -1113,7 +1113,7 @@ public class bcm_mbmlogicalmodulebean
             enabledStateValueMap[12] = new String("32768..65535");            
             propertyQualifiers[0] = this.createQualifier(
                     new String("ValueMap"),
-                    (String[])enabledStateValueMap,
+                    enabledStateValueMap,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             // Parallel to enabledStateValueMap, 13 and 13.
             String[] enabledStateValues = new String[13];
@@ -1132,13 +1132,13 @@ public class bcm_mbmlogicalmodulebean
             enabledStateValues[12] = new String("Vendor Reserved");            
             propertyQualifiers[1] = this.createQualifier(
                     new String("Values"),
-                    (String[])enabledStateValues,
+                    enabledStateValues,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             String[] enabledStateModelCorrespondence = new String[1];
             enabledStateModelCorrespondence[0] = new String("CIM_EnabledLogicalElement.OtherEnabledState");            
             propertyQualifiers[2] = this.createQualifier(
                     new String("ModelCorrespondence"),
-                    (String[])enabledStateModelCorrespondence,
+                    enabledStateModelCorrespondence,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             // The default 5 looks up enabledStateValueMap[5], which Values labels "Not
             // Applicable".
@@ -1161,7 +1161,7 @@ public class bcm_mbmlogicalmodulebean
             otherEnabledStateModelCorrespondence[0] = new String("CIM_EnabledLogicalElement.EnabledState");            
             propertyQualifiers[0] = this.createQualifier(
                     new String("ModelCorrespondence"),
-                    (String[])otherEnabledStateModelCorrespondence,
+                    otherEnabledStateModelCorrespondence,
                     DataEntryDataType.STRING_ARRAY_TYPE);
       
             property = this.createProperty(
@@ -1196,7 +1196,7 @@ public class bcm_mbmlogicalmodulebean
             requestedStateValueMap[11] = new String("32768..65535");            
             propertyQualifiers[0] = this.createQualifier(
                     new String("ValueMap"),
-                    (String[])requestedStateValueMap,
+                    requestedStateValueMap,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             // Index-aligned with requestedStateValueMap, so code 5 at index 3 is "No Change".
             String[] requestedStateValues = new String[12];
@@ -1214,13 +1214,13 @@ public class bcm_mbmlogicalmodulebean
             requestedStateValues[11] = new String("Vendor Reserved");            
             propertyQualifiers[1] = this.createQualifier(
                     new String("Values"),
-                    (String[])requestedStateValues,
+                    requestedStateValues,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             String[] requestedStateModelCorrespondence = new String[1];
             requestedStateModelCorrespondence[0] = new String("CIM_EnabledLogicalElement.EnabledState");            
             propertyQualifiers[2] = this.createQualifier(
                     new String("ModelCorrespondence"),
-                    (String[])requestedStateModelCorrespondence,
+                    requestedStateModelCorrespondence,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             // The default 5 resolves to "No Change", not to the meaning 5 has in EnabledState.
             property = this.createProperty(
@@ -1254,7 +1254,7 @@ public class bcm_mbmlogicalmodulebean
             enabledDefaultValueMap[6] = new String("32768..65535");            
             propertyQualifiers[1] = this.createQualifier(
                     new String("ValueMap"),
-                    (String[])enabledDefaultValueMap,
+                    enabledDefaultValueMap,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             String[] enabledDefaultValues = new String[7];
             enabledDefaultValues[0] = new String("Enabled");
@@ -1266,7 +1266,7 @@ public class bcm_mbmlogicalmodulebean
             enabledDefaultValues[6] = new String("Vendor Reserved");            
             propertyQualifiers[2] = this.createQualifier(
                     new String("Values"),
-                    (String[])enabledDefaultValues,
+                    enabledDefaultValues,
                     DataEntryDataType.STRING_ARRAY_TYPE);
       
             // The default 2 resolves to enabledDefaultValues[0], "Enabled".
@@ -1307,7 +1307,7 @@ public class bcm_mbmlogicalmodulebean
             installDateMappingStrings[0] = new String("MIF.DMTF|ComponentID|001.5");            
             propertyQualifiers[0] = this.createQualifier(
                     new String("MappingStrings"),
-                    (String[])installDateMappingStrings,
+                    installDateMappingStrings,
                     DataEntryDataType.STRING_ARRAY_TYPE);
       
             property = this.createProperty(
@@ -1371,7 +1371,7 @@ public class bcm_mbmlogicalmodulebean
             operationalStatusValueMap[20] = new String("0x8000..");            
             propertyQualifiers[0] = this.createQualifier(
                     new String("ValueMap"),
-                    (String[])operationalStatusValueMap,
+                    operationalStatusValueMap,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             // Twenty-one labels parallel to the map above. The last two name the two open ranges.
             String[] operationalStatusValues = new String[21];
@@ -1398,7 +1398,7 @@ public class bcm_mbmlogicalmodulebean
             operationalStatusValues[20] = new String("Vendor Reserved");            
             propertyQualifiers[1] = this.createQualifier(
                     new String("Values"),
-                    (String[])operationalStatusValues,
+                    operationalStatusValues,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             // Indexed: OperationalStatus[i] pairs with StatusDescriptions[i].
             propertyQualifiers[2] = this.createQualifier(
@@ -1409,7 +1409,7 @@ public class bcm_mbmlogicalmodulebean
             operationalStatusModelCorrespondence[0] = new String("CIM_ManagedSystemElement.StatusDescriptions");            
             propertyQualifiers[3] = this.createQualifier(
                     new String("ModelCorrespondence"),
-                    (String[])operationalStatusModelCorrespondence,
+                    operationalStatusModelCorrespondence,
                     DataEntryDataType.STRING_ARRAY_TYPE);
       
             // Starts as an empty UINT16 array.
@@ -1436,7 +1436,7 @@ public class bcm_mbmlogicalmodulebean
             statusDescriptionsModelCorrespondence[0] = new String("CIM_ManagedSystemElement.OperationalStatus");            
             propertyQualifiers[1] = this.createQualifier(
                     new String("ModelCorrespondence"),
-                    (String[])statusDescriptionsModelCorrespondence,
+                    statusDescriptionsModelCorrespondence,
                     DataEntryDataType.STRING_ARRAY_TYPE);
       
             property = this.createProperty(
@@ -1458,7 +1458,7 @@ public class bcm_mbmlogicalmodulebean
             statusDeprecated[0] = new String("CIM_ManagedSystemElement.OperationalStatus");            
             propertyQualifiers[0] = this.createQualifier(
                     new String("Deprecated"),
-                    (String[])statusDeprecated,
+                    statusDeprecated,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             // ValueMap holds the string values themselves and has no Values qualifier, since the
             // property is a string.
@@ -1478,7 +1478,7 @@ public class bcm_mbmlogicalmodulebean
             statusValueMap[12] = new String("Stopped");            
             propertyQualifiers[1] = this.createQualifier(
                     new String("ValueMap"),
-                    (String[])statusValueMap,
+                    statusValueMap,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             // 10 characters fits the longest entry above, "NonRecover".
             propertyQualifiers[2] = this.createQualifier(
@@ -1562,7 +1562,7 @@ public class bcm_mbmlogicalmodulebean
             // Method qualifiers use the same array layout as property qualifiers.
             methodQualifiers[0] = this.createQualifier(
                     new String("Deprecated"),
-                    (String[])setPowerStateDeprecated,
+                    setPowerStateDeprecated,
                     DataEntryDataType.STRING_ARRAY_TYPE);
 
             parameters = new DataEntryParameter[2];  
@@ -1583,7 +1583,7 @@ public class bcm_mbmlogicalmodulebean
             setPowerStatePowerStateValueMap[5] = new String("6");            
             powerStatePowerStateQualifiers[1] = this.createQualifier(
                     new String("ValueMap"),
-                    (String[])setPowerStatePowerStateValueMap,
+                    setPowerStatePowerStateValueMap,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             String[] setPowerStatePowerStateValues = new String[6];
             setPowerStatePowerStateValues[0] = new String("Full Power");
@@ -1594,7 +1594,7 @@ public class bcm_mbmlogicalmodulebean
             setPowerStatePowerStateValues[5] = new String("Power Off");            
             powerStatePowerStateQualifiers[2] = this.createQualifier(
                     new String("Values"),
-                    (String[])setPowerStatePowerStateValues,
+                    setPowerStatePowerStateValues,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             // The 0 argument is passed unchanged for every parameter here.
             parameters[0] = this.createParameter(
@@ -1651,7 +1651,7 @@ public class bcm_mbmlogicalmodulebean
             enableDeviceDeprecated[0] = new String("CIM_EnabledLogicalElement.RequestStateChange");            
             methodQualifiers[0] = this.createQualifier(
                     new String("Deprecated"),
-                    (String[])enableDeviceDeprecated,
+                    enableDeviceDeprecated,
                     DataEntryDataType.STRING_ARRAY_TYPE);
 
             parameters = new DataEntryParameter[1];  
@@ -1686,7 +1686,7 @@ public class bcm_mbmlogicalmodulebean
             onlineDeviceDeprecated[0] = new String("CIM_EnabledLogicalElement.RequestStateChange");            
             methodQualifiers[0] = this.createQualifier(
                     new String("Deprecated"),
-                    (String[])onlineDeviceDeprecated,
+                    onlineDeviceDeprecated,
                     DataEntryDataType.STRING_ARRAY_TYPE);
 
             parameters = new DataEntryParameter[1];  
@@ -1720,7 +1720,7 @@ public class bcm_mbmlogicalmodulebean
             quiesceDeviceDeprecated[0] = new String("CIM_EnabledLogicalElement.RequestStateChange");            
             methodQualifiers[0] = this.createQualifier(
                     new String("Deprecated"),
-                    (String[])quiesceDeviceDeprecated,
+                    quiesceDeviceDeprecated,
                     DataEntryDataType.STRING_ARRAY_TYPE);
 
             parameters = new DataEntryParameter[1];  
@@ -1798,7 +1798,7 @@ public class bcm_mbmlogicalmodulebean
             requestStateChangeValueMap[13] = new String("32768..65535");            
             methodQualifiers[0] = this.createQualifier(
                     new String("ValueMap"),
-                    (String[])requestStateChangeValueMap,
+                    requestStateChangeValueMap,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             // Label i describes requestStateChangeValueMap[i]; for example 4096 is "Method
             // Parameters Checked - Job Started".
@@ -1819,13 +1819,13 @@ public class bcm_mbmlogicalmodulebean
             requestStateChangeValues[13] = new String("Vendor Specific");            
             methodQualifiers[1] = this.createQualifier(
                     new String("Values"),
-                    (String[])requestStateChangeValues,
+                    requestStateChangeValues,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             String[] requestStateChangeModelCorrespondence = new String[1];
             requestStateChangeModelCorrespondence[0] = new String("CIM_EnabledLogicalElement.RequestedState");            
             methodQualifiers[2] = this.createQualifier(
                     new String("ModelCorrespondence"),
-                    (String[])requestStateChangeModelCorrespondence,
+                    requestStateChangeModelCorrespondence,
                     DataEntryDataType.STRING_ARRAY_TYPE);
 
             // Three parameters in order: RequestedState, Job and TimeoutPeriod.
@@ -1853,7 +1853,7 @@ public class bcm_mbmlogicalmodulebean
             requestStateChangeRequestedStateValueMap[10] = new String("32768..65535");            
             requestStateChangeRequestedStateQualifiers[1] = this.createQualifier(
                     new String("ValueMap"),
-                    (String[])requestStateChangeRequestedStateValueMap,
+                    requestStateChangeRequestedStateValueMap,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             // Eleven labels aligned with the eleven map entries above.
             String[] requestStateChangeRequestedStateValues = new String[11];
@@ -1870,13 +1870,13 @@ public class bcm_mbmlogicalmodulebean
             requestStateChangeRequestedStateValues[10] = new String("Vendor Reserved");            
             requestStateChangeRequestedStateQualifiers[2] = this.createQualifier(
                     new String("Values"),
-                    (String[])requestStateChangeRequestedStateValues,
+                    requestStateChangeRequestedStateValues,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             String[] requestStateChangeRequestedStateModelCorrespondence = new String[1];
             requestStateChangeRequestedStateModelCorrespondence[0] = new String("CIM_EnabledLogicalElement.RequestedState");            
             requestStateChangeRequestedStateQualifiers[3] = this.createQualifier(
                     new String("ModelCorrespondence"),
-                    (String[])requestStateChangeRequestedStateModelCorrespondence,
+                    requestStateChangeRequestedStateModelCorrespondence,
                     DataEntryDataType.STRING_ARRAY_TYPE);
             parameters[0] = this.createParameter(
                     new String("RequestedState"),

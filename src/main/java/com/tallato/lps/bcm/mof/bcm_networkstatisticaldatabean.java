@@ -66,7 +66,7 @@ public class bcm_networkstatisticaldatabean extends DataModelBean {
 		// This runs after the try block, so the class is flagged as an association even when
 		// adding a qualifier or property failed.
 		deClass.setIsAssociation(true);
-		return (MofClass)deClass;
+		return deClass;
 
     }
 	

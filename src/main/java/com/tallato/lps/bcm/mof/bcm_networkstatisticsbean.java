@@ -213,7 +213,7 @@ public class bcm_networkstatisticsbean extends DataModelBean {
 		}catch(DataEntryException ex){
 			ex.printStackTrace();
 		}
-		return (MofClass)deClass;
+		return deClass;
 
     }
 	

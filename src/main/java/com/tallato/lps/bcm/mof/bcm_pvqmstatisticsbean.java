@@ -70,7 +70,7 @@ public class bcm_pvqmstatisticsbean extends DataModelBean
 				// null. Each array is allocated fresh so no property shares another one's array.
 				propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			
-				property = (DataEntryProperty) createProperty(new String("InstanceID"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+				property = createProperty(new String("InstanceID"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 				// Origin is CIM_StatisticalData because these properties are inherited from that
 				// superclass, not declared here.
 				property.setOriginClass("CIM_StatisticalData");
@@ -82,7 +82,7 @@ public class bcm_pvqmstatisticsbean extends DataModelBean
 				propertyQualifiers[0] = createQualifier(new String("Required"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 				propertyQualifiers[1] = createQualifier(new String("Override"), new String("ElementName"), DataEntryDataType.STRING_TYPE);
 			
-				property = (DataEntryProperty) createProperty(new String("ElementName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+				property = createProperty(new String("ElementName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 				property.setOriginClass("CIM_StatisticalData");
 				deClass.addProperty(property);
 
@@ -90,7 +90,7 @@ public class bcm_pvqmstatisticsbean extends DataModelBean
 
 				propertyQualifiers = new DataEntryQualifier[1];
 			
-				property = (DataEntryProperty) createProperty(new String("StartStatisticTime"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
+				property = createProperty(new String("StartStatisticTime"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
 				property.setOriginClass("CIM_StatisticalData");
 				deClass.addProperty(property);
 
@@ -98,7 +98,7 @@ public class bcm_pvqmstatisticsbean extends DataModelBean
 
 				propertyQualifiers = new DataEntryQualifier[1];
 			
-				property = (DataEntryProperty) createProperty(new String("StatisticTime"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
+				property = createProperty(new String("StatisticTime"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
 				property.setOriginClass("CIM_StatisticalData");
 				deClass.addProperty(property);
 
@@ -108,7 +108,7 @@ public class bcm_pvqmstatisticsbean extends DataModelBean
 			
 				// SampleInterval defaults to a zero interval in the CIM interval format, the
 				// ":000" suffix. The two time properties above default to empty instead.
-				property = (DataEntryProperty) createProperty(new String("SampleInterval"), new DataEntryDateTime("00000000000000.000000:000"), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
+				property = createProperty(new String("SampleInterval"), new DataEntryDateTime("00000000000000.000000:000"), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
 				property.setOriginClass("CIM_StatisticalData");
 				deClass.addProperty(property);
 
@@ -118,7 +118,7 @@ public class bcm_pvqmstatisticsbean extends DataModelBean
 				// Caption is limited to 64 characters through MaxLen.
 				propertyQualifiers[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
 			
-				property = (DataEntryProperty) createProperty(new String("Caption"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+				property = createProperty(new String("Caption"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 				property.setOriginClass("CIM_StatisticalData");
 				deClass.addProperty(property);
 
@@ -126,7 +126,7 @@ public class bcm_pvqmstatisticsbean extends DataModelBean
 
 				propertyQualifiers = new DataEntryQualifier[1];
 			
-				property = (DataEntryProperty) createProperty(new String("Description"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+				property = createProperty(new String("Description"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 				property.setOriginClass("CIM_StatisticalData");
 				deClass.addProperty(property);
 

@@ -54,7 +54,7 @@ public class bcm_pvqmthresholdsettingdatabean extends DataModelBean
 				propertyQualifiers[0] = createQualifier(new String("Required"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 				propertyQualifiers[1] = createQualifier(new String("Override"), new String("ElementName"), DataEntryDataType.STRING_TYPE);
 			
-				property = (DataEntryProperty) createProperty(new String("ElementName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+				property = createProperty(new String("ElementName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 				property.setOriginClass("BCM_PVQMThresholdSettingData");
 				deClass.addProperty(property);
 
@@ -65,7 +65,7 @@ public class bcm_pvqmthresholdsettingdatabean extends DataModelBean
 				// them. Each defaults to an empty uint32.
 				propertyQualifiers[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			
-				property = (DataEntryProperty) createProperty(new String("WarningThreshold_Desktop"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
+				property = createProperty(new String("WarningThreshold_Desktop"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
 				property.setOriginClass("BCM_PVQMThresholdSettingData");
 				deClass.addProperty(property);
 
@@ -74,7 +74,7 @@ public class bcm_pvqmthresholdsettingdatabean extends DataModelBean
 				propertyQualifiers = new DataEntryQualifier[2];
 				propertyQualifiers[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			
-				property = (DataEntryProperty) createProperty(new String("WarningThreshold_SoftClient"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
+				property = createProperty(new String("WarningThreshold_SoftClient"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
 				property.setOriginClass("BCM_PVQMThresholdSettingData");
 				deClass.addProperty(property);
 
@@ -83,7 +83,7 @@ public class bcm_pvqmthresholdsettingdatabean extends DataModelBean
 				propertyQualifiers = new DataEntryQualifier[2];
 				propertyQualifiers[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			
-				property = (DataEntryProperty) createProperty(new String("UnacceptableThreshold_Desktop"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
+				property = createProperty(new String("UnacceptableThreshold_Desktop"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
 				property.setOriginClass("BCM_PVQMThresholdSettingData");
 				deClass.addProperty(property);
 
@@ -92,7 +92,7 @@ public class bcm_pvqmthresholdsettingdatabean extends DataModelBean
 				propertyQualifiers = new DataEntryQualifier[2];
 				propertyQualifiers[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			
-				property = (DataEntryProperty) createProperty(new String("UnacceptableThreshold_SoftClient"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
+				property = createProperty(new String("UnacceptableThreshold_SoftClient"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
 				property.setOriginClass("BCM_PVQMThresholdSettingData");
 				deClass.addProperty(property);
 
@@ -103,7 +103,7 @@ public class bcm_pvqmthresholdsettingdatabean extends DataModelBean
 				// properties.
 				propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			
-				property = (DataEntryProperty) createProperty(new String("InstanceID"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+				property = createProperty(new String("InstanceID"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 				property.setOriginClass("BCM_ScopedSettingData");
 				deClass.addProperty(property);
 
@@ -112,7 +112,7 @@ public class bcm_pvqmthresholdsettingdatabean extends DataModelBean
 				propertyQualifiers = new DataEntryQualifier[2];
 				propertyQualifiers[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
 			
-				property = (DataEntryProperty) createProperty(new String("Caption"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+				property = createProperty(new String("Caption"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 				property.setOriginClass("BCM_ScopedSettingData");
 				deClass.addProperty(property);
 
@@ -120,7 +120,7 @@ public class bcm_pvqmthresholdsettingdatabean extends DataModelBean
 
 				propertyQualifiers = new DataEntryQualifier[1];
 			
-				property = (DataEntryProperty) createProperty(new String("Description"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+				property = createProperty(new String("Description"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 				property.setOriginClass("BCM_ScopedSettingData");
 				deClass.addProperty(property);
 

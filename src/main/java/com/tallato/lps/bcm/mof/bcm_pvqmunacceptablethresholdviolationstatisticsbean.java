@@ -57,7 +57,7 @@ public class bcm_pvqmunacceptablethresholdviolationstatisticsbean extends DataMo
 				propertyQualifiers[0] = createQualifier(new String("Required"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 				propertyQualifiers[1] = createQualifier(new String("Override"), new String("ElementName"), DataEntryDataType.STRING_TYPE);
 			
-				property = (DataEntryProperty) createProperty(new String("ElementName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+				property = createProperty(new String("ElementName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 				property.setOriginClass("BCM_PVQMUnacceptableThresholdViolationStatistics");
 				deClass.addProperty(property);
 
@@ -67,7 +67,7 @@ public class bcm_pvqmunacceptablethresholdviolationstatisticsbean extends DataMo
 				// DN is limited to 10 characters through MaxLen, while Caption is limited to 64.
 				propertyQualifiers[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("10"), DataEntryDataType.UINT64_TYPE);
 			
-				property = (DataEntryProperty) createProperty(new String("DN"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+				property = createProperty(new String("DN"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 				property.setOriginClass("BCM_PVQMUnacceptableThresholdViolationStatistics");
 				deClass.addProperty(property);
 
@@ -77,7 +77,7 @@ public class bcm_pvqmunacceptablethresholdviolationstatisticsbean extends DataMo
 			
 				// The desktop and soft client counts are uint32 with an empty default. The
 				// matching mean-time-violation values are kept as strings, not numbers.
-				property = (DataEntryProperty) createProperty(new String("DesktopCount"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
+				property = createProperty(new String("DesktopCount"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
 				property.setOriginClass("BCM_PVQMUnacceptableThresholdViolationStatistics");
 				deClass.addProperty(property);
 
@@ -85,7 +85,7 @@ public class bcm_pvqmunacceptablethresholdviolationstatisticsbean extends DataMo
 
 				propertyQualifiers = new DataEntryQualifier[1];
 			
-				property = (DataEntryProperty) createProperty(new String("SoftClientCount"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
+				property = createProperty(new String("SoftClientCount"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
 				property.setOriginClass("BCM_PVQMUnacceptableThresholdViolationStatistics");
 				deClass.addProperty(property);
 
@@ -93,7 +93,7 @@ public class bcm_pvqmunacceptablethresholdviolationstatisticsbean extends DataMo
 
 				propertyQualifiers = new DataEntryQualifier[1];
 			
-				property = (DataEntryProperty) createProperty(new String("DesktopMeanTimeViolation"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+				property = createProperty(new String("DesktopMeanTimeViolation"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 				property.setOriginClass("BCM_PVQMUnacceptableThresholdViolationStatistics");
 				deClass.addProperty(property);
 
@@ -101,7 +101,7 @@ public class bcm_pvqmunacceptablethresholdviolationstatisticsbean extends DataMo
 
 				propertyQualifiers = new DataEntryQualifier[1];
 			
-				property = (DataEntryProperty) createProperty(new String("SoftClientMeanTimeViolation"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+				property = createProperty(new String("SoftClientMeanTimeViolation"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 				property.setOriginClass("BCM_PVQMUnacceptableThresholdViolationStatistics");
 				deClass.addProperty(property);
 
@@ -110,7 +110,7 @@ public class bcm_pvqmunacceptablethresholdviolationstatisticsbean extends DataMo
 				propertyQualifiers = new DataEntryQualifier[1];
 			
 				// MostRecentDateTime defaults to an empty datetime, just like the statistic times.
-				property = (DataEntryProperty) createProperty(new String("MostRecentDateTime"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
+				property = createProperty(new String("MostRecentDateTime"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
 				property.setOriginClass("BCM_PVQMUnacceptableThresholdViolationStatistics");
 				deClass.addProperty(property);
 
@@ -121,7 +121,7 @@ public class bcm_pvqmunacceptablethresholdviolationstatisticsbean extends DataMo
 			
 				// The inherited properties from here on name BCM_PVQMStatistics as their origin,
 				// even where the parent bean records CIM_StatisticalData for the same property.
-				property = (DataEntryProperty) createProperty(new String("InstanceID"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+				property = createProperty(new String("InstanceID"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 				property.setOriginClass("BCM_PVQMStatistics");
 				deClass.addProperty(property);
 
@@ -129,7 +129,7 @@ public class bcm_pvqmunacceptablethresholdviolationstatisticsbean extends DataMo
 
 				propertyQualifiers = new DataEntryQualifier[1];
 			
-				property = (DataEntryProperty) createProperty(new String("StartStatisticTime"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
+				property = createProperty(new String("StartStatisticTime"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
 				property.setOriginClass("BCM_PVQMStatistics");
 				deClass.addProperty(property);
 
@@ -137,7 +137,7 @@ public class bcm_pvqmunacceptablethresholdviolationstatisticsbean extends DataMo
 
 				propertyQualifiers = new DataEntryQualifier[1];
 			
-				property = (DataEntryProperty) createProperty(new String("StatisticTime"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
+				property = createProperty(new String("StatisticTime"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
 				property.setOriginClass("BCM_PVQMStatistics");
 				deClass.addProperty(property);
 
@@ -147,7 +147,7 @@ public class bcm_pvqmunacceptablethresholdviolationstatisticsbean extends DataMo
 			
 				// This zero-interval default must stay the same as in the parent definition of
 				// SampleInterval.
-				property = (DataEntryProperty) createProperty(new String("SampleInterval"), new DataEntryDateTime("00000000000000.000000:000"), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
+				property = createProperty(new String("SampleInterval"), new DataEntryDateTime("00000000000000.000000:000"), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
 				property.setOriginClass("BCM_PVQMStatistics");
 				deClass.addProperty(property);
 
@@ -156,7 +156,7 @@ public class bcm_pvqmunacceptablethresholdviolationstatisticsbean extends DataMo
 				propertyQualifiers = new DataEntryQualifier[2];
 				propertyQualifiers[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
 			
-				property = (DataEntryProperty) createProperty(new String("Caption"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+				property = createProperty(new String("Caption"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 				property.setOriginClass("BCM_PVQMStatistics");
 				deClass.addProperty(property);
 
@@ -164,7 +164,7 @@ public class bcm_pvqmunacceptablethresholdviolationstatisticsbean extends DataMo
 
 				propertyQualifiers = new DataEntryQualifier[1];
 			
-				property = (DataEntryProperty) createProperty(new String("Description"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+				property = createProperty(new String("Description"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 				property.setOriginClass("BCM_PVQMStatistics");
 				deClass.addProperty(property);
 

@@ -72,7 +72,7 @@ public class bcm_timeservicebean extends DataModelBean
 			propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			propertyQualifiers[1] = createQualifier(new String("Override"), new String("SystemCreationClassName"), DataEntryDataType.STRING_TYPE);
 			propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-			property = createProperty(new String("SystemCreationClassName"), new String(""), DataEntryDataType.STRING_TYPE, (DataEntryQualifier [])propertyQualifiers);
+			property = createProperty(new String("SystemCreationClassName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_Service");
 			deClass.addProperty(property);
 
@@ -80,7 +80,7 @@ public class bcm_timeservicebean extends DataModelBean
 			propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			propertyQualifiers[1] = createQualifier(new String("Override"), new String("SystemName"), DataEntryDataType.STRING_TYPE);
 			propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-			property = createProperty(new String("SystemName"), new String(""), DataEntryDataType.STRING_TYPE, (DataEntryQualifier [])propertyQualifiers);
+			property = createProperty(new String("SystemName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_Service");
 			deClass.addProperty(property);
 
@@ -88,7 +88,7 @@ public class bcm_timeservicebean extends DataModelBean
 			propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			propertyQualifiers[1] = createQualifier(new String("Override"), new String("CreationClassName"), DataEntryDataType.STRING_TYPE);
 			propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-			property = createProperty(new String("CreationClassName"), new String(""), DataEntryDataType.STRING_TYPE, (DataEntryQualifier [])propertyQualifiers);
+			property = createProperty(new String("CreationClassName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_Service");
 			deClass.addProperty(property);
 
@@ -96,7 +96,7 @@ public class bcm_timeservicebean extends DataModelBean
 			propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			propertyQualifiers[1] = createQualifier(new String("Override"), new String("Name"), DataEntryDataType.STRING_TYPE);
 			propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-			property = createProperty(new String("Name"), new String(""), DataEntryDataType.STRING_TYPE, (DataEntryQualifier [])propertyQualifiers);
+			property = createProperty(new String("Name"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_Service");
 			deClass.addProperty(property);
 
@@ -104,7 +104,7 @@ public class bcm_timeservicebean extends DataModelBean
 			propertyQualifiers[0] = createQualifier(new String("Override"), new String("Started"), DataEntryDataType.STRING_TYPE);
 			// Started is the only property whose origin class is BCM_TimeService itself rather
 			// than CIM_Service.
-			property = createProperty(new String("Started"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, (DataEntryQualifier [])propertyQualifiers);
+			property = createProperty(new String("Started"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
 			property.setOriginClass("BCM_TimeService");
 			deClass.addProperty(property);
 
@@ -115,8 +115,8 @@ public class bcm_timeservicebean extends DataModelBean
 			propertyQualifiers[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
 			String[] primaryOwnerNameMappings = new String[1];
 			primaryOwnerNameMappings[0] = new String("MIF.DMTF|General Information|001.3");
-			propertyQualifiers[2] = createQualifier(new String("MappingStrings"), (String[])primaryOwnerNameMappings, DataEntryDataType.STRING_ARRAY_TYPE);
-			property = createProperty(new String("PrimaryOwnerName"), new String(""), DataEntryDataType.STRING_TYPE, (DataEntryQualifier [])propertyQualifiers);
+			propertyQualifiers[2] = createQualifier(new String("MappingStrings"), primaryOwnerNameMappings, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("PrimaryOwnerName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_Service");
 			deClass.addProperty(property);
 
@@ -125,22 +125,22 @@ public class bcm_timeservicebean extends DataModelBean
 			propertyQualifiers[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
 			String[] primaryOwnerContactMappings = new String[1];
 			primaryOwnerContactMappings[0] = new String("MIF.DMTF|General Information|001.4");
-			propertyQualifiers[2] = createQualifier(new String("MappingStrings"), (String[])primaryOwnerContactMappings, DataEntryDataType.STRING_ARRAY_TYPE);
-			property = createProperty(new String("PrimaryOwnerContact"), new String(""), DataEntryDataType.STRING_TYPE, (DataEntryQualifier [])propertyQualifiers);
+			propertyQualifiers[2] = createQualifier(new String("MappingStrings"), primaryOwnerContactMappings, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("PrimaryOwnerContact"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_Service");
 			deClass.addProperty(property);
 
 			propertyQualifiers = new DataEntryQualifier[4];
 			String[] startModeDeprecated = new String[1];
 			startModeDeprecated[0] = new String("CIM_Service.EnabledDefault");
-			propertyQualifiers[0] = createQualifier(new String("Deprecated"), (String[])startModeDeprecated, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), startModeDeprecated, DataEntryDataType.STRING_ARRAY_TYPE);
 			String[] startModeValueMap = new String[2];
 			startModeValueMap[0] = new String("Automatic");
 			startModeValueMap[1] = new String("Manual");
-			propertyQualifiers[1] = createQualifier(new String("ValueMap"), (String[])startModeValueMap, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("ValueMap"), startModeValueMap, DataEntryDataType.STRING_ARRAY_TYPE);
 			// MaxLen 10 leaves room for the longer StartMode value, "Automatic", at 9 characters.
 			propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("10"), DataEntryDataType.UINT64_TYPE);
-			property = createProperty(new String("StartMode"), new String(""), DataEntryDataType.STRING_TYPE, (DataEntryQualifier [])propertyQualifiers);
+			property = createProperty(new String("StartMode"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_Service");
 			deClass.addProperty(property);
 
@@ -163,7 +163,7 @@ public class bcm_timeservicebean extends DataModelBean
 			enabledStateValueMap[10] = new String("10");
 			enabledStateValueMap[11] = new String("11..32767");
 			enabledStateValueMap[12] = new String("32768..65535");		
-			propertyQualifiers[0] = createQualifier(new String("ValueMap"), (String[])enabledStateValueMap, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"), enabledStateValueMap, DataEntryDataType.STRING_ARRAY_TYPE);
 
 			String[] enabledStateValues = new String[13];
 			enabledStateValues[0] = new String("Unknown");
@@ -179,13 +179,13 @@ public class bcm_timeservicebean extends DataModelBean
 			enabledStateValues[10] = new String("Starting");
 			enabledStateValues[11] = new String("DMTF Reserved");
 			enabledStateValues[12] = new String("Vendor Reserved");
-			propertyQualifiers[1] = createQualifier(new String("Values"), (String[])enabledStateValues, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("Values"), enabledStateValues, DataEntryDataType.STRING_ARRAY_TYPE);
 			String[] enabledStateModelCorrespondence = new String[1];
 			enabledStateModelCorrespondence[0] = new String("CIM_EnabledLogicalElement.OtherEnabledState");
-			propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"), (String[])enabledStateModelCorrespondence, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"), enabledStateModelCorrespondence, DataEntryDataType.STRING_ARRAY_TYPE);
 			// The default 5 is the ValueMap entry at index 5, whose label in Values is "Not
 			// Applicable". Editing either array changes which label this default stands for.
-			property = createProperty(new String("EnabledState"), new UnsignedInt16("5"), DataEntryDataType.UINT16_TYPE, (DataEntryQualifier [])propertyQualifiers);
+			property = createProperty(new String("EnabledState"), new UnsignedInt16("5"), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_Service");
 			deClass.addProperty(property);
 
@@ -194,8 +194,8 @@ public class bcm_timeservicebean extends DataModelBean
 			// so a change to one pairing should be mirrored in the other.
 			String[] otherEnabledStateModelCorrespondence = new String[1];
 			otherEnabledStateModelCorrespondence[0] = new String("CIM_EnabledLogicalElement.EnabledState");
-			propertyQualifiers[0] = createQualifier(new String("ModelCorrespondence"), (String[])otherEnabledStateModelCorrespondence, DataEntryDataType.STRING_ARRAY_TYPE);
-			property = createProperty(new String("OtherEnabledState"), new String(""), DataEntryDataType.STRING_TYPE, (DataEntryQualifier[])propertyQualifiers);
+			propertyQualifiers[0] = createQualifier(new String("ModelCorrespondence"), otherEnabledStateModelCorrespondence, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("OtherEnabledState"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_Service");
 			deClass.addProperty(property);
 
@@ -215,7 +215,7 @@ public class bcm_timeservicebean extends DataModelBean
 			requestedStateValueMap[9] = new String("11");
 			requestedStateValueMap[10] = new String("..");
 			requestedStateValueMap[11] = new String("32768..65535");
-			propertyQualifiers[0] = createQualifier(new String("ValueMap"), (String[])requestedStateValueMap, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"), requestedStateValueMap, DataEntryDataType.STRING_ARRAY_TYPE);
 			String[] requestedStateValues = new String[12];
 			requestedStateValues[0] = new String("Enabled");
 			requestedStateValues[1] = new String("Disabled");
@@ -229,13 +229,13 @@ public class bcm_timeservicebean extends DataModelBean
 			requestedStateValues[9] = new String("Reset");
 			requestedStateValues[10] = new String("DMTF Reserved");
 			requestedStateValues[11] = new String("Vendor Reserved");
-			propertyQualifiers[1] = createQualifier(new String("Values"), (String[])requestedStateValues, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("Values"), requestedStateValues, DataEntryDataType.STRING_ARRAY_TYPE);
 			String[] requestedStateModelCorrespondence = new String[1];
 			requestedStateModelCorrespondence[0] = new String("CIM_EnabledLogicalElement.EnabledState");
-			propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"), (String[])requestedStateModelCorrespondence, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"), requestedStateModelCorrespondence, DataEntryDataType.STRING_ARRAY_TYPE);
 
 			// The default 5 sits at index 3 of the ValueMap above, so it reads as "No Change".
-			property = createProperty(new String("RequestedState"), new UnsignedInt16("5"), DataEntryDataType.UINT16_TYPE, (DataEntryQualifier[])propertyQualifiers);
+			property = createProperty(new String("RequestedState"), new UnsignedInt16("5"), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_Service");
 			deClass.addProperty(property);
 
@@ -251,7 +251,7 @@ public class bcm_timeservicebean extends DataModelBean
 			enabledDefaultValueMap[4] = new String("7");
 			enabledDefaultValueMap[5] = new String("8..32767");
 			enabledDefaultValueMap[6] = new String("32768..65535");	
-			propertyQualifiers[1] = createQualifier(new String("ValueMap"), (String[])enabledDefaultValueMap, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("ValueMap"), enabledDefaultValueMap, DataEntryDataType.STRING_ARRAY_TYPE);
 			String[] enabledDefaultValues = new String[7];
 			enabledDefaultValues[0] = new String("Enabled");
 			enabledDefaultValues[1] = new String("Disabled");
@@ -260,24 +260,24 @@ public class bcm_timeservicebean extends DataModelBean
 			enabledDefaultValues[4] = new String("No Default");
 			enabledDefaultValues[5] = new String("DMTF Reserved");			
 			enabledDefaultValues[6] = new String("Vendor Reserved");
-			propertyQualifiers[2] = createQualifier(new String("Values"), (String[])enabledDefaultValues, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[2] = createQualifier(new String("Values"), enabledDefaultValues, DataEntryDataType.STRING_ARRAY_TYPE);
 			// The default 2 is the first ValueMap entry, labelled "Enabled".
-			property = createProperty(new String("EnabledDefault"), new UnsignedInt16("2"), DataEntryDataType.UINT16_TYPE, (DataEntryQualifier [])propertyQualifiers);
+			property = createProperty(new String("EnabledDefault"), new UnsignedInt16("2"), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_Service");
 			deClass.addProperty(property);
 
 			propertyQualifiers = new DataEntryQualifier[1];
 			// TimeOfLastStateChange and InstallDate are the datetime properties, built with a
 			// DataEntryDateTime default.
-			property = createProperty(new String("TimeOfLastStateChange"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, (DataEntryQualifier [])propertyQualifiers);
+			property = createProperty(new String("TimeOfLastStateChange"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_Service");
 			deClass.addProperty(property);
 
 			propertyQualifiers = new DataEntryQualifier[2];
 			String[] installDateMappings = new String[1];
 			installDateMappings[0] = new String("MIF.DMTF|ComponentID|001.5");
-			propertyQualifiers[0] = createQualifier(new String("MappingStrings"), (String[])installDateMappings, DataEntryDataType.STRING_ARRAY_TYPE);
-			property = createProperty(new String("InstallDate"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, (DataEntryQualifier[])propertyQualifiers);
+			propertyQualifiers[0] = createQualifier(new String("MappingStrings"), installDateMappings, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("InstallDate"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_Service");
 			deClass.addProperty(property);
 
@@ -306,7 +306,7 @@ public class bcm_timeservicebean extends DataModelBean
 			operationalStatusValueMap[18] = new String("18");
 			operationalStatusValueMap[19] = new String("..");
 			operationalStatusValueMap[20] = new String("0x8000..");
-			propertyQualifiers[0] = createQualifier(new String("ValueMap"), (String[])operationalStatusValueMap, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"), operationalStatusValueMap, DataEntryDataType.STRING_ARRAY_TYPE);
 		
 			String[] operationalStatusValues = new String[21];
 			operationalStatusValues[0] = new String("Unknown");
@@ -330,16 +330,16 @@ public class bcm_timeservicebean extends DataModelBean
 			operationalStatusValues[18] = new String("Power Mode");
 			operationalStatusValues[19] = new String("DMTF Reserved");
 			operationalStatusValues[20] = new String("Vendor Reserved");
-			propertyQualifiers[1] = createQualifier(new String("Values"), (String[])operationalStatusValues, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("Values"), operationalStatusValues, DataEntryDataType.STRING_ARRAY_TYPE);
 			// With ArrayType Indexed, position i of this array lines up with position i of
 			// StatusDescriptions, which carries the same qualifier. The two properties name each
 			// other through ModelCorrespondence.
 			propertyQualifiers[2] = createQualifier(new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
 			String[] operationalStatusModelCorrespondence = new String[1];
 			operationalStatusModelCorrespondence[0] = new String("CIM_ManagedSystemElement.StatusDescriptions");
-			propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence"), (String[])operationalStatusModelCorrespondence, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence"), operationalStatusModelCorrespondence, DataEntryDataType.STRING_ARRAY_TYPE);
 			// The default is an empty array, so a fresh instance holds no status entries at all.
-			property = createProperty(new String("OperationalStatus"), new UnsignedInt16[0], DataEntryDataType.UINT16_ARRAY_TYPE, (DataEntryQualifier[])propertyQualifiers);
+			property = createProperty(new String("OperationalStatus"), new UnsignedInt16[0], DataEntryDataType.UINT16_ARRAY_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_Service");
 			deClass.addProperty(property);
 
@@ -349,15 +349,15 @@ public class bcm_timeservicebean extends DataModelBean
 			propertyQualifiers[0] = createQualifier(new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
 			String[] statusDescriptionsModelCorrespondence = new String[1];
 			statusDescriptionsModelCorrespondence[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
-			propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"), (String[])statusDescriptionsModelCorrespondence, DataEntryDataType.STRING_ARRAY_TYPE);
-			property = createProperty(new String("StatusDescriptions"), new String[0], DataEntryDataType.STRING_ARRAY_TYPE, (DataEntryQualifier[])propertyQualifiers);
+			propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"), statusDescriptionsModelCorrespondence, DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("StatusDescriptions"), new String[0], DataEntryDataType.STRING_ARRAY_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_Service");
 			deClass.addProperty(property);
 
 			propertyQualifiers = new DataEntryQualifier[4];
 			String[] statusDeprecated = new String[1];
 			statusDeprecated[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
-			propertyQualifiers[0] = createQualifier(new String("Deprecated"), (String[])statusDeprecated, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), statusDeprecated, DataEntryDataType.STRING_ARRAY_TYPE);
 			// This ValueMap lists the allowed strings themselves and has no Values list. Each must
 			// fit the MaxLen of 10 set below; the longest, "No Contact" and "NonRecover", are
 			// exactly 10 characters.
@@ -375,25 +375,25 @@ public class bcm_timeservicebean extends DataModelBean
 			statusValueMap[10] = new String("No Contact");
 			statusValueMap[11] = new String("Lost Comm");
 			statusValueMap[12] = new String("Stopped");
-			propertyQualifiers[1] = createQualifier(new String("ValueMap"), (String[])statusValueMap, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("ValueMap"), statusValueMap, DataEntryDataType.STRING_ARRAY_TYPE);
 			propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("10"), DataEntryDataType.UINT64_TYPE);
-			property = createProperty(new String("Status"), new String(""), DataEntryDataType.STRING_TYPE, (DataEntryQualifier[])propertyQualifiers);
+			property = createProperty(new String("Status"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_Service");
 			deClass.addProperty(property);
 
 			propertyQualifiers = new DataEntryQualifier[2];
 			propertyQualifiers[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
-			property = createProperty(new String("Caption"), new String(""), DataEntryDataType.STRING_TYPE, (DataEntryQualifier[])propertyQualifiers);
+			property = createProperty(new String("Caption"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_Service");
 			deClass.addProperty(property);
 
 			propertyQualifiers = new DataEntryQualifier[1];
-			property = createProperty(new String("Description"), new String(""), DataEntryDataType.STRING_TYPE, (DataEntryQualifier[])propertyQualifiers);
+			property = createProperty(new String("Description"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_Service");
 			deClass.addProperty(property);
 
 			propertyQualifiers = new DataEntryQualifier[1];
-			property = createProperty(new String("ElementName"), new String(""), DataEntryDataType.STRING_TYPE, (DataEntryQualifier[])propertyQualifiers);
+			property = createProperty(new String("ElementName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_Service");
 			deClass.addProperty(property);
 
@@ -431,7 +431,7 @@ public class bcm_timeservicebean extends DataModelBean
 			requestStateChangeValueMap[11] = new String("4099");
 			requestStateChangeValueMap[12] = new String("4100..32767");
 			requestStateChangeValueMap[13] = new String("32768..65535");
-			requestStateChangeQualifiers[0] = createQualifier(new String("ValueMap"), (String[])requestStateChangeValueMap, DataEntryDataType.STRING_ARRAY_TYPE);
+			requestStateChangeQualifiers[0] = createQualifier(new String("ValueMap"), requestStateChangeValueMap, DataEntryDataType.STRING_ARRAY_TYPE);
 			String[] requestStateChangeValues = new String[14];
 			requestStateChangeValues[0] = new String("Completed with No Error");
 			requestStateChangeValues[1] = new String("Not Supported");
@@ -447,10 +447,10 @@ public class bcm_timeservicebean extends DataModelBean
 			requestStateChangeValues[11] = new String("Busy");
 			requestStateChangeValues[12] = new String("Method Reserved");
 			requestStateChangeValues[13] = new String("Vendor Specific");
-			requestStateChangeQualifiers[1] = createQualifier(new String("Values"), (String[])requestStateChangeValues, DataEntryDataType.STRING_ARRAY_TYPE);
+			requestStateChangeQualifiers[1] = createQualifier(new String("Values"), requestStateChangeValues, DataEntryDataType.STRING_ARRAY_TYPE);
 			String[] requestStateChangeModelCorrespondence = new String[1];
 			requestStateChangeModelCorrespondence[0] = new String("CIM_EnabledLogicalElement.RequestedState");
-			requestStateChangeQualifiers[2] = createQualifier(new String("ModelCorrespondence"), (String[])requestStateChangeModelCorrespondence, DataEntryDataType.STRING_ARRAY_TYPE);
+			requestStateChangeQualifiers[2] = createQualifier(new String("ModelCorrespondence"), requestStateChangeModelCorrespondence, DataEntryDataType.STRING_ARRAY_TYPE);
 			DataEntryParameter[] requestStateChangeParameters = null;
 			requestStateChangeParameters = new DataEntryParameter[3];
 				DataEntryQualifier[] requestedStateParamQualifiers = null;		
@@ -471,7 +471,7 @@ public class bcm_timeservicebean extends DataModelBean
 				requestedStateParamValueMap[8] = new String("11");
 				requestedStateParamValueMap[9] = new String("..");
 				requestedStateParamValueMap[10] = new String("32768..65535");
-				requestedStateParamQualifiers[1] = createQualifier(new String("ValueMap"), (String[])requestedStateParamValueMap, DataEntryDataType.STRING_ARRAY_TYPE);
+				requestedStateParamQualifiers[1] = createQualifier(new String("ValueMap"), requestedStateParamValueMap, DataEntryDataType.STRING_ARRAY_TYPE);
 				String[] requestedStateParamValues = new String[11];
 				requestedStateParamValues[0] = new String("Enabled");
 				requestedStateParamValues[1] = new String("Disabled");
@@ -484,25 +484,25 @@ public class bcm_timeservicebean extends DataModelBean
 				requestedStateParamValues[8] = new String("Reset");
 				requestedStateParamValues[9] = new String("DMTF Reserved");
 				requestedStateParamValues[10] = new String("Vendor Reserved");
-				requestedStateParamQualifiers[2] = createQualifier(new String("Values"), (String[])requestedStateParamValues, DataEntryDataType.STRING_ARRAY_TYPE);
+				requestedStateParamQualifiers[2] = createQualifier(new String("Values"), requestedStateParamValues, DataEntryDataType.STRING_ARRAY_TYPE);
 				String[] requestedStateParamModelCorrespondence = new String[1];
 				requestedStateParamModelCorrespondence[0] = new String("CIM_EnabledLogicalElement.RequestedState");
-				requestedStateParamQualifiers[3] = createQualifier(new String("ModelCorrespondence"), (String[])requestedStateParamModelCorrespondence, DataEntryDataType.STRING_ARRAY_TYPE);
-			requestStateChangeParameters[0] = createParameter(new String("RequestedState"), 0, DataEntryDataType.UINT16_TYPE, (DataEntryQualifier[])requestedStateParamQualifiers);
+				requestedStateParamQualifiers[3] = createQualifier(new String("ModelCorrespondence"), requestedStateParamModelCorrespondence, DataEntryDataType.STRING_ARRAY_TYPE);
+			requestStateChangeParameters[0] = createParameter(new String("RequestedState"), 0, DataEntryDataType.UINT16_TYPE, requestedStateParamQualifiers);
 				DataEntryQualifier[] jobParamQualifiers = null;
 				jobParamQualifiers = new DataEntryQualifier[3];
 				jobParamQualifiers[0] = createQualifier(new String("IN"), new Boolean("false"), DataEntryDataType.BOOLEAN_TYPE);
 				jobParamQualifiers[1] = createQualifier(new String("OUT"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			// Job is output only, with IN false and OUT true. It is the one parameter created with
 			// a reference class name, CIM_ConcreteJob.
-			requestStateChangeParameters[1] = createParameter(new String("Job"), 0, DataEntryDataType.REFERENCE_TYPE, "CIM_ConcreteJob", (DataEntryQualifier[])jobParamQualifiers);
+			requestStateChangeParameters[1] = createParameter(new String("Job"), 0, DataEntryDataType.REFERENCE_TYPE, "CIM_ConcreteJob", jobParamQualifiers);
 				DataEntryQualifier[] timeoutPeriodParamQualifiers = null;
 				timeoutPeriodParamQualifiers = new DataEntryQualifier[2];
 				timeoutPeriodParamQualifiers[0] = createQualifier(new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-			requestStateChangeParameters[2] = createParameter(new String("TimeoutPeriod"), 0, DataEntryDataType.DATETIME_TYPE, (DataEntryQualifier[])timeoutPeriodParamQualifiers);
+			requestStateChangeParameters[2] = createParameter(new String("TimeoutPeriod"), 0, DataEntryDataType.DATETIME_TYPE, timeoutPeriodParamQualifiers);
 			// The origin class passed here is CIM_EnabledLogicalElement, while StartService and
 			// StopService pass BCM_TimeService.
-			DataEntryMethod requestStateChangeMethod = createMethod(new String("RequestStateChange"), "CIM_EnabledLogicalElement", null, 0, DataEntryDataType.UINT32_TYPE, (DataEntryParameter[])requestStateChangeParameters, (DataEntryQualifier[])requestStateChangeQualifiers);
+			DataEntryMethod requestStateChangeMethod = createMethod(new String("RequestStateChange"), "CIM_EnabledLogicalElement", null, 0, DataEntryDataType.UINT32_TYPE, requestStateChangeParameters, requestStateChangeQualifiers);
 			deClass.addMethod(requestStateChangeMethod);
 
 		}

@@ -91,7 +91,7 @@ public class bcm_tux_lanadditionalipaddressbean extends DataModelBean
 				DataEntryDataType.UINT64_TYPE
 			);
 			property = createProperty(
-				new String("InstanceID"),  ((String)""), 
+				new String("InstanceID"),  "", 
 				DataEntryDataType.STRING_TYPE,
 				propertyQualifiers
 			);

@@ -1774,7 +1774,7 @@ public class bcm_tux_upsbean extends DataModelBean {
 			DataEntryQualifier[] SetPowerStatemethodQualifiers = new DataEntryQualifier[2];
 			String[] SetPowerStateDeprecatedArray = { "CIM_PowerManagementService.SetPowerState" };
 			SetPowerStatemethodQualifiers[0] = createQualifier(new String(
-					"Deprecated"), (String[]) SetPowerStateDeprecatedArray,
+					"Deprecated"), SetPowerStateDeprecatedArray,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 			// Params
 			DataEntryParameter[] SetPowerStatemethodParameters = null;
@@ -1791,7 +1791,7 @@ public class bcm_tux_upsbean extends DataModelBean {
 					new String("4"), new String("5"), new String("6") };
 			SetPowerStatePowerStateParameterQualifiers[1] = createQualifier(
 					"ValueMap",
-					(String[]) SetPowerStatePowerStateValueMapArray,
+					SetPowerStatePowerStateValueMapArray,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 			// qualifers - Values: Full Power,Power Save - Low Power Mode,Power
 			// Save - Standby,Power Save - Other,Power Cycle,Power Off
@@ -1802,7 +1802,7 @@ public class bcm_tux_upsbean extends DataModelBean {
 					new String("Power Off") };
 			SetPowerStatePowerStateParameterQualifiers[2] = createQualifier(
 					"Values",
-					(String[]) SetPowerStatePowerStateValuesArray,
+					SetPowerStatePowerStateValuesArray,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 			// END OF QUALIFIER
 
@@ -1849,7 +1849,7 @@ public class bcm_tux_upsbean extends DataModelBean {
 			DataEntryQualifier[] EnableDevicemethodQualifiers = new DataEntryQualifier[2];
 			String[] EnableDeviceDeprecatedArray = { "CIM_EnabledLogicalElement.RequestStateChange" };
 			EnableDevicemethodQualifiers[0] = createQualifier(new String(
-					"Deprecated"), (String[]) EnableDeviceDeprecatedArray,
+					"Deprecated"), EnableDeviceDeprecatedArray,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 			// Parameters
 			DataEntryParameter[] EnableDevicemethodParameters = null;
@@ -1878,7 +1878,7 @@ public class bcm_tux_upsbean extends DataModelBean {
 			DataEntryQualifier[] OnlineDevicemethodQualifiers = new DataEntryQualifier[2];
 			String[] OnlineDeviceDeprecatedArray = { "CIM_EnabledLogicalElement.RequestStateChange" };
 			OnlineDevicemethodQualifiers[0] = createQualifier(new String(
-					"Deprecated"), (String[]) OnlineDeviceDeprecatedArray,
+					"Deprecated"), OnlineDeviceDeprecatedArray,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 			// adding parameters
 			DataEntryParameter[] OnlineDevicemethodParameters = null;
@@ -1909,7 +1909,7 @@ public class bcm_tux_upsbean extends DataModelBean {
 			DataEntryQualifier[] QuiesceDevicemethodQualifiers = new DataEntryQualifier[2];
 			String[] QuiesceDeviceDeprecatedArray = { "CIM_EnabledLogicalElement.RequestStateChange" };
 			QuiesceDevicemethodQualifiers[0] = createQualifier(new String(
-					"Deprecated"), (String[]) QuiesceDeviceDeprecatedArray,
+					"Deprecated"), QuiesceDeviceDeprecatedArray,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 			// Ends qualifiers
 			// Parameters
@@ -1965,7 +1965,7 @@ public class bcm_tux_upsbean extends DataModelBean {
 					new String("4100..32767"), new String("32768..65535") };
 			RequestStateChangemethodQualifiers[0] = createQualifier(new String(
 					"ValueMap"),
-					(String[]) RequestStateChangeValueMapArray,
+					RequestStateChangeValueMapArray,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
 			String[] RequestStateChangeValuesArray = {
@@ -1984,13 +1984,13 @@ public class bcm_tux_upsbean extends DataModelBean {
 			// paired with the wrong text.
 			RequestStateChangemethodQualifiers[1] = createQualifier(
 					"Values",
-					(String[]) RequestStateChangeValuesArray,
+					RequestStateChangeValuesArray,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 			String[] RequestStateChangeModelCorrespondenceArray = { new String(
 					"CIM_EnabledLogicalElement.RequestedState") };
 			RequestStateChangemethodQualifiers[2] = createQualifier(new String(
 					"ModelCorrespondence"),
-					(String[]) RequestStateChangeModelCorrespondenceArray,
+					RequestStateChangeModelCorrespondenceArray,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
 			DataEntryParameter[] RequestStateChangemethodParameters = null;
@@ -2011,7 +2011,7 @@ public class bcm_tux_upsbean extends DataModelBean {
 					new String(".."), new String("32768..65535") };
 			RequestStateChangeRequestedStateParameterQualifiers[1] = createQualifier(
 					"ValueMap",
-					(String[]) RequestStateChangeRequestedStateValueMapArray,
+					RequestStateChangeRequestedStateValueMapArray,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
 			String[] RequestStateChangeRequestedStateValuesArray = {
@@ -2023,14 +2023,14 @@ public class bcm_tux_upsbean extends DataModelBean {
 					new String("Vendor Reserved") };
 			RequestStateChangeRequestedStateParameterQualifiers[2] = createQualifier(
 					"Values",
-					(String[]) RequestStateChangeRequestedStateValuesArray,
+					RequestStateChangeRequestedStateValuesArray,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
 			String[] RequestStateChangeRequestedStateModelCorrespondenceArray = { new String(
 					"CIM_EnabledLogicalElement.RequestedState") };
 			RequestStateChangeRequestedStateParameterQualifiers[3] = createQualifier(
 					new String("ModelCorrespondence"),
-					(String[]) RequestStateChangeRequestedStateModelCorrespondenceArray,
+					RequestStateChangeRequestedStateModelCorrespondenceArray,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 			RequestStateChangemethodParameters[0] = createParameter(
 					new String("RequestedState"), 0,

@@ -69,48 +69,48 @@ public class cim_cdromdrivebean extends DataModelBean
 		// This ValueMap has 13 entries and must stay the same length and order as the Values array
 		// below. Index i of one pairs with index i of the other, so "4" means "Supports Writing".
 		String[] CapabilitiespropertyQualifierArrayValue0 = new String[13];
-		CapabilitiespropertyQualifierArrayValue0[0] = (String) new String("0");
-		CapabilitiespropertyQualifierArrayValue0[1] = (String) new String("1");
-		CapabilitiespropertyQualifierArrayValue0[2] = (String) new String("2");
-		CapabilitiespropertyQualifierArrayValue0[3] = (String) new String("3");
-		CapabilitiespropertyQualifierArrayValue0[4] = (String) new String("4");
-		CapabilitiespropertyQualifierArrayValue0[5] = (String) new String("5");
-		CapabilitiespropertyQualifierArrayValue0[6] = (String) new String("6");
-		CapabilitiespropertyQualifierArrayValue0[7] = (String) new String("7");
-		CapabilitiespropertyQualifierArrayValue0[8] = (String) new String("8");
-		CapabilitiespropertyQualifierArrayValue0[9] = (String) new String("9");
-		CapabilitiespropertyQualifierArrayValue0[10] = (String) new String("10");
-		CapabilitiespropertyQualifierArrayValue0[11] = (String) new String("11");
-		CapabilitiespropertyQualifierArrayValue0[12] = (String) new String("12");
+		CapabilitiespropertyQualifierArrayValue0[0] = new String("0");
+		CapabilitiespropertyQualifierArrayValue0[1] = new String("1");
+		CapabilitiespropertyQualifierArrayValue0[2] = new String("2");
+		CapabilitiespropertyQualifierArrayValue0[3] = new String("3");
+		CapabilitiespropertyQualifierArrayValue0[4] = new String("4");
+		CapabilitiespropertyQualifierArrayValue0[5] = new String("5");
+		CapabilitiespropertyQualifierArrayValue0[6] = new String("6");
+		CapabilitiespropertyQualifierArrayValue0[7] = new String("7");
+		CapabilitiespropertyQualifierArrayValue0[8] = new String("8");
+		CapabilitiespropertyQualifierArrayValue0[9] = new String("9");
+		CapabilitiespropertyQualifierArrayValue0[10] = new String("10");
+		CapabilitiespropertyQualifierArrayValue0[11] = new String("11");
+		CapabilitiespropertyQualifierArrayValue0[12] = new String("12");
 		propertyQualifiers[0] = createQualifier(new String("ValueMap"),
 											CapabilitiespropertyQualifierArrayValue0,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
 		String[] CapabilitiespropertyQualifierArrayValue1 = new String[13];
-		CapabilitiespropertyQualifierArrayValue1[0] = (String) new String("Unknown");
-		CapabilitiespropertyQualifierArrayValue1[1] = (String) new String("Other");
-		CapabilitiespropertyQualifierArrayValue1[2] = (String) new String("Sequential Access");
-		CapabilitiespropertyQualifierArrayValue1[3] = (String) new String("Random Access");
-		CapabilitiespropertyQualifierArrayValue1[4] = (String) new String("Supports Writing");
-		CapabilitiespropertyQualifierArrayValue1[5] = (String) new String("Encryption");
-		CapabilitiespropertyQualifierArrayValue1[6] = (String) new String("Compression");
-		CapabilitiespropertyQualifierArrayValue1[7] = (String) new String("Supports Removeable Media");
-		CapabilitiespropertyQualifierArrayValue1[8] = (String) new String("Manual Cleaning");
-		CapabilitiespropertyQualifierArrayValue1[9] = (String) new String("Automatic Cleaning");
-		CapabilitiespropertyQualifierArrayValue1[10] = (String) new String("SMART Notification");
-		CapabilitiespropertyQualifierArrayValue1[11] = (String) new String("Supports Dual Sided Media");
-		CapabilitiespropertyQualifierArrayValue1[12] = (String) new String("Predismount Eject Not Required");
+		CapabilitiespropertyQualifierArrayValue1[0] = new String("Unknown");
+		CapabilitiespropertyQualifierArrayValue1[1] = new String("Other");
+		CapabilitiespropertyQualifierArrayValue1[2] = new String("Sequential Access");
+		CapabilitiespropertyQualifierArrayValue1[3] = new String("Random Access");
+		CapabilitiespropertyQualifierArrayValue1[4] = new String("Supports Writing");
+		CapabilitiespropertyQualifierArrayValue1[5] = new String("Encryption");
+		CapabilitiespropertyQualifierArrayValue1[6] = new String("Compression");
+		CapabilitiespropertyQualifierArrayValue1[7] = new String("Supports Removeable Media");
+		CapabilitiespropertyQualifierArrayValue1[8] = new String("Manual Cleaning");
+		CapabilitiespropertyQualifierArrayValue1[9] = new String("Automatic Cleaning");
+		CapabilitiespropertyQualifierArrayValue1[10] = new String("SMART Notification");
+		CapabilitiespropertyQualifierArrayValue1[11] = new String("Supports Dual Sided Media");
+		CapabilitiespropertyQualifierArrayValue1[12] = new String("Predismount Eject Not Required");
 		propertyQualifiers[1] = createQualifier(new String("Values"),
 											CapabilitiespropertyQualifierArrayValue1,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
 		// Each MappingStrings entry has three parts split by "|" characters. They are passed
 		// through unchanged as one string array.
 		String[] CapabilitiespropertyQualifierArrayValue2 = new String[6];
-		CapabilitiespropertyQualifierArrayValue2[0] = (String) new String("MIF.DMTF|Storage Devices|001.9");
-		CapabilitiespropertyQualifierArrayValue2[1] = (String) new String("MIF.DMTF|Storage Devices|001.11");
-		CapabilitiespropertyQualifierArrayValue2[2] = (String) new String("MIF.DMTF|Storage Devices|001.12");
-		CapabilitiespropertyQualifierArrayValue2[3] = (String) new String("MIF.DMTF|Disks|003.7");
-		CapabilitiespropertyQualifierArrayValue2[4] = (String) new String("MIF.DMTF|Host Disk|001.2");
-		CapabilitiespropertyQualifierArrayValue2[5] = (String) new String("MIF.DMTF|Host Disk|001.4");
+		CapabilitiespropertyQualifierArrayValue2[0] = new String("MIF.DMTF|Storage Devices|001.9");
+		CapabilitiespropertyQualifierArrayValue2[1] = new String("MIF.DMTF|Storage Devices|001.11");
+		CapabilitiespropertyQualifierArrayValue2[2] = new String("MIF.DMTF|Storage Devices|001.12");
+		CapabilitiespropertyQualifierArrayValue2[3] = new String("MIF.DMTF|Disks|003.7");
+		CapabilitiespropertyQualifierArrayValue2[4] = new String("MIF.DMTF|Host Disk|001.2");
+		CapabilitiespropertyQualifierArrayValue2[5] = new String("MIF.DMTF|Host Disk|001.4");
 		propertyQualifiers[2] = createQualifier(new String("MappingStrings"),
 											CapabilitiespropertyQualifierArrayValue2,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -120,7 +120,7 @@ public class cim_cdromdrivebean extends DataModelBean
 		// Capabilities and CapabilityDescriptions point at each other through ModelCorrespondence.
 		// If either property is renamed, update both references.
 		String[] CapabilitiespropertyQualifierArrayValue4 = new String[1];
-		CapabilitiespropertyQualifierArrayValue4[0] = (String) new String("CIM_MediaAccessDevice.CapabilityDescriptions");
+		CapabilitiespropertyQualifierArrayValue4[0] = new String("CIM_MediaAccessDevice.CapabilityDescriptions");
 		propertyQualifiers[4] = createQualifier(new String("ModelCorrespondence"),
 											CapabilitiespropertyQualifierArrayValue4,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -138,7 +138,7 @@ public class cim_cdromdrivebean extends DataModelBean
 										     new String("Indexed"),
 										     DataEntryDataType.STRING_TYPE);
 		String[] CapabilityDescriptionspropertyQualifierArrayValue1 = new String[1];
-		CapabilityDescriptionspropertyQualifierArrayValue1[0] = (String) new String("CIM_MediaAccessDevice.Capabilities");
+		CapabilityDescriptionspropertyQualifierArrayValue1[0] = new String("CIM_MediaAccessDevice.Capabilities");
 		propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"),
 											CapabilityDescriptionspropertyQualifierArrayValue1,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -173,8 +173,8 @@ public class cim_cdromdrivebean extends DataModelBean
 		deClass.addProperty(property);
 		propertyQualifiers = new DataEntryQualifier[2];
 		String[] MaxMediaSizepropertyQualifierArrayValue0 = new String[2];
-		MaxMediaSizepropertyQualifierArrayValue0[0] = (String) new String("MIF.DMTF|Sequential Access Devices|001.2");
-		MaxMediaSizepropertyQualifierArrayValue0[1] = (String) new String("MIF.DMTF|Host Disk|001.5");
+		MaxMediaSizepropertyQualifierArrayValue0[0] = new String("MIF.DMTF|Sequential Access Devices|001.2");
+		MaxMediaSizepropertyQualifierArrayValue0[1] = new String("MIF.DMTF|Host Disk|001.5");
 		propertyQualifiers[0] = createQualifier(new String("MappingStrings"),
 											MaxMediaSizepropertyQualifierArrayValue0,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -234,29 +234,29 @@ public class cim_cdromdrivebean extends DataModelBean
 		// This ValueMap starts at "1", not "0", so "1" pairs with "Other" and "2" with "Unknown".
 		// That order differs from Capabilities, where "0" is "Unknown".
 		String[] SecuritypropertyQualifierArrayValue0 = new String[7];
-		SecuritypropertyQualifierArrayValue0[0] = (String) new String("1");
-		SecuritypropertyQualifierArrayValue0[1] = (String) new String("2");
-		SecuritypropertyQualifierArrayValue0[2] = (String) new String("3");
-		SecuritypropertyQualifierArrayValue0[3] = (String) new String("4");
-		SecuritypropertyQualifierArrayValue0[4] = (String) new String("5");
-		SecuritypropertyQualifierArrayValue0[5] = (String) new String("6");
-		SecuritypropertyQualifierArrayValue0[6] = (String) new String("7");
+		SecuritypropertyQualifierArrayValue0[0] = new String("1");
+		SecuritypropertyQualifierArrayValue0[1] = new String("2");
+		SecuritypropertyQualifierArrayValue0[2] = new String("3");
+		SecuritypropertyQualifierArrayValue0[3] = new String("4");
+		SecuritypropertyQualifierArrayValue0[4] = new String("5");
+		SecuritypropertyQualifierArrayValue0[5] = new String("6");
+		SecuritypropertyQualifierArrayValue0[6] = new String("7");
 		propertyQualifiers[0] = createQualifier(new String("ValueMap"),
 											SecuritypropertyQualifierArrayValue0,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
 		String[] SecuritypropertyQualifierArrayValue1 = new String[7];
-		SecuritypropertyQualifierArrayValue1[0] = (String) new String("Other");
-		SecuritypropertyQualifierArrayValue1[1] = (String) new String("Unknown");
-		SecuritypropertyQualifierArrayValue1[2] = (String) new String("None");
-		SecuritypropertyQualifierArrayValue1[3] = (String) new String("Read Only");
-		SecuritypropertyQualifierArrayValue1[4] = (String) new String("Locked Out");
-		SecuritypropertyQualifierArrayValue1[5] = (String) new String("Boot Bypass");
-		SecuritypropertyQualifierArrayValue1[6] = (String) new String("Boot Bypass and Read Only");
+		SecuritypropertyQualifierArrayValue1[0] = new String("Other");
+		SecuritypropertyQualifierArrayValue1[1] = new String("Unknown");
+		SecuritypropertyQualifierArrayValue1[2] = new String("None");
+		SecuritypropertyQualifierArrayValue1[3] = new String("Read Only");
+		SecuritypropertyQualifierArrayValue1[4] = new String("Locked Out");
+		SecuritypropertyQualifierArrayValue1[5] = new String("Boot Bypass");
+		SecuritypropertyQualifierArrayValue1[6] = new String("Boot Bypass and Read Only");
 		propertyQualifiers[1] = createQualifier(new String("Values"),
 											SecuritypropertyQualifierArrayValue1,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
 		String[] SecuritypropertyQualifierArrayValue2 = new String[1];
-		SecuritypropertyQualifierArrayValue2[0] = (String) new String("MIF.DMTF|Disks|003.22");
+		SecuritypropertyQualifierArrayValue2[0] = new String("MIF.DMTF|Disks|003.22");
 		propertyQualifiers[2] = createQualifier(new String("MappingStrings"),
 											SecuritypropertyQualifierArrayValue2,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -344,8 +344,8 @@ public class cim_cdromdrivebean extends DataModelBean
 		// UnitsDescription, MaxUnitsBeforeCleaning and UnitsUsed refer to each other through
 		// ModelCorrespondence. Keep all three sets of references in step.
 		String[] UnitsDescriptionpropertyQualifierArrayValue0 = new String[2];
-		UnitsDescriptionpropertyQualifierArrayValue0[0] = (String) new String("CIM_MediaAccessDevice.MaxUnitsBeforeCleaning");
-		UnitsDescriptionpropertyQualifierArrayValue0[1] = (String) new String("CIM_MediaAccessDevice.UnitsUsed");
+		UnitsDescriptionpropertyQualifierArrayValue0[0] = new String("CIM_MediaAccessDevice.MaxUnitsBeforeCleaning");
+		UnitsDescriptionpropertyQualifierArrayValue0[1] = new String("CIM_MediaAccessDevice.UnitsUsed");
 		propertyQualifiers[0] = createQualifier(new String("ModelCorrespondence"),
 											UnitsDescriptionpropertyQualifierArrayValue0,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -357,7 +357,7 @@ public class cim_cdromdrivebean extends DataModelBean
 		deClass.addProperty(property);
 		propertyQualifiers = new DataEntryQualifier[2];
 		String[] MaxUnitsBeforeCleaningpropertyQualifierArrayValue0 = new String[1];
-		MaxUnitsBeforeCleaningpropertyQualifierArrayValue0[0] = (String) new String("CIM_MediaAccessDevice.UnitsDescription");
+		MaxUnitsBeforeCleaningpropertyQualifierArrayValue0[0] = new String("CIM_MediaAccessDevice.UnitsDescription");
 		propertyQualifiers[0] = createQualifier(new String("ModelCorrespondence"),
 											MaxUnitsBeforeCleaningpropertyQualifierArrayValue0,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -374,8 +374,8 @@ public class cim_cdromdrivebean extends DataModelBean
 										     new Boolean("true"),
 										     DataEntryDataType.BOOLEAN_TYPE);
 		String[] UnitsUsedpropertyQualifierArrayValue1 = new String[2];
-		UnitsUsedpropertyQualifierArrayValue1[0] = (String) new String("CIM_MediaAccessDevice.UnitsDescription");
-		UnitsUsedpropertyQualifierArrayValue1[1] = (String) new String("CIM_MediaAccessDevice.MaxUnitsBeforeCleaning");
+		UnitsUsedpropertyQualifierArrayValue1[0] = new String("CIM_MediaAccessDevice.UnitsDescription");
+		UnitsUsedpropertyQualifierArrayValue1[1] = new String("CIM_MediaAccessDevice.MaxUnitsBeforeCleaning");
 		propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"),
 											UnitsUsedpropertyQualifierArrayValue1,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -450,7 +450,7 @@ public class cim_cdromdrivebean extends DataModelBean
 		// The Deprecated qualifier holds the name of the replacing element as a one-entry string
 		// array.
 		String[] PowerManagementSupportedpropertyQualifierArrayValue0 = new String[1];
-		PowerManagementSupportedpropertyQualifierArrayValue0[0] = (String) new String("CIM_PowerManagementCapabilities");
+		PowerManagementSupportedpropertyQualifierArrayValue0[0] = new String("CIM_PowerManagementCapabilities");
 		propertyQualifiers[0] = createQualifier(new String("Deprecated"),
 											PowerManagementSupportedpropertyQualifierArrayValue0,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -462,31 +462,31 @@ public class cim_cdromdrivebean extends DataModelBean
 		deClass.addProperty(property);
 		propertyQualifiers = new DataEntryQualifier[4];
 		String[] PowerManagementCapabilitiespropertyQualifierArrayValue0 = new String[1];
-		PowerManagementCapabilitiespropertyQualifierArrayValue0[0] = (String) new String("CIM_PowerManagementCapabilities.PowerCapabilities");
+		PowerManagementCapabilitiespropertyQualifierArrayValue0[0] = new String("CIM_PowerManagementCapabilities.PowerCapabilities");
 		propertyQualifiers[0] = createQualifier(new String("Deprecated"),
 											PowerManagementCapabilitiespropertyQualifierArrayValue0,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
 		String[] PowerManagementCapabilitiespropertyQualifierArrayValue1 = new String[8];
-		PowerManagementCapabilitiespropertyQualifierArrayValue1[0] = (String) new String("0");
-		PowerManagementCapabilitiespropertyQualifierArrayValue1[1] = (String) new String("1");
-		PowerManagementCapabilitiespropertyQualifierArrayValue1[2] = (String) new String("2");
-		PowerManagementCapabilitiespropertyQualifierArrayValue1[3] = (String) new String("3");
-		PowerManagementCapabilitiespropertyQualifierArrayValue1[4] = (String) new String("4");
-		PowerManagementCapabilitiespropertyQualifierArrayValue1[5] = (String) new String("5");
-		PowerManagementCapabilitiespropertyQualifierArrayValue1[6] = (String) new String("6");
-		PowerManagementCapabilitiespropertyQualifierArrayValue1[7] = (String) new String("7");
+		PowerManagementCapabilitiespropertyQualifierArrayValue1[0] = new String("0");
+		PowerManagementCapabilitiespropertyQualifierArrayValue1[1] = new String("1");
+		PowerManagementCapabilitiespropertyQualifierArrayValue1[2] = new String("2");
+		PowerManagementCapabilitiespropertyQualifierArrayValue1[3] = new String("3");
+		PowerManagementCapabilitiespropertyQualifierArrayValue1[4] = new String("4");
+		PowerManagementCapabilitiespropertyQualifierArrayValue1[5] = new String("5");
+		PowerManagementCapabilitiespropertyQualifierArrayValue1[6] = new String("6");
+		PowerManagementCapabilitiespropertyQualifierArrayValue1[7] = new String("7");
 		propertyQualifiers[1] = createQualifier(new String("ValueMap"),
 											PowerManagementCapabilitiespropertyQualifierArrayValue1,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
 		String[] PowerManagementCapabilitiespropertyQualifierArrayValue2 = new String[8];
-		PowerManagementCapabilitiespropertyQualifierArrayValue2[0] = (String) new String("Unknown");
-		PowerManagementCapabilitiespropertyQualifierArrayValue2[1] = (String) new String("Not Supported");
-		PowerManagementCapabilitiespropertyQualifierArrayValue2[2] = (String) new String("Disabled");
-		PowerManagementCapabilitiespropertyQualifierArrayValue2[3] = (String) new String("Enabled");
-		PowerManagementCapabilitiespropertyQualifierArrayValue2[4] = (String) new String("Power Saving Modes Entered Automatically");
-		PowerManagementCapabilitiespropertyQualifierArrayValue2[5] = (String) new String("Power State Settable");
-		PowerManagementCapabilitiespropertyQualifierArrayValue2[6] = (String) new String("Power Cycling Supported");
-		PowerManagementCapabilitiespropertyQualifierArrayValue2[7] = (String) new String("Timed Power On Supported");
+		PowerManagementCapabilitiespropertyQualifierArrayValue2[0] = new String("Unknown");
+		PowerManagementCapabilitiespropertyQualifierArrayValue2[1] = new String("Not Supported");
+		PowerManagementCapabilitiespropertyQualifierArrayValue2[2] = new String("Disabled");
+		PowerManagementCapabilitiespropertyQualifierArrayValue2[3] = new String("Enabled");
+		PowerManagementCapabilitiespropertyQualifierArrayValue2[4] = new String("Power Saving Modes Entered Automatically");
+		PowerManagementCapabilitiespropertyQualifierArrayValue2[5] = new String("Power State Settable");
+		PowerManagementCapabilitiespropertyQualifierArrayValue2[6] = new String("Power Cycling Supported");
+		PowerManagementCapabilitiespropertyQualifierArrayValue2[7] = new String("Timed Power On Supported");
 		propertyQualifiers[2] = createQualifier(new String("Values"),
 											PowerManagementCapabilitiespropertyQualifierArrayValue2,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -501,65 +501,65 @@ public class cim_cdromdrivebean extends DataModelBean
 		// The map starts at "1", so "3" pairs with "Running/Full Power". Change both properties
 		// together.
 		String[] AvailabilitypropertyQualifierArrayValue0 = new String[21];
-		AvailabilitypropertyQualifierArrayValue0[0] = (String) new String("1");
-		AvailabilitypropertyQualifierArrayValue0[1] = (String) new String("2");
-		AvailabilitypropertyQualifierArrayValue0[2] = (String) new String("3");
-		AvailabilitypropertyQualifierArrayValue0[3] = (String) new String("4");
-		AvailabilitypropertyQualifierArrayValue0[4] = (String) new String("5");
-		AvailabilitypropertyQualifierArrayValue0[5] = (String) new String("6");
-		AvailabilitypropertyQualifierArrayValue0[6] = (String) new String("7");
-		AvailabilitypropertyQualifierArrayValue0[7] = (String) new String("8");
-		AvailabilitypropertyQualifierArrayValue0[8] = (String) new String("9");
-		AvailabilitypropertyQualifierArrayValue0[9] = (String) new String("10");
-		AvailabilitypropertyQualifierArrayValue0[10] = (String) new String("11");
-		AvailabilitypropertyQualifierArrayValue0[11] = (String) new String("12");
-		AvailabilitypropertyQualifierArrayValue0[12] = (String) new String("13");
-		AvailabilitypropertyQualifierArrayValue0[13] = (String) new String("14");
-		AvailabilitypropertyQualifierArrayValue0[14] = (String) new String("15");
-		AvailabilitypropertyQualifierArrayValue0[15] = (String) new String("16");
-		AvailabilitypropertyQualifierArrayValue0[16] = (String) new String("17");
-		AvailabilitypropertyQualifierArrayValue0[17] = (String) new String("18");
-		AvailabilitypropertyQualifierArrayValue0[18] = (String) new String("19");
-		AvailabilitypropertyQualifierArrayValue0[19] = (String) new String("20");
-		AvailabilitypropertyQualifierArrayValue0[20] = (String) new String("21");
+		AvailabilitypropertyQualifierArrayValue0[0] = new String("1");
+		AvailabilitypropertyQualifierArrayValue0[1] = new String("2");
+		AvailabilitypropertyQualifierArrayValue0[2] = new String("3");
+		AvailabilitypropertyQualifierArrayValue0[3] = new String("4");
+		AvailabilitypropertyQualifierArrayValue0[4] = new String("5");
+		AvailabilitypropertyQualifierArrayValue0[5] = new String("6");
+		AvailabilitypropertyQualifierArrayValue0[6] = new String("7");
+		AvailabilitypropertyQualifierArrayValue0[7] = new String("8");
+		AvailabilitypropertyQualifierArrayValue0[8] = new String("9");
+		AvailabilitypropertyQualifierArrayValue0[9] = new String("10");
+		AvailabilitypropertyQualifierArrayValue0[10] = new String("11");
+		AvailabilitypropertyQualifierArrayValue0[11] = new String("12");
+		AvailabilitypropertyQualifierArrayValue0[12] = new String("13");
+		AvailabilitypropertyQualifierArrayValue0[13] = new String("14");
+		AvailabilitypropertyQualifierArrayValue0[14] = new String("15");
+		AvailabilitypropertyQualifierArrayValue0[15] = new String("16");
+		AvailabilitypropertyQualifierArrayValue0[16] = new String("17");
+		AvailabilitypropertyQualifierArrayValue0[17] = new String("18");
+		AvailabilitypropertyQualifierArrayValue0[18] = new String("19");
+		AvailabilitypropertyQualifierArrayValue0[19] = new String("20");
+		AvailabilitypropertyQualifierArrayValue0[20] = new String("21");
 		propertyQualifiers[0] = createQualifier(new String("ValueMap"),
 											AvailabilitypropertyQualifierArrayValue0,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
 		String[] AvailabilitypropertyQualifierArrayValue1 = new String[21];
-		AvailabilitypropertyQualifierArrayValue1[0] = (String) new String("Other");
-		AvailabilitypropertyQualifierArrayValue1[1] = (String) new String("Unknown");
-		AvailabilitypropertyQualifierArrayValue1[2] = (String) new String("Running/Full Power");
-		AvailabilitypropertyQualifierArrayValue1[3] = (String) new String("Warning");
-		AvailabilitypropertyQualifierArrayValue1[4] = (String) new String("In Test");
-		AvailabilitypropertyQualifierArrayValue1[5] = (String) new String("Not Applicable");
-		AvailabilitypropertyQualifierArrayValue1[6] = (String) new String("Power Off");
-		AvailabilitypropertyQualifierArrayValue1[7] = (String) new String("Off Line");
-		AvailabilitypropertyQualifierArrayValue1[8] = (String) new String("Off Duty");
-		AvailabilitypropertyQualifierArrayValue1[9] = (String) new String("Degraded");
-		AvailabilitypropertyQualifierArrayValue1[10] = (String) new String("Not Installed");
-		AvailabilitypropertyQualifierArrayValue1[11] = (String) new String("Install Error");
-		AvailabilitypropertyQualifierArrayValue1[12] = (String) new String("Power Save - Unknown");
-		AvailabilitypropertyQualifierArrayValue1[13] = (String) new String("Power Save - Low Power Mode");
-		AvailabilitypropertyQualifierArrayValue1[14] = (String) new String("Power Save - Standby");
-		AvailabilitypropertyQualifierArrayValue1[15] = (String) new String("Power Cycle");
-		AvailabilitypropertyQualifierArrayValue1[16] = (String) new String("Power Save - Warning");
-		AvailabilitypropertyQualifierArrayValue1[17] = (String) new String("Paused");
-		AvailabilitypropertyQualifierArrayValue1[18] = (String) new String("Not Ready");
-		AvailabilitypropertyQualifierArrayValue1[19] = (String) new String("Not Configured");
-		AvailabilitypropertyQualifierArrayValue1[20] = (String) new String("Quiesced");
+		AvailabilitypropertyQualifierArrayValue1[0] = new String("Other");
+		AvailabilitypropertyQualifierArrayValue1[1] = new String("Unknown");
+		AvailabilitypropertyQualifierArrayValue1[2] = new String("Running/Full Power");
+		AvailabilitypropertyQualifierArrayValue1[3] = new String("Warning");
+		AvailabilitypropertyQualifierArrayValue1[4] = new String("In Test");
+		AvailabilitypropertyQualifierArrayValue1[5] = new String("Not Applicable");
+		AvailabilitypropertyQualifierArrayValue1[6] = new String("Power Off");
+		AvailabilitypropertyQualifierArrayValue1[7] = new String("Off Line");
+		AvailabilitypropertyQualifierArrayValue1[8] = new String("Off Duty");
+		AvailabilitypropertyQualifierArrayValue1[9] = new String("Degraded");
+		AvailabilitypropertyQualifierArrayValue1[10] = new String("Not Installed");
+		AvailabilitypropertyQualifierArrayValue1[11] = new String("Install Error");
+		AvailabilitypropertyQualifierArrayValue1[12] = new String("Power Save - Unknown");
+		AvailabilitypropertyQualifierArrayValue1[13] = new String("Power Save - Low Power Mode");
+		AvailabilitypropertyQualifierArrayValue1[14] = new String("Power Save - Standby");
+		AvailabilitypropertyQualifierArrayValue1[15] = new String("Power Cycle");
+		AvailabilitypropertyQualifierArrayValue1[16] = new String("Power Save - Warning");
+		AvailabilitypropertyQualifierArrayValue1[17] = new String("Paused");
+		AvailabilitypropertyQualifierArrayValue1[18] = new String("Not Ready");
+		AvailabilitypropertyQualifierArrayValue1[19] = new String("Not Configured");
+		AvailabilitypropertyQualifierArrayValue1[20] = new String("Quiesced");
 		propertyQualifiers[1] = createQualifier(new String("Values"),
 											AvailabilitypropertyQualifierArrayValue1,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
 		// One MappingStrings entry uses the MIB.IETF prefix instead of MIF.DMTF.
 		String[] AvailabilitypropertyQualifierArrayValue2 = new String[3];
-		AvailabilitypropertyQualifierArrayValue2[0] = (String) new String("MIF.DMTF|Operational State|006.5");
-		AvailabilitypropertyQualifierArrayValue2[1] = (String) new String("MIB.IETF|HOST-RESOURCES-MIB.hrDeviceStatus");
-		AvailabilitypropertyQualifierArrayValue2[2] = (String) new String("MIF.DMTF|Host Device|001.5");
+		AvailabilitypropertyQualifierArrayValue2[0] = new String("MIF.DMTF|Operational State|006.5");
+		AvailabilitypropertyQualifierArrayValue2[1] = new String("MIB.IETF|HOST-RESOURCES-MIB.hrDeviceStatus");
+		AvailabilitypropertyQualifierArrayValue2[2] = new String("MIF.DMTF|Host Device|001.5");
 		propertyQualifiers[2] = createQualifier(new String("MappingStrings"),
 											AvailabilitypropertyQualifierArrayValue2,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
 		String[] AvailabilitypropertyQualifierArrayValue3 = new String[1];
-		AvailabilitypropertyQualifierArrayValue3[0] = (String) new String("CIM_LogicalDevice.AdditionalAvailability");
+		AvailabilitypropertyQualifierArrayValue3[0] = new String("CIM_LogicalDevice.AdditionalAvailability");
 		propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence"),
 											AvailabilitypropertyQualifierArrayValue3,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -571,30 +571,30 @@ public class cim_cdromdrivebean extends DataModelBean
 		deClass.addProperty(property);
 		propertyQualifiers = new DataEntryQualifier[5];
 		String[] StatusInfopropertyQualifierArrayValue0 = new String[1];
-		StatusInfopropertyQualifierArrayValue0[0] = (String) new String("CIM_EnabledLogicalElement.EnabledState");
+		StatusInfopropertyQualifierArrayValue0[0] = new String("CIM_EnabledLogicalElement.EnabledState");
 		propertyQualifiers[0] = createQualifier(new String("Deprecated"),
 											StatusInfopropertyQualifierArrayValue0,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
 		String[] StatusInfopropertyQualifierArrayValue1 = new String[5];
-		StatusInfopropertyQualifierArrayValue1[0] = (String) new String("1");
-		StatusInfopropertyQualifierArrayValue1[1] = (String) new String("2");
-		StatusInfopropertyQualifierArrayValue1[2] = (String) new String("3");
-		StatusInfopropertyQualifierArrayValue1[3] = (String) new String("4");
-		StatusInfopropertyQualifierArrayValue1[4] = (String) new String("5");
+		StatusInfopropertyQualifierArrayValue1[0] = new String("1");
+		StatusInfopropertyQualifierArrayValue1[1] = new String("2");
+		StatusInfopropertyQualifierArrayValue1[2] = new String("3");
+		StatusInfopropertyQualifierArrayValue1[3] = new String("4");
+		StatusInfopropertyQualifierArrayValue1[4] = new String("5");
 		propertyQualifiers[1] = createQualifier(new String("ValueMap"),
 											StatusInfopropertyQualifierArrayValue1,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
 		String[] StatusInfopropertyQualifierArrayValue2 = new String[5];
-		StatusInfopropertyQualifierArrayValue2[0] = (String) new String("Other");
-		StatusInfopropertyQualifierArrayValue2[1] = (String) new String("Unknown");
-		StatusInfopropertyQualifierArrayValue2[2] = (String) new String("Enabled");
-		StatusInfopropertyQualifierArrayValue2[3] = (String) new String("Disabled");
-		StatusInfopropertyQualifierArrayValue2[4] = (String) new String("Not Applicable");
+		StatusInfopropertyQualifierArrayValue2[0] = new String("Other");
+		StatusInfopropertyQualifierArrayValue2[1] = new String("Unknown");
+		StatusInfopropertyQualifierArrayValue2[2] = new String("Enabled");
+		StatusInfopropertyQualifierArrayValue2[3] = new String("Disabled");
+		StatusInfopropertyQualifierArrayValue2[4] = new String("Not Applicable");
 		propertyQualifiers[2] = createQualifier(new String("Values"),
 											StatusInfopropertyQualifierArrayValue2,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
 		String[] StatusInfopropertyQualifierArrayValue3 = new String[1];
-		StatusInfopropertyQualifierArrayValue3[0] = (String) new String("MIF.DMTF|Operational State|006.4");
+		StatusInfopropertyQualifierArrayValue3[0] = new String("MIF.DMTF|Operational State|006.4");
 		propertyQualifiers[3] = createQualifier(new String("MappingStrings"),
 											StatusInfopropertyQualifierArrayValue3,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -606,7 +606,7 @@ public class cim_cdromdrivebean extends DataModelBean
 		deClass.addProperty(property);
 		propertyQualifiers = new DataEntryQualifier[2];
 		String[] LastErrorCodepropertyQualifierArrayValue0 = new String[1];
-		LastErrorCodepropertyQualifierArrayValue0[0] = (String) new String("CIM_DeviceErrorData.LastErrorCode");
+		LastErrorCodepropertyQualifierArrayValue0[0] = new String("CIM_DeviceErrorData.LastErrorCode");
 		propertyQualifiers[0] = createQualifier(new String("Deprecated"),
 											LastErrorCodepropertyQualifierArrayValue0,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -618,7 +618,7 @@ public class cim_cdromdrivebean extends DataModelBean
 		deClass.addProperty(property);
 		propertyQualifiers = new DataEntryQualifier[2];
 		String[] ErrorDescriptionpropertyQualifierArrayValue0 = new String[1];
-		ErrorDescriptionpropertyQualifierArrayValue0[0] = (String) new String("CIM_DeviceErrorData.ErrorDescription");
+		ErrorDescriptionpropertyQualifierArrayValue0[0] = new String("CIM_DeviceErrorData.ErrorDescription");
 		propertyQualifiers[0] = createQualifier(new String("Deprecated"),
 											ErrorDescriptionpropertyQualifierArrayValue0,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -630,7 +630,7 @@ public class cim_cdromdrivebean extends DataModelBean
 		deClass.addProperty(property);
 		propertyQualifiers = new DataEntryQualifier[2];
 		String[] ErrorClearedpropertyQualifierArrayValue0 = new String[1];
-		ErrorClearedpropertyQualifierArrayValue0[0] = (String) new String("CIM_ManagedSystemElement.OperationalStatus");
+		ErrorClearedpropertyQualifierArrayValue0[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
 		propertyQualifiers[0] = createQualifier(new String("Deprecated"),
 											ErrorClearedpropertyQualifierArrayValue0,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -648,7 +648,7 @@ public class cim_cdromdrivebean extends DataModelBean
 										     new String("Indexed"),
 										     DataEntryDataType.STRING_TYPE);
 		String[] OtherIdentifyingInfopropertyQualifierArrayValue2 = new String[1];
-		OtherIdentifyingInfopropertyQualifierArrayValue2[0] = (String) new String("CIM_LogicalDevice.IdentifyingDescriptions");
+		OtherIdentifyingInfopropertyQualifierArrayValue2[0] = new String("CIM_LogicalDevice.IdentifyingDescriptions");
 		propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"),
 											OtherIdentifyingInfopropertyQualifierArrayValue2,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -689,7 +689,7 @@ public class cim_cdromdrivebean extends DataModelBean
 										     new String("Indexed"),
 										     DataEntryDataType.STRING_TYPE);
 		String[] IdentifyingDescriptionspropertyQualifierArrayValue1 = new String[1];
-		IdentifyingDescriptionspropertyQualifierArrayValue1[0] = (String) new String("CIM_LogicalDevice.OtherIdentifyingInfo");
+		IdentifyingDescriptionspropertyQualifierArrayValue1[0] = new String("CIM_LogicalDevice.OtherIdentifyingInfo");
 		propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"),
 											IdentifyingDescriptionspropertyQualifierArrayValue1,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -701,57 +701,57 @@ public class cim_cdromdrivebean extends DataModelBean
 		deClass.addProperty(property);
 		propertyQualifiers = new DataEntryQualifier[4];
 		String[] AdditionalAvailabilitypropertyQualifierArrayValue0 = new String[21];
-		AdditionalAvailabilitypropertyQualifierArrayValue0[0] = (String) new String("1");
-		AdditionalAvailabilitypropertyQualifierArrayValue0[1] = (String) new String("2");
-		AdditionalAvailabilitypropertyQualifierArrayValue0[2] = (String) new String("3");
-		AdditionalAvailabilitypropertyQualifierArrayValue0[3] = (String) new String("4");
-		AdditionalAvailabilitypropertyQualifierArrayValue0[4] = (String) new String("5");
-		AdditionalAvailabilitypropertyQualifierArrayValue0[5] = (String) new String("6");
-		AdditionalAvailabilitypropertyQualifierArrayValue0[6] = (String) new String("7");
-		AdditionalAvailabilitypropertyQualifierArrayValue0[7] = (String) new String("8");
-		AdditionalAvailabilitypropertyQualifierArrayValue0[8] = (String) new String("9");
-		AdditionalAvailabilitypropertyQualifierArrayValue0[9] = (String) new String("10");
-		AdditionalAvailabilitypropertyQualifierArrayValue0[10] = (String) new String("11");
-		AdditionalAvailabilitypropertyQualifierArrayValue0[11] = (String) new String("12");
-		AdditionalAvailabilitypropertyQualifierArrayValue0[12] = (String) new String("13");
-		AdditionalAvailabilitypropertyQualifierArrayValue0[13] = (String) new String("14");
-		AdditionalAvailabilitypropertyQualifierArrayValue0[14] = (String) new String("15");
-		AdditionalAvailabilitypropertyQualifierArrayValue0[15] = (String) new String("16");
-		AdditionalAvailabilitypropertyQualifierArrayValue0[16] = (String) new String("17");
-		AdditionalAvailabilitypropertyQualifierArrayValue0[17] = (String) new String("18");
-		AdditionalAvailabilitypropertyQualifierArrayValue0[18] = (String) new String("19");
-		AdditionalAvailabilitypropertyQualifierArrayValue0[19] = (String) new String("20");
-		AdditionalAvailabilitypropertyQualifierArrayValue0[20] = (String) new String("21");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[0] = new String("1");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[1] = new String("2");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[2] = new String("3");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[3] = new String("4");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[4] = new String("5");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[5] = new String("6");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[6] = new String("7");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[7] = new String("8");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[8] = new String("9");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[9] = new String("10");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[10] = new String("11");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[11] = new String("12");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[12] = new String("13");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[13] = new String("14");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[14] = new String("15");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[15] = new String("16");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[16] = new String("17");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[17] = new String("18");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[18] = new String("19");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[19] = new String("20");
+		AdditionalAvailabilitypropertyQualifierArrayValue0[20] = new String("21");
 		propertyQualifiers[0] = createQualifier(new String("ValueMap"),
 											AdditionalAvailabilitypropertyQualifierArrayValue0,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
 		String[] AdditionalAvailabilitypropertyQualifierArrayValue1 = new String[21];
-		AdditionalAvailabilitypropertyQualifierArrayValue1[0] = (String) new String("Other");
-		AdditionalAvailabilitypropertyQualifierArrayValue1[1] = (String) new String("Unknown");
-		AdditionalAvailabilitypropertyQualifierArrayValue1[2] = (String) new String("Running/Full Power");
-		AdditionalAvailabilitypropertyQualifierArrayValue1[3] = (String) new String("Warning");
-		AdditionalAvailabilitypropertyQualifierArrayValue1[4] = (String) new String("In Test");
-		AdditionalAvailabilitypropertyQualifierArrayValue1[5] = (String) new String("Not Applicable");
-		AdditionalAvailabilitypropertyQualifierArrayValue1[6] = (String) new String("Power Off");
-		AdditionalAvailabilitypropertyQualifierArrayValue1[7] = (String) new String("Off Line");
-		AdditionalAvailabilitypropertyQualifierArrayValue1[8] = (String) new String("Off Duty");
-		AdditionalAvailabilitypropertyQualifierArrayValue1[9] = (String) new String("Degraded");
-		AdditionalAvailabilitypropertyQualifierArrayValue1[10] = (String) new String("Not Installed");
-		AdditionalAvailabilitypropertyQualifierArrayValue1[11] = (String) new String("Install Error");
-		AdditionalAvailabilitypropertyQualifierArrayValue1[12] = (String) new String("Power Save - Unknown");
-		AdditionalAvailabilitypropertyQualifierArrayValue1[13] = (String) new String("Power Save - Low Power Mode");
-		AdditionalAvailabilitypropertyQualifierArrayValue1[14] = (String) new String("Power Save - Standby");
-		AdditionalAvailabilitypropertyQualifierArrayValue1[15] = (String) new String("Power Cycle");
-		AdditionalAvailabilitypropertyQualifierArrayValue1[16] = (String) new String("Power Save - Warning");
-		AdditionalAvailabilitypropertyQualifierArrayValue1[17] = (String) new String("Paused");
-		AdditionalAvailabilitypropertyQualifierArrayValue1[18] = (String) new String("Not Ready");
-		AdditionalAvailabilitypropertyQualifierArrayValue1[19] = (String) new String("Not Configured");
-		AdditionalAvailabilitypropertyQualifierArrayValue1[20] = (String) new String("Quiesced");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[0] = new String("Other");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[1] = new String("Unknown");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[2] = new String("Running/Full Power");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[3] = new String("Warning");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[4] = new String("In Test");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[5] = new String("Not Applicable");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[6] = new String("Power Off");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[7] = new String("Off Line");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[8] = new String("Off Duty");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[9] = new String("Degraded");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[10] = new String("Not Installed");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[11] = new String("Install Error");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[12] = new String("Power Save - Unknown");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[13] = new String("Power Save - Low Power Mode");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[14] = new String("Power Save - Standby");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[15] = new String("Power Cycle");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[16] = new String("Power Save - Warning");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[17] = new String("Paused");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[18] = new String("Not Ready");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[19] = new String("Not Configured");
+		AdditionalAvailabilitypropertyQualifierArrayValue1[20] = new String("Quiesced");
 		propertyQualifiers[1] = createQualifier(new String("Values"),
 											AdditionalAvailabilitypropertyQualifierArrayValue1,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
 		String[] AdditionalAvailabilitypropertyQualifierArrayValue2 = new String[1];
-		AdditionalAvailabilitypropertyQualifierArrayValue2[0] = (String) new String("CIM_LogicalDevice.Availability");
+		AdditionalAvailabilitypropertyQualifierArrayValue2[0] = new String("CIM_LogicalDevice.Availability");
 		propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"),
 											AdditionalAvailabilitypropertyQualifierArrayValue2,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -765,7 +765,7 @@ public class cim_cdromdrivebean extends DataModelBean
 		String[] MaxQuiesceTimepropertyQualifierArrayValue0 = new String[1];
 		// Unlike the other Deprecated qualifiers, this one names no replacing element. Its single
 		// entry is the literal text "No value".
-		MaxQuiesceTimepropertyQualifierArrayValue0[0] = (String) new String("No value");
+		MaxQuiesceTimepropertyQualifierArrayValue0[0] = new String("No value");
 		propertyQualifiers[0] = createQualifier(new String("Deprecated"),
 											MaxQuiesceTimepropertyQualifierArrayValue0,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -783,41 +783,41 @@ public class cim_cdromdrivebean extends DataModelBean
 		// Reserved" and "32768..65535" with "Vendor Reserved", so the two arrays still line up
 		// index for index.
 		String[] EnabledStatepropertyQualifierArrayValue0 = new String[13];
-		EnabledStatepropertyQualifierArrayValue0[0] = (String) new String("0");
-		EnabledStatepropertyQualifierArrayValue0[1] = (String) new String("1");
-		EnabledStatepropertyQualifierArrayValue0[2] = (String) new String("2");
-		EnabledStatepropertyQualifierArrayValue0[3] = (String) new String("3");
-		EnabledStatepropertyQualifierArrayValue0[4] = (String) new String("4");
-		EnabledStatepropertyQualifierArrayValue0[5] = (String) new String("5");
-		EnabledStatepropertyQualifierArrayValue0[6] = (String) new String("6");
-		EnabledStatepropertyQualifierArrayValue0[7] = (String) new String("7");
-		EnabledStatepropertyQualifierArrayValue0[8] = (String) new String("8");
-		EnabledStatepropertyQualifierArrayValue0[9] = (String) new String("9");
-		EnabledStatepropertyQualifierArrayValue0[10] = (String) new String("10");
-		EnabledStatepropertyQualifierArrayValue0[11] = (String) new String("11..32767");
-		EnabledStatepropertyQualifierArrayValue0[12] = (String) new String("32768..65535");
+		EnabledStatepropertyQualifierArrayValue0[0] = new String("0");
+		EnabledStatepropertyQualifierArrayValue0[1] = new String("1");
+		EnabledStatepropertyQualifierArrayValue0[2] = new String("2");
+		EnabledStatepropertyQualifierArrayValue0[3] = new String("3");
+		EnabledStatepropertyQualifierArrayValue0[4] = new String("4");
+		EnabledStatepropertyQualifierArrayValue0[5] = new String("5");
+		EnabledStatepropertyQualifierArrayValue0[6] = new String("6");
+		EnabledStatepropertyQualifierArrayValue0[7] = new String("7");
+		EnabledStatepropertyQualifierArrayValue0[8] = new String("8");
+		EnabledStatepropertyQualifierArrayValue0[9] = new String("9");
+		EnabledStatepropertyQualifierArrayValue0[10] = new String("10");
+		EnabledStatepropertyQualifierArrayValue0[11] = new String("11..32767");
+		EnabledStatepropertyQualifierArrayValue0[12] = new String("32768..65535");
 		propertyQualifiers[0] = createQualifier(new String("ValueMap"),
 											EnabledStatepropertyQualifierArrayValue0,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
 		String[] EnabledStatepropertyQualifierArrayValue1 = new String[13];
-		EnabledStatepropertyQualifierArrayValue1[0] = (String) new String("Unknown");
-		EnabledStatepropertyQualifierArrayValue1[1] = (String) new String("Other");
-		EnabledStatepropertyQualifierArrayValue1[2] = (String) new String("Enabled");
-		EnabledStatepropertyQualifierArrayValue1[3] = (String) new String("Disabled");
-		EnabledStatepropertyQualifierArrayValue1[4] = (String) new String("Shutting Down");
-		EnabledStatepropertyQualifierArrayValue1[5] = (String) new String("Not Applicable");
-		EnabledStatepropertyQualifierArrayValue1[6] = (String) new String("Enabled but Offline");
-		EnabledStatepropertyQualifierArrayValue1[7] = (String) new String("In Test");
-		EnabledStatepropertyQualifierArrayValue1[8] = (String) new String("Deferred");
-		EnabledStatepropertyQualifierArrayValue1[9] = (String) new String("Quiesce");
-		EnabledStatepropertyQualifierArrayValue1[10] = (String) new String("Starting");
-		EnabledStatepropertyQualifierArrayValue1[11] = (String) new String("DMTF Reserved");
-		EnabledStatepropertyQualifierArrayValue1[12] = (String) new String("Vendor Reserved");
+		EnabledStatepropertyQualifierArrayValue1[0] = new String("Unknown");
+		EnabledStatepropertyQualifierArrayValue1[1] = new String("Other");
+		EnabledStatepropertyQualifierArrayValue1[2] = new String("Enabled");
+		EnabledStatepropertyQualifierArrayValue1[3] = new String("Disabled");
+		EnabledStatepropertyQualifierArrayValue1[4] = new String("Shutting Down");
+		EnabledStatepropertyQualifierArrayValue1[5] = new String("Not Applicable");
+		EnabledStatepropertyQualifierArrayValue1[6] = new String("Enabled but Offline");
+		EnabledStatepropertyQualifierArrayValue1[7] = new String("In Test");
+		EnabledStatepropertyQualifierArrayValue1[8] = new String("Deferred");
+		EnabledStatepropertyQualifierArrayValue1[9] = new String("Quiesce");
+		EnabledStatepropertyQualifierArrayValue1[10] = new String("Starting");
+		EnabledStatepropertyQualifierArrayValue1[11] = new String("DMTF Reserved");
+		EnabledStatepropertyQualifierArrayValue1[12] = new String("Vendor Reserved");
 		propertyQualifiers[1] = createQualifier(new String("Values"),
 											EnabledStatepropertyQualifierArrayValue1,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
 		String[] EnabledStatepropertyQualifierArrayValue2 = new String[1];
-		EnabledStatepropertyQualifierArrayValue2[0] = (String) new String("CIM_EnabledLogicalElement.OtherEnabledState");
+		EnabledStatepropertyQualifierArrayValue2[0] = new String("CIM_EnabledLogicalElement.OtherEnabledState");
 		propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"),
 											EnabledStatepropertyQualifierArrayValue2,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -830,7 +830,7 @@ public class cim_cdromdrivebean extends DataModelBean
 		deClass.addProperty(property);
 		propertyQualifiers = new DataEntryQualifier[2];
 		String[] OtherEnabledStatepropertyQualifierArrayValue0 = new String[1];
-		OtherEnabledStatepropertyQualifierArrayValue0[0] = (String) new String("CIM_EnabledLogicalElement.EnabledState");
+		OtherEnabledStatepropertyQualifierArrayValue0[0] = new String("CIM_EnabledLogicalElement.EnabledState");
 		propertyQualifiers[0] = createQualifier(new String("ModelCorrespondence"),
 											OtherEnabledStatepropertyQualifierArrayValue0,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -844,39 +844,39 @@ public class cim_cdromdrivebean extends DataModelBean
 		// ".." at index 10 is an open range and pairs with "DMTF Reserved". This map starts at
 		// "2", so "5" here means "No Change".
 		String[] RequestedStatepropertyQualifierArrayValue0 = new String[12];
-		RequestedStatepropertyQualifierArrayValue0[0] = (String) new String("2");
-		RequestedStatepropertyQualifierArrayValue0[1] = (String) new String("3");
-		RequestedStatepropertyQualifierArrayValue0[2] = (String) new String("4");
-		RequestedStatepropertyQualifierArrayValue0[3] = (String) new String("5");
-		RequestedStatepropertyQualifierArrayValue0[4] = (String) new String("6");
-		RequestedStatepropertyQualifierArrayValue0[5] = (String) new String("7");
-		RequestedStatepropertyQualifierArrayValue0[6] = (String) new String("8");
-		RequestedStatepropertyQualifierArrayValue0[7] = (String) new String("9");
-		RequestedStatepropertyQualifierArrayValue0[8] = (String) new String("10");
-		RequestedStatepropertyQualifierArrayValue0[9] = (String) new String("11");
-		RequestedStatepropertyQualifierArrayValue0[10] = (String) new String("..");
-		RequestedStatepropertyQualifierArrayValue0[11] = (String) new String("32768..65535");
+		RequestedStatepropertyQualifierArrayValue0[0] = new String("2");
+		RequestedStatepropertyQualifierArrayValue0[1] = new String("3");
+		RequestedStatepropertyQualifierArrayValue0[2] = new String("4");
+		RequestedStatepropertyQualifierArrayValue0[3] = new String("5");
+		RequestedStatepropertyQualifierArrayValue0[4] = new String("6");
+		RequestedStatepropertyQualifierArrayValue0[5] = new String("7");
+		RequestedStatepropertyQualifierArrayValue0[6] = new String("8");
+		RequestedStatepropertyQualifierArrayValue0[7] = new String("9");
+		RequestedStatepropertyQualifierArrayValue0[8] = new String("10");
+		RequestedStatepropertyQualifierArrayValue0[9] = new String("11");
+		RequestedStatepropertyQualifierArrayValue0[10] = new String("..");
+		RequestedStatepropertyQualifierArrayValue0[11] = new String("32768..65535");
 		propertyQualifiers[0] = createQualifier(new String("ValueMap"),
 											RequestedStatepropertyQualifierArrayValue0,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
 		String[] RequestedStatepropertyQualifierArrayValue1 = new String[12];
-		RequestedStatepropertyQualifierArrayValue1[0] = (String) new String("Enabled");
-		RequestedStatepropertyQualifierArrayValue1[1] = (String) new String("Disabled");
-		RequestedStatepropertyQualifierArrayValue1[2] = (String) new String("Shut Down");
-		RequestedStatepropertyQualifierArrayValue1[3] = (String) new String("No Change");
-		RequestedStatepropertyQualifierArrayValue1[4] = (String) new String("Offline");
-		RequestedStatepropertyQualifierArrayValue1[5] = (String) new String("Test");
-		RequestedStatepropertyQualifierArrayValue1[6] = (String) new String("Deferred");
-		RequestedStatepropertyQualifierArrayValue1[7] = (String) new String("Quiesce");
-		RequestedStatepropertyQualifierArrayValue1[8] = (String) new String("Reboot");
-		RequestedStatepropertyQualifierArrayValue1[9] = (String) new String("Reset");
-		RequestedStatepropertyQualifierArrayValue1[10] = (String) new String("DMTF Reserved");
-		RequestedStatepropertyQualifierArrayValue1[11] = (String) new String("Vendor Reserved");
+		RequestedStatepropertyQualifierArrayValue1[0] = new String("Enabled");
+		RequestedStatepropertyQualifierArrayValue1[1] = new String("Disabled");
+		RequestedStatepropertyQualifierArrayValue1[2] = new String("Shut Down");
+		RequestedStatepropertyQualifierArrayValue1[3] = new String("No Change");
+		RequestedStatepropertyQualifierArrayValue1[4] = new String("Offline");
+		RequestedStatepropertyQualifierArrayValue1[5] = new String("Test");
+		RequestedStatepropertyQualifierArrayValue1[6] = new String("Deferred");
+		RequestedStatepropertyQualifierArrayValue1[7] = new String("Quiesce");
+		RequestedStatepropertyQualifierArrayValue1[8] = new String("Reboot");
+		RequestedStatepropertyQualifierArrayValue1[9] = new String("Reset");
+		RequestedStatepropertyQualifierArrayValue1[10] = new String("DMTF Reserved");
+		RequestedStatepropertyQualifierArrayValue1[11] = new String("Vendor Reserved");
 		propertyQualifiers[1] = createQualifier(new String("Values"),
 											RequestedStatepropertyQualifierArrayValue1,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
 		String[] RequestedStatepropertyQualifierArrayValue2 = new String[1];
-		RequestedStatepropertyQualifierArrayValue2[0] = (String) new String("CIM_EnabledLogicalElement.EnabledState");
+		RequestedStatepropertyQualifierArrayValue2[0] = new String("CIM_EnabledLogicalElement.EnabledState");
 		propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"),
 											RequestedStatepropertyQualifierArrayValue2,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -897,24 +897,24 @@ public class cim_cdromdrivebean extends DataModelBean
 		// This ValueMap skips "4", so the entries after "3" shift. "5" pairs with "Not Applicable"
 		// and "7" with "No Default".
 		String[] EnabledDefaultpropertyQualifierArrayValue1 = new String[7];
-		EnabledDefaultpropertyQualifierArrayValue1[0] = (String) new String("2");
-		EnabledDefaultpropertyQualifierArrayValue1[1] = (String) new String("3");
-		EnabledDefaultpropertyQualifierArrayValue1[2] = (String) new String("5");
-		EnabledDefaultpropertyQualifierArrayValue1[3] = (String) new String("6");
-		EnabledDefaultpropertyQualifierArrayValue1[4] = (String) new String("7");
-		EnabledDefaultpropertyQualifierArrayValue1[5] = (String) new String("8..32767");
-		EnabledDefaultpropertyQualifierArrayValue1[6] = (String) new String("32768..65535");
+		EnabledDefaultpropertyQualifierArrayValue1[0] = new String("2");
+		EnabledDefaultpropertyQualifierArrayValue1[1] = new String("3");
+		EnabledDefaultpropertyQualifierArrayValue1[2] = new String("5");
+		EnabledDefaultpropertyQualifierArrayValue1[3] = new String("6");
+		EnabledDefaultpropertyQualifierArrayValue1[4] = new String("7");
+		EnabledDefaultpropertyQualifierArrayValue1[5] = new String("8..32767");
+		EnabledDefaultpropertyQualifierArrayValue1[6] = new String("32768..65535");
 		propertyQualifiers[1] = createQualifier(new String("ValueMap"),
 											EnabledDefaultpropertyQualifierArrayValue1,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
 		String[] EnabledDefaultpropertyQualifierArrayValue2 = new String[7];
-		EnabledDefaultpropertyQualifierArrayValue2[0] = (String) new String("Enabled");
-		EnabledDefaultpropertyQualifierArrayValue2[1] = (String) new String("Disabled");
-		EnabledDefaultpropertyQualifierArrayValue2[2] = (String) new String("Not Applicable");
-		EnabledDefaultpropertyQualifierArrayValue2[3] = (String) new String("Enabled but Offline");
-		EnabledDefaultpropertyQualifierArrayValue2[4] = (String) new String("No Default");
-		EnabledDefaultpropertyQualifierArrayValue2[5] = (String) new String("DMTF Reserved");
-		EnabledDefaultpropertyQualifierArrayValue2[6] = (String) new String("Vendor Reserved");
+		EnabledDefaultpropertyQualifierArrayValue2[0] = new String("Enabled");
+		EnabledDefaultpropertyQualifierArrayValue2[1] = new String("Disabled");
+		EnabledDefaultpropertyQualifierArrayValue2[2] = new String("Not Applicable");
+		EnabledDefaultpropertyQualifierArrayValue2[3] = new String("Enabled but Offline");
+		EnabledDefaultpropertyQualifierArrayValue2[4] = new String("No Default");
+		EnabledDefaultpropertyQualifierArrayValue2[5] = new String("DMTF Reserved");
+		EnabledDefaultpropertyQualifierArrayValue2[6] = new String("Vendor Reserved");
 		propertyQualifiers[2] = createQualifier(new String("Values"),
 											EnabledDefaultpropertyQualifierArrayValue2,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -934,7 +934,7 @@ public class cim_cdromdrivebean extends DataModelBean
 		deClass.addProperty(property);
 		propertyQualifiers = new DataEntryQualifier[2];
 		String[] InstallDatepropertyQualifierArrayValue0 = new String[1];
-		InstallDatepropertyQualifierArrayValue0[0] = (String) new String("MIF.DMTF|ComponentID|001.5");
+		InstallDatepropertyQualifierArrayValue0[0] = new String("MIF.DMTF|ComponentID|001.5");
 		propertyQualifiers[0] = createQualifier(new String("MappingStrings"),
 											InstallDatepropertyQualifierArrayValue0,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -956,54 +956,54 @@ public class cim_cdromdrivebean extends DataModelBean
 		deClass.addProperty(property);
 		propertyQualifiers = new DataEntryQualifier[5];
 		String[] OperationalStatuspropertyQualifierArrayValue0 = new String[21];
-		OperationalStatuspropertyQualifierArrayValue0[0] = (String) new String("0");
-		OperationalStatuspropertyQualifierArrayValue0[1] = (String) new String("1");
-		OperationalStatuspropertyQualifierArrayValue0[2] = (String) new String("2");
-		OperationalStatuspropertyQualifierArrayValue0[3] = (String) new String("3");
-		OperationalStatuspropertyQualifierArrayValue0[4] = (String) new String("4");
-		OperationalStatuspropertyQualifierArrayValue0[5] = (String) new String("5");
-		OperationalStatuspropertyQualifierArrayValue0[6] = (String) new String("6");
-		OperationalStatuspropertyQualifierArrayValue0[7] = (String) new String("7");
-		OperationalStatuspropertyQualifierArrayValue0[8] = (String) new String("8");
-		OperationalStatuspropertyQualifierArrayValue0[9] = (String) new String("9");
-		OperationalStatuspropertyQualifierArrayValue0[10] = (String) new String("10");
-		OperationalStatuspropertyQualifierArrayValue0[11] = (String) new String("11");
-		OperationalStatuspropertyQualifierArrayValue0[12] = (String) new String("12");
-		OperationalStatuspropertyQualifierArrayValue0[13] = (String) new String("13");
-		OperationalStatuspropertyQualifierArrayValue0[14] = (String) new String("14");
-		OperationalStatuspropertyQualifierArrayValue0[15] = (String) new String("15");
-		OperationalStatuspropertyQualifierArrayValue0[16] = (String) new String("16");
-		OperationalStatuspropertyQualifierArrayValue0[17] = (String) new String("17");
-		OperationalStatuspropertyQualifierArrayValue0[18] = (String) new String("18");
-		OperationalStatuspropertyQualifierArrayValue0[19] = (String) new String("..");
+		OperationalStatuspropertyQualifierArrayValue0[0] = new String("0");
+		OperationalStatuspropertyQualifierArrayValue0[1] = new String("1");
+		OperationalStatuspropertyQualifierArrayValue0[2] = new String("2");
+		OperationalStatuspropertyQualifierArrayValue0[3] = new String("3");
+		OperationalStatuspropertyQualifierArrayValue0[4] = new String("4");
+		OperationalStatuspropertyQualifierArrayValue0[5] = new String("5");
+		OperationalStatuspropertyQualifierArrayValue0[6] = new String("6");
+		OperationalStatuspropertyQualifierArrayValue0[7] = new String("7");
+		OperationalStatuspropertyQualifierArrayValue0[8] = new String("8");
+		OperationalStatuspropertyQualifierArrayValue0[9] = new String("9");
+		OperationalStatuspropertyQualifierArrayValue0[10] = new String("10");
+		OperationalStatuspropertyQualifierArrayValue0[11] = new String("11");
+		OperationalStatuspropertyQualifierArrayValue0[12] = new String("12");
+		OperationalStatuspropertyQualifierArrayValue0[13] = new String("13");
+		OperationalStatuspropertyQualifierArrayValue0[14] = new String("14");
+		OperationalStatuspropertyQualifierArrayValue0[15] = new String("15");
+		OperationalStatuspropertyQualifierArrayValue0[16] = new String("16");
+		OperationalStatuspropertyQualifierArrayValue0[17] = new String("17");
+		OperationalStatuspropertyQualifierArrayValue0[18] = new String("18");
+		OperationalStatuspropertyQualifierArrayValue0[19] = new String("..");
 		// The last ValueMap entry is written in hex. "0x8000.." is the open range starting at
 		// 32768 and pairs with "Vendor Reserved".
-		OperationalStatuspropertyQualifierArrayValue0[20] = (String) new String("0x8000..");
+		OperationalStatuspropertyQualifierArrayValue0[20] = new String("0x8000..");
 		propertyQualifiers[0] = createQualifier(new String("ValueMap"),
 											OperationalStatuspropertyQualifierArrayValue0,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
 		String[] OperationalStatuspropertyQualifierArrayValue1 = new String[21];
-		OperationalStatuspropertyQualifierArrayValue1[0] = (String) new String("Unknown");
-		OperationalStatuspropertyQualifierArrayValue1[1] = (String) new String("Other");
-		OperationalStatuspropertyQualifierArrayValue1[2] = (String) new String("OK");
-		OperationalStatuspropertyQualifierArrayValue1[3] = (String) new String("Degraded");
-		OperationalStatuspropertyQualifierArrayValue1[4] = (String) new String("Stressed");
-		OperationalStatuspropertyQualifierArrayValue1[5] = (String) new String("Predictive Failure");
-		OperationalStatuspropertyQualifierArrayValue1[6] = (String) new String("Error");
-		OperationalStatuspropertyQualifierArrayValue1[7] = (String) new String("Non-Recoverable Error");
-		OperationalStatuspropertyQualifierArrayValue1[8] = (String) new String("Starting");
-		OperationalStatuspropertyQualifierArrayValue1[9] = (String) new String("Stopping");
-		OperationalStatuspropertyQualifierArrayValue1[10] = (String) new String("Stopped");
-		OperationalStatuspropertyQualifierArrayValue1[11] = (String) new String("In Service");
-		OperationalStatuspropertyQualifierArrayValue1[12] = (String) new String("No Contact");
-		OperationalStatuspropertyQualifierArrayValue1[13] = (String) new String("Lost Communication");
-		OperationalStatuspropertyQualifierArrayValue1[14] = (String) new String("Aborted");
-		OperationalStatuspropertyQualifierArrayValue1[15] = (String) new String("Dormant");
-		OperationalStatuspropertyQualifierArrayValue1[16] = (String) new String("Supporting Entity in Error");
-		OperationalStatuspropertyQualifierArrayValue1[17] = (String) new String("Completed");
-		OperationalStatuspropertyQualifierArrayValue1[18] = (String) new String("Power Mode");
-		OperationalStatuspropertyQualifierArrayValue1[19] = (String) new String("DMTF Reserved");
-		OperationalStatuspropertyQualifierArrayValue1[20] = (String) new String("Vendor Reserved");
+		OperationalStatuspropertyQualifierArrayValue1[0] = new String("Unknown");
+		OperationalStatuspropertyQualifierArrayValue1[1] = new String("Other");
+		OperationalStatuspropertyQualifierArrayValue1[2] = new String("OK");
+		OperationalStatuspropertyQualifierArrayValue1[3] = new String("Degraded");
+		OperationalStatuspropertyQualifierArrayValue1[4] = new String("Stressed");
+		OperationalStatuspropertyQualifierArrayValue1[5] = new String("Predictive Failure");
+		OperationalStatuspropertyQualifierArrayValue1[6] = new String("Error");
+		OperationalStatuspropertyQualifierArrayValue1[7] = new String("Non-Recoverable Error");
+		OperationalStatuspropertyQualifierArrayValue1[8] = new String("Starting");
+		OperationalStatuspropertyQualifierArrayValue1[9] = new String("Stopping");
+		OperationalStatuspropertyQualifierArrayValue1[10] = new String("Stopped");
+		OperationalStatuspropertyQualifierArrayValue1[11] = new String("In Service");
+		OperationalStatuspropertyQualifierArrayValue1[12] = new String("No Contact");
+		OperationalStatuspropertyQualifierArrayValue1[13] = new String("Lost Communication");
+		OperationalStatuspropertyQualifierArrayValue1[14] = new String("Aborted");
+		OperationalStatuspropertyQualifierArrayValue1[15] = new String("Dormant");
+		OperationalStatuspropertyQualifierArrayValue1[16] = new String("Supporting Entity in Error");
+		OperationalStatuspropertyQualifierArrayValue1[17] = new String("Completed");
+		OperationalStatuspropertyQualifierArrayValue1[18] = new String("Power Mode");
+		OperationalStatuspropertyQualifierArrayValue1[19] = new String("DMTF Reserved");
+		OperationalStatuspropertyQualifierArrayValue1[20] = new String("Vendor Reserved");
 		propertyQualifiers[1] = createQualifier(new String("Values"),
 											OperationalStatuspropertyQualifierArrayValue1,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -1011,7 +1011,7 @@ public class cim_cdromdrivebean extends DataModelBean
 										     new String("Indexed"),
 										     DataEntryDataType.STRING_TYPE);
 		String[] OperationalStatuspropertyQualifierArrayValue3 = new String[1];
-		OperationalStatuspropertyQualifierArrayValue3[0] = (String) new String("CIM_ManagedSystemElement.StatusDescriptions");
+		OperationalStatuspropertyQualifierArrayValue3[0] = new String("CIM_ManagedSystemElement.StatusDescriptions");
 		propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence"),
 											OperationalStatuspropertyQualifierArrayValue3,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -1026,7 +1026,7 @@ public class cim_cdromdrivebean extends DataModelBean
 										     new String("Indexed"),
 										     DataEntryDataType.STRING_TYPE);
 		String[] StatusDescriptionspropertyQualifierArrayValue1 = new String[1];
-		StatusDescriptionspropertyQualifierArrayValue1[0] = (String) new String("CIM_ManagedSystemElement.OperationalStatus");
+		StatusDescriptionspropertyQualifierArrayValue1[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
 		propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"),
 											StatusDescriptionspropertyQualifierArrayValue1,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -1038,26 +1038,26 @@ public class cim_cdromdrivebean extends DataModelBean
 		deClass.addProperty(property);
 		propertyQualifiers = new DataEntryQualifier[4];
 		String[] StatuspropertyQualifierArrayValue0 = new String[1];
-		StatuspropertyQualifierArrayValue0[0] = (String) new String("CIM_ManagedSystemElement.OperationalStatus");
+		StatuspropertyQualifierArrayValue0[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
 		propertyQualifiers[0] = createQualifier(new String("Deprecated"),
 											StatuspropertyQualifierArrayValue0,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
 		// Status is a string property. Its ValueMap holds the allowed strings themselves and has
 		// no matching Values qualifier.
 		String[] StatuspropertyQualifierArrayValue1 = new String[13];
-		StatuspropertyQualifierArrayValue1[0] = (String) new String("OK");
-		StatuspropertyQualifierArrayValue1[1] = (String) new String("Error");
-		StatuspropertyQualifierArrayValue1[2] = (String) new String("Degraded");
-		StatuspropertyQualifierArrayValue1[3] = (String) new String("Unknown");
-		StatuspropertyQualifierArrayValue1[4] = (String) new String("Pred Fail");
-		StatuspropertyQualifierArrayValue1[5] = (String) new String("Starting");
-		StatuspropertyQualifierArrayValue1[6] = (String) new String("Stopping");
-		StatuspropertyQualifierArrayValue1[7] = (String) new String("Service");
-		StatuspropertyQualifierArrayValue1[8] = (String) new String("Stressed");
-		StatuspropertyQualifierArrayValue1[9] = (String) new String("NonRecover");
-		StatuspropertyQualifierArrayValue1[10] = (String) new String("No Contact");
-		StatuspropertyQualifierArrayValue1[11] = (String) new String("Lost Comm");
-		StatuspropertyQualifierArrayValue1[12] = (String) new String("Stopped");
+		StatuspropertyQualifierArrayValue1[0] = new String("OK");
+		StatuspropertyQualifierArrayValue1[1] = new String("Error");
+		StatuspropertyQualifierArrayValue1[2] = new String("Degraded");
+		StatuspropertyQualifierArrayValue1[3] = new String("Unknown");
+		StatuspropertyQualifierArrayValue1[4] = new String("Pred Fail");
+		StatuspropertyQualifierArrayValue1[5] = new String("Starting");
+		StatuspropertyQualifierArrayValue1[6] = new String("Stopping");
+		StatuspropertyQualifierArrayValue1[7] = new String("Service");
+		StatuspropertyQualifierArrayValue1[8] = new String("Stressed");
+		StatuspropertyQualifierArrayValue1[9] = new String("NonRecover");
+		StatuspropertyQualifierArrayValue1[10] = new String("No Contact");
+		StatuspropertyQualifierArrayValue1[11] = new String("Lost Comm");
+		StatuspropertyQualifierArrayValue1[12] = new String("Stopped");
 		propertyQualifiers[1] = createQualifier(new String("ValueMap"),
 											StatuspropertyQualifierArrayValue1,
 										    DataEntryDataType.STRING_ARRAY_TYPE);
@@ -1123,7 +1123,7 @@ public class cim_cdromdrivebean extends DataModelBean
 		deClass.addMethod(LockMediamethod);
 		DataEntryQualifier[] SetPowerStatemethodQualifiers = new DataEntryQualifier[2];
 		String[] SetPowerStateDeprecatedmethodQualifiersArrayValue = new String[1];
-		SetPowerStateDeprecatedmethodQualifiersArrayValue[0] = (String) new String("CIM_PowerManagementService.SetPowerState");
+		SetPowerStateDeprecatedmethodQualifiersArrayValue[0] = new String("CIM_PowerManagementService.SetPowerState");
 		SetPowerStatemethodQualifiers[0] = createQualifier(new String("Deprecated"),
 												SetPowerStateDeprecatedmethodQualifiersArrayValue,
 												DataEntryDataType.STRING_ARRAY_TYPE);
@@ -1137,22 +1137,22 @@ public class cim_cdromdrivebean extends DataModelBean
 		// This parameter's ValueMap "1".."6" pairs with the six power states in order, so "1"
 		// means "Full Power" and "6" means "Power Off".
 		String[] SetPowerStatePowerStateValueMapParameterQualifiersArrayValue = new String[6];
-		SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[0] = (String) new String("1");
-		SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[1] = (String) new String("2");
-		SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[2] = (String) new String("3");
-		SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[3] = (String) new String("4");
-		SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[4] = (String) new String("5");
-		SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[5] = (String) new String("6");
+		SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[0] = new String("1");
+		SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[1] = new String("2");
+		SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[2] = new String("3");
+		SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[3] = new String("4");
+		SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[4] = new String("5");
+		SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[5] = new String("6");
 		SetPowerStatePowerStateParameterQualifiers[1] = createQualifier(new String("ValueMap"),
 												SetPowerStatePowerStateValueMapParameterQualifiersArrayValue,
 												DataEntryDataType.STRING_ARRAY_TYPE);
 		String[] SetPowerStatePowerStateValuesParameterQualifiersArrayValue = new String[6];
-		SetPowerStatePowerStateValuesParameterQualifiersArrayValue[0] = (String) new String("Full Power");
-		SetPowerStatePowerStateValuesParameterQualifiersArrayValue[1] = (String) new String("Power Save - Low Power Mode");
-		SetPowerStatePowerStateValuesParameterQualifiersArrayValue[2] = (String) new String("Power Save - Standby");
-		SetPowerStatePowerStateValuesParameterQualifiersArrayValue[3] = (String) new String("Power Save - Other");
-		SetPowerStatePowerStateValuesParameterQualifiersArrayValue[4] = (String) new String("Power Cycle");
-		SetPowerStatePowerStateValuesParameterQualifiersArrayValue[5] = (String) new String("Power Off");
+		SetPowerStatePowerStateValuesParameterQualifiersArrayValue[0] = new String("Full Power");
+		SetPowerStatePowerStateValuesParameterQualifiersArrayValue[1] = new String("Power Save - Low Power Mode");
+		SetPowerStatePowerStateValuesParameterQualifiersArrayValue[2] = new String("Power Save - Standby");
+		SetPowerStatePowerStateValuesParameterQualifiersArrayValue[3] = new String("Power Save - Other");
+		SetPowerStatePowerStateValuesParameterQualifiersArrayValue[4] = new String("Power Cycle");
+		SetPowerStatePowerStateValuesParameterQualifiersArrayValue[5] = new String("Power Off");
 		SetPowerStatePowerStateParameterQualifiers[2] = createQualifier(new String("Values"),
 												SetPowerStatePowerStateValuesParameterQualifiersArrayValue,
 												DataEntryDataType.STRING_ARRAY_TYPE);
@@ -1191,7 +1191,7 @@ public class cim_cdromdrivebean extends DataModelBean
 		deClass.addMethod(Resetmethod);
 		DataEntryQualifier[] EnableDevicemethodQualifiers = new DataEntryQualifier[2];
 		String[] EnableDeviceDeprecatedmethodQualifiersArrayValue = new String[1];
-		EnableDeviceDeprecatedmethodQualifiersArrayValue[0] = (String) new String("CIM_EnabledLogicalElement.RequestStateChange");
+		EnableDeviceDeprecatedmethodQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestStateChange");
 		EnableDevicemethodQualifiers[0] = createQualifier(new String("Deprecated"),
 												EnableDeviceDeprecatedmethodQualifiersArrayValue,
 												DataEntryDataType.STRING_ARRAY_TYPE);
@@ -1216,7 +1216,7 @@ public class cim_cdromdrivebean extends DataModelBean
 		deClass.addMethod(EnableDevicemethod);
 		DataEntryQualifier[] OnlineDevicemethodQualifiers = new DataEntryQualifier[2];
 		String[] OnlineDeviceDeprecatedmethodQualifiersArrayValue = new String[1];
-		OnlineDeviceDeprecatedmethodQualifiersArrayValue[0] = (String) new String("CIM_EnabledLogicalElement.RequestStateChange");
+		OnlineDeviceDeprecatedmethodQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestStateChange");
 		OnlineDevicemethodQualifiers[0] = createQualifier(new String("Deprecated"),
 												OnlineDeviceDeprecatedmethodQualifiersArrayValue,
 												DataEntryDataType.STRING_ARRAY_TYPE);
@@ -1241,7 +1241,7 @@ public class cim_cdromdrivebean extends DataModelBean
 		deClass.addMethod(OnlineDevicemethod);
 		DataEntryQualifier[] QuiesceDevicemethodQualifiers = new DataEntryQualifier[2];
 		String[] QuiesceDeviceDeprecatedmethodQualifiersArrayValue = new String[1];
-		QuiesceDeviceDeprecatedmethodQualifiersArrayValue[0] = (String) new String("CIM_EnabledLogicalElement.RequestStateChange");
+		QuiesceDeviceDeprecatedmethodQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestStateChange");
 		QuiesceDevicemethodQualifiers[0] = createQualifier(new String("Deprecated"),
 												QuiesceDeviceDeprecatedmethodQualifiersArrayValue,
 												DataEntryDataType.STRING_ARRAY_TYPE);
@@ -1288,43 +1288,43 @@ public class cim_cdromdrivebean extends DataModelBean
 		// These are return-code mappings. "4096" pairs with "Method Parameters Checked - Job
 		// Started", and ".." at index 7 covers the reserved gap before 4096.
 		String[] RequestStateChangeValueMapmethodQualifiersArrayValue = new String[14];
-		RequestStateChangeValueMapmethodQualifiersArrayValue[0] = (String) new String("0");
-		RequestStateChangeValueMapmethodQualifiersArrayValue[1] = (String) new String("1");
-		RequestStateChangeValueMapmethodQualifiersArrayValue[2] = (String) new String("2");
-		RequestStateChangeValueMapmethodQualifiersArrayValue[3] = (String) new String("3");
-		RequestStateChangeValueMapmethodQualifiersArrayValue[4] = (String) new String("4");
-		RequestStateChangeValueMapmethodQualifiersArrayValue[5] = (String) new String("5");
-		RequestStateChangeValueMapmethodQualifiersArrayValue[6] = (String) new String("6");
-		RequestStateChangeValueMapmethodQualifiersArrayValue[7] = (String) new String("..");
-		RequestStateChangeValueMapmethodQualifiersArrayValue[8] = (String) new String("4096");
-		RequestStateChangeValueMapmethodQualifiersArrayValue[9] = (String) new String("4097");
-		RequestStateChangeValueMapmethodQualifiersArrayValue[10] = (String) new String("4098");
-		RequestStateChangeValueMapmethodQualifiersArrayValue[11] = (String) new String("4099");
-		RequestStateChangeValueMapmethodQualifiersArrayValue[12] = (String) new String("4100..32767");
-		RequestStateChangeValueMapmethodQualifiersArrayValue[13] = (String) new String("32768..65535");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[0] = new String("0");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[1] = new String("1");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[2] = new String("2");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[3] = new String("3");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[4] = new String("4");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[5] = new String("5");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[6] = new String("6");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[7] = new String("..");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[8] = new String("4096");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[9] = new String("4097");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[10] = new String("4098");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[11] = new String("4099");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[12] = new String("4100..32767");
+		RequestStateChangeValueMapmethodQualifiersArrayValue[13] = new String("32768..65535");
 		RequestStateChangemethodQualifiers[0] = createQualifier(new String("ValueMap"),
 												RequestStateChangeValueMapmethodQualifiersArrayValue,
 												DataEntryDataType.STRING_ARRAY_TYPE);
 		String[] RequestStateChangeValuesmethodQualifiersArrayValue = new String[14];
-		RequestStateChangeValuesmethodQualifiersArrayValue[0] = (String) new String("Completed with No Error");
-		RequestStateChangeValuesmethodQualifiersArrayValue[1] = (String) new String("Not Supported");
-		RequestStateChangeValuesmethodQualifiersArrayValue[2] = (String) new String("Unknown/Unspecified Error");
-		RequestStateChangeValuesmethodQualifiersArrayValue[3] = (String) new String("Can NOT complete within Timeout Period");
-		RequestStateChangeValuesmethodQualifiersArrayValue[4] = (String) new String("Failed");
-		RequestStateChangeValuesmethodQualifiersArrayValue[5] = (String) new String("Invalid Parameter");
-		RequestStateChangeValuesmethodQualifiersArrayValue[6] = (String) new String("In Use");
-		RequestStateChangeValuesmethodQualifiersArrayValue[7] = (String) new String("DMTF Reserved");
-		RequestStateChangeValuesmethodQualifiersArrayValue[8] = (String) new String("Method Parameters Checked - Job Started");
-		RequestStateChangeValuesmethodQualifiersArrayValue[9] = (String) new String("Invalid State Transition");
-		RequestStateChangeValuesmethodQualifiersArrayValue[10] = (String) new String("Use of Timeout Parameter Not Supported");
-		RequestStateChangeValuesmethodQualifiersArrayValue[11] = (String) new String("Busy");
-		RequestStateChangeValuesmethodQualifiersArrayValue[12] = (String) new String("Method Reserved");
-		RequestStateChangeValuesmethodQualifiersArrayValue[13] = (String) new String("Vendor Specific");
+		RequestStateChangeValuesmethodQualifiersArrayValue[0] = new String("Completed with No Error");
+		RequestStateChangeValuesmethodQualifiersArrayValue[1] = new String("Not Supported");
+		RequestStateChangeValuesmethodQualifiersArrayValue[2] = new String("Unknown/Unspecified Error");
+		RequestStateChangeValuesmethodQualifiersArrayValue[3] = new String("Can NOT complete within Timeout Period");
+		RequestStateChangeValuesmethodQualifiersArrayValue[4] = new String("Failed");
+		RequestStateChangeValuesmethodQualifiersArrayValue[5] = new String("Invalid Parameter");
+		RequestStateChangeValuesmethodQualifiersArrayValue[6] = new String("In Use");
+		RequestStateChangeValuesmethodQualifiersArrayValue[7] = new String("DMTF Reserved");
+		RequestStateChangeValuesmethodQualifiersArrayValue[8] = new String("Method Parameters Checked - Job Started");
+		RequestStateChangeValuesmethodQualifiersArrayValue[9] = new String("Invalid State Transition");
+		RequestStateChangeValuesmethodQualifiersArrayValue[10] = new String("Use of Timeout Parameter Not Supported");
+		RequestStateChangeValuesmethodQualifiersArrayValue[11] = new String("Busy");
+		RequestStateChangeValuesmethodQualifiersArrayValue[12] = new String("Method Reserved");
+		RequestStateChangeValuesmethodQualifiersArrayValue[13] = new String("Vendor Specific");
 		RequestStateChangemethodQualifiers[1] = createQualifier(new String("Values"),
 												RequestStateChangeValuesmethodQualifiersArrayValue,
 												DataEntryDataType.STRING_ARRAY_TYPE);
 		String[] RequestStateChangeModelCorrespondencemethodQualifiersArrayValue = new String[1];
-		RequestStateChangeModelCorrespondencemethodQualifiersArrayValue[0] = (String) new String("CIM_EnabledLogicalElement.RequestedState");
+		RequestStateChangeModelCorrespondencemethodQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestedState");
 		RequestStateChangemethodQualifiers[2] = createQualifier(new String("ModelCorrespondence"),
 												RequestStateChangeModelCorrespondencemethodQualifiersArrayValue,
 												DataEntryDataType.STRING_ARRAY_TYPE);
@@ -1338,37 +1338,37 @@ public class cim_cdromdrivebean extends DataModelBean
 		// This parameter ValueMap skips "5" ("No Change"), unlike the RequestedState property map.
 		// Its 11 entries still line up with the 11 Values below.
 		String[] RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue = new String[11];
-		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[0] = (String) new String("2");
-		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[1] = (String) new String("3");
-		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[2] = (String) new String("4");
-		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[3] = (String) new String("6");
-		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[4] = (String) new String("7");
-		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[5] = (String) new String("8");
-		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[6] = (String) new String("9");
-		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[7] = (String) new String("10");
-		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[8] = (String) new String("11");
-		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[9] = (String) new String("..");
-		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[10] = (String) new String("32768..65535");
+		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[0] = new String("2");
+		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[1] = new String("3");
+		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[2] = new String("4");
+		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[3] = new String("6");
+		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[4] = new String("7");
+		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[5] = new String("8");
+		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[6] = new String("9");
+		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[7] = new String("10");
+		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[8] = new String("11");
+		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[9] = new String("..");
+		RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[10] = new String("32768..65535");
 		RequestStateChangeRequestedStateParameterQualifiers[1] = createQualifier(new String("ValueMap"),
 												RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue,
 												DataEntryDataType.STRING_ARRAY_TYPE);
 		String[] RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue = new String[11];
-		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[0] = (String) new String("Enabled");
-		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[1] = (String) new String("Disabled");
-		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[2] = (String) new String("Shut Down");
-		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[3] = (String) new String("Offline");
-		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[4] = (String) new String("Test");
-		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[5] = (String) new String("Defer");
-		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[6] = (String) new String("Quiesce");
-		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[7] = (String) new String("Reboot");
-		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[8] = (String) new String("Reset");
-		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[9] = (String) new String("DMTF Reserved");
-		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[10] = (String) new String("Vendor Reserved");
+		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[0] = new String("Enabled");
+		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[1] = new String("Disabled");
+		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[2] = new String("Shut Down");
+		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[3] = new String("Offline");
+		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[4] = new String("Test");
+		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[5] = new String("Defer");
+		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[6] = new String("Quiesce");
+		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[7] = new String("Reboot");
+		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[8] = new String("Reset");
+		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[9] = new String("DMTF Reserved");
+		RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[10] = new String("Vendor Reserved");
 		RequestStateChangeRequestedStateParameterQualifiers[2] = createQualifier(new String("Values"),
 												RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue,
 												DataEntryDataType.STRING_ARRAY_TYPE);
 		String[] RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue = new String[1];
-		RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue[0] = (String) new String("CIM_EnabledLogicalElement.RequestedState");
+		RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestedState");
 		RequestStateChangeRequestedStateParameterQualifiers[3] = createQualifier(new String("ModelCorrespondence"),
 												RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue,
 												DataEntryDataType.STRING_ARRAY_TYPE);

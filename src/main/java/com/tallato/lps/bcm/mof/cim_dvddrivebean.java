@@ -224,7 +224,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // other property and method records an ancestor as its origin.
             property= createProperty(new String(
 
-                                                          "FormatsSupported"),(UnsignedInt16[]) new UnsignedInt16[0],  DataEntryDataType.UINT16_ARRAY_TYPE ,propertyQualifiers);
+                                                          "FormatsSupported"),new UnsignedInt16[0],  DataEntryDataType.UINT16_ARRAY_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_DVDDrive");
                                             //add property to DVDDrive Class
@@ -371,7 +371,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // the property reports no capabilities.
             property= createProperty(new String(
 
-                                                          "Capabilities"),(UnsignedInt16[]) new UnsignedInt16[0],  DataEntryDataType.UINT16_ARRAY_TYPE ,propertyQualifiers);
+                                                          "Capabilities"),new UnsignedInt16[0],  DataEntryDataType.UINT16_ARRAY_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -412,7 +412,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // Capabilities array.
             property= createProperty(new String(
 
-                                                          "CapabilityDescriptions"),(String[]) new String[0],  DataEntryDataType.STRING_ARRAY_TYPE ,propertyQualifiers);
+                                                          "CapabilityDescriptions"),new String[0],  DataEntryDataType.STRING_ARRAY_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -428,7 +428,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // without an assignment.
             property= createProperty(new String(
 
-                                                          "ErrorMethodology"),(String) new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
+                                                          "ErrorMethodology"),new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -441,7 +441,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             propertyQualifiers = new DataEntryQualifier[1];
             property= createProperty(new String(
 
-                                                          "CompressionMethod"),(String) new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
+                                                          "CompressionMethod"),new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -455,7 +455,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // The UnsignedInt32 wrapper is built from an empty string as its default value.
             property= createProperty(new String(
 
-                                                          "NumberOfMediaSupported"),(UnsignedInt32) new UnsignedInt32(""),  DataEntryDataType.UINT32_TYPE ,propertyQualifiers);
+                                                          "NumberOfMediaSupported"),new UnsignedInt32(""),  DataEntryDataType.UINT32_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -485,7 +485,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // Unsigned 64-bit, so sizes beyond the signed int range fit.
             property= createProperty(new String(
 
-                                                          "MaxMediaSize"),(UnsignedInt64) new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
+                                                          "MaxMediaSize"),new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -509,7 +509,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // min share this unit.
             property= createProperty(new String(
 
-                                                          "DefaultBlockSize"),(UnsignedInt64) new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
+                                                          "DefaultBlockSize"),new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -533,7 +533,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // compared directly.
             property= createProperty(new String(
 
-                                                          "MaxBlockSize"),(UnsignedInt64) new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
+                                                          "MaxBlockSize"),new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -556,7 +556,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // Shares the Bytes unit with DefaultBlockSize and MaxBlockSize.
             property= createProperty(new String(
 
-                                                          "MinBlockSize"),(UnsignedInt64) new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
+                                                          "MinBlockSize"),new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -571,7 +571,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // only yields true for "true" in any case. So the default is false.
             property= createProperty(new String(
 
-                                                          "NeedsCleaning"),(Boolean) new Boolean(""),  DataEntryDataType.BOOLEAN_TYPE ,propertyQualifiers);
+                                                          "NeedsCleaning"),new Boolean(""),  DataEntryDataType.BOOLEAN_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -585,7 +585,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // Defaults to false by the same Boolean(String) rule.
             property= createProperty(new String(
 
-                                                          "MediaIsLocked"),(Boolean) new Boolean(""),  DataEntryDataType.BOOLEAN_TYPE ,propertyQualifiers);
+                                                          "MediaIsLocked"),new Boolean(""),  DataEntryDataType.BOOLEAN_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -667,7 +667,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // A scalar UINT16 whose valid codes are the seven listed above.
             property= createProperty(new String(
 
-                                                          "Security"),(UnsignedInt16) new UnsignedInt16(""),  DataEntryDataType.UINT16_TYPE ,propertyQualifiers);
+                                                          "Security"),new UnsignedInt16(""),  DataEntryDataType.UINT16_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -681,7 +681,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // The DATETIME wrapper is built from an empty string as its default value.
             property= createProperty(new String(
 
-                                                          "LastCleaned"),(DataEntryDateTime) new DataEntryDateTime(""),  DataEntryDataType.DATETIME_TYPE ,propertyQualifiers);
+                                                          "LastCleaned"),new DataEntryDateTime(""),  DataEntryDataType.DATETIME_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -704,7 +704,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // Units are milliseconds, as with LoadTime, UnloadTime and MaxQuiesceTime.
             property= createProperty(new String(
 
-                                                          "MaxAccessTime"),(UnsignedInt64) new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
+                                                          "MaxAccessTime"),new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -727,7 +727,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // Units are kilobytes per second, not bytes like the block sizes.
             property= createProperty(new String(
 
-                                                          "UncompressedDataRate"),(UnsignedInt32) new UnsignedInt32(""),  DataEntryDataType.UINT32_TYPE ,propertyQualifiers);
+                                                          "UncompressedDataRate"),new UnsignedInt32(""),  DataEntryDataType.UINT32_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -750,7 +750,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // Milliseconds, matching MaxAccessTime.
             property= createProperty(new String(
 
-                                                          "LoadTime"),(UnsignedInt64) new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
+                                                          "LoadTime"),new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -773,7 +773,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // Milliseconds, matching LoadTime.
             property= createProperty(new String(
 
-                                                          "UnloadTime"),(UnsignedInt64) new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
+                                                          "UnloadTime"),new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -797,7 +797,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // on UnitsUsed.
             property= createProperty(new String(
 
-                                                          "MountCount"),(UnsignedInt64) new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
+                                                          "MountCount"),new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -811,7 +811,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // Datetime with an empty default, like LastCleaned.
             property= createProperty(new String(
 
-                                                          "TimeOfLastMount"),(DataEntryDateTime) new DataEntryDateTime(""),  DataEntryDataType.DATETIME_TYPE ,propertyQualifiers);
+                                                          "TimeOfLastMount"),new DataEntryDateTime(""),  DataEntryDataType.DATETIME_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -825,7 +825,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // No Units qualifier is attached here.
             property= createProperty(new String(
 
-                                                          "TotalMountTime"),(UnsignedInt64) new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
+                                                          "TotalMountTime"),new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -856,7 +856,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // The empty-string default means no unit text until an instance sets it.
             property= createProperty(new String(
 
-                                                          "UnitsDescription"),(String) new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
+                                                          "UnitsDescription"),new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -884,7 +884,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // Compared with UnitsUsed in the same units.
             property= createProperty(new String(
 
-                                                          "MaxUnitsBeforeCleaning"),(UnsignedInt64) new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
+                                                          "MaxUnitsBeforeCleaning"),new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -923,7 +923,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // Shares the unit named by UnitsDescription with MaxUnitsBeforeCleaning.
             property= createProperty(new String(
 
-                                                          "UnitsUsed"),(UnsignedInt64) new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
+                                                          "UnitsUsed"),new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -967,7 +967,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // CreationClassName property of CIM_System and is capped at 256 characters.
             property= createProperty(new String(
 
-                                                          "SystemCreationClassName"),(String) new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
+                                                          "SystemCreationClassName"),new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -1009,7 +1009,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // MaxLen 256.
             property= createProperty(new String(
 
-                                                          "SystemName"),(String) new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
+                                                          "SystemName"),new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -1042,7 +1042,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // names this device's own class.
             property= createProperty(new String(
 
-                                                          "CreationClassName"),(String) new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
+                                                          "CreationClassName"),new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -1074,7 +1074,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // Fourth key in keysArr. Its MaxLen is 64, shorter than the other three keys.
             property= createProperty(new String(
 
-                                                          "DeviceID"),(String) new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
+                                                          "DeviceID"),new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -1103,7 +1103,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // Defaults to false by the Boolean(String) rule.
             property= createProperty(new String(
 
-                                                          "PowerManagementSupported"),(Boolean) new Boolean(""),  DataEntryDataType.BOOLEAN_TYPE ,propertyQualifiers);
+                                                          "PowerManagementSupported"),new Boolean(""),  DataEntryDataType.BOOLEAN_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -1188,7 +1188,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // An empty array by default, so no power capabilities are reported.
             property= createProperty(new String(
 
-                                                          "PowerManagementCapabilities"),(UnsignedInt16[]) new UnsignedInt16[0],  DataEntryDataType.UINT16_ARRAY_TYPE ,propertyQualifiers);
+                                                          "PowerManagementCapabilities"),new UnsignedInt16[0],  DataEntryDataType.UINT16_ARRAY_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -1345,7 +1345,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // A scalar code from the table above.
             property= createProperty(new String(
 
-                                                          "Availability"),(UnsignedInt16) new UnsignedInt16(""),  DataEntryDataType.UINT16_TYPE ,propertyQualifiers);
+                                                          "Availability"),new UnsignedInt16(""),  DataEntryDataType.UINT16_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -1431,7 +1431,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // A scalar UINT16 restricted to codes 1 to 5.
             property= createProperty(new String(
 
-                                                          "StatusInfo"),(UnsignedInt16) new UnsignedInt16(""),  DataEntryDataType.UINT16_TYPE ,propertyQualifiers);
+                                                          "StatusInfo"),new UnsignedInt16(""),  DataEntryDataType.UINT16_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -1459,7 +1459,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // A 32-bit code, wider than the 16-bit state codes.
             property= createProperty(new String(
 
-                                                          "LastErrorCode"),(UnsignedInt32) new UnsignedInt32(""),  DataEntryDataType.UINT32_TYPE ,propertyQualifiers);
+                                                          "LastErrorCode"),new UnsignedInt32(""),  DataEntryDataType.UINT32_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -1487,7 +1487,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // An empty-string default.
             property= createProperty(new String(
 
-                                                          "ErrorDescription"),(String) new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
+                                                          "ErrorDescription"),new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -1515,7 +1515,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // Defaults to false by the Boolean(String) rule.
             property= createProperty(new String(
 
-                                                          "ErrorCleared"),(Boolean) new Boolean(""),  DataEntryDataType.BOOLEAN_TYPE ,propertyQualifiers);
+                                                          "ErrorCleared"),new Boolean(""),  DataEntryDataType.BOOLEAN_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -1565,7 +1565,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // Each element is limited to 256 characters by the MaxLen qualifier above.
             property= createProperty(new String(
 
-                                                          "OtherIdentifyingInfo"),(String[]) new String[0],  DataEntryDataType.STRING_ARRAY_TYPE ,propertyQualifiers);
+                                                          "OtherIdentifyingInfo"),new String[0],  DataEntryDataType.STRING_ARRAY_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -1597,7 +1597,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // Counted in hours, as is TotalPowerOnHours. Both carry the Counter qualifier.
             property= createProperty(new String(
 
-                                                          "PowerOnHours"),(UnsignedInt64) new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
+                                                          "PowerOnHours"),new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -1629,7 +1629,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // Same unit and Counter semantics as PowerOnHours.
             property= createProperty(new String(
 
-                                                          "TotalPowerOnHours"),(UnsignedInt64) new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
+                                                          "TotalPowerOnHours"),new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -1670,7 +1670,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // An empty array by default.
             property= createProperty(new String(
 
-                                                          "IdentifyingDescriptions"),(String[]) new String[0],  DataEntryDataType.STRING_ARRAY_TYPE ,propertyQualifiers);
+                                                          "IdentifyingDescriptions"),new String[0],  DataEntryDataType.STRING_ARRAY_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -1808,7 +1808,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // Availability codes.
             property= createProperty(new String(
 
-                                                          "AdditionalAvailability"),(UnsignedInt16[]) new UnsignedInt16[0],  DataEntryDataType.UINT16_ARRAY_TYPE ,propertyQualifiers);
+                                                          "AdditionalAvailability"),new UnsignedInt16[0],  DataEntryDataType.UINT16_ARRAY_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -1845,7 +1845,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // Milliseconds.
             property= createProperty(new String(
 
-                                                          "MaxQuiesceTime"),(UnsignedInt64) new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
+                                                          "MaxQuiesceTime"),new UnsignedInt64(""),  DataEntryDataType.UINT64_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -1953,7 +1953,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // The default 5 maps to "Not Applicable" (ValueMap index 5).
             property= createProperty(new String(
 
-                                                          "EnabledState"),(UnsignedInt16)new UnsignedInt16("5"),  DataEntryDataType.UINT16_TYPE ,propertyQualifiers);
+                                                          "EnabledState"),new UnsignedInt16("5"),  DataEntryDataType.UINT16_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -1980,7 +1980,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // An empty-string default.
             property= createProperty(new String(
 
-                                                          "OtherEnabledState"),(String) new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
+                                                          "OtherEnabledState"),new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -2082,7 +2082,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // EnabledState.
             property= createProperty(new String(
 
-                                                          "RequestedState"),(UnsignedInt16)new UnsignedInt16("5"),  DataEntryDataType.UINT16_TYPE ,propertyQualifiers);
+                                                          "RequestedState"),new UnsignedInt16("5"),  DataEntryDataType.UINT16_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -2159,7 +2159,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // with the Write qualifier.
             property= createProperty(new String(
 
-                                                          "EnabledDefault"),(UnsignedInt16)new UnsignedInt16("2"),  DataEntryDataType.UINT16_TYPE ,propertyQualifiers);
+                                                          "EnabledDefault"),new UnsignedInt16("2"),  DataEntryDataType.UINT16_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -2173,7 +2173,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // Datetime with an empty default.
             property= createProperty(new String(
 
-                                                          "TimeOfLastStateChange"),(DataEntryDateTime) new DataEntryDateTime(""),  DataEntryDataType.DATETIME_TYPE ,propertyQualifiers);
+                                                          "TimeOfLastStateChange"),new DataEntryDateTime(""),  DataEntryDataType.DATETIME_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -2200,7 +2200,7 @@ public class cim_dvddrivebean  extends DataModelBean {
                                                   DataEntryDataType.STRING_ARRAY_TYPE);
             property= createProperty(new String(
 
-                                                          "InstallDate"),(DataEntryDateTime) new DataEntryDateTime(""),  DataEntryDataType.DATETIME_TYPE ,propertyQualifiers);
+                                                          "InstallDate"),new DataEntryDateTime(""),  DataEntryDataType.DATETIME_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -2223,7 +2223,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // Name allows up to 1024 characters, longer than the key properties.
             property= createProperty(new String(
 
-                                                          "Name"),(String) new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
+                                                          "Name"),new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -2375,7 +2375,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // An empty array by default, so no status is reported until set.
             property= createProperty(new String(
 
-                                                          "OperationalStatus"),(UnsignedInt16[]) new UnsignedInt16[0],  DataEntryDataType.UINT16_ARRAY_TYPE ,propertyQualifiers);
+                                                          "OperationalStatus"),new UnsignedInt16[0],  DataEntryDataType.UINT16_ARRAY_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -2415,7 +2415,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // An empty array by default.
             property= createProperty(new String(
 
-                                                          "StatusDescriptions"),(String[]) new String[0],  DataEntryDataType.STRING_ARRAY_TYPE ,propertyQualifiers);
+                                                          "StatusDescriptions"),new String[0],  DataEntryDataType.STRING_ARRAY_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -2492,7 +2492,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // long.
             property= createProperty(new String(
 
-                                                          "Status"),(String) new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
+                                                          "Status"),new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -2515,7 +2515,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // MaxLen 64.
             property= createProperty(new String(
 
-                                                          "Caption"),(String) new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
+                                                          "Caption"),new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -2529,7 +2529,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // Has no qualifiers beyond the single null slot.
             property= createProperty(new String(
 
-                                                          "Description"),(String) new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
+                                                          "Description"),new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class
@@ -2543,7 +2543,7 @@ public class cim_dvddrivebean  extends DataModelBean {
             // Has no qualifiers beyond the single null slot.
             property= createProperty(new String(
 
-                                                          "ElementName"),(String) new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
+                                                          "ElementName"),new String(""),  DataEntryDataType.STRING_TYPE ,propertyQualifiers);
                                             //set optional fields
                                             property.setOriginClass("CIM_MediaAccessDevice");
                                             //add property to DVDDrive Class

@@ -35,11 +35,11 @@ public class cim_elementasuserbean extends DataModelBean{
 		 // than a single string.
 		 String[] DeprecatedclassQualifiersArrayValue = new String[1]; 
 		 DeprecatedclassQualifiersArrayValue[0] = new String("CIM_AssignedIdentity");
-	 	 qualifier = (DataEntryQualifier)createQualifier(new String("Deprecated"), DeprecatedclassQualifiersArrayValue,DataEntryDataType.STRING_ARRAY_TYPE);
+	 	 qualifier = createQualifier(new String("Deprecated"), DeprecatedclassQualifiersArrayValue,DataEntryDataType.STRING_ARRAY_TYPE);
          deClass.addQualifier(qualifier);
-         qualifier = (DataEntryQualifier)createQualifier(new String("Version"), new String(versionStr), DataEntryDataType.STRING_TYPE);
+         qualifier = createQualifier(new String("Version"), new String(versionStr), DataEntryDataType.STRING_TYPE);
          deClass.addQualifier(qualifier);
-         qualifier = (DataEntryQualifier)createQualifier(new String("Association"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+         qualifier = createQualifier(new String("Association"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
          deClass.addQualifier(qualifier);
          DataEntryQualifier[] propertyQualifiers = null;
          DataEntryProperty property = null;
@@ -47,26 +47,26 @@ public class cim_elementasuserbean extends DataModelBean{
          propertyQualifiers = new DataEntryQualifier[6];
 		 String[] AntecedentpropertyQualifierArrayValue0 =  new String[1]; 
 		 AntecedentpropertyQualifierArrayValue0[0] = new String("CIM_AssignedIdentity.ManagedElement");
-		 propertyQualifiers[0] = (DataEntryQualifier)createQualifier(new String("Deprecated"), AntecedentpropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
-		 propertyQualifiers[1] = (DataEntryQualifier)createQualifier(new String("Override"), new String("Antecedent"), DataEntryDataType.STRING_TYPE);
+		 propertyQualifiers[0] = createQualifier(new String("Deprecated"), AntecedentpropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
+		 propertyQualifiers[1] = createQualifier(new String("Override"), new String("Antecedent"), DataEntryDataType.STRING_TYPE);
          // Min 1 and Max 1 together require exactly one managed element per user-access instance.
-         propertyQualifiers[2] = (DataEntryQualifier)createQualifier(new String("Min"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE);
-         propertyQualifiers[3] = (DataEntryQualifier)createQualifier(new String("Max"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE);
-         propertyQualifiers[4] = (DataEntryQualifier)createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+         propertyQualifiers[2] = createQualifier(new String("Min"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE);
+         propertyQualifiers[3] = createQualifier(new String("Max"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE);
+         propertyQualifiers[4] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
          // Antecedent keeps CIM_ManagedElement as its reference class, and the Override names the
          // inherited CIM_Dependency property.
-         property = (DataEntryProperty)createProperty(new String("Antecedent"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_ManagedElement", propertyQualifiers);
+         property = createProperty(new String("Antecedent"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_ManagedElement", propertyQualifiers);
          property.setOriginClass("CIM_Dependency");
          deClass.addProperty(property);
          // Four slots for three qualifiers, so the last entry is null.
          propertyQualifiers = new DataEntryQualifier[4];
 		 String[] DependentpropertyQualifierArrayValue0 =  new String[1]; 
 		 DependentpropertyQualifierArrayValue0[0] = new String("CIM_AssignedIdentity.IdentityInfo");
-		 propertyQualifiers[0] = (DataEntryQualifier)createQualifier(new String("Deprecated"), DependentpropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
-		 propertyQualifiers[1] = (DataEntryQualifier)createQualifier(new String("Override"), new String("Dependent"), DataEntryDataType.STRING_TYPE);
-         propertyQualifiers[2] = (DataEntryQualifier)createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+		 propertyQualifiers[0] = createQualifier(new String("Deprecated"), DependentpropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
+		 propertyQualifiers[1] = createQualifier(new String("Override"), new String("Dependent"), DataEntryDataType.STRING_TYPE);
+         propertyQualifiers[2] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
          // Dependent is narrowed to CIM_UsersAccess.
-         property = (DataEntryProperty)createProperty(new String("Dependent"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_UsersAccess", propertyQualifiers);
+         property = createProperty(new String("Dependent"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_UsersAccess", propertyQualifiers);
          property.setOriginClass("CIM_Dependency");
          deClass.addProperty(property);
       }catch(DataEntryException e) {

@@ -30,24 +30,24 @@ public class cim_elementcapabilitiesbean extends DataModelBean{
       MofClass deClass = new MofClass("CIM_ElementCapabilities");
       try {
          DataEntryQualifier qualifier = null;
-         qualifier = (DataEntryQualifier)createQualifier(new String("Association"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+         qualifier = createQualifier(new String("Association"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
          deClass.addQualifier(qualifier);
-         qualifier = (DataEntryQualifier)createQualifier(new String("Version"), new String(versionStr), DataEntryDataType.STRING_TYPE);
+         qualifier = createQualifier(new String("Version"), new String(versionStr), DataEntryDataType.STRING_TYPE);
          deClass.addQualifier(qualifier);
          DataEntryQualifier[] propertyQualifiers = null;
          DataEntryProperty property = null;
          // Four slots for three qualifiers; the last entry stays null.
          propertyQualifiers = new DataEntryQualifier[4];
-         propertyQualifiers[0] = (DataEntryQualifier)createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+         propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
          // Min 1 and Max 1 mean each capabilities instance belongs to exactly one managed element.
-         propertyQualifiers[1] = (DataEntryQualifier)createQualifier(new String("Min"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE);
-         propertyQualifiers[2] = (DataEntryQualifier)createQualifier(new String("Max"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE);
-         property = (DataEntryProperty)createProperty(new String("ManagedElement"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_ManagedElement", propertyQualifiers);
+         propertyQualifiers[1] = createQualifier(new String("Min"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE);
+         propertyQualifiers[2] = createQualifier(new String("Max"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE);
+         property = createProperty(new String("ManagedElement"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_ManagedElement", propertyQualifiers);
          deClass.addProperty(property);
          // Two slots with only Key filled; the second entry is null.
          propertyQualifiers = new DataEntryQualifier[2];
-         propertyQualifiers[0] = (DataEntryQualifier)createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-         property = (DataEntryProperty)createProperty(new String("Capabilities"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_Capabilities", propertyQualifiers);
+         propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+         property = createProperty(new String("Capabilities"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_Capabilities", propertyQualifiers);
          deClass.addProperty(property);
       }catch(DataEntryException e) {
          e.printStackTrace();

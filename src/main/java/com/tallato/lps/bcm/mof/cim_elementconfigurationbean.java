@@ -29,22 +29,22 @@ public class cim_elementconfigurationbean extends DataModelBean{
       MofClass deClass = new MofClass("CIM_ElementConfiguration");
       try {
          DataEntryQualifier qualifier = null;
-         qualifier = (DataEntryQualifier)createQualifier(new String("Association"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+         qualifier = createQualifier(new String("Association"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
          deClass.addQualifier(qualifier);
-         qualifier = (DataEntryQualifier)createQualifier(new String("Version"), new String(versionStr), DataEntryDataType.STRING_TYPE);
+         qualifier = createQualifier(new String("Version"), new String(versionStr), DataEntryDataType.STRING_TYPE);
          deClass.addQualifier(qualifier);
          DataEntryQualifier[] propertyQualifiers = null;
          DataEntryProperty property = null;
          // Two slots with only Key set; the second entry stays null, as in the Configuration array
          // below.
          propertyQualifiers = new DataEntryQualifier[2];
-         propertyQualifiers[0] = (DataEntryQualifier)createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+         propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
          // Element references CIM_ManagedSystemElement, not CIM_ManagedElement.
-         property = (DataEntryProperty)createProperty(new String("Element"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_ManagedSystemElement", propertyQualifiers);
+         property = createProperty(new String("Element"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_ManagedSystemElement", propertyQualifiers);
          deClass.addProperty(property);
          propertyQualifiers = new DataEntryQualifier[2];
-         propertyQualifiers[0] = (DataEntryQualifier)createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-         property = (DataEntryProperty)createProperty(new String("Configuration"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_Configuration", propertyQualifiers);
+         propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+         property = createProperty(new String("Configuration"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_Configuration", propertyQualifiers);
          deClass.addProperty(property);
       }catch(DataEntryException e) {
          e.printStackTrace();

@@ -30,33 +30,33 @@ public class cim_elementinpolicyrolecollectionbean extends DataModelBean{
       deClass.setSuperClass("CIM_MemberOfCollection");
       try {
          DataEntryQualifier qualifier = null;
-         qualifier = (DataEntryQualifier)createQualifier(new String("Version"), new String(versionStr), DataEntryDataType.STRING_TYPE);
+         qualifier = createQualifier(new String("Version"), new String(versionStr), DataEntryDataType.STRING_TYPE);
          deClass.addQualifier(qualifier);
-         qualifier = (DataEntryQualifier)createQualifier(new String("Association"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+         qualifier = createQualifier(new String("Association"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
          deClass.addQualifier(qualifier);
          // Aggregation on the class goes together with Aggregate on the Collection reference
          // below, marking which end is the whole.
-         qualifier = (DataEntryQualifier)createQualifier(new String("Aggregation"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+         qualifier = createQualifier(new String("Aggregation"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
          deClass.addQualifier(qualifier);
          DataEntryQualifier[] propertyQualifiers = null;
          DataEntryProperty property = null;
          // Four slots for three qualifiers; the last entry stays null.
          propertyQualifiers = new DataEntryQualifier[4];
-         propertyQualifiers[0] = (DataEntryQualifier)createQualifier(new String("Aggregate"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-         propertyQualifiers[1] = (DataEntryQualifier)createQualifier(new String("Override"), new String("Collection"), DataEntryDataType.STRING_TYPE);
-         propertyQualifiers[2] = (DataEntryQualifier)createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+         propertyQualifiers[0] = createQualifier(new String("Aggregate"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+         propertyQualifiers[1] = createQualifier(new String("Override"), new String("Collection"), DataEntryDataType.STRING_TYPE);
+         propertyQualifiers[2] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
          // Collection is narrowed to CIM_PolicyRoleCollection, while Member keeps
          // CIM_ManagedElement.
-         property = (DataEntryProperty)createProperty(new String("Collection"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_PolicyRoleCollection", propertyQualifiers);
+         property = createProperty(new String("Collection"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_PolicyRoleCollection", propertyQualifiers);
          // The origin class records that both references are inherited from
          // CIM_MemberOfCollection.
          property.setOriginClass("CIM_MemberOfCollection");
          deClass.addProperty(property);
          // Three slots for two qualifiers; the last entry is null.
          propertyQualifiers = new DataEntryQualifier[3];
-         propertyQualifiers[0] = (DataEntryQualifier)createQualifier(new String("Override"), new String("Member"), DataEntryDataType.STRING_TYPE);
-         propertyQualifiers[1] = (DataEntryQualifier)createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-         property = (DataEntryProperty)createProperty(new String("Member"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_ManagedElement", propertyQualifiers);
+         propertyQualifiers[0] = createQualifier(new String("Override"), new String("Member"), DataEntryDataType.STRING_TYPE);
+         propertyQualifiers[1] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+         property = createProperty(new String("Member"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_ManagedElement", propertyQualifiers);
          property.setOriginClass("CIM_MemberOfCollection");
          deClass.addProperty(property);
       }catch(DataEntryException e) {

@@ -33,33 +33,33 @@ public class cim_elementinschedulingservicebean extends DataModelBean{
          DataEntryQualifier qualifier = null;
          // Composition, Association and Aggregation are all set; the Aggregate qualifier on
          // GroupComponent marks the owning side.
-         qualifier = (DataEntryQualifier)createQualifier(new String("Composition"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+         qualifier = createQualifier(new String("Composition"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
          deClass.addQualifier(qualifier);
-         qualifier = (DataEntryQualifier)createQualifier(new String("Version"), new String(versionStr), DataEntryDataType.STRING_TYPE);
+         qualifier = createQualifier(new String("Version"), new String(versionStr), DataEntryDataType.STRING_TYPE);
          deClass.addQualifier(qualifier);
-         qualifier = (DataEntryQualifier)createQualifier(new String("Association"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+         qualifier = createQualifier(new String("Association"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
          deClass.addQualifier(qualifier);
-         qualifier = (DataEntryQualifier)createQualifier(new String("Aggregation"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+         qualifier = createQualifier(new String("Aggregation"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
          deClass.addQualifier(qualifier);
          DataEntryQualifier[] propertyQualifiers = null;
          DataEntryProperty property = null;
          // Five slots for four qualifiers; the last entry stays null.
          propertyQualifiers = new DataEntryQualifier[5];
-         propertyQualifiers[0] = (DataEntryQualifier)createQualifier(new String("Aggregate"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-         propertyQualifiers[1] = (DataEntryQualifier)createQualifier(new String("Override"), new String("GroupComponent"), DataEntryDataType.STRING_TYPE);
+         propertyQualifiers[0] = createQualifier(new String("Aggregate"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+         propertyQualifiers[1] = createQualifier(new String("Override"), new String("GroupComponent"), DataEntryDataType.STRING_TYPE);
          // Max 1 means a scheduling element belongs to at most one packet scheduling service.
-         propertyQualifiers[2] = (DataEntryQualifier)createQualifier(new String("Max"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE);
-         propertyQualifiers[3] = (DataEntryQualifier)createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-         property = (DataEntryProperty)createProperty(new String("GroupComponent"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_PacketSchedulingService", propertyQualifiers);
+         propertyQualifiers[2] = createQualifier(new String("Max"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE);
+         propertyQualifiers[3] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+         property = createProperty(new String("GroupComponent"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_PacketSchedulingService", propertyQualifiers);
          property.setOriginClass("CIM_Component");
          deClass.addProperty(property);
          // Four slots for three qualifiers; the last entry stays null.
          propertyQualifiers = new DataEntryQualifier[4];
-         propertyQualifiers[0] = (DataEntryQualifier)createQualifier(new String("Override"), new String("PartComponent"), DataEntryDataType.STRING_TYPE);
+         propertyQualifiers[0] = createQualifier(new String("Override"), new String("PartComponent"), DataEntryDataType.STRING_TYPE);
          // Min 1 means each scheduling service must have at least one scheduling element.
-         propertyQualifiers[1] = (DataEntryQualifier)createQualifier(new String("Min"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE);
-         propertyQualifiers[2] = (DataEntryQualifier)createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-         property = (DataEntryProperty)createProperty(new String("PartComponent"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_SchedulingElement", propertyQualifiers);
+         propertyQualifiers[1] = createQualifier(new String("Min"), new UnsignedInt64("1"), DataEntryDataType.UINT64_TYPE);
+         propertyQualifiers[2] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+         property = createProperty(new String("PartComponent"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_SchedulingElement", propertyQualifiers);
          property.setOriginClass("CIM_Component");
          deClass.addProperty(property);
       }catch(DataEntryException e) {

@@ -29,21 +29,21 @@ public class cim_elementlocationbean extends DataModelBean{
       MofClass deClass = new MofClass("CIM_ElementLocation");
       try {
          DataEntryQualifier qualifier = null;
-         qualifier = (DataEntryQualifier)createQualifier(new String("Association"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+         qualifier = createQualifier(new String("Association"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
          deClass.addQualifier(qualifier);
-         qualifier = (DataEntryQualifier)createQualifier(new String("Version"), new String(versionStr), DataEntryDataType.STRING_TYPE);
+         qualifier = createQualifier(new String("Version"), new String(versionStr), DataEntryDataType.STRING_TYPE);
          deClass.addQualifier(qualifier);
          DataEntryQualifier[] propertyQualifiers = null;
          DataEntryProperty property = null;
          // Two slots with only Key filled; the second entry stays null, as in the PhysicalLocation
          // array.
          propertyQualifiers = new DataEntryQualifier[2];
-         propertyQualifiers[0] = (DataEntryQualifier)createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-         property = (DataEntryProperty)createProperty(new String("Element"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_ManagedElement", propertyQualifiers);
+         propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+         property = createProperty(new String("Element"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_ManagedElement", propertyQualifiers);
          deClass.addProperty(property);
          propertyQualifiers = new DataEntryQualifier[2];
-         propertyQualifiers[0] = (DataEntryQualifier)createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-         property = (DataEntryProperty)createProperty(new String("PhysicalLocation"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_Location", propertyQualifiers);
+         propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+         property = createProperty(new String("PhysicalLocation"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_Location", propertyQualifiers);
          deClass.addProperty(property);
       }catch(DataEntryException e) {
          e.printStackTrace();

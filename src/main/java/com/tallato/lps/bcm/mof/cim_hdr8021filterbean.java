@@ -285,7 +285,7 @@ public class cim_hdr8021filterbean extends DataModelBean {
 			    installDateMappingStrings[0] = new String("MIF.DMTF|ComponentID|001.5");
 				propertyQualifiers[0] = createQualifier(
 						new String("MappingStrings"), 
-						(String[]) installDateMappingStrings, 
+						installDateMappingStrings, 
 						DataEntryDataType.STRING_ARRAY_TYPE);
 				property = createProperty(
 						new String("InstallDate"), 
@@ -325,7 +325,7 @@ public class cim_hdr8021filterbean extends DataModelBean {
 				operationalStatusValueMap[20] = new String("0x8000..");
 				propertyQualifiers[0] = createQualifier(
 						new String("ValueMap"), 
-						(String[]) operationalStatusValueMap, 
+						operationalStatusValueMap, 
 						DataEntryDataType.STRING_ARRAY_TYPE);
 				String[] operationalStatusValues = new String[21];
 				operationalStatusValues[0] = new String("Unknown");
@@ -351,7 +351,7 @@ public class cim_hdr8021filterbean extends DataModelBean {
 				operationalStatusValues[20] = new String("Vendor Reserved");
 				propertyQualifiers[1] = createQualifier(
 						new String("Values"), 
-						(String[]) operationalStatusValues, 
+						operationalStatusValues, 
 						DataEntryDataType.STRING_ARRAY_TYPE);
 				// Because both carry an Indexed ArrayType and point to each other through
 				// ModelCorrespondence, entry i of OperationalStatus pairs with entry i of
@@ -364,14 +364,14 @@ public class cim_hdr8021filterbean extends DataModelBean {
 				operationalStatusModelCorrespondence[0] = new String("CIM_ManagedSystemElement.StatusDescriptions");
 				propertyQualifiers[3] = createQualifier(
 						new String("ModelCorrespondence"), 
-						(String[]) operationalStatusModelCorrespondence, 
+						operationalStatusModelCorrespondence, 
 						DataEntryDataType.STRING_ARRAY_TYPE);
 
 				property = createProperty(
 						new String("OperationalStatus"),
-						(UnsignedInt16[]) new UnsignedInt16[0],
+						new UnsignedInt16[0],
 						DataEntryDataType.UINT16_ARRAY_TYPE,
-						(DataEntryQualifier[]) propertyQualifiers);
+						propertyQualifiers);
 				property.setOriginClass("CIM_FilterEntryBase");
 				deClass.addProperty(property);
 			}
@@ -386,7 +386,7 @@ public class cim_hdr8021filterbean extends DataModelBean {
 				statusDescriptionsModelCorrespondence[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
 				propertyQualifiers[1] = createQualifier(
 						new String("ModelCorrespondence"), 
-						(String[]) statusDescriptionsModelCorrespondence, 
+						statusDescriptionsModelCorrespondence, 
 						DataEntryDataType.STRING_ARRAY_TYPE);
 				property = createProperty(
 						new String("StatusDescriptions"), 
@@ -405,7 +405,7 @@ public class cim_hdr8021filterbean extends DataModelBean {
 				statusDeprecatedArray[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
 				propertyQualifiers[0] = createQualifier(
 						new String("Deprecated"), 
-						(String[]) statusDeprecatedArray, 
+						statusDeprecatedArray, 
 						DataEntryDataType.STRING_ARRAY_TYPE);
 				String[] statusValueMap = new String[13];
 				statusValueMap[0] = new String("OK");
@@ -423,7 +423,7 @@ public class cim_hdr8021filterbean extends DataModelBean {
 				statusValueMap[12] = new String("Stopped");
 				propertyQualifiers[1] = createQualifier(
 						new String("ValueMap"), 
-						(String[]) statusValueMap, 
+						statusValueMap, 
 						DataEntryDataType.STRING_ARRAY_TYPE);
 				propertyQualifiers[2] = createQualifier(
 						new String("MaxLen"), 

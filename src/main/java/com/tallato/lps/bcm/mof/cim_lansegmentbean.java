@@ -60,7 +60,7 @@ public class cim_lansegmentbean extends DataModelBean
 			deClass.addQualifier(createQualifier(new String("Deprecated"), DeprecatedclassQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE));
 
 			// Add Version qualifier
-			deClass.addQualifier(createQualifier(new String("Version"), new String((String) versionStr), DataEntryDataType.STRING_TYPE));
+			deClass.addQualifier(createQualifier(new String("Version"), new String(versionStr), DataEntryDataType.STRING_TYPE));
 
 			// These two variables are reused for every property. Each block allocates a fresh
 			// qualifier array, so no property shares its array with the next one.
@@ -77,7 +77,7 @@ public class cim_lansegmentbean extends DataModelBean
 				LANIDpropertyQualifierArrayValue[0] = new String("CIM_LANConnectivitySegment.LANID");
 				propertyQualifiers[0] = createQualifier(new String("Deprecated"), LANIDpropertyQualifierArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
 				// Property Qualifier 2
-				propertyQualifiers[1] = createQualifier(new String("MaxLen"), new UnsignedInt64((String) "64"), DataEntryDataType.UINT64_TYPE);
+				propertyQualifiers[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
 				// Property Qualifier 3
 				LANIDpropertyQualifierArrayValue = new String[1];
 				// Points LANID at the matching endpoint property, so a client can relate the two
@@ -123,7 +123,7 @@ public class cim_lansegmentbean extends DataModelBean
 				LANTypepropertyQualifierArrayValue[0] = new String("CIM_LANEndpoint.LANType");
 				propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence"), LANTypepropertyQualifierArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
 				// Add property to the class
-				property = createProperty(new String("LANType"), new UnsignedInt16((String) ""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+				property = createProperty(new String("LANType"), new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 				property.setOriginClass("CIM_LANSegment");
 				deClass.addProperty(property);
 
@@ -133,7 +133,7 @@ public class cim_lansegmentbean extends DataModelBean
 				OtherLANTypepropertyQualifierArrayValue[0] = new String("CIM_LANConnectivitySegment.OtherTypeDescription");
 				propertyQualifiers[0] = createQualifier(new String("Deprecated"), OtherLANTypepropertyQualifierArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
 				// Property Qualifier 2
-				propertyQualifiers[1] = createQualifier(new String("MaxLen"), new UnsignedInt64((String) "64"), DataEntryDataType.UINT64_TYPE);
+				propertyQualifiers[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
 				// Property Qualifier 3
 				OtherLANTypepropertyQualifierArrayValue = new String[1];
 				// Links the free-text OtherLANType back to LANType, whose "Other" entry (value 1)
@@ -156,9 +156,9 @@ public class cim_lansegmentbean extends DataModelBean
 				// Property Qualifier 2
 				propertyQualifiers[1] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 				// Property Qualifier 3
-				propertyQualifiers[2] = createQualifier(new String("Propagated"), new String((String) "CIM_AdminDomain.CreationClassName"), DataEntryDataType.STRING_TYPE);
+				propertyQualifiers[2] = createQualifier(new String("Propagated"), new String("CIM_AdminDomain.CreationClassName"), DataEntryDataType.STRING_TYPE);
 				// Property Qualifier 4
-				propertyQualifiers[3] = createQualifier(new String("MaxLen"), new UnsignedInt64((String) "256"), DataEntryDataType.UINT64_TYPE);
+				propertyQualifiers[3] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
 				// Add property to the class
 				property = createProperty(new String("SystemCreationClassName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 				// This is the first of the four key properties listed in keysArr, in the same
@@ -174,9 +174,9 @@ public class cim_lansegmentbean extends DataModelBean
 				// Property Qualifier 2
 				propertyQualifiers[1] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 				// Property Qualifier 3
-				propertyQualifiers[2] = createQualifier(new String("Propagated"), new String((String) "CIM_AdminDomain.Name"), DataEntryDataType.STRING_TYPE);
+				propertyQualifiers[2] = createQualifier(new String("Propagated"), new String("CIM_AdminDomain.Name"), DataEntryDataType.STRING_TYPE);
 				// Property Qualifier 4
-				propertyQualifiers[3] = createQualifier(new String("MaxLen"), new UnsignedInt64((String) "256"), DataEntryDataType.UINT64_TYPE);
+				propertyQualifiers[3] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
 				// Add property to the class
 				property = createProperty(new String("SystemName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 				// The Propagated qualifier takes this key from the scoping system's Name.
@@ -191,7 +191,7 @@ public class cim_lansegmentbean extends DataModelBean
 				// Property Qualifier 2
 				propertyQualifiers[1] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 				// Property Qualifier 3
-				propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64((String) "256"), DataEntryDataType.UINT64_TYPE);
+				propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
 				// Add property to the class
 				property = createProperty(new String("CreationClassName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 				// The key length limit here is 256, while the descriptive strings in this class
@@ -209,7 +209,7 @@ public class cim_lansegmentbean extends DataModelBean
 				// Property Qualifier 2
 				propertyQualifiers[1] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 				// Property Qualifier 3
-				propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64((String) "256"), DataEntryDataType.UINT64_TYPE);
+				propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
 				// Add property to the class
 				property = createProperty(new String("Name"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 				property.setOriginClass("CIM_LogicalNetwork");
@@ -273,7 +273,7 @@ public class cim_lansegmentbean extends DataModelBean
 				NetworkTypepropertyQualifierArrayValue[0] = new String("CIM_LogicalNetwork.OtherTypeDescription");
 				propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence"), NetworkTypepropertyQualifierArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
 				// Add property to the class
-				property = createProperty(new String("NetworkType"), new UnsignedInt16((String) ""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+				property = createProperty(new String("NetworkType"), new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 				property.setOriginClass("CIM_LogicalNetwork");
 				deClass.addProperty(property);
 
@@ -283,7 +283,7 @@ public class cim_lansegmentbean extends DataModelBean
 				OtherTypeDescriptionpropertyQualifierArrayValue[0] = new String("No value");
 				propertyQualifiers[0] = createQualifier(new String("Deprecated"), OtherTypeDescriptionpropertyQualifierArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
 				// Property Qualifier 2
-				propertyQualifiers[1] = createQualifier(new String("MaxLen"), new UnsignedInt64((String) "64"), DataEntryDataType.UINT64_TYPE);
+				propertyQualifiers[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
 				// Property Qualifier 3
 				OtherTypeDescriptionpropertyQualifierArrayValue = new String[1];
 				OtherTypeDescriptionpropertyQualifierArrayValue[0] = new String("CIM_LogicalNetwork.NetworkType");
@@ -295,7 +295,7 @@ public class cim_lansegmentbean extends DataModelBean
 
 				propertyQualifiers = new DataEntryQualifier[2];
 				// Property Qualifier 1
-				propertyQualifiers[0] = createQualifier(new String("MaxLen"), new UnsignedInt64((String) "256"), DataEntryDataType.UINT64_TYPE);
+				propertyQualifiers[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
 				// Add property to the class
 				property = createProperty(new String("CollectionID"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 				property.setOriginClass("CIM_LogicalNetwork");
@@ -303,7 +303,7 @@ public class cim_lansegmentbean extends DataModelBean
 
 				propertyQualifiers = new DataEntryQualifier[2];
 				// Property Qualifier 1
-				propertyQualifiers[0] = createQualifier(new String("MaxLen"), new UnsignedInt64((String) "64"), DataEntryDataType.UINT64_TYPE);
+				propertyQualifiers[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
 				// Add property to the class
 				property = createProperty(new String("Caption"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 				property.setOriginClass("CIM_LogicalNetwork");

@@ -44,7 +44,7 @@ public class cim_listsinroutingpolicybean extends DataModelBean
 		try
 		{
 			// Add Version qualifier
-			deClass.addQualifier(createQualifier(new String("Version"), new String((String) versionStr), DataEntryDataType.STRING_TYPE));
+			deClass.addQualifier(createQualifier(new String("Version"), new String(versionStr), DataEntryDataType.STRING_TYPE));
 
 			// Add Association qualifier
 			deClass.addQualifier(createQualifier(new String("Association"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE));
@@ -59,27 +59,27 @@ public class cim_listsinroutingpolicybean extends DataModelBean
 				// Property Qualifier 1
 				propertyQualifiers[0] = createQualifier(new String("Aggregate"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 				// Property Qualifier 2
-				propertyQualifiers[1] = createQualifier(new String("Override"), new String((String) "GroupComponent"), DataEntryDataType.STRING_TYPE);
+				propertyQualifiers[1] = createQualifier(new String("Override"), new String("GroupComponent"), DataEntryDataType.STRING_TYPE);
 				// Property Qualifier 3
 				propertyQualifiers[2] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 				// Add property to the class
-				property = createProperty(new String("GroupComponent"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, (String) "CIM_RoutingPolicy", propertyQualifiers);
+				property = createProperty(new String("GroupComponent"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_RoutingPolicy", propertyQualifiers);
 				property.setOriginClass("CIM_Component");
 				deClass.addProperty(property);
 
 				propertyQualifiers = new DataEntryQualifier[3];
 				// Property Qualifier 1
-				propertyQualifiers[0] = createQualifier(new String("Override"), new String((String) "PartComponent"), DataEntryDataType.STRING_TYPE);
+				propertyQualifiers[0] = createQualifier(new String("Override"), new String("PartComponent"), DataEntryDataType.STRING_TYPE);
 				// Property Qualifier 2
 				propertyQualifiers[1] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 				// Add property to the class
-				property = createProperty(new String("PartComponent"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, (String) "CIM_FilterList", propertyQualifiers);
+				property = createProperty(new String("PartComponent"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_FilterList", propertyQualifiers);
 				property.setOriginClass("CIM_Component");
 				deClass.addProperty(property);
 
 				propertyQualifiers = new DataEntryQualifier[1];
 				// Add property to the class
-				property = createProperty(new String("ListSequence"), new UnsignedInt16((String) ""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+				property = createProperty(new String("ListSequence"), new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 				// Only ListSequence is declared by this class itself. The two references keep
 				// CIM_Component as their origin.
 				property.setOriginClass("CIM_ListsInRoutingPolicy");

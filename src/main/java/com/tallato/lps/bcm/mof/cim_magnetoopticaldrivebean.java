@@ -85,7 +85,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			// This list starts at 0 = "Unknown" and 1 = "Other". Availability and Security below
 			// start at 1 = "Other". Each list's own order is part of its definition, so do not
 			// reorder one list to match another.
-			propertyQualifiers[0] = createQualifier(new String("ValueMap"), (String[])  CapabilitiespropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] CapabilitiespropertyQualifierArrayValue1 = new String[13];
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"), CapabilitiespropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] CapabilitiespropertyQualifierArrayValue1 = new String[13];
 			CapabilitiespropertyQualifierArrayValue1[0] = new String("Unknown");
 			CapabilitiespropertyQualifierArrayValue1[1] = new String("Other");
 			CapabilitiespropertyQualifierArrayValue1[2] = new String("Sequential Access");
@@ -99,7 +99,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			CapabilitiespropertyQualifierArrayValue1[10] = new String("SMART Notification");
 			CapabilitiespropertyQualifierArrayValue1[11] = new String("Supports Dual Sided Media");
 			CapabilitiespropertyQualifierArrayValue1[12] = new String("Predismount Eject Not Required");
-			propertyQualifiers[1] = createQualifier(new String("Values"), (String[])  CapabilitiespropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] CapabilitiespropertyQualifierArrayValue2 = new String[6];
+			propertyQualifiers[1] = createQualifier(new String("Values"), CapabilitiespropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] CapabilitiespropertyQualifierArrayValue2 = new String[6];
 			CapabilitiespropertyQualifierArrayValue2[0] = new String("MIF.DMTF|Storage Devices|001.9");
 			CapabilitiespropertyQualifierArrayValue2[1] = new String("MIF.DMTF|Storage Devices|001.11");
 			CapabilitiespropertyQualifierArrayValue2[2] = new String("MIF.DMTF|Storage Devices|001.12");
@@ -108,10 +108,10 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			CapabilitiespropertyQualifierArrayValue2[5] = new String("MIF.DMTF|Host Disk|001.4");
 			// "Indexed" ties element i of Capabilities to element i of CapabilityDescriptions, so
 			// the two arrays are read in parallel.
-			propertyQualifiers[2] = createQualifier(new String("MappingStrings"), (String[])  CapabilitiespropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);			propertyQualifiers[3] = createQualifier(new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
+			propertyQualifiers[2] = createQualifier(new String("MappingStrings"), CapabilitiespropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);			propertyQualifiers[3] = createQualifier(new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
 			String[] CapabilitiespropertyQualifierArrayValue4 = new String[1];
 			CapabilitiespropertyQualifierArrayValue4[0] = new String("CIM_MediaAccessDevice.CapabilityDescriptions");
-			propertyQualifiers[4] = createQualifier(new String("ModelCorrespondence"), (String[])  CapabilitiespropertyQualifierArrayValue4, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[4] = createQualifier(new String("ModelCorrespondence"), CapabilitiespropertyQualifierArrayValue4, DataEntryDataType.STRING_ARRAY_TYPE);
 			// Array-typed properties start as zero-length arrays of their element type rather than
 			// as null.
 			property = createProperty(new String("Capabilities"), new UnsignedInt16[0], DataEntryDataType.UINT16_ARRAY_TYPE, propertyQualifiers);
@@ -126,7 +126,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
             propertyQualifiers[0] = createQualifier(new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
 			String[] CapabilityDescriptionspropertyQualifierArrayValue1 = new String[1];
 			CapabilityDescriptionspropertyQualifierArrayValue1[0] = new String("CIM_MediaAccessDevice.Capabilities");
-			propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"), (String[])  CapabilityDescriptionspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"), CapabilityDescriptionspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
 			property = createProperty(new String("CapabilityDescriptions"), new String[0], DataEntryDataType.STRING_ARRAY_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -160,7 +160,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
             String[] MaxMediaSizepropertyQualifierArrayValue0 = new String[2];
 			MaxMediaSizepropertyQualifierArrayValue0[0] = new String("MIF.DMTF|Sequential Access Devices|001.2");
 			MaxMediaSizepropertyQualifierArrayValue0[1] = new String("MIF.DMTF|Host Disk|001.5");
-			propertyQualifiers[0] = createQualifier(new String("MappingStrings"), (String[])  MaxMediaSizepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			property = createProperty(new String("MaxMediaSize"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+			propertyQualifiers[0] = createQualifier(new String("MappingStrings"), MaxMediaSizepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			property = createProperty(new String("MaxMediaSize"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_MediaAccessDevice");
 
             deClass.addProperty(property);
@@ -217,7 +217,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			SecuritypropertyQualifierArrayValue0[4] = new String("5");
 			SecuritypropertyQualifierArrayValue0[5] = new String("6");
 			SecuritypropertyQualifierArrayValue0[6] = new String("7");
-			propertyQualifiers[0] = createQualifier(new String("ValueMap"), (String[])  SecuritypropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] SecuritypropertyQualifierArrayValue1 = new String[7];
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"), SecuritypropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] SecuritypropertyQualifierArrayValue1 = new String[7];
 			SecuritypropertyQualifierArrayValue1[0] = new String("Other");
 			SecuritypropertyQualifierArrayValue1[1] = new String("Unknown");
 			SecuritypropertyQualifierArrayValue1[2] = new String("None");
@@ -225,9 +225,9 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			SecuritypropertyQualifierArrayValue1[4] = new String("Locked Out");
 			SecuritypropertyQualifierArrayValue1[5] = new String("Boot Bypass");
 			SecuritypropertyQualifierArrayValue1[6] = new String("Boot Bypass and Read Only");
-			propertyQualifiers[1] = createQualifier(new String("Values"), (String[])  SecuritypropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] SecuritypropertyQualifierArrayValue2 = new String[1];
+			propertyQualifiers[1] = createQualifier(new String("Values"), SecuritypropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] SecuritypropertyQualifierArrayValue2 = new String[1];
 			SecuritypropertyQualifierArrayValue2[0] = new String("MIF.DMTF|Disks|003.22");
-			propertyQualifiers[2] = createQualifier(new String("MappingStrings"), (String[])  SecuritypropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[2] = createQualifier(new String("MappingStrings"), SecuritypropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
 			property = createProperty(new String("Security"), new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -304,7 +304,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
             String[] UnitsDescriptionpropertyQualifierArrayValue0 = new String[2];
 			UnitsDescriptionpropertyQualifierArrayValue0[0] = new String("CIM_MediaAccessDevice.MaxUnitsBeforeCleaning");
 			UnitsDescriptionpropertyQualifierArrayValue0[1] = new String("CIM_MediaAccessDevice.UnitsUsed");
-			propertyQualifiers[0] = createQualifier(new String("ModelCorrespondence"), (String[])  UnitsDescriptionpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			property = createProperty(new String("UnitsDescription"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+			propertyQualifiers[0] = createQualifier(new String("ModelCorrespondence"), UnitsDescriptionpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			property = createProperty(new String("UnitsDescription"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_MediaAccessDevice");
 
             deClass.addProperty(property);
@@ -313,7 +313,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 
             String[] MaxUnitsBeforeCleaningpropertyQualifierArrayValue0 = new String[1];
 			MaxUnitsBeforeCleaningpropertyQualifierArrayValue0[0] = new String("CIM_MediaAccessDevice.UnitsDescription");
-			propertyQualifiers[0] = createQualifier(new String("ModelCorrespondence"), (String[])  MaxUnitsBeforeCleaningpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("ModelCorrespondence"), MaxUnitsBeforeCleaningpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
 			property = createProperty(new String("MaxUnitsBeforeCleaning"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -326,7 +326,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			String[] UnitsUsedpropertyQualifierArrayValue1 = new String[2];
 			UnitsUsedpropertyQualifierArrayValue1[0] = new String("CIM_MediaAccessDevice.UnitsDescription");
 			UnitsUsedpropertyQualifierArrayValue1[1] = new String("CIM_MediaAccessDevice.MaxUnitsBeforeCleaning");
-			propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"), (String[])  UnitsUsedpropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"), UnitsUsedpropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
 			property = createProperty(new String("UnitsUsed"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -379,7 +379,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			PowerManagementSupportedpropertyQualifierArrayValue0[0] = new String("CIM_PowerManagementCapabilities");
 			// The Deprecated qualifier holds the replacement element, here a class name, as a
 			// one-element array.
-			propertyQualifiers[0] = createQualifier(new String("Deprecated"), (String[])  PowerManagementSupportedpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), PowerManagementSupportedpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
 			property = createProperty(new String("PowerManagementSupported"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -389,7 +389,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 
             String[] PowerManagementCapabilitiespropertyQualifierArrayValue0 = new String[1];
 			PowerManagementCapabilitiespropertyQualifierArrayValue0[0] = new String("CIM_PowerManagementCapabilities.PowerCapabilities");
-			propertyQualifiers[0] = createQualifier(new String("Deprecated"), (String[])  PowerManagementCapabilitiespropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] PowerManagementCapabilitiespropertyQualifierArrayValue1 = new String[8];
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), PowerManagementCapabilitiespropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] PowerManagementCapabilitiespropertyQualifierArrayValue1 = new String[8];
 			// PowerManagementCapabilities is an array, so a device can report several of the codes
 			// 0..7 at once. For example, 3 = "Enabled" together with 5 = "Power State Settable".
 			PowerManagementCapabilitiespropertyQualifierArrayValue1[0] = new String("0");
@@ -400,7 +400,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			PowerManagementCapabilitiespropertyQualifierArrayValue1[5] = new String("5");
 			PowerManagementCapabilitiespropertyQualifierArrayValue1[6] = new String("6");
 			PowerManagementCapabilitiespropertyQualifierArrayValue1[7] = new String("7");
-			propertyQualifiers[1] = createQualifier(new String("ValueMap"), (String[])  PowerManagementCapabilitiespropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] PowerManagementCapabilitiespropertyQualifierArrayValue2 = new String[8];
+			propertyQualifiers[1] = createQualifier(new String("ValueMap"), PowerManagementCapabilitiespropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] PowerManagementCapabilitiespropertyQualifierArrayValue2 = new String[8];
 			PowerManagementCapabilitiespropertyQualifierArrayValue2[0] = new String("Unknown");
 			PowerManagementCapabilitiespropertyQualifierArrayValue2[1] = new String("Not Supported");
 			PowerManagementCapabilitiespropertyQualifierArrayValue2[2] = new String("Disabled");
@@ -409,7 +409,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			PowerManagementCapabilitiespropertyQualifierArrayValue2[5] = new String("Power State Settable");
 			PowerManagementCapabilitiespropertyQualifierArrayValue2[6] = new String("Power Cycling Supported");
 			PowerManagementCapabilitiespropertyQualifierArrayValue2[7] = new String("Timed Power On Supported");
-			propertyQualifiers[2] = createQualifier(new String("Values"), (String[])  PowerManagementCapabilitiespropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[2] = createQualifier(new String("Values"), PowerManagementCapabilitiespropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
 			property = createProperty(new String("PowerManagementCapabilities"), new UnsignedInt16[0], DataEntryDataType.UINT16_ARRAY_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -441,7 +441,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			AvailabilitypropertyQualifierArrayValue0[18] = new String("19");
 			AvailabilitypropertyQualifierArrayValue0[19] = new String("20");
 			AvailabilitypropertyQualifierArrayValue0[20] = new String("21");
-			propertyQualifiers[0] = createQualifier(new String("ValueMap"), (String[])  AvailabilitypropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] AvailabilitypropertyQualifierArrayValue1 = new String[21];
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"), AvailabilitypropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] AvailabilitypropertyQualifierArrayValue1 = new String[21];
 			AvailabilitypropertyQualifierArrayValue1[0] = new String("Other");
 			AvailabilitypropertyQualifierArrayValue1[1] = new String("Unknown");
 			AvailabilitypropertyQualifierArrayValue1[2] = new String("Running/Full Power");
@@ -463,15 +463,15 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			AvailabilitypropertyQualifierArrayValue1[18] = new String("Not Ready");
 			AvailabilitypropertyQualifierArrayValue1[19] = new String("Not Configured");
 			AvailabilitypropertyQualifierArrayValue1[20] = new String("Quiesced");
-			propertyQualifiers[1] = createQualifier(new String("Values"), (String[])  AvailabilitypropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] AvailabilitypropertyQualifierArrayValue2 = new String[3];
+			propertyQualifiers[1] = createQualifier(new String("Values"), AvailabilitypropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] AvailabilitypropertyQualifierArrayValue2 = new String[3];
 			AvailabilitypropertyQualifierArrayValue2[0] = new String("MIF.DMTF|Operational State|006.5");
 			// Each MappingStrings entry has the form "source|group|attribute". The MIB entry names
 			// a host-resources object instead of a MIF attribute.
 			AvailabilitypropertyQualifierArrayValue2[1] = new String("MIB.IETF|HOST-RESOURCES-MIB.hrDeviceStatus");
 			AvailabilitypropertyQualifierArrayValue2[2] = new String("MIF.DMTF|Host Device|001.5");
-			propertyQualifiers[2] = createQualifier(new String("MappingStrings"), (String[])  AvailabilitypropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);			String[] AvailabilitypropertyQualifierArrayValue3 = new String[1];
+			propertyQualifiers[2] = createQualifier(new String("MappingStrings"), AvailabilitypropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);			String[] AvailabilitypropertyQualifierArrayValue3 = new String[1];
 			AvailabilitypropertyQualifierArrayValue3[0] = new String("CIM_LogicalDevice.AdditionalAvailability");
-			propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence"), (String[])  AvailabilitypropertyQualifierArrayValue3, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence"), AvailabilitypropertyQualifierArrayValue3, DataEntryDataType.STRING_ARRAY_TYPE);
 			property = createProperty(new String("Availability"), new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -483,21 +483,21 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
             // for compatibility.
             String[] StatusInfopropertyQualifierArrayValue0 = new String[1];
 			StatusInfopropertyQualifierArrayValue0[0] = new String("CIM_EnabledLogicalElement.EnabledState");
-			propertyQualifiers[0] = createQualifier(new String("Deprecated"), (String[])  StatusInfopropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] StatusInfopropertyQualifierArrayValue1 = new String[5];
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), StatusInfopropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] StatusInfopropertyQualifierArrayValue1 = new String[5];
 			StatusInfopropertyQualifierArrayValue1[0] = new String("1");
 			StatusInfopropertyQualifierArrayValue1[1] = new String("2");
 			StatusInfopropertyQualifierArrayValue1[2] = new String("3");
 			StatusInfopropertyQualifierArrayValue1[3] = new String("4");
 			StatusInfopropertyQualifierArrayValue1[4] = new String("5");
-			propertyQualifiers[1] = createQualifier(new String("ValueMap"), (String[])  StatusInfopropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] StatusInfopropertyQualifierArrayValue2 = new String[5];
+			propertyQualifiers[1] = createQualifier(new String("ValueMap"), StatusInfopropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] StatusInfopropertyQualifierArrayValue2 = new String[5];
 			StatusInfopropertyQualifierArrayValue2[0] = new String("Other");
 			StatusInfopropertyQualifierArrayValue2[1] = new String("Unknown");
 			StatusInfopropertyQualifierArrayValue2[2] = new String("Enabled");
 			StatusInfopropertyQualifierArrayValue2[3] = new String("Disabled");
 			StatusInfopropertyQualifierArrayValue2[4] = new String("Not Applicable");
-			propertyQualifiers[2] = createQualifier(new String("Values"), (String[])  StatusInfopropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);			String[] StatusInfopropertyQualifierArrayValue3 = new String[1];
+			propertyQualifiers[2] = createQualifier(new String("Values"), StatusInfopropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);			String[] StatusInfopropertyQualifierArrayValue3 = new String[1];
 			StatusInfopropertyQualifierArrayValue3[0] = new String("MIF.DMTF|Operational State|006.4");
-			propertyQualifiers[3] = createQualifier(new String("MappingStrings"), (String[])  StatusInfopropertyQualifierArrayValue3, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[3] = createQualifier(new String("MappingStrings"), StatusInfopropertyQualifierArrayValue3, DataEntryDataType.STRING_ARRAY_TYPE);
 			property = createProperty(new String("StatusInfo"), new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -507,7 +507,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 
             String[] LastErrorCodepropertyQualifierArrayValue0 = new String[1];
 			LastErrorCodepropertyQualifierArrayValue0[0] = new String("CIM_DeviceErrorData.LastErrorCode");
-			propertyQualifiers[0] = createQualifier(new String("Deprecated"), (String[])  LastErrorCodepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			property = createProperty(new String("LastErrorCode"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), LastErrorCodepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			property = createProperty(new String("LastErrorCode"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_MediaAccessDevice");
 
             deClass.addProperty(property);
@@ -516,7 +516,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 
             String[] ErrorDescriptionpropertyQualifierArrayValue0 = new String[1];
 			ErrorDescriptionpropertyQualifierArrayValue0[0] = new String("CIM_DeviceErrorData.ErrorDescription");
-			propertyQualifiers[0] = createQualifier(new String("Deprecated"), (String[])  ErrorDescriptionpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), ErrorDescriptionpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
 			property = createProperty(new String("ErrorDescription"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -526,7 +526,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 
             String[] ErrorClearedpropertyQualifierArrayValue0 = new String[1];
 			ErrorClearedpropertyQualifierArrayValue0[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
-			propertyQualifiers[0] = createQualifier(new String("Deprecated"), (String[])  ErrorClearedpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), ErrorClearedpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
 			property = createProperty(new String("ErrorCleared"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -538,7 +538,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			propertyQualifiers[1] = createQualifier(new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
 			String[] OtherIdentifyingInfopropertyQualifierArrayValue2 = new String[1];
 			OtherIdentifyingInfopropertyQualifierArrayValue2[0] = new String("CIM_LogicalDevice.IdentifyingDescriptions");
-			propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"), (String[])  OtherIdentifyingInfopropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"), OtherIdentifyingInfopropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
 			property = createProperty(new String("OtherIdentifyingInfo"), new String[0], DataEntryDataType.STRING_ARRAY_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -567,7 +567,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
             propertyQualifiers[0] = createQualifier(new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
 			String[] IdentifyingDescriptionspropertyQualifierArrayValue1 = new String[1];
 			IdentifyingDescriptionspropertyQualifierArrayValue1[0] = new String("CIM_LogicalDevice.OtherIdentifyingInfo");
-			propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"), (String[])  IdentifyingDescriptionspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"), IdentifyingDescriptionspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
 			property = createProperty(new String("IdentifyingDescriptions"), new String[0], DataEntryDataType.STRING_ARRAY_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -599,7 +599,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			AdditionalAvailabilitypropertyQualifierArrayValue0[18] = new String("19");
 			AdditionalAvailabilitypropertyQualifierArrayValue0[19] = new String("20");
 			AdditionalAvailabilitypropertyQualifierArrayValue0[20] = new String("21");
-			propertyQualifiers[0] = createQualifier(new String("ValueMap"), (String[])  AdditionalAvailabilitypropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] AdditionalAvailabilitypropertyQualifierArrayValue1 = new String[21];
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"), AdditionalAvailabilitypropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] AdditionalAvailabilitypropertyQualifierArrayValue1 = new String[21];
 			AdditionalAvailabilitypropertyQualifierArrayValue1[0] = new String("Other");
 			AdditionalAvailabilitypropertyQualifierArrayValue1[1] = new String("Unknown");
 			AdditionalAvailabilitypropertyQualifierArrayValue1[2] = new String("Running/Full Power");
@@ -621,9 +621,9 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			AdditionalAvailabilitypropertyQualifierArrayValue1[18] = new String("Not Ready");
 			AdditionalAvailabilitypropertyQualifierArrayValue1[19] = new String("Not Configured");
 			AdditionalAvailabilitypropertyQualifierArrayValue1[20] = new String("Quiesced");
-			propertyQualifiers[1] = createQualifier(new String("Values"), (String[])  AdditionalAvailabilitypropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] AdditionalAvailabilitypropertyQualifierArrayValue2 = new String[1];
+			propertyQualifiers[1] = createQualifier(new String("Values"), AdditionalAvailabilitypropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] AdditionalAvailabilitypropertyQualifierArrayValue2 = new String[1];
 			AdditionalAvailabilitypropertyQualifierArrayValue2[0] = new String("CIM_LogicalDevice.Availability");
-			propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"), (String[])  AdditionalAvailabilitypropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"), AdditionalAvailabilitypropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
 			property = createProperty(new String("AdditionalAvailability"), new UnsignedInt16[0], DataEntryDataType.UINT16_ARRAY_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -634,7 +634,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
             String[] MaxQuiesceTimepropertyQualifierArrayValue0 = new String[1];
 			// "No value" means this property is deprecated without any replacement being named.
 			MaxQuiesceTimepropertyQualifierArrayValue0[0] = new String("No value");
-			propertyQualifiers[0] = createQualifier(new String("Deprecated"), (String[])  MaxQuiesceTimepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), MaxQuiesceTimepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
 			propertyQualifiers[1] = createQualifier(new String("Units"), new String("MilliSeconds"), DataEntryDataType.STRING_TYPE);
 			property = createProperty(new String("MaxQuiesceTime"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_MediaAccessDevice");
@@ -660,7 +660,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			EnabledStatepropertyQualifierArrayValue0[10] = new String("10");
 			EnabledStatepropertyQualifierArrayValue0[11] = new String("11..32767");
 			EnabledStatepropertyQualifierArrayValue0[12] = new String("32768..65535");
-			propertyQualifiers[0] = createQualifier(new String("ValueMap"), (String[])  EnabledStatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] EnabledStatepropertyQualifierArrayValue1 = new String[13];
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"), EnabledStatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] EnabledStatepropertyQualifierArrayValue1 = new String[13];
 			EnabledStatepropertyQualifierArrayValue1[0] = new String("Unknown");
 			EnabledStatepropertyQualifierArrayValue1[1] = new String("Other");
 			EnabledStatepropertyQualifierArrayValue1[2] = new String("Enabled");
@@ -674,9 +674,9 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			EnabledStatepropertyQualifierArrayValue1[10] = new String("Starting");
 			EnabledStatepropertyQualifierArrayValue1[11] = new String("DMTF Reserved");
 			EnabledStatepropertyQualifierArrayValue1[12] = new String("Vendor Reserved");
-			propertyQualifiers[1] = createQualifier(new String("Values"), (String[])  EnabledStatepropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] EnabledStatepropertyQualifierArrayValue2 = new String[1];
+			propertyQualifiers[1] = createQualifier(new String("Values"), EnabledStatepropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] EnabledStatepropertyQualifierArrayValue2 = new String[1];
 			EnabledStatepropertyQualifierArrayValue2[0] = new String("CIM_EnabledLogicalElement.OtherEnabledState");
-			propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"), (String[])  EnabledStatepropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"), EnabledStatepropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
 			// The initial value 5 maps to "Not Applicable" in the table above.
 			property = createProperty(new String("EnabledState"), new UnsignedInt16("5"), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_MediaAccessDevice");
@@ -687,7 +687,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 
             String[] OtherEnabledStatepropertyQualifierArrayValue0 = new String[1];
 			OtherEnabledStatepropertyQualifierArrayValue0[0] = new String("CIM_EnabledLogicalElement.EnabledState");
-			propertyQualifiers[0] = createQualifier(new String("ModelCorrespondence"), (String[])  OtherEnabledStatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("ModelCorrespondence"), OtherEnabledStatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
 			property = createProperty(new String("OtherEnabledState"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -710,7 +710,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			RequestedStatepropertyQualifierArrayValue0[9] = new String("11");
 			RequestedStatepropertyQualifierArrayValue0[10] = new String("..");
 			RequestedStatepropertyQualifierArrayValue0[11] = new String("32768..65535");
-			propertyQualifiers[0] = createQualifier(new String("ValueMap"), (String[])  RequestedStatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] RequestedStatepropertyQualifierArrayValue1 = new String[12];
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"), RequestedStatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] RequestedStatepropertyQualifierArrayValue1 = new String[12];
 			RequestedStatepropertyQualifierArrayValue1[0] = new String("Enabled");
 			RequestedStatepropertyQualifierArrayValue1[1] = new String("Disabled");
 			RequestedStatepropertyQualifierArrayValue1[2] = new String("Shut Down");
@@ -723,9 +723,9 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			RequestedStatepropertyQualifierArrayValue1[9] = new String("Reset");
 			RequestedStatepropertyQualifierArrayValue1[10] = new String("DMTF Reserved");
 			RequestedStatepropertyQualifierArrayValue1[11] = new String("Vendor Reserved");
-			propertyQualifiers[1] = createQualifier(new String("Values"), (String[])  RequestedStatepropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] RequestedStatepropertyQualifierArrayValue2 = new String[1];
+			propertyQualifiers[1] = createQualifier(new String("Values"), RequestedStatepropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] RequestedStatepropertyQualifierArrayValue2 = new String[1];
 			RequestedStatepropertyQualifierArrayValue2[0] = new String("CIM_EnabledLogicalElement.EnabledState");
-			propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"), (String[])  RequestedStatepropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"), RequestedStatepropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
 			// The initial value 5 maps to "No Change" here. The same number means "Not Applicable"
 			// in EnabledState, so always read a code against its own property's table.
 			property = createProperty(new String("RequestedState"), new UnsignedInt16("5"), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
@@ -747,7 +747,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			// code.
 			EnabledDefaultpropertyQualifierArrayValue1[5] = new String("8..32767");
 			EnabledDefaultpropertyQualifierArrayValue1[6] = new String("32768..65535");
-			propertyQualifiers[1] = createQualifier(new String("ValueMap"), (String[])  EnabledDefaultpropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] EnabledDefaultpropertyQualifierArrayValue2 = new String[7];
+			propertyQualifiers[1] = createQualifier(new String("ValueMap"), EnabledDefaultpropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);			String[] EnabledDefaultpropertyQualifierArrayValue2 = new String[7];
 			EnabledDefaultpropertyQualifierArrayValue2[0] = new String("Enabled");
 			EnabledDefaultpropertyQualifierArrayValue2[1] = new String("Disabled");
 			EnabledDefaultpropertyQualifierArrayValue2[2] = new String("Not Applicable");
@@ -755,7 +755,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			EnabledDefaultpropertyQualifierArrayValue2[4] = new String("No Default");
 			EnabledDefaultpropertyQualifierArrayValue2[5] = new String("DMTF Reserved");
 			EnabledDefaultpropertyQualifierArrayValue2[6] = new String("Vendor Reserved");
-			propertyQualifiers[2] = createQualifier(new String("Values"), (String[])  EnabledDefaultpropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[2] = createQualifier(new String("Values"), EnabledDefaultpropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
 			// The initial value 2 maps to "Enabled".
 			property = createProperty(new String("EnabledDefault"), new UnsignedInt16("2"), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_MediaAccessDevice");
@@ -773,7 +773,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 
             String[] InstallDatepropertyQualifierArrayValue0 = new String[1];
 			InstallDatepropertyQualifierArrayValue0[0] = new String("MIF.DMTF|ComponentID|001.5");
-			propertyQualifiers[0] = createQualifier(new String("MappingStrings"), (String[])  InstallDatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			property = createProperty(new String("InstallDate"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
+			propertyQualifiers[0] = createQualifier(new String("MappingStrings"), InstallDatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			property = createProperty(new String("InstallDate"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_MediaAccessDevice");
 
             deClass.addProperty(property);
@@ -814,7 +814,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			OperationalStatuspropertyQualifierArrayValue0[18] = new String("18");
 			OperationalStatuspropertyQualifierArrayValue0[19] = new String("..");
 			OperationalStatuspropertyQualifierArrayValue0[20] = new String("0x8000..");
-			propertyQualifiers[0] = createQualifier(new String("ValueMap"), (String[])  OperationalStatuspropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] OperationalStatuspropertyQualifierArrayValue1 = new String[21];
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"), OperationalStatuspropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] OperationalStatuspropertyQualifierArrayValue1 = new String[21];
 			OperationalStatuspropertyQualifierArrayValue1[0] = new String("Unknown");
 			OperationalStatuspropertyQualifierArrayValue1[1] = new String("Other");
 			OperationalStatuspropertyQualifierArrayValue1[2] = new String("OK");
@@ -836,11 +836,11 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			OperationalStatuspropertyQualifierArrayValue1[18] = new String("Power Mode");
 			OperationalStatuspropertyQualifierArrayValue1[19] = new String("DMTF Reserved");
 			OperationalStatuspropertyQualifierArrayValue1[20] = new String("Vendor Reserved");
-			propertyQualifiers[1] = createQualifier(new String("Values"), (String[])  OperationalStatuspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("Values"), OperationalStatuspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
 			propertyQualifiers[2] = createQualifier(new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
 			String[] OperationalStatuspropertyQualifierArrayValue3 = new String[1];
 			OperationalStatuspropertyQualifierArrayValue3[0] = new String("CIM_ManagedSystemElement.StatusDescriptions");
-			propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence"), (String[])  OperationalStatuspropertyQualifierArrayValue3, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence"), OperationalStatuspropertyQualifierArrayValue3, DataEntryDataType.STRING_ARRAY_TYPE);
 			property = createProperty(new String("OperationalStatus"), new UnsignedInt16[0], DataEntryDataType.UINT16_ARRAY_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -851,7 +851,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
             propertyQualifiers[0] = createQualifier(new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
 			String[] StatusDescriptionspropertyQualifierArrayValue1 = new String[1];
 			StatusDescriptionspropertyQualifierArrayValue1[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
-			propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"), (String[])  StatusDescriptionspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"), StatusDescriptionspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
 			property = createProperty(new String("StatusDescriptions"), new String[0], DataEntryDataType.STRING_ARRAY_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -863,7 +863,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
             // longest, "NonRecover", is exactly 10 characters and fits the MaxLen of 10 below.
             String[] StatuspropertyQualifierArrayValue0 = new String[1];
 			StatuspropertyQualifierArrayValue0[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
-			propertyQualifiers[0] = createQualifier(new String("Deprecated"), (String[])  StatuspropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] StatuspropertyQualifierArrayValue1 = new String[13];
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"), StatuspropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);			String[] StatuspropertyQualifierArrayValue1 = new String[13];
 			StatuspropertyQualifierArrayValue1[0] = new String("OK");
 			StatuspropertyQualifierArrayValue1[1] = new String("Error");
 			StatuspropertyQualifierArrayValue1[2] = new String("Degraded");
@@ -877,7 +877,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			StatuspropertyQualifierArrayValue1[10] = new String("No Contact");
 			StatuspropertyQualifierArrayValue1[11] = new String("Lost Comm");
 			StatuspropertyQualifierArrayValue1[12] = new String("Stopped");
-			propertyQualifiers[1] = createQualifier(new String("ValueMap"), (String[])  StatuspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("ValueMap"), StatuspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
 			propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("10"), DataEntryDataType.UINT64_TYPE);
 			property = createProperty(new String("Status"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_MediaAccessDevice");
@@ -924,7 +924,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
             DataEntryQualifier[] SetPowerStatemethodQualifiers = new DataEntryQualifier[2];
 			String[] SetPowerStateDeprecatedmethodQualifiersArrayValue = new String[1];
 			SetPowerStateDeprecatedmethodQualifiersArrayValue[0] = new String("CIM_PowerManagementService.SetPowerState");
-			SetPowerStatemethodQualifiers[0] = createQualifier(new String("Deprecated"), (String[])  SetPowerStateDeprecatedmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			SetPowerStatemethodQualifiers[0] = createQualifier(new String("Deprecated"), SetPowerStateDeprecatedmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
 			DataEntryParameter[] SetPowerStatemethodParameters = null;
 			SetPowerStatemethodParameters = new DataEntryParameter[2];
 			DataEntryQualifier[] SetPowerStatePowerStateParameterQualifiers = null;
@@ -939,7 +939,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[3] = new String("4");
 			SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[4] = new String("5");
 			SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[5] = new String("6");
-			SetPowerStatePowerStateParameterQualifiers[1] = createQualifier(new String("ValueMap"), (String[])  SetPowerStatePowerStateValueMapParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			SetPowerStatePowerStateParameterQualifiers[1] = createQualifier(new String("ValueMap"), SetPowerStatePowerStateValueMapParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
 			String[] SetPowerStatePowerStateValuesParameterQualifiersArrayValue = new String[6];
 			SetPowerStatePowerStateValuesParameterQualifiersArrayValue[0] = new String("Full Power");
 			SetPowerStatePowerStateValuesParameterQualifiersArrayValue[1] = new String("Power Save - Low Power Mode");
@@ -947,7 +947,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			SetPowerStatePowerStateValuesParameterQualifiersArrayValue[3] = new String("Power Save - Other");
 			SetPowerStatePowerStateValuesParameterQualifiersArrayValue[4] = new String("Power Cycle");
 			SetPowerStatePowerStateValuesParameterQualifiersArrayValue[5] = new String("Power Off");
-			SetPowerStatePowerStateParameterQualifiers[2] = createQualifier(new String("Values"), (String[])  SetPowerStatePowerStateValuesParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			SetPowerStatePowerStateParameterQualifiers[2] = createQualifier(new String("Values"), SetPowerStatePowerStateValuesParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
 			SetPowerStatemethodParameters[0] = createParameter(new String("PowerState"), 0, DataEntryDataType.UINT16_TYPE, SetPowerStatePowerStateParameterQualifiers);
 			DataEntryQualifier[] SetPowerStateTimeParameterQualifiers = null;
 			SetPowerStateTimeParameterQualifiers = new DataEntryQualifier[2];
@@ -968,7 +968,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
             DataEntryQualifier[] EnableDevicemethodQualifiers = new DataEntryQualifier[2];
 			String[] EnableDeviceDeprecatedmethodQualifiersArrayValue = new String[1];
 			EnableDeviceDeprecatedmethodQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestStateChange");
-			EnableDevicemethodQualifiers[0] = createQualifier(new String("Deprecated"), (String[])  EnableDeviceDeprecatedmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			EnableDevicemethodQualifiers[0] = createQualifier(new String("Deprecated"), EnableDeviceDeprecatedmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
 			DataEntryParameter[] EnableDevicemethodParameters = null;
 			EnableDevicemethodParameters = new DataEntryParameter[1];
 			DataEntryQualifier[] EnableDeviceEnabledParameterQualifiers = null;
@@ -981,7 +981,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
             DataEntryQualifier[] OnlineDevicemethodQualifiers = new DataEntryQualifier[2];
 			String[] OnlineDeviceDeprecatedmethodQualifiersArrayValue = new String[1];
 			OnlineDeviceDeprecatedmethodQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestStateChange");
-			OnlineDevicemethodQualifiers[0] = createQualifier(new String("Deprecated"), (String[])  OnlineDeviceDeprecatedmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			OnlineDevicemethodQualifiers[0] = createQualifier(new String("Deprecated"), OnlineDeviceDeprecatedmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
 			DataEntryParameter[] OnlineDevicemethodParameters = null;
 			OnlineDevicemethodParameters = new DataEntryParameter[1];
 			DataEntryQualifier[] OnlineDeviceOnlineParameterQualifiers = null;
@@ -994,7 +994,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
             DataEntryQualifier[] QuiesceDevicemethodQualifiers = new DataEntryQualifier[2];
 			String[] QuiesceDeviceDeprecatedmethodQualifiersArrayValue = new String[1];
 			QuiesceDeviceDeprecatedmethodQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestStateChange");
-			QuiesceDevicemethodQualifiers[0] = createQualifier(new String("Deprecated"), (String[])  QuiesceDeviceDeprecatedmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			QuiesceDevicemethodQualifiers[0] = createQualifier(new String("Deprecated"), QuiesceDeviceDeprecatedmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
 			DataEntryParameter[] QuiesceDevicemethodParameters = null;
 			QuiesceDevicemethodParameters = new DataEntryParameter[1];
 			DataEntryQualifier[] QuiesceDeviceQuiesceParameterQualifiers = null;
@@ -1033,7 +1033,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			RequestStateChangeValueMapmethodQualifiersArrayValue[11] = new String("4099");
 			RequestStateChangeValueMapmethodQualifiersArrayValue[12] = new String("4100..32767");
 			RequestStateChangeValueMapmethodQualifiersArrayValue[13] = new String("32768..65535");
-			RequestStateChangemethodQualifiers[0] = createQualifier(new String("ValueMap"), (String[])  RequestStateChangeValueMapmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);			String[] RequestStateChangeValuesmethodQualifiersArrayValue = new String[14];
+			RequestStateChangemethodQualifiers[0] = createQualifier(new String("ValueMap"), RequestStateChangeValueMapmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);			String[] RequestStateChangeValuesmethodQualifiersArrayValue = new String[14];
 			RequestStateChangeValuesmethodQualifiersArrayValue[0] = new String("Completed with No Error");
 			RequestStateChangeValuesmethodQualifiersArrayValue[1] = new String("Not Supported");
 			RequestStateChangeValuesmethodQualifiersArrayValue[2] = new String("Unknown/Unspecified Error");
@@ -1048,10 +1048,10 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			RequestStateChangeValuesmethodQualifiersArrayValue[11] = new String("Busy");
 			RequestStateChangeValuesmethodQualifiersArrayValue[12] = new String("Method Reserved");
 			RequestStateChangeValuesmethodQualifiersArrayValue[13] = new String("Vendor Specific");
-			RequestStateChangemethodQualifiers[1] = createQualifier(new String("Values"), (String[])  RequestStateChangeValuesmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			RequestStateChangemethodQualifiers[1] = createQualifier(new String("Values"), RequestStateChangeValuesmethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
 			String[] RequestStateChangeModelCorrespondencemethodQualifiersArrayValue = new String[1];
 			RequestStateChangeModelCorrespondencemethodQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestedState");
-			RequestStateChangemethodQualifiers[2] = createQualifier(new String("ModelCorrespondence"), (String[])  RequestStateChangeModelCorrespondencemethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			RequestStateChangemethodQualifiers[2] = createQualifier(new String("ModelCorrespondence"), RequestStateChangeModelCorrespondencemethodQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
 			DataEntryParameter[] RequestStateChangemethodParameters = null;
 			RequestStateChangemethodParameters = new DataEntryParameter[3];
 			DataEntryQualifier[] RequestStateChangeRequestedStateParameterQualifiers = null;
@@ -1071,7 +1071,7 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[8] = new String("11");
 			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[9] = new String("..");
 			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[10] = new String("32768..65535");
-			RequestStateChangeRequestedStateParameterQualifiers[1] = createQualifier(new String("ValueMap"), (String[])  RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);			String[] RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue = new String[11];
+			RequestStateChangeRequestedStateParameterQualifiers[1] = createQualifier(new String("ValueMap"), RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);			String[] RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue = new String[11];
 			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[0] = new String("Enabled");
 			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[1] = new String("Disabled");
 			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[2] = new String("Shut Down");
@@ -1083,10 +1083,10 @@ public class cim_magnetoopticaldrivebean extends DataModelBean
 			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[8] = new String("Reset");
 			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[9] = new String("DMTF Reserved");
 			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[10] = new String("Vendor Reserved");
-			RequestStateChangeRequestedStateParameterQualifiers[2] = createQualifier(new String("Values"), (String[])  RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			RequestStateChangeRequestedStateParameterQualifiers[2] = createQualifier(new String("Values"), RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
 			String[] RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue = new String[1];
 			RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestedState");
-			RequestStateChangeRequestedStateParameterQualifiers[3] = createQualifier(new String("ModelCorrespondence"), (String[])  RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+			RequestStateChangeRequestedStateParameterQualifiers[3] = createQualifier(new String("ModelCorrespondence"), RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
 			RequestStateChangemethodParameters[0] = createParameter(new String("RequestedState"), 0, DataEntryDataType.UINT16_TYPE, RequestStateChangeRequestedStateParameterQualifiers);
 			DataEntryQualifier[] RequestStateChangeJobParameterQualifiers = null;
 			RequestStateChangeJobParameterQualifiers = new DataEntryQualifier[3];

@@ -31,7 +31,7 @@ public class cim_physicalconnectorbean extends DataModelBean
 		// A new array is built on every call, so a caller that changes the returned array does not
 		// affect later calls. The names must stay in step with the beans that declare
 		// CIM_PhysicalConnector as their superclass.
-		String[] subClassnames = (String[])(new String[] {"CIM_Slot","BCM_PciSlot","BCM_MediaBay","BCM_ServiceCardSlot"});
+		String[] subClassnames = (new String[] {"CIM_Slot","BCM_PciSlot","BCM_MediaBay","BCM_ServiceCardSlot"});
 		return subClassnames;
 	}
 

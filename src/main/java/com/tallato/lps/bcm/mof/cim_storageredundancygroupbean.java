@@ -33,7 +33,7 @@ public class cim_storageredundancygroupbean  extends DataModelBean
     public String[] getSubClassNames()
     {
         String[] subClassnames = { "BCM_LogicalRaidController"};
-        return (String[]) subClassnames;
+        return subClassnames;
     }
     
     /**

@@ -26,7 +26,7 @@ public class cim_suppliespowerbean extends DataModelBean
     public String[] getSubClassNames()
     {
         String[] subClassnames = {};
-        return (String[]) subClassnames;
+        return subClassnames;
     }
     
     /**

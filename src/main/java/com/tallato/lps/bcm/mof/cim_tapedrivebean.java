@@ -71,7 +71,7 @@ public class cim_tapedrivebean extends DataModelBean
     propertyQualifiers[0] = createQualifier( new String("Units"), new String("Bytes"), DataEntryDataType.STRING_TYPE);
     // The default is built from an empty string, and the property's declared type, UINT32_TYPE,
     // matches the UnsignedInt32 wrapper; the value and the type constant must change together.
-    property = createProperty(new String("EOTWarningZoneSize"), new UnsignedInt32((String) ""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
+    property = createProperty(new String("EOTWarningZoneSize"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
 
     // These first four properties are the only ones whose origin is CIM_TapeDrive itself; every
     // property from MaxRewindTime onwards is tagged with an ancestor.
@@ -80,7 +80,7 @@ public class cim_tapedrivebean extends DataModelBean
     deClass.addProperty(property);
 
     propertyQualifiers = new DataEntryQualifier[1];
-    property = createProperty(new String("MaxPartitionCount"), new UnsignedInt32((String) ""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
+    property = createProperty(new String("MaxPartitionCount"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_TapeDrive");
 
@@ -88,7 +88,7 @@ public class cim_tapedrivebean extends DataModelBean
 
     propertyQualifiers = new DataEntryQualifier[2];
     propertyQualifiers[0] = createQualifier( new String("Units"), new String("Bytes"), DataEntryDataType.STRING_TYPE);
-    property = createProperty(new String("Padding"), new UnsignedInt32((String) ""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
+    property = createProperty(new String("Padding"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_TapeDrive");
 
@@ -97,7 +97,7 @@ public class cim_tapedrivebean extends DataModelBean
     propertyQualifiers = new DataEntryQualifier[2];
     propertyQualifiers[0] = createQualifier( new String("Units"), new String("MilliSeconds"), DataEntryDataType.STRING_TYPE);
     // MaxRewindTime is a 64-bit value with MilliSeconds as its Units qualifier.
-    property = createProperty(new String("MaxRewindTime"), new UnsignedInt64((String) ""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+    property = createProperty(new String("MaxRewindTime"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_TapeDrive");
 
@@ -176,21 +176,21 @@ public class cim_tapedrivebean extends DataModelBean
     deClass.addProperty(property);
 
     propertyQualifiers = new DataEntryQualifier[1];
-    property = createProperty(new String("ErrorMethodology"), new String((String) ""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+    property = createProperty(new String("ErrorMethodology"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
     deClass.addProperty(property);
 
     propertyQualifiers = new DataEntryQualifier[1];
-    property = createProperty(new String("CompressionMethod"), new String((String) ""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+    property = createProperty(new String("CompressionMethod"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
     deClass.addProperty(property);
 
     propertyQualifiers = new DataEntryQualifier[1];
-    property = createProperty(new String("NumberOfMediaSupported"), new UnsignedInt32((String) ""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
+    property = createProperty(new String("NumberOfMediaSupported"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -201,7 +201,7 @@ public class cim_tapedrivebean extends DataModelBean
     MaxMediaSizepropertyQualifierArrayValue0[0]= new String("MIF.DMTF|Sequential Access Devices|001.2");
     MaxMediaSizepropertyQualifierArrayValue0[1]= new String("MIF.DMTF|Host Disk|001.5");
     propertyQualifiers[0] = createQualifier( new String("MappingStrings"), MaxMediaSizepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
-    property = createProperty(new String("MaxMediaSize"), new UnsignedInt64((String) ""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+    property = createProperty(new String("MaxMediaSize"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -209,7 +209,7 @@ public class cim_tapedrivebean extends DataModelBean
 
     propertyQualifiers = new DataEntryQualifier[2];
     propertyQualifiers[0] = createQualifier( new String("Units"), new String("Bytes"), DataEntryDataType.STRING_TYPE);
-    property = createProperty(new String("DefaultBlockSize"), new UnsignedInt64((String) ""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+    property = createProperty(new String("DefaultBlockSize"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -217,7 +217,7 @@ public class cim_tapedrivebean extends DataModelBean
 
     propertyQualifiers = new DataEntryQualifier[2];
     propertyQualifiers[0] = createQualifier( new String("Units"), new String("Bytes"), DataEntryDataType.STRING_TYPE);
-    property = createProperty(new String("MaxBlockSize"), new UnsignedInt64((String) ""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+    property = createProperty(new String("MaxBlockSize"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -225,7 +225,7 @@ public class cim_tapedrivebean extends DataModelBean
 
     propertyQualifiers = new DataEntryQualifier[2];
     propertyQualifiers[0] = createQualifier( new String("Units"), new String("Bytes"), DataEntryDataType.STRING_TYPE);
-    property = createProperty(new String("MinBlockSize"), new UnsignedInt64((String) ""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+    property = createProperty(new String("MinBlockSize"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -234,14 +234,14 @@ public class cim_tapedrivebean extends DataModelBean
     propertyQualifiers = new DataEntryQualifier[1];
     // Boolean defaults are built with new Boolean(""), which in standard Java yields false, since
     // only a case-insensitive "true" gives true.
-    property = createProperty(new String("NeedsCleaning"), new Boolean((String) ""), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
+    property = createProperty(new String("NeedsCleaning"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
     deClass.addProperty(property);
 
     propertyQualifiers = new DataEntryQualifier[1];
-    property = createProperty(new String("MediaIsLocked"), new Boolean((String) ""), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
+    property = createProperty(new String("MediaIsLocked"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -271,14 +271,14 @@ public class cim_tapedrivebean extends DataModelBean
     String[] SecuritypropertyQualifierArrayValue2 = new String[1];
     SecuritypropertyQualifierArrayValue2[0]= new String("MIF.DMTF|Disks|003.22");
     propertyQualifiers[2] = createQualifier( new String("MappingStrings"), SecuritypropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
-    property = createProperty(new String("Security"), new UnsignedInt16((String) ""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+    property = createProperty(new String("Security"), new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
     deClass.addProperty(property);
 
     propertyQualifiers = new DataEntryQualifier[1];
-    property = createProperty(new String("LastCleaned"), new DataEntryDateTime((String) ""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
+    property = createProperty(new String("LastCleaned"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -286,7 +286,7 @@ public class cim_tapedrivebean extends DataModelBean
 
     propertyQualifiers = new DataEntryQualifier[2];
     propertyQualifiers[0] = createQualifier( new String("Units"), new String("MilliSeconds"), DataEntryDataType.STRING_TYPE);
-    property = createProperty(new String("MaxAccessTime"), new UnsignedInt64((String) ""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+    property = createProperty(new String("MaxAccessTime"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -294,7 +294,7 @@ public class cim_tapedrivebean extends DataModelBean
 
     propertyQualifiers = new DataEntryQualifier[2];
     propertyQualifiers[0] = createQualifier( new String("Units"), new String("KiloBytes per Second"), DataEntryDataType.STRING_TYPE);
-    property = createProperty(new String("UncompressedDataRate"), new UnsignedInt32((String) ""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
+    property = createProperty(new String("UncompressedDataRate"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -302,7 +302,7 @@ public class cim_tapedrivebean extends DataModelBean
 
     propertyQualifiers = new DataEntryQualifier[2];
     propertyQualifiers[0] = createQualifier( new String("Units"), new String("MilliSeconds"), DataEntryDataType.STRING_TYPE);
-    property = createProperty(new String("LoadTime"), new UnsignedInt64((String) ""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+    property = createProperty(new String("LoadTime"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -310,7 +310,7 @@ public class cim_tapedrivebean extends DataModelBean
 
     propertyQualifiers = new DataEntryQualifier[2];
     propertyQualifiers[0] = createQualifier( new String("Units"), new String("MilliSeconds"), DataEntryDataType.STRING_TYPE);
-    property = createProperty(new String("UnloadTime"), new UnsignedInt64((String) ""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+    property = createProperty(new String("UnloadTime"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -319,22 +319,22 @@ public class cim_tapedrivebean extends DataModelBean
     propertyQualifiers = new DataEntryQualifier[2];
     // Counter and Gauge flags are booleans built from the literal "true", unlike property
     // defaults, which are built from an empty string.
-    propertyQualifiers[0] = createQualifier( new String("Counter"), new Boolean((String) "true"), DataEntryDataType.BOOLEAN_TYPE);
-    property = createProperty(new String("MountCount"), new UnsignedInt64((String) ""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+    propertyQualifiers[0] = createQualifier( new String("Counter"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+    property = createProperty(new String("MountCount"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
     deClass.addProperty(property);
 
     propertyQualifiers = new DataEntryQualifier[1];
-    property = createProperty(new String("TimeOfLastMount"), new DataEntryDateTime((String) ""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
+    property = createProperty(new String("TimeOfLastMount"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
     deClass.addProperty(property);
 
     propertyQualifiers = new DataEntryQualifier[1];
-    property = createProperty(new String("TotalMountTime"), new UnsignedInt64((String) ""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+    property = createProperty(new String("TotalMountTime"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -347,7 +347,7 @@ public class cim_tapedrivebean extends DataModelBean
     UnitsDescriptionpropertyQualifierArrayValue0[0]= new String("CIM_MediaAccessDevice.MaxUnitsBeforeCleaning");
     UnitsDescriptionpropertyQualifierArrayValue0[1]= new String("CIM_MediaAccessDevice.UnitsUsed");
     propertyQualifiers[0] = createQualifier( new String("ModelCorrespondence"), UnitsDescriptionpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
-    property = createProperty(new String("UnitsDescription"), new String((String) ""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+    property = createProperty(new String("UnitsDescription"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -357,19 +357,19 @@ public class cim_tapedrivebean extends DataModelBean
     String[] MaxUnitsBeforeCleaningpropertyQualifierArrayValue0 = new String[1];
     MaxUnitsBeforeCleaningpropertyQualifierArrayValue0[0]= new String("CIM_MediaAccessDevice.UnitsDescription");
     propertyQualifiers[0] = createQualifier( new String("ModelCorrespondence"), MaxUnitsBeforeCleaningpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
-    property = createProperty(new String("MaxUnitsBeforeCleaning"), new UnsignedInt64((String) ""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+    property = createProperty(new String("MaxUnitsBeforeCleaning"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
     deClass.addProperty(property);
 
     propertyQualifiers = new DataEntryQualifier[3];
-    propertyQualifiers[0] = createQualifier( new String("Gauge"), new Boolean((String) "true"), DataEntryDataType.BOOLEAN_TYPE);
+    propertyQualifiers[0] = createQualifier( new String("Gauge"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
     String[] UnitsUsedpropertyQualifierArrayValue1 = new String[2];
     UnitsUsedpropertyQualifierArrayValue1[0]= new String("CIM_MediaAccessDevice.UnitsDescription");
     UnitsUsedpropertyQualifierArrayValue1[1]= new String("CIM_MediaAccessDevice.MaxUnitsBeforeCleaning");
     propertyQualifiers[1] = createQualifier( new String("ModelCorrespondence"), UnitsUsedpropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
-    property = createProperty(new String("UnitsUsed"), new UnsignedInt64((String) ""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+    property = createProperty(new String("UnitsUsed"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -378,41 +378,41 @@ public class cim_tapedrivebean extends DataModelBean
     // SystemCreationClassName, SystemName, CreationClassName and DeviceID are the only properties
     // given a Key qualifier; they must stay in step with keysArr at the top of the class.
     propertyQualifiers = new DataEntryQualifier[4];
-    propertyQualifiers[0] = createQualifier( new String("Key"), new Boolean((String) "true"), DataEntryDataType.BOOLEAN_TYPE);
+    propertyQualifiers[0] = createQualifier( new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
     // Propagated names the CIM_System property whose value this key copies.
-    propertyQualifiers[1] = createQualifier( new String("Propagated"), new String((String) "CIM_System.CreationClassName"), DataEntryDataType.STRING_TYPE);
+    propertyQualifiers[1] = createQualifier( new String("Propagated"), new String("CIM_System.CreationClassName"), DataEntryDataType.STRING_TYPE);
     // MaxLen is passed as an UnsignedInt64 parsed from "256", not as a plain int.
-    propertyQualifiers[2] = createQualifier( new String("MaxLen"), new UnsignedInt64((String) "256"), DataEntryDataType.UINT64_TYPE);
-    property = createProperty(new String("SystemCreationClassName"), new String((String) ""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+    propertyQualifiers[2] = createQualifier( new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+    property = createProperty(new String("SystemCreationClassName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
     deClass.addProperty(property);
 
     propertyQualifiers = new DataEntryQualifier[4];
-    propertyQualifiers[0] = createQualifier( new String("Key"), new Boolean((String) "true"), DataEntryDataType.BOOLEAN_TYPE);
-    propertyQualifiers[1] = createQualifier( new String("Propagated"), new String((String) "CIM_System.Name"), DataEntryDataType.STRING_TYPE);
-    propertyQualifiers[2] = createQualifier( new String("MaxLen"), new UnsignedInt64((String) "256"), DataEntryDataType.UINT64_TYPE);
-    property = createProperty(new String("SystemName"), new String((String) ""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+    propertyQualifiers[0] = createQualifier( new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+    propertyQualifiers[1] = createQualifier( new String("Propagated"), new String("CIM_System.Name"), DataEntryDataType.STRING_TYPE);
+    propertyQualifiers[2] = createQualifier( new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+    property = createProperty(new String("SystemName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
     deClass.addProperty(property);
 
     propertyQualifiers = new DataEntryQualifier[3];
-    propertyQualifiers[0] = createQualifier( new String("Key"), new Boolean((String) "true"), DataEntryDataType.BOOLEAN_TYPE);
-    propertyQualifiers[1] = createQualifier( new String("MaxLen"), new UnsignedInt64((String) "256"), DataEntryDataType.UINT64_TYPE);
-    property = createProperty(new String("CreationClassName"), new String((String) ""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+    propertyQualifiers[0] = createQualifier( new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+    propertyQualifiers[1] = createQualifier( new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+    property = createProperty(new String("CreationClassName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
     deClass.addProperty(property);
 
     propertyQualifiers = new DataEntryQualifier[3];
-    propertyQualifiers[0] = createQualifier( new String("Key"), new Boolean((String) "true"), DataEntryDataType.BOOLEAN_TYPE);
+    propertyQualifiers[0] = createQualifier( new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
     // DeviceID has a smaller MaxLen than the other keys: 64 characters instead of 256.
-    propertyQualifiers[1] = createQualifier( new String("MaxLen"), new UnsignedInt64((String) "64"), DataEntryDataType.UINT64_TYPE);
-    property = createProperty(new String("DeviceID"), new String((String) ""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+    propertyQualifiers[1] = createQualifier( new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
+    property = createProperty(new String("DeviceID"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -424,7 +424,7 @@ public class cim_tapedrivebean extends DataModelBean
     // Deprecated qualifiers hold a string array naming the replacement element, here
     // CIM_PowerManagementCapabilities.
     propertyQualifiers[0] = createQualifier( new String("Deprecated"), PowerManagementSupportedpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
-    property = createProperty(new String("PowerManagementSupported"), new Boolean((String) ""), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
+    property = createProperty(new String("PowerManagementSupported"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -518,7 +518,7 @@ public class cim_tapedrivebean extends DataModelBean
     String[] AvailabilitypropertyQualifierArrayValue3 = new String[1];
     AvailabilitypropertyQualifierArrayValue3[0]= new String("CIM_LogicalDevice.AdditionalAvailability");
     propertyQualifiers[3] = createQualifier( new String("ModelCorrespondence"), AvailabilitypropertyQualifierArrayValue3, DataEntryDataType.STRING_ARRAY_TYPE);
-    property = createProperty(new String("Availability"), new UnsignedInt16((String) ""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+    property = createProperty(new String("Availability"), new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -545,7 +545,7 @@ public class cim_tapedrivebean extends DataModelBean
     String[] StatusInfopropertyQualifierArrayValue3 = new String[1];
     StatusInfopropertyQualifierArrayValue3[0]= new String("MIF.DMTF|Operational State|006.4");
     propertyQualifiers[3] = createQualifier( new String("MappingStrings"), StatusInfopropertyQualifierArrayValue3, DataEntryDataType.STRING_ARRAY_TYPE);
-    property = createProperty(new String("StatusInfo"), new UnsignedInt16((String) ""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+    property = createProperty(new String("StatusInfo"), new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -555,7 +555,7 @@ public class cim_tapedrivebean extends DataModelBean
     String[] LastErrorCodepropertyQualifierArrayValue0 = new String[1];
     LastErrorCodepropertyQualifierArrayValue0[0]= new String("CIM_DeviceErrorData.LastErrorCode");
     propertyQualifiers[0] = createQualifier( new String("Deprecated"), LastErrorCodepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
-    property = createProperty(new String("LastErrorCode"), new UnsignedInt32((String) ""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
+    property = createProperty(new String("LastErrorCode"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -565,7 +565,7 @@ public class cim_tapedrivebean extends DataModelBean
     String[] ErrorDescriptionpropertyQualifierArrayValue0 = new String[1];
     ErrorDescriptionpropertyQualifierArrayValue0[0]= new String("CIM_DeviceErrorData.ErrorDescription");
     propertyQualifiers[0] = createQualifier( new String("Deprecated"), ErrorDescriptionpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
-    property = createProperty(new String("ErrorDescription"), new String((String) ""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+    property = createProperty(new String("ErrorDescription"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -575,15 +575,15 @@ public class cim_tapedrivebean extends DataModelBean
     String[] ErrorClearedpropertyQualifierArrayValue0 = new String[1];
     ErrorClearedpropertyQualifierArrayValue0[0]= new String("CIM_ManagedSystemElement.OperationalStatus");
     propertyQualifiers[0] = createQualifier( new String("Deprecated"), ErrorClearedpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
-    property = createProperty(new String("ErrorCleared"), new Boolean((String) ""), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
+    property = createProperty(new String("ErrorCleared"), new Boolean(""), DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
     deClass.addProperty(property);
 
     propertyQualifiers = new DataEntryQualifier[4];
-    propertyQualifiers[0] = createQualifier( new String("MaxLen"), new UnsignedInt64((String) "256"), DataEntryDataType.UINT64_TYPE);
-    propertyQualifiers[1] = createQualifier( new String("ArrayType"), new String((String) "Indexed"), DataEntryDataType.STRING_TYPE);
+    propertyQualifiers[0] = createQualifier( new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+    propertyQualifiers[1] = createQualifier( new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
     String[] OtherIdentifyingInfopropertyQualifierArrayValue2 = new String[1];
     OtherIdentifyingInfopropertyQualifierArrayValue2[0]= new String("CIM_LogicalDevice.IdentifyingDescriptions");
     propertyQualifiers[2] = createQualifier( new String("ModelCorrespondence"), OtherIdentifyingInfopropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
@@ -594,25 +594,25 @@ public class cim_tapedrivebean extends DataModelBean
     deClass.addProperty(property);
 
     propertyQualifiers = new DataEntryQualifier[3];
-    propertyQualifiers[0] = createQualifier( new String("Units"), new String((String) "Hours"), DataEntryDataType.STRING_TYPE);
-    propertyQualifiers[1] = createQualifier( new String("Counter"), new Boolean((String) "true"), DataEntryDataType.BOOLEAN_TYPE);
-    property = createProperty(new String("PowerOnHours"), new UnsignedInt64((String) ""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+    propertyQualifiers[0] = createQualifier( new String("Units"), new String("Hours"), DataEntryDataType.STRING_TYPE);
+    propertyQualifiers[1] = createQualifier( new String("Counter"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+    property = createProperty(new String("PowerOnHours"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
     deClass.addProperty(property);
 
     propertyQualifiers = new DataEntryQualifier[3];
-    propertyQualifiers[0] = createQualifier( new String("Units"), new String((String) "Hours"), DataEntryDataType.STRING_TYPE);
-    propertyQualifiers[1] = createQualifier( new String("Counter"), new Boolean((String) "true"), DataEntryDataType.BOOLEAN_TYPE);
-    property = createProperty(new String("TotalPowerOnHours"), new UnsignedInt64((String) ""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+    propertyQualifiers[0] = createQualifier( new String("Units"), new String("Hours"), DataEntryDataType.STRING_TYPE);
+    propertyQualifiers[1] = createQualifier( new String("Counter"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+    property = createProperty(new String("TotalPowerOnHours"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
     deClass.addProperty(property);
 
     propertyQualifiers = new DataEntryQualifier[3];
-    propertyQualifiers[0] = createQualifier( new String("ArrayType"), new String((String) "Indexed"), DataEntryDataType.STRING_TYPE);
+    propertyQualifiers[0] = createQualifier( new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
     String[] IdentifyingDescriptionspropertyQualifierArrayValue1 = new String[1];
     IdentifyingDescriptionspropertyQualifierArrayValue1[0]= new String("CIM_LogicalDevice.OtherIdentifyingInfo");
     propertyQualifiers[1] = createQualifier( new String("ModelCorrespondence"), IdentifyingDescriptionspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
@@ -686,8 +686,8 @@ public class cim_tapedrivebean extends DataModelBean
     // name.
     MaxQuiesceTimepropertyQualifierArrayValue0[0]= new String("No value");
     propertyQualifiers[0] = createQualifier( new String("Deprecated"), MaxQuiesceTimepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
-    propertyQualifiers[1] = createQualifier( new String("Units"), new String((String) "MilliSeconds"), DataEntryDataType.STRING_TYPE);
-    property = createProperty(new String("MaxQuiesceTime"), new UnsignedInt64((String) ""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
+    propertyQualifiers[1] = createQualifier( new String("Units"), new String("MilliSeconds"), DataEntryDataType.STRING_TYPE);
+    property = createProperty(new String("MaxQuiesceTime"), new UnsignedInt64(""), DataEntryDataType.UINT64_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -731,7 +731,7 @@ public class cim_tapedrivebean extends DataModelBean
     propertyQualifiers[2] = createQualifier( new String("ModelCorrespondence"), EnabledStatepropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
     // The default "5" is looked up through the ValueMap, not as an array index; here "5" maps to
     // "Not Applicable".
-    property = createProperty(new String("EnabledState"), new UnsignedInt16((String) "5"), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+    property = createProperty(new String("EnabledState"), new UnsignedInt16("5"), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -741,7 +741,7 @@ public class cim_tapedrivebean extends DataModelBean
     String[] OtherEnabledStatepropertyQualifierArrayValue0 = new String[1];
     OtherEnabledStatepropertyQualifierArrayValue0[0]= new String("CIM_EnabledLogicalElement.EnabledState");
     propertyQualifiers[0] = createQualifier( new String("ModelCorrespondence"), OtherEnabledStatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
-    property = createProperty(new String("OtherEnabledState"), new String((String) ""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+    property = createProperty(new String("OtherEnabledState"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -782,14 +782,14 @@ public class cim_tapedrivebean extends DataModelBean
     propertyQualifiers[2] = createQualifier( new String("ModelCorrespondence"), RequestedStatepropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
     // The same literal "5" means something different here than in EnabledState: in this ValueMap,
     // "5" maps to "No Change".
-    property = createProperty(new String("RequestedState"), new UnsignedInt16((String) "5"), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+    property = createProperty(new String("RequestedState"), new UnsignedInt16("5"), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
     deClass.addProperty(property);
 
     propertyQualifiers = new DataEntryQualifier[4];
-    propertyQualifiers[0] = createQualifier( new String("Write"), new Boolean((String) "true"), DataEntryDataType.BOOLEAN_TYPE);
+    propertyQualifiers[0] = createQualifier( new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
     // This map skips 4, so its indices and codes do not line up. For example, "5" at index 2 maps
     // to "Not Applicable".
     String[] EnabledDefaultpropertyQualifierArrayValue1 = new String[7];
@@ -811,14 +811,14 @@ public class cim_tapedrivebean extends DataModelBean
     EnabledDefaultpropertyQualifierArrayValue2[6]= new String("Vendor Reserved");
     propertyQualifiers[2] = createQualifier( new String("Values"), EnabledDefaultpropertyQualifierArrayValue2, DataEntryDataType.STRING_ARRAY_TYPE);
     // The default "2" maps to "Enabled" in the ValueMap above.
-    property = createProperty(new String("EnabledDefault"), new UnsignedInt16((String) "2"), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
+    property = createProperty(new String("EnabledDefault"), new UnsignedInt16("2"), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
     deClass.addProperty(property);
 
     propertyQualifiers = new DataEntryQualifier[1];
-    property = createProperty(new String("TimeOfLastStateChange"), new DataEntryDateTime((String) ""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
+    property = createProperty(new String("TimeOfLastStateChange"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -828,7 +828,7 @@ public class cim_tapedrivebean extends DataModelBean
     String[] InstallDatepropertyQualifierArrayValue0 = new String[1];
     InstallDatepropertyQualifierArrayValue0[0]= new String("MIF.DMTF|ComponentID|001.5");
     propertyQualifiers[0] = createQualifier( new String("MappingStrings"), InstallDatepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
-    property = createProperty(new String("InstallDate"), new DataEntryDateTime((String) ""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
+    property = createProperty(new String("InstallDate"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -836,8 +836,8 @@ public class cim_tapedrivebean extends DataModelBean
 
     propertyQualifiers = new DataEntryQualifier[2];
     // Name allows up to 1024 characters, the longest MaxLen in this class.
-    propertyQualifiers[0] = createQualifier( new String("MaxLen"), new UnsignedInt64((String) "1024"), DataEntryDataType.UINT64_TYPE);
-    property = createProperty(new String("Name"), new String((String) ""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+    propertyQualifiers[0] = createQualifier( new String("MaxLen"), new UnsignedInt64("1024"), DataEntryDataType.UINT64_TYPE);
+    property = createProperty(new String("Name"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -892,7 +892,7 @@ public class cim_tapedrivebean extends DataModelBean
     OperationalStatuspropertyQualifierArrayValue1[19]= new String("DMTF Reserved");
     OperationalStatuspropertyQualifierArrayValue1[20]= new String("Vendor Reserved");
     propertyQualifiers[1] = createQualifier( new String("Values"), OperationalStatuspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
-    propertyQualifiers[2] = createQualifier( new String("ArrayType"), new String((String) "Indexed"), DataEntryDataType.STRING_TYPE);
+    propertyQualifiers[2] = createQualifier( new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
     String[] OperationalStatuspropertyQualifierArrayValue3 = new String[1];
     OperationalStatuspropertyQualifierArrayValue3[0]= new String("CIM_ManagedSystemElement.StatusDescriptions");
     propertyQualifiers[3] = createQualifier( new String("ModelCorrespondence"), OperationalStatuspropertyQualifierArrayValue3, DataEntryDataType.STRING_ARRAY_TYPE);
@@ -903,7 +903,7 @@ public class cim_tapedrivebean extends DataModelBean
     deClass.addProperty(property);
 
     propertyQualifiers = new DataEntryQualifier[3];
-    propertyQualifiers[0] = createQualifier( new String("ArrayType"), new String((String) "Indexed"), DataEntryDataType.STRING_TYPE);
+    propertyQualifiers[0] = createQualifier( new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
     String[] StatusDescriptionspropertyQualifierArrayValue1 = new String[1];
     StatusDescriptionspropertyQualifierArrayValue1[0]= new String("CIM_ManagedSystemElement.OperationalStatus");
     propertyQualifiers[1] = createQualifier( new String("ModelCorrespondence"), StatusDescriptionspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
@@ -935,30 +935,30 @@ public class cim_tapedrivebean extends DataModelBean
     StatuspropertyQualifierArrayValue1[11]= new String("Lost Comm");
     StatuspropertyQualifierArrayValue1[12]= new String("Stopped");
     propertyQualifiers[1] = createQualifier( new String("ValueMap"), StatuspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
-    propertyQualifiers[2] = createQualifier( new String("MaxLen"), new UnsignedInt64((String) "10"), DataEntryDataType.UINT64_TYPE);
-    property = createProperty(new String("Status"), new String((String) ""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+    propertyQualifiers[2] = createQualifier( new String("MaxLen"), new UnsignedInt64("10"), DataEntryDataType.UINT64_TYPE);
+    property = createProperty(new String("Status"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
     deClass.addProperty(property);
 
     propertyQualifiers = new DataEntryQualifier[2];
-    propertyQualifiers[0] = createQualifier( new String("MaxLen"), new UnsignedInt64((String) "64"), DataEntryDataType.UINT64_TYPE);
-    property = createProperty(new String("Caption"), new String((String) ""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+    propertyQualifiers[0] = createQualifier( new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
+    property = createProperty(new String("Caption"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
     deClass.addProperty(property);
 
     propertyQualifiers = new DataEntryQualifier[1];
-    property = createProperty(new String("Description"), new String((String) ""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+    property = createProperty(new String("Description"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
     deClass.addProperty(property);
 
     propertyQualifiers = new DataEntryQualifier[1];
-    property = createProperty(new String("ElementName"), new String((String) ""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
+    property = createProperty(new String("ElementName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 
     property.setOriginClass("CIM_MediaAccessDevice");
 
@@ -977,7 +977,7 @@ public class cim_tapedrivebean extends DataModelBean
     DataEntryQualifier[] LockMediaLockParameterQualifiers = null;
 
     LockMediaLockParameterQualifiers = new DataEntryQualifier[2];
-    LockMediaLockParameterQualifiers[0] = createQualifier( new String("IN"), new Boolean((String) "true"), DataEntryDataType.BOOLEAN_TYPE);
+    LockMediaLockParameterQualifiers[0] = createQualifier( new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
     // The 0 passed to createParameter appears with every parameter built in this class.
     LockMediamethodParameters[0] = createParameter(new String("Lock"), 0, DataEntryDataType.BOOLEAN_TYPE, LockMediaLockParameterQualifiers);
@@ -1001,7 +1001,7 @@ public class cim_tapedrivebean extends DataModelBean
     DataEntryQualifier[] SetPowerStatePowerStateParameterQualifiers = null;
 
     SetPowerStatePowerStateParameterQualifiers = new DataEntryQualifier[4];
-    SetPowerStatePowerStateParameterQualifiers[0] = createQualifier( new String("IN"), new Boolean((String) "true"), DataEntryDataType.BOOLEAN_TYPE);
+    SetPowerStatePowerStateParameterQualifiers[0] = createQualifier( new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
     // In the PowerState table the codes start at 1 and "1" maps to "Full Power", so code n sits at
     // index n-1.
     String[] SetPowerStatePowerStateValueMapParameterQualifiersArrayValue = new String[6];
@@ -1026,7 +1026,7 @@ public class cim_tapedrivebean extends DataModelBean
     DataEntryQualifier[] SetPowerStateTimeParameterQualifiers = null;
 
     SetPowerStateTimeParameterQualifiers = new DataEntryQualifier[2];
-    SetPowerStateTimeParameterQualifiers[0] = createQualifier( new String("IN"), new Boolean((String) "true"), DataEntryDataType.BOOLEAN_TYPE);
+    SetPowerStateTimeParameterQualifiers[0] = createQualifier( new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
     SetPowerStatemethodParameters[1] = createParameter(new String("Time"), 0, DataEntryDataType.DATETIME_TYPE, SetPowerStateTimeParameterQualifiers);
 
@@ -1057,7 +1057,7 @@ public class cim_tapedrivebean extends DataModelBean
     DataEntryQualifier[] EnableDeviceEnabledParameterQualifiers = null;
 
     EnableDeviceEnabledParameterQualifiers = new DataEntryQualifier[2];
-    EnableDeviceEnabledParameterQualifiers[0] = createQualifier( new String("IN"), new Boolean((String) "true"), DataEntryDataType.BOOLEAN_TYPE);
+    EnableDeviceEnabledParameterQualifiers[0] = createQualifier( new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
     EnableDevicemethodParameters[0] = createParameter(new String("Enabled"), 0, DataEntryDataType.BOOLEAN_TYPE, EnableDeviceEnabledParameterQualifiers);
 
@@ -1077,7 +1077,7 @@ public class cim_tapedrivebean extends DataModelBean
     DataEntryQualifier[] OnlineDeviceOnlineParameterQualifiers = null;
 
     OnlineDeviceOnlineParameterQualifiers = new DataEntryQualifier[2];
-    OnlineDeviceOnlineParameterQualifiers[0] = createQualifier( new String("IN"), new Boolean((String) "true"), DataEntryDataType.BOOLEAN_TYPE);
+    OnlineDeviceOnlineParameterQualifiers[0] = createQualifier( new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
     OnlineDevicemethodParameters[0] = createParameter(new String("Online"), 0, DataEntryDataType.BOOLEAN_TYPE, OnlineDeviceOnlineParameterQualifiers);
 
@@ -1097,7 +1097,7 @@ public class cim_tapedrivebean extends DataModelBean
     DataEntryQualifier[] QuiesceDeviceQuiesceParameterQualifiers = null;
 
     QuiesceDeviceQuiesceParameterQualifiers = new DataEntryQualifier[2];
-    QuiesceDeviceQuiesceParameterQualifiers[0] = createQualifier( new String("IN"), new Boolean((String) "true"), DataEntryDataType.BOOLEAN_TYPE);
+    QuiesceDeviceQuiesceParameterQualifiers[0] = createQualifier( new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
     QuiesceDevicemethodParameters[0] = createParameter(new String("Quiesce"), 0, DataEntryDataType.BOOLEAN_TYPE, QuiesceDeviceQuiesceParameterQualifiers);
 
@@ -1170,7 +1170,7 @@ public class cim_tapedrivebean extends DataModelBean
     DataEntryQualifier[] RequestStateChangeRequestedStateParameterQualifiers = null;
 
     RequestStateChangeRequestedStateParameterQualifiers = new DataEntryQualifier[5];
-    RequestStateChangeRequestedStateParameterQualifiers[0] = createQualifier( new String("IN"), new Boolean((String) "true"), DataEntryDataType.BOOLEAN_TYPE);
+    RequestStateChangeRequestedStateParameterQualifiers[0] = createQualifier( new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
     // This map omits 5, so the index no longer equals code minus 2 after "4". For example, "6" at
     // index 3 maps to "Offline".
     String[] RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue = new String[11];
@@ -1209,8 +1209,8 @@ public class cim_tapedrivebean extends DataModelBean
 
     RequestStateChangeJobParameterQualifiers = new DataEntryQualifier[3];
     // Job is an output-only parameter: IN is false and OUT is true.
-    RequestStateChangeJobParameterQualifiers[0] = createQualifier( new String("IN"), new Boolean((String) "false"), DataEntryDataType.BOOLEAN_TYPE);
-    RequestStateChangeJobParameterQualifiers[1] = createQualifier( new String("OUT"), new Boolean((String) "true"), DataEntryDataType.BOOLEAN_TYPE);
+    RequestStateChangeJobParameterQualifiers[0] = createQualifier( new String("IN"), new Boolean("false"), DataEntryDataType.BOOLEAN_TYPE);
+    RequestStateChangeJobParameterQualifiers[1] = createQualifier( new String("OUT"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
     // This createParameter overload takes an extra argument, the referenced class name, because
     // the type is REFERENCE_TYPE.
@@ -1219,7 +1219,7 @@ public class cim_tapedrivebean extends DataModelBean
     DataEntryQualifier[] RequestStateChangeTimeoutPeriodParameterQualifiers = null;
 
     RequestStateChangeTimeoutPeriodParameterQualifiers = new DataEntryQualifier[2];
-    RequestStateChangeTimeoutPeriodParameterQualifiers[0] = createQualifier( new String("IN"), new Boolean((String) "true"), DataEntryDataType.BOOLEAN_TYPE);
+    RequestStateChangeTimeoutPeriodParameterQualifiers[0] = createQualifier( new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
     RequestStateChangemethodParameters[2] = createParameter(new String("TimeoutPeriod"), 0, DataEntryDataType.DATETIME_TYPE, RequestStateChangeTimeoutPeriodParameterQualifiers);
 

@@ -963,16 +963,16 @@ public class cim_tapepartitionbean extends DataModelBean {
 			SetPowerStatePowerStateParameterQualifiers[2] = createQualifier( new String("Values"), SetPowerStatePowerStateValuesParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
 			// PowerState is passed as UINT16. Its four-slot qualifier array has indexes 0 to 2
 			// filled.
-			SetPowerStatemethodParameters[0] = createParameter(new String("PowerState"),(int)0,DataEntryDataType.UINT16_TYPE,SetPowerStatePowerStateParameterQualifiers);
+			SetPowerStatemethodParameters[0] = createParameter(new String("PowerState"),0,DataEntryDataType.UINT16_TYPE,SetPowerStatePowerStateParameterQualifiers);
 		
 			DataEntryQualifier[] SetPowerStateTimeParameterQualifiers = null;
 			SetPowerStateTimeParameterQualifiers = new DataEntryQualifier[2];
 			SetPowerStateTimeParameterQualifiers[0] = createQualifier( new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-			SetPowerStatemethodParameters[1] = createParameter(new String("Time"),(int)0,DataEntryDataType.DATETIME_TYPE,SetPowerStateTimeParameterQualifiers);
+			SetPowerStatemethodParameters[1] = createParameter(new String("Time"),0,DataEntryDataType.DATETIME_TYPE,SetPowerStateTimeParameterQualifiers);
 		
 			// SetPowerState returns UINT32, as do all methods in this class. Its origin class is
 			// CIM_LogicalDevice, not CIM_MediaPartition.
-			DataEntryMethod SetPowerStatemethod = createMethod(new String("SetPowerState"),"CIM_LogicalDevice",null,(int)0,DataEntryDataType.UINT32_TYPE,SetPowerStatemethodParameters,SetPowerStatemethodQualifiers);
+			DataEntryMethod SetPowerStatemethod = createMethod(new String("SetPowerState"),"CIM_LogicalDevice",null,0,DataEntryDataType.UINT32_TYPE,SetPowerStatemethodParameters,SetPowerStatemethodQualifiers);
 			deClass.addMethod(SetPowerStatemethod);
 
 
@@ -980,7 +980,7 @@ public class cim_tapepartitionbean extends DataModelBean {
 			// A null parameter array means Reset takes no parameters. SaveProperties and
 			// RestoreProperties follow the same pattern.
 			DataEntryParameter [] ResetmethodParameters = null;
-			DataEntryMethod Resetmethod = createMethod(new String("Reset"),"CIM_LogicalDevice",null,(int)0,DataEntryDataType.UINT32_TYPE,ResetmethodParameters,ResetmethodQualifiers);
+			DataEntryMethod Resetmethod = createMethod(new String("Reset"),"CIM_LogicalDevice",null,0,DataEntryDataType.UINT32_TYPE,ResetmethodParameters,ResetmethodQualifiers);
 			deClass.addMethod(Resetmethod);
 
 
@@ -995,9 +995,9 @@ public class cim_tapepartitionbean extends DataModelBean {
 			DataEntryQualifier[] EnableDeviceEnabledParameterQualifiers = null;
 			EnableDeviceEnabledParameterQualifiers = new DataEntryQualifier[2];
 			EnableDeviceEnabledParameterQualifiers[0] = createQualifier( new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-			EnableDevicemethodParameters[0] = createParameter(new String("Enabled"),(int)0,DataEntryDataType.BOOLEAN_TYPE,EnableDeviceEnabledParameterQualifiers);
+			EnableDevicemethodParameters[0] = createParameter(new String("Enabled"),0,DataEntryDataType.BOOLEAN_TYPE,EnableDeviceEnabledParameterQualifiers);
 		
-			DataEntryMethod EnableDevicemethod = createMethod(new String("EnableDevice"),"CIM_LogicalDevice",null,(int)0,DataEntryDataType.UINT32_TYPE,EnableDevicemethodParameters,EnableDevicemethodQualifiers);
+			DataEntryMethod EnableDevicemethod = createMethod(new String("EnableDevice"),"CIM_LogicalDevice",null,0,DataEntryDataType.UINT32_TYPE,EnableDevicemethodParameters,EnableDevicemethodQualifiers);
 			deClass.addMethod(EnableDevicemethod);
 
 
@@ -1010,9 +1010,9 @@ public class cim_tapepartitionbean extends DataModelBean {
 			DataEntryQualifier[] OnlineDeviceOnlineParameterQualifiers = null;
 			OnlineDeviceOnlineParameterQualifiers = new DataEntryQualifier[2];
 			OnlineDeviceOnlineParameterQualifiers[0] = createQualifier( new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-			OnlineDevicemethodParameters[0] = createParameter(new String("Online"),(int)0,DataEntryDataType.BOOLEAN_TYPE,OnlineDeviceOnlineParameterQualifiers);
+			OnlineDevicemethodParameters[0] = createParameter(new String("Online"),0,DataEntryDataType.BOOLEAN_TYPE,OnlineDeviceOnlineParameterQualifiers);
 		
-			DataEntryMethod OnlineDevicemethod = createMethod(new String("OnlineDevice"),"CIM_LogicalDevice",null,(int)0,DataEntryDataType.UINT32_TYPE,OnlineDevicemethodParameters,OnlineDevicemethodQualifiers);
+			DataEntryMethod OnlineDevicemethod = createMethod(new String("OnlineDevice"),"CIM_LogicalDevice",null,0,DataEntryDataType.UINT32_TYPE,OnlineDevicemethodParameters,OnlineDevicemethodQualifiers);
 			deClass.addMethod(OnlineDevicemethod);
 
 
@@ -1025,21 +1025,21 @@ public class cim_tapepartitionbean extends DataModelBean {
 			DataEntryQualifier[] QuiesceDeviceQuiesceParameterQualifiers = null;
 			QuiesceDeviceQuiesceParameterQualifiers = new DataEntryQualifier[2];
 			QuiesceDeviceQuiesceParameterQualifiers[0] = createQualifier( new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-			QuiesceDevicemethodParameters[0] = createParameter(new String("Quiesce"),(int)0,DataEntryDataType.BOOLEAN_TYPE,QuiesceDeviceQuiesceParameterQualifiers);
+			QuiesceDevicemethodParameters[0] = createParameter(new String("Quiesce"),0,DataEntryDataType.BOOLEAN_TYPE,QuiesceDeviceQuiesceParameterQualifiers);
 		
-			DataEntryMethod QuiesceDevicemethod = createMethod(new String("QuiesceDevice"),"CIM_LogicalDevice",null,(int)0,DataEntryDataType.UINT32_TYPE,QuiesceDevicemethodParameters,QuiesceDevicemethodQualifiers);
+			DataEntryMethod QuiesceDevicemethod = createMethod(new String("QuiesceDevice"),"CIM_LogicalDevice",null,0,DataEntryDataType.UINT32_TYPE,QuiesceDevicemethodParameters,QuiesceDevicemethodQualifiers);
 			deClass.addMethod(QuiesceDevicemethod);
 
 
 			DataEntryQualifier[] SavePropertiesmethodQualifiers = new DataEntryQualifier[1];
 			DataEntryParameter [] SavePropertiesmethodParameters = null;
-			DataEntryMethod SavePropertiesmethod = createMethod(new String("SaveProperties"),"CIM_LogicalDevice",null,(int)0,DataEntryDataType.UINT32_TYPE,SavePropertiesmethodParameters,SavePropertiesmethodQualifiers);
+			DataEntryMethod SavePropertiesmethod = createMethod(new String("SaveProperties"),"CIM_LogicalDevice",null,0,DataEntryDataType.UINT32_TYPE,SavePropertiesmethodParameters,SavePropertiesmethodQualifiers);
 			deClass.addMethod(SavePropertiesmethod);
 
 
 			DataEntryQualifier[] RestorePropertiesmethodQualifiers = new DataEntryQualifier[1];
 			DataEntryParameter [] RestorePropertiesmethodParameters = null;
-			DataEntryMethod RestorePropertiesmethod = createMethod(new String("RestoreProperties"),"CIM_LogicalDevice",null,(int)0,DataEntryDataType.UINT32_TYPE,RestorePropertiesmethodParameters,RestorePropertiesmethodQualifiers);
+			DataEntryMethod RestorePropertiesmethod = createMethod(new String("RestoreProperties"),"CIM_LogicalDevice",null,0,DataEntryDataType.UINT32_TYPE,RestorePropertiesmethodParameters,RestorePropertiesmethodQualifiers);
 			deClass.addMethod(RestorePropertiesmethod);
 
 
@@ -1123,7 +1123,7 @@ public class cim_tapepartitionbean extends DataModelBean {
 			String[] RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue = new String[1];
 			RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestedState");
 			RequestStateChangeRequestedStateParameterQualifiers[3] = createQualifier( new String("ModelCorrespondence"), RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
-			RequestStateChangemethodParameters[0] = createParameter(new String("RequestedState"),(int)0,DataEntryDataType.UINT16_TYPE,RequestStateChangeRequestedStateParameterQualifiers);
+			RequestStateChangemethodParameters[0] = createParameter(new String("RequestedState"),0,DataEntryDataType.UINT16_TYPE,RequestStateChangeRequestedStateParameterQualifiers);
 		
 			DataEntryQualifier[] RequestStateChangeJobParameterQualifiers = null;
 			RequestStateChangeJobParameterQualifiers = new DataEntryQualifier[3];
@@ -1131,17 +1131,17 @@ public class cim_tapepartitionbean extends DataModelBean {
 			// createParameter, which takes CIM_ConcreteJob as the referenced class.
 			RequestStateChangeJobParameterQualifiers[0] = createQualifier( new String("IN"), new Boolean("false"), DataEntryDataType.BOOLEAN_TYPE);
 			RequestStateChangeJobParameterQualifiers[1] = createQualifier( new String("OUT"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-			RequestStateChangemethodParameters[1] = createParameter(new String("Job"),(int)0,DataEntryDataType.REFERENCE_TYPE,"CIM_ConcreteJob",RequestStateChangeJobParameterQualifiers);
+			RequestStateChangemethodParameters[1] = createParameter(new String("Job"),0,DataEntryDataType.REFERENCE_TYPE,"CIM_ConcreteJob",RequestStateChangeJobParameterQualifiers);
 		
 			DataEntryQualifier[] RequestStateChangeTimeoutPeriodParameterQualifiers = null;
 			RequestStateChangeTimeoutPeriodParameterQualifiers = new DataEntryQualifier[2];
 			RequestStateChangeTimeoutPeriodParameterQualifiers[0] = createQualifier( new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			// TimeoutPeriod is a date-time input.
-			RequestStateChangemethodParameters[2] = createParameter(new String("TimeoutPeriod"),(int)0,DataEntryDataType.DATETIME_TYPE,RequestStateChangeTimeoutPeriodParameterQualifiers);
+			RequestStateChangemethodParameters[2] = createParameter(new String("TimeoutPeriod"),0,DataEntryDataType.DATETIME_TYPE,RequestStateChangeTimeoutPeriodParameterQualifiers);
 		
 			// RequestStateChange is the only method whose origin is CIM_EnabledLogicalElement
 			// rather than CIM_LogicalDevice.
-			DataEntryMethod RequestStateChangemethod = createMethod(new String("RequestStateChange"),"CIM_EnabledLogicalElement",null,(int)0,DataEntryDataType.UINT32_TYPE,RequestStateChangemethodParameters,RequestStateChangemethodQualifiers);
+			DataEntryMethod RequestStateChangemethod = createMethod(new String("RequestStateChange"),"CIM_EnabledLogicalElement",null,0,DataEntryDataType.UINT32_TYPE,RequestStateChangemethodParameters,RequestStateChangemethodQualifiers);
 			deClass.addMethod(RequestStateChangemethod);
 
 		} catch (DataEntryException e ) {

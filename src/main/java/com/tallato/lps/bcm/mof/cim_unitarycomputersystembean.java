@@ -54,7 +54,7 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 
 		try {
 			// set the version
-			deClass.addQualifier((DataEntryQualifier) createQualifier(new String("Version"),
+			deClass.addQualifier(createQualifier(new String("Version"),
 							new String(versionStr),
 							DataEntryDataType.STRING_TYPE));
 
@@ -64,7 +64,7 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 			// InitialLoadInfo attribute
 			propertyQualifiers = new DataEntryQualifier[1];
 
-			property = (DataEntryProperty) createProperty("InitialLoadInfo",
+			property = createProperty("InitialLoadInfo",
 					new String[] {}, DataEntryDataType.STRING_ARRAY_TYPE,
 					propertyQualifiers);
 			// The origin class is this class, whereas every property from NameFormat onward is
@@ -82,11 +82,11 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 					"MIB.IETF|HOST-RESOURCES-MIB.hrSystemInitialLoadParameters");
 			LastLoadInfopropertyQualifierArrayValue0[2] = new String(
 					"MIF.DMTF|Host System|001.3");
-			propertyQualifiers[0] = (DataEntryQualifier) createQualifier(new String(
+			propertyQualifiers[0] = createQualifier(new String(
 					"MappingStrings"), LastLoadInfopropertyQualifierArrayValue0,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
-			property = (DataEntryProperty) createProperty("LastLoadInfo", "",
+			property = createProperty("LastLoadInfo", "",
 					DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_UnitaryComputerSystem");
 			deClass.addProperty(property);
@@ -96,14 +96,14 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 			String[] PowerManagementSupportedpropertyQualifierArrayValue0 = new String[1];
 			PowerManagementSupportedpropertyQualifierArrayValue0[0] = new String(
 					"CIM_PowerManagementCapabilities");
-			propertyQualifiers[0] = (DataEntryQualifier) createQualifier(new String(
+			propertyQualifiers[0] = createQualifier(new String(
 					"Deprecated"),
 					PowerManagementSupportedpropertyQualifierArrayValue0,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
 			// new Boolean("") evaluates to false, since only a case-insensitive "true" parses as
 			// true. That false is the value handed to createProperty here.
-			property = (DataEntryProperty) createProperty(
+			property = createProperty(
 					"PowerManagementSupported", new Boolean(""),
 					DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_UnitaryComputerSystem");
@@ -124,7 +124,7 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 			PowerStatepropertyQualifierArrayValue0[9] = new String("9");
 			// ValueMap and Values are paired by index, so both arrays must keep the same length
 			// and order. For example, ValueMap[6] "6" pairs with Values[6] "Power Off".
-			propertyQualifiers[0] = (DataEntryQualifier) createQualifier(new String("ValueMap"),
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"),
 					PowerStatepropertyQualifierArrayValue0,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
@@ -146,13 +146,13 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 					"Power Save - Hibernate");
 			PowerStatepropertyQualifierArrayValue1[9] = new String(
 					"Power Save - Soft Off");
-			propertyQualifiers[1] = (DataEntryQualifier) createQualifier(new String("Values"),
+			propertyQualifiers[1] = createQualifier(new String("Values"),
 					PowerStatepropertyQualifierArrayValue1,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
 			// The initial value is built from an empty string rather than a number. The type code
 			// UINT16_TYPE, not the value, fixes the property's type.
-			property = (DataEntryProperty) createProperty("PowerState", new UnsignedInt16(""),
+			property = createProperty("PowerState", new UnsignedInt16(""),
 					DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_UnitaryComputerSystem");
 			deClass.addProperty(property);
@@ -169,7 +169,7 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 			WakeUpTypepropertyQualifierArrayValue0[6] = new String("6");
 			WakeUpTypepropertyQualifierArrayValue0[7] = new String("7");
 			WakeUpTypepropertyQualifierArrayValue0[8] = new String("8");
-			propertyQualifiers[0] = (DataEntryQualifier) createQualifier(new String("ValueMap"),
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"),
 					WakeUpTypepropertyQualifierArrayValue0,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
@@ -187,11 +187,11 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 			WakeUpTypepropertyQualifierArrayValue1[7] = new String("PCI PME#");
 			WakeUpTypepropertyQualifierArrayValue1[8] = new String(
 					"A/C Power Restored");
-			propertyQualifiers[1] = (DataEntryQualifier) createQualifier(new String("Values"),
+			propertyQualifiers[1] = createQualifier(new String("Values"),
 					WakeUpTypepropertyQualifierArrayValue1,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
-			property = (DataEntryProperty) createProperty("WakeUpType", new UnsignedInt16(""),
+			property = createProperty("WakeUpType", new UnsignedInt16(""),
 					DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_UnitaryComputerSystem");
 			deClass.addProperty(property);
@@ -200,7 +200,7 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 			propertyQualifiers = new DataEntryQualifier[3];
 			// The Override qualifier names the inherited property this definition replaces. Its
 			// value must equal the property name created below.
-			propertyQualifiers[0] = (DataEntryQualifier) createQualifier(new String("Override"),
+			propertyQualifiers[0] = createQualifier(new String("Override"),
 					new String("NameFormat"), DataEntryDataType.STRING_TYPE);
 
 			String[] NameFormatpropertyQualifierArrayValue1 = new String[16];
@@ -222,11 +222,11 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 			NameFormatpropertyQualifierArrayValue1[15] = new String("NAA");
 			// NameFormat has a ValueMap but no Values array, so its allowed values are the strings
 			// themselves, such as "IP" or "WWN", and not numeric codes.
-			propertyQualifiers[1] = (DataEntryQualifier) createQualifier(new String("ValueMap"),
+			propertyQualifiers[1] = createQualifier(new String("ValueMap"),
 					NameFormatpropertyQualifierArrayValue1,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
-			property = (DataEntryProperty) createProperty("NameFormat", "",
+			property = createProperty("NameFormat", "",
 					DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_ComputerSystem");
 			deClass.addProperty(property);
@@ -235,23 +235,23 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 			propertyQualifiers = new DataEntryQualifier[4];
 			// The MaxLen here is 256, while PrimaryOwnerName and Caption use 64 and Status uses
 			// 10.
-			propertyQualifiers[0] = (DataEntryQualifier) createQualifier(new String("MaxLen"),
+			propertyQualifiers[0] = createQualifier(new String("MaxLen"),
 					new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
 
 			// The Indexed array type lets OtherIdentifyingInfo and IdentifyingDescriptions line up
 			// by position. Element i of one describes element i of the other, as the two
 			// ModelCorrespondence qualifiers cross-reference.
-			propertyQualifiers[1] = (DataEntryQualifier) createQualifier(new String("ArrayType"),
+			propertyQualifiers[1] = createQualifier(new String("ArrayType"),
 					new String("Indexed"), DataEntryDataType.STRING_TYPE);
 
 			String[] OtherIdentifyingInfopropertyQualifierArrayValue2 = new String[1];
 			OtherIdentifyingInfopropertyQualifierArrayValue2[0] = new String(
 					"CIM_ComputerSystem.IdentifyingDescriptions");
-			propertyQualifiers[2] = (DataEntryQualifier) createQualifier(new String("ModelCorrespondence"),
+			propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"),
 					OtherIdentifyingInfopropertyQualifierArrayValue2,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
-			property = (DataEntryProperty) createProperty(
+			property = createProperty(
 					"OtherIdentifyingInfo", new String[] {},
 					DataEntryDataType.STRING_ARRAY_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_ComputerSystem");
@@ -259,17 +259,17 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 
 			// IdentifyingDescriptions attribute
 			propertyQualifiers = new DataEntryQualifier[3];
-			propertyQualifiers[0] = (DataEntryQualifier) createQualifier(new String("ArrayType"),
+			propertyQualifiers[0] = createQualifier(new String("ArrayType"),
 					new String("Indexed"), DataEntryDataType.STRING_TYPE);
 
 			String[] IdentifyingDescriptionspropertyQualifierArrayValue1 = new String[1];
 			IdentifyingDescriptionspropertyQualifierArrayValue1[0] = new String(
 					"CIM_ComputerSystem.OtherIdentifyingInfo");
-			propertyQualifiers[1] = (DataEntryQualifier) createQualifier(new String("ModelCorrespondence"),
+			propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"),
 					IdentifyingDescriptionspropertyQualifierArrayValue1,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
-			property = (DataEntryProperty) createProperty(
+			property = createProperty(
 					"IdentifyingDescriptions", new String[] {},
 					DataEntryDataType.STRING_ARRAY_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_ComputerSystem");
@@ -301,7 +301,7 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 			DedicatedpropertyQualifierArrayValue0[20] = new String("20");
 			// This ValueMap has 21 entries, "0".."20", which must stay aligned with the 21 Values
 			// below. For example, "4" pairs with "Router".
-			propertyQualifiers[0] = (DataEntryQualifier) createQualifier(new String("ValueMap"),
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"),
 					DedicatedpropertyQualifierArrayValue0,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
@@ -337,32 +337,32 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 			DedicatedpropertyQualifierArrayValue1[19] = new String(
 					"Bridge/Extender");
 			DedicatedpropertyQualifierArrayValue1[20] = new String("Gateway");
-			propertyQualifiers[1] = (DataEntryQualifier) createQualifier(new String("Values"),
+			propertyQualifiers[1] = createQualifier(new String("Values"),
 					DedicatedpropertyQualifierArrayValue1,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
 			String[] DedicatedpropertyQualifierArrayValue2 = new String[1];
 			DedicatedpropertyQualifierArrayValue2[0] = new String(
 					"MIB.IETF|MIB-II.sysServices");
-			propertyQualifiers[2] = (DataEntryQualifier) createQualifier(new String("MappingStrings"),
+			propertyQualifiers[2] = createQualifier(new String("MappingStrings"),
 					DedicatedpropertyQualifierArrayValue2,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
 			// Dedicated is an Indexed array that corresponds to OtherDedicatedDescriptions. Each
 			// entry position can carry a matching free-text description there.
-			propertyQualifiers[3] = (DataEntryQualifier) createQualifier(new String("ArrayType"),
+			propertyQualifiers[3] = createQualifier(new String("ArrayType"),
 					new String("Indexed"), DataEntryDataType.STRING_TYPE);
 
 			String[] DedicatedpropertyQualifierArrayValue4 = new String[1];
 			DedicatedpropertyQualifierArrayValue4[0] = new String(
 					"CIM_ComputerSystem.OtherDedicatedDescriptions");
-			propertyQualifiers[4] = (DataEntryQualifier) createQualifier(new String("ModelCorrespondence"),
+			propertyQualifiers[4] = createQualifier(new String("ModelCorrespondence"),
 					DedicatedpropertyQualifierArrayValue4,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
 			// Dedicated, PowerManagementCapabilities and OperationalStatus are uint16 arrays and
 			// start as empty arrays, not nulls.
-			property = (DataEntryProperty) createProperty("Dedicated",
+			property = createProperty("Dedicated",
 					new UnsignedInt16[] {},
 					DataEntryDataType.UINT16_ARRAY_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_ComputerSystem");
@@ -370,17 +370,17 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 
 			// OtherDedicatedDescriptions attribute
 			propertyQualifiers = new DataEntryQualifier[3];
-			propertyQualifiers[0] = (DataEntryQualifier) createQualifier(new String("ArrayType"),
+			propertyQualifiers[0] = createQualifier(new String("ArrayType"),
 					new String("Indexed"), DataEntryDataType.STRING_TYPE);
 
 			String[] OtherDedicatedDescriptionspropertyQualifierArrayValue1 = new String[1];
 			OtherDedicatedDescriptionspropertyQualifierArrayValue1[0] = new String(
 					"CIM_ComputerSystem.Dedicated");
-			propertyQualifiers[1] = (DataEntryQualifier) createQualifier(new String("ModelCorrespondence"),
+			propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"),
 					OtherDedicatedDescriptionspropertyQualifierArrayValue1,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
-			property = (DataEntryProperty) createProperty(
+			property = createProperty(
 					"OtherDedicatedDescriptions", new String[] {},
 					DataEntryDataType.STRING_ARRAY_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_ComputerSystem");
@@ -396,7 +396,7 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 			ResetCapabilitypropertyQualifierArrayValue0[2] = new String("3");
 			ResetCapabilitypropertyQualifierArrayValue0[3] = new String("4");
 			ResetCapabilitypropertyQualifierArrayValue0[4] = new String("5");
-			propertyQualifiers[0] = (DataEntryQualifier) createQualifier(new String("ValueMap"),
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"),
 					ResetCapabilitypropertyQualifierArrayValue0,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
@@ -406,18 +406,18 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 			ResetCapabilitypropertyQualifierArrayValue1[2] = new String("Disabled");
 			ResetCapabilitypropertyQualifierArrayValue1[3] = new String("Enabled");
 			ResetCapabilitypropertyQualifierArrayValue1[4] = new String("Not Implemented");
-			propertyQualifiers[1] = (DataEntryQualifier) createQualifier(new String("Values"),
+			propertyQualifiers[1] = createQualifier(new String("Values"),
 					ResetCapabilitypropertyQualifierArrayValue1,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
 			String[] ResetCapabilitypropertyQualifierArrayValue2 = new String[1];
 			ResetCapabilitypropertyQualifierArrayValue2[0] = new String(
 					"MIF.DMTF|System Hardware Security|001.4");
-			propertyQualifiers[2] = (DataEntryQualifier) createQualifier(new String("MappingStrings"),
+			propertyQualifiers[2] = createQualifier(new String("MappingStrings"),
 					ResetCapabilitypropertyQualifierArrayValue2,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
-			property = (DataEntryProperty) createProperty("ResetCapability",
+			property = createProperty("ResetCapability",
 					new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE,
 					propertyQualifiers);
 			property.setOriginClass("CIM_ComputerSystem");
@@ -428,7 +428,7 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 			String[] PowerManagementCapabilitiespropertyQualifierArrayValue0 = new String[1];
 			PowerManagementCapabilitiespropertyQualifierArrayValue0[0] = new String(
 					"CIM_PowerManagementCapabilities.PowerCapabilities");
-			propertyQualifiers[0] = (DataEntryQualifier) createQualifier(new String("Deprecated"),
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"),
 					PowerManagementCapabilitiespropertyQualifierArrayValue0,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
@@ -449,7 +449,7 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 					"6");
 			PowerManagementCapabilitiespropertyQualifierArrayValue1[7] = new String(
 					"7");
-			propertyQualifiers[1] = (DataEntryQualifier) createQualifier(new String("ValueMap"),
+			propertyQualifiers[1] = createQualifier(new String("ValueMap"),
 					PowerManagementCapabilitiespropertyQualifierArrayValue1,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
@@ -470,18 +470,18 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 					"Power Cycling Supported");
 			PowerManagementCapabilitiespropertyQualifierArrayValue2[7] = new String(
 					"Timed Power On Supported");
-			propertyQualifiers[2] = (DataEntryQualifier) createQualifier(new String("Values"),
+			propertyQualifiers[2] = createQualifier(new String("Values"),
 					PowerManagementCapabilitiespropertyQualifierArrayValue2,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
 			String[] PowerManagementCapabilitiespropertyQualifierArrayValue3 = new String[1];
 			PowerManagementCapabilitiespropertyQualifierArrayValue3[0] = new String(
 					"MIF.DMTF|System Power Controls|001.2");
-			propertyQualifiers[3] = (DataEntryQualifier) createQualifier(new String("MappingStrings"),
+			propertyQualifiers[3] = createQualifier(new String("MappingStrings"),
 					PowerManagementCapabilitiespropertyQualifierArrayValue3,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
-			property = (DataEntryProperty) createProperty(
+			property = createProperty(
 					"PowerManagementCapabilities", new UnsignedInt16[] {},
 					DataEntryDataType.UINT16_ARRAY_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_ComputerSystem");
@@ -491,29 +491,29 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 			propertyQualifiers = new DataEntryQualifier[3];
 			// The Key qualifier makes CreationClassName part of the instance identity, together
 			// with Name. This is the same pair listed in keysArr.
-			propertyQualifiers[0] = (DataEntryQualifier) createQualifier(new String("Key"),
+			propertyQualifiers[0] = createQualifier(new String("Key"),
 					new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
-			propertyQualifiers[1] = (DataEntryQualifier) createQualifier(new String("MaxLen"),
+			propertyQualifiers[1] = createQualifier(new String("MaxLen"),
 					new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
 
-			property = (DataEntryProperty) createProperty("CreationClassName", "",
+			property = createProperty("CreationClassName", "",
 					DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_ComputerSystem");
 			deClass.addProperty(property);
 
 			// Name attribute
 			propertyQualifiers = new DataEntryQualifier[4];
-			propertyQualifiers[0] = (DataEntryQualifier) createQualifier(new String("Key"),
+			propertyQualifiers[0] = createQualifier(new String("Key"),
 					new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
-			propertyQualifiers[1] = (DataEntryQualifier) createQualifier(new String("Override"),
+			propertyQualifiers[1] = createQualifier(new String("Override"),
 					new String("Name"), DataEntryDataType.STRING_TYPE);
 
-			propertyQualifiers[2] = (DataEntryQualifier) createQualifier(new String("MaxLen"),
+			propertyQualifiers[2] = createQualifier(new String("MaxLen"),
 					new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
 
-			property = (DataEntryProperty) createProperty("Name", "", DataEntryDataType.STRING_TYPE,
+			property = createProperty("Name", "", DataEntryDataType.STRING_TYPE,
 					propertyQualifiers);
 			property.setOriginClass("CIM_ComputerSystem");
 			deClass.addProperty(property);
@@ -522,50 +522,50 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 			propertyQualifiers = new DataEntryQualifier[4];
 			// The Write qualifier marks the property as client-modifiable. In this class only
 			// PrimaryOwnerName, PrimaryOwnerContact, Roles and EnabledDefault carry it.
-			propertyQualifiers[0] = (DataEntryQualifier) createQualifier(new String("Write"),
+			propertyQualifiers[0] = createQualifier(new String("Write"),
 					new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
-			propertyQualifiers[1] = (DataEntryQualifier) createQualifier(new String("MaxLen"),
+			propertyQualifiers[1] = createQualifier(new String("MaxLen"),
 					new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
 
 			String[] PrimaryOwnerNamepropertyQualifierArrayValue2 = new String[1];
 			PrimaryOwnerNamepropertyQualifierArrayValue2[0] = new String(
 					"MIF.DMTF|General Information|001.3");
-			propertyQualifiers[2] = (DataEntryQualifier) createQualifier(new String("MappingStrings"),
+			propertyQualifiers[2] = createQualifier(new String("MappingStrings"),
 					PrimaryOwnerNamepropertyQualifierArrayValue2,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
-			property = (DataEntryProperty) createProperty("PrimaryOwnerName", "",
+			property = createProperty("PrimaryOwnerName", "",
 					DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_ComputerSystem");
 			deClass.addProperty(property);
 
 			// PrimaryOwnerContact attribute
 			propertyQualifiers = new DataEntryQualifier[4];
-			propertyQualifiers[0] = (DataEntryQualifier) createQualifier(new String("Write"),
+			propertyQualifiers[0] = createQualifier(new String("Write"),
 					new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
-			propertyQualifiers[1] = (DataEntryQualifier) createQualifier(new String("MaxLen"),
+			propertyQualifiers[1] = createQualifier(new String("MaxLen"),
 					new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
 
 			String[] PrimaryOwnerContactpropertyQualifierArrayValue2 = new String[1];
 			PrimaryOwnerContactpropertyQualifierArrayValue2[0] = new String(
 					"MIF.DMTF|General Information|001.4");
-			propertyQualifiers[2] = (DataEntryQualifier) createQualifier(new String("MappingStrings"),
+			propertyQualifiers[2] = createQualifier(new String("MappingStrings"),
 					PrimaryOwnerContactpropertyQualifierArrayValue2,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
-			property = (DataEntryProperty) createProperty("PrimaryOwnerContact", "",
+			property = createProperty("PrimaryOwnerContact", "",
 					DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_ComputerSystem");
 			deClass.addProperty(property);
 
 			// Roles attribute
 			propertyQualifiers = new DataEntryQualifier[2];
-			propertyQualifiers[0] = (DataEntryQualifier) createQualifier(new String("Write"),
+			propertyQualifiers[0] = createQualifier(new String("Write"),
 					new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
-			property = (DataEntryProperty) createProperty("Roles", new String[] {},
+			property = createProperty("Roles", new String[] {},
 					DataEntryDataType.STRING_ARRAY_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_ComputerSystem");
 			deClass.addProperty(property);
@@ -591,7 +591,7 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 					"11..32767");
 			EnabledStatepropertyQualifierArrayValue0[12] = new String(
 					"32768..65535");
-			propertyQualifiers[0] = (DataEntryQualifier) createQualifier(new String("ValueMap"),
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"),
 					EnabledStatepropertyQualifierArrayValue0,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
@@ -615,19 +615,19 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 					"DMTF Reserved");
 			EnabledStatepropertyQualifierArrayValue1[12] = new String(
 					"Vendor Reserved");
-			propertyQualifiers[1] = (DataEntryQualifier) createQualifier(new String("Values"),
+			propertyQualifiers[1] = createQualifier(new String("Values"),
 					EnabledStatepropertyQualifierArrayValue1,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
 			String[] EnabledStatepropertyQualifierArrayValue2 = new String[1];
 			EnabledStatepropertyQualifierArrayValue2[0] = new String(
 					"CIM_EnabledLogicalElement.OtherEnabledState");
-			propertyQualifiers[2] = (DataEntryQualifier) createQualifier(new String("ModelCorrespondence"),
+			propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"),
 					EnabledStatepropertyQualifierArrayValue2,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
 			// The default of 5 maps through the ValueMap above to "Not Applicable".
-			property = (DataEntryProperty) createProperty("EnabledState", new UnsignedInt16(
+			property = createProperty("EnabledState", new UnsignedInt16(
 					"5"), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_ComputerSystem");
 			deClass.addProperty(property);
@@ -637,11 +637,11 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 			String[] OtherEnabledStatepropertyQualifierArrayValue0 = new String[1];
 			OtherEnabledStatepropertyQualifierArrayValue0[0] = new String(
 					"CIM_EnabledLogicalElement.EnabledState");
-			propertyQualifiers[0] = (DataEntryQualifier) createQualifier(new String("ModelCorrespondence"),
+			propertyQualifiers[0] = createQualifier(new String("ModelCorrespondence"),
 					OtherEnabledStatepropertyQualifierArrayValue0,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
-			property = (DataEntryProperty) createProperty("OtherEnabledState", "",
+			property = createProperty("OtherEnabledState", "",
 					DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_ComputerSystem");
 			deClass.addProperty(property);
@@ -664,7 +664,7 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 			RequestedStatepropertyQualifierArrayValue0[10] = new String("..");
 			RequestedStatepropertyQualifierArrayValue0[11] = new String(
 					"32768..65535");
-			propertyQualifiers[0] = (DataEntryQualifier) createQualifier(new String("ValueMap"),
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"),
 					RequestedStatepropertyQualifierArrayValue0,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
@@ -690,27 +690,27 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 					"DMTF Reserved");
 			RequestedStatepropertyQualifierArrayValue1[11] = new String(
 					"Vendor Reserved");
-			propertyQualifiers[1] = (DataEntryQualifier) createQualifier(new String("Values"),
+			propertyQualifiers[1] = createQualifier(new String("Values"),
 					RequestedStatepropertyQualifierArrayValue1,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
 			String[] RequestedStatepropertyQualifierArrayValue2 = new String[1];
 			RequestedStatepropertyQualifierArrayValue2[0] = new String(
 					"CIM_EnabledLogicalElement.EnabledState");
-			propertyQualifiers[2] = (DataEntryQualifier) createQualifier(new String("ModelCorrespondence"),
+			propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"),
 					RequestedStatepropertyQualifierArrayValue2,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
 			// The default of 5 is "No Change" in this property's ValueMap, which differs from
 			// EnabledState, where 5 means "Not Applicable".
-			property = (DataEntryProperty) createProperty("RequestedState", new UnsignedInt16(
+			property = createProperty("RequestedState", new UnsignedInt16(
 					"5"), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_ComputerSystem");
 			deClass.addProperty(property);
 
 			// EnabledDefault attribute
 			propertyQualifiers = new DataEntryQualifier[4];
-			propertyQualifiers[0] = (DataEntryQualifier) createQualifier(new String("Write"),
+			propertyQualifiers[0] = createQualifier(new String("Write"),
 					new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
 			// The EnabledDefault ValueMap sits at qualifier slot 1 because slot 0 holds Write.
@@ -725,7 +725,7 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 					"8..32767");
 			EnabledDefaultpropertyQualifierArrayValue1[6] = new String(
 					"32768..65535");
-			propertyQualifiers[1] = (DataEntryQualifier) createQualifier(new String("ValueMap"),
+			propertyQualifiers[1] = createQualifier(new String("ValueMap"),
 					EnabledDefaultpropertyQualifierArrayValue1,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
@@ -744,19 +744,19 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 					"DMTF Reserved");
 			EnabledDefaultpropertyQualifierArrayValue2[6] = new String(
 					"Vendor Reserved");
-			propertyQualifiers[2] = (DataEntryQualifier) createQualifier(new String("Values"),
+			propertyQualifiers[2] = createQualifier(new String("Values"),
 					EnabledDefaultpropertyQualifierArrayValue2,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
 			// The default of 2 maps to "Enabled".
-			property = (DataEntryProperty) createProperty("EnabledDefault", new UnsignedInt16(
+			property = createProperty("EnabledDefault", new UnsignedInt16(
 					"2"), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_ComputerSystem");
 			deClass.addProperty(property);
 
 			// TimeOfLastStateChange attribute
 			propertyQualifiers = new DataEntryQualifier[1];
-			property = (DataEntryProperty) createProperty("TimeOfLastStateChange", new DataEntryDateTime(""),
+			property = createProperty("TimeOfLastStateChange", new DataEntryDateTime(""),
 					DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_ComputerSystem");
 			deClass.addProperty(property);
@@ -766,11 +766,11 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 			String[] InstallDatepropertyQualifierArrayValue0 = new String[1];
 			InstallDatepropertyQualifierArrayValue0[0] = new String(
 					"MIF.DMTF|ComponentID|001.5");
-			propertyQualifiers[0] = (DataEntryQualifier) createQualifier(new String("MappingStrings"),
+			propertyQualifiers[0] = createQualifier(new String("MappingStrings"),
 					InstallDatepropertyQualifierArrayValue0,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
-			property = (DataEntryProperty) createProperty("InstallDate", new DataEntryDateTime(""),
+			property = createProperty("InstallDate", new DataEntryDateTime(""),
 					DataEntryDataType.DATETIME_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_ComputerSystem");
 			deClass.addProperty(property);
@@ -802,7 +802,7 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 			OperationalStatuspropertyQualifierArrayValue0[19] = new String("..");
 			OperationalStatuspropertyQualifierArrayValue0[20] = new String(
 					"0x8000..");
-			propertyQualifiers[0] = (DataEntryQualifier) createQualifier(new String("ValueMap"),
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"),
 					OperationalStatuspropertyQualifierArrayValue0,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
@@ -848,21 +848,21 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 					"DMTF Reserved");
 			OperationalStatuspropertyQualifierArrayValue1[20] = new String(
 					"Vendor Reserved");
-			propertyQualifiers[1] = (DataEntryQualifier) createQualifier(new String("Values"),
+			propertyQualifiers[1] = createQualifier(new String("Values"),
 					OperationalStatuspropertyQualifierArrayValue1,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
-			propertyQualifiers[2] = (DataEntryQualifier) createQualifier(new String("ArrayType"),
+			propertyQualifiers[2] = createQualifier(new String("ArrayType"),
 					new String("Indexed"), DataEntryDataType.STRING_TYPE);
 
 			String[] OperationalStatuspropertyQualifierArrayValue3 = new String[1];
 			OperationalStatuspropertyQualifierArrayValue3[0] = new String(
 					"CIM_ManagedSystemElement.StatusDescriptions");
-			propertyQualifiers[3] = (DataEntryQualifier) createQualifier(new String("ModelCorrespondence"),
+			propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence"),
 					OperationalStatuspropertyQualifierArrayValue3,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
-			property = (DataEntryProperty) createProperty("OperationalStatus",
+			property = createProperty("OperationalStatus",
 					new UnsignedInt16[] {},
 					DataEntryDataType.UINT16_ARRAY_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_ComputerSystem");
@@ -870,17 +870,17 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 
 			// StatusDescriptions attribute
 			propertyQualifiers = new DataEntryQualifier[3];
-			propertyQualifiers[0] = (DataEntryQualifier) createQualifier(new String("ArrayType"),
+			propertyQualifiers[0] = createQualifier(new String("ArrayType"),
 					new String("Indexed"), DataEntryDataType.STRING_TYPE);
 
 			String[] StatusDescriptionspropertyQualifierArrayValue1 = new String[1];
 			StatusDescriptionspropertyQualifierArrayValue1[0] = new String(
 					"CIM_ManagedSystemElement.OperationalStatus");
-			propertyQualifiers[1] = (DataEntryQualifier) createQualifier(new String("ModelCorrespondence"),
+			propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"),
 					StatusDescriptionspropertyQualifierArrayValue1,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
-			property = (DataEntryProperty) createProperty(
+			property = createProperty(
 					"StatusDescriptions", new String[] {},
 					DataEntryDataType.STRING_ARRAY_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_ComputerSystem");
@@ -893,7 +893,7 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 					"CIM_ManagedSystemElement.OperationalStatus");
 			// The Deprecated qualifier points callers to OperationalStatus as the replacement for
 			// Status.
-			propertyQualifiers[0] = (DataEntryQualifier) createQualifier(new String("Deprecated"),
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"),
 					StatuspropertyQualifierArrayValue0,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
@@ -913,38 +913,38 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 			StatuspropertyQualifierArrayValue1[12] = new String("Stopped");
 			// Status uses string codes as its ValueMap with no Values array. MaxLen 10 fits the
 			// longest entry: "NonRecover" is 10 characters.
-			propertyQualifiers[1] = (DataEntryQualifier) createQualifier(new String("ValueMap"),
+			propertyQualifiers[1] = createQualifier(new String("ValueMap"),
 					StatuspropertyQualifierArrayValue1,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
-			propertyQualifiers[2] = (DataEntryQualifier) createQualifier(new String("MaxLen"),
+			propertyQualifiers[2] = createQualifier(new String("MaxLen"),
 					new UnsignedInt64("10"), DataEntryDataType.UINT64_TYPE);
 
-			property = (DataEntryProperty) createProperty("Status", "",
+			property = createProperty("Status", "",
 					DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_ComputerSystem");
 			deClass.addProperty(property);
 
 			// Caption attribute
 			propertyQualifiers = new DataEntryQualifier[2];
-			propertyQualifiers[0] = (DataEntryQualifier) createQualifier(new String("MaxLen"),
+			propertyQualifiers[0] = createQualifier(new String("MaxLen"),
 					new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
 
-			property = (DataEntryProperty) createProperty("Caption", "",
+			property = createProperty("Caption", "",
 					DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_ComputerSystem");
 			deClass.addProperty(property);
 
 			// Description attribute
 			propertyQualifiers = new DataEntryQualifier[1];
-			property = (DataEntryProperty) createProperty("Description", "",
+			property = createProperty("Description", "",
 					DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_ComputerSystem");
 			deClass.addProperty(property);
 
 			// ElementName attribute
 			propertyQualifiers = new DataEntryQualifier[1];
-			property = (DataEntryProperty) createProperty("ElementName", "",
+			property = createProperty("ElementName", "",
 					DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_ComputerSystem");
 			deClass.addProperty(property);
@@ -954,7 +954,7 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 			String[] SetPowerStateDeprecatedmethodQualifiersArrayValue = new String[1];
 			SetPowerStateDeprecatedmethodQualifiersArrayValue[0] = new String(
 					"CIM_PowerManagementService.SetPowerState");
-			SetPowerStatemethodQualifiers[0] = (DataEntryQualifier) createQualifier(new String("Deprecated"),
+			SetPowerStatemethodQualifiers[0] = createQualifier(new String("Deprecated"),
 					SetPowerStateDeprecatedmethodQualifiersArrayValue,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
@@ -963,7 +963,7 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 			SetPowerStatemethodParameters = new DataEntryParameter[2];
 			DataEntryQualifier[] SetPowerStatePowerStateParameterQualifiers = null;
 			SetPowerStatePowerStateParameterQualifiers = new DataEntryQualifier[4];
-			SetPowerStatePowerStateParameterQualifiers[0] = (DataEntryQualifier) createQualifier(new String("IN"),
+			SetPowerStatePowerStateParameterQualifiers[0] = createQualifier(new String("IN"),
 					new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
 			// The parameter's codes run from 1 to 8 with no 0. The text differs from the
@@ -985,7 +985,7 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 					"7");
 			SetPowerStatePowerStateValueMapParameterQualifiersArrayValue[7] = new String(
 					"8");
-			SetPowerStatePowerStateParameterQualifiers[1] = (DataEntryQualifier) createQualifier(new String("ValueMap"),
+			SetPowerStatePowerStateParameterQualifiers[1] = createQualifier(new String("ValueMap"),
 					SetPowerStatePowerStateValueMapParameterQualifiersArrayValue,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
@@ -1006,28 +1006,28 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 					"Hibernate");
 			SetPowerStatePowerStateValuesParameterQualifiersArrayValue[7] = new String(
 					"Soft Off");
-			SetPowerStatePowerStateParameterQualifiers[2] = (DataEntryQualifier) createQualifier(new String("Values"),
+			SetPowerStatePowerStateParameterQualifiers[2] = createQualifier(new String("Values"),
 					SetPowerStatePowerStateValuesParameterQualifiersArrayValue,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
 			// PowerState is passed as uint32 here, even though the PowerState property above is
 			// uint16.
-			SetPowerStatemethodParameters[0] = (DataEntryParameter) createParameter(new String("PowerState"),
+			SetPowerStatemethodParameters[0] = createParameter(new String("PowerState"),
 					0,
 					DataEntryDataType.UINT32_TYPE,
 					SetPowerStatePowerStateParameterQualifiers);
 
 			DataEntryQualifier[] SetPowerStateTimeParameterQualifiers = null;
 			SetPowerStateTimeParameterQualifiers = new DataEntryQualifier[2];
-			SetPowerStateTimeParameterQualifiers[0] = (DataEntryQualifier) createQualifier(new String("IN"),
+			SetPowerStateTimeParameterQualifiers[0] = createQualifier(new String("IN"),
 					new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
-			SetPowerStatemethodParameters[1] = (DataEntryParameter) createParameter(new String("Time"),
+			SetPowerStatemethodParameters[1] = createParameter(new String("Time"),
 					0,
 					DataEntryDataType.DATETIME_TYPE,
 					SetPowerStateTimeParameterQualifiers);
 
-			DataEntryMethod SetPowerStatemethod = (DataEntryMethod) createMethod(new String("SetPowerState"),
+			DataEntryMethod SetPowerStatemethod = createMethod(new String("SetPowerState"),
 					"CIM_ComputerSystem",
 					null,
 					0,
@@ -1070,7 +1070,7 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 					"4100..32767");
 			RequestStateChangeValueMapmethodQualifiersArrayValue[13] = new String(
 					"32768..65535");
-			RequestStateChangemethodQualifiers[0] = (DataEntryQualifier) createQualifier(new String("ValueMap"),
+			RequestStateChangemethodQualifiers[0] = createQualifier(new String("ValueMap"),
 					RequestStateChangeValueMapmethodQualifiersArrayValue,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
@@ -1103,14 +1103,14 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 					"Method Reserved");
 			RequestStateChangeValuesmethodQualifiersArrayValue[13] = new String(
 					"Vendor Specific");
-			RequestStateChangemethodQualifiers[1] = (DataEntryQualifier) createQualifier(new String("Values"),
+			RequestStateChangemethodQualifiers[1] = createQualifier(new String("Values"),
 					RequestStateChangeValuesmethodQualifiersArrayValue,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
 			String[] RequestStateChangeModelCorrespondencemethodQualifiersArrayValue = new String[1];
 			RequestStateChangeModelCorrespondencemethodQualifiersArrayValue[0] = new String(
 					"CIM_EnabledLogicalElement.RequestedState");
-			RequestStateChangemethodQualifiers[2] = (DataEntryQualifier) createQualifier(new String("ModelCorrespondence"),
+			RequestStateChangemethodQualifiers[2] = createQualifier(new String("ModelCorrespondence"),
 					RequestStateChangeModelCorrespondencemethodQualifiersArrayValue,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
@@ -1119,7 +1119,7 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 			RequestStateChangemethodParameters = new DataEntryParameter[3];
 			DataEntryQualifier[] RequestStateChangeRequestedStateParameterQualifiers = null;
 			RequestStateChangeRequestedStateParameterQualifiers = new DataEntryQualifier[5];
-			RequestStateChangeRequestedStateParameterQualifiers[0] = (DataEntryQualifier) createQualifier(new String("IN"),
+			RequestStateChangeRequestedStateParameterQualifiers[0] = createQualifier(new String("IN"),
 					new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
 			// Code "5" (No Change) is absent here, unlike the RequestedState property, so index 3
@@ -1147,7 +1147,7 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 					"..");
 			RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[10] = new String(
 					"32768..65535");
-			RequestStateChangeRequestedStateParameterQualifiers[1] = (DataEntryQualifier) createQualifier(new String("ValueMap"),
+			RequestStateChangeRequestedStateParameterQualifiers[1] = createQualifier(new String("ValueMap"),
 					RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
@@ -1174,18 +1174,18 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 					"DMTF Reserved");
 			RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[10] = new String(
 					"Vendor Reserved");
-			RequestStateChangeRequestedStateParameterQualifiers[2] = (DataEntryQualifier) createQualifier(new String("Values"),
+			RequestStateChangeRequestedStateParameterQualifiers[2] = createQualifier(new String("Values"),
 					RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
 			String[] RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue = new String[1];
 			RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue[0] = new String(
 					"CIM_EnabledLogicalElement.RequestedState");
-			RequestStateChangeRequestedStateParameterQualifiers[3] = (DataEntryQualifier) createQualifier(new String("ModelCorrespondence"),
+			RequestStateChangeRequestedStateParameterQualifiers[3] = createQualifier(new String("ModelCorrespondence"),
 					RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue,
 					DataEntryDataType.STRING_ARRAY_TYPE);
 
-			RequestStateChangemethodParameters[0] = (DataEntryParameter) createParameter(new String("RequestedState"),
+			RequestStateChangemethodParameters[0] = createParameter(new String("RequestedState"),
 					0,
 					DataEntryDataType.UINT16_TYPE,
 					RequestStateChangeRequestedStateParameterQualifiers);
@@ -1194,15 +1194,15 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 			RequestStateChangeJobParameterQualifiers = new DataEntryQualifier[3];
 			// Job is an output-only parameter: IN is false and OUT is true. It carries a reference
 			// to a CIM_ConcreteJob, which matches the 4096 "Job Started" return code.
-			RequestStateChangeJobParameterQualifiers[0] = (DataEntryQualifier) createQualifier(new String("IN"),
+			RequestStateChangeJobParameterQualifiers[0] = createQualifier(new String("IN"),
 					new Boolean("false"), DataEntryDataType.BOOLEAN_TYPE);
 
-			RequestStateChangeJobParameterQualifiers[1] = (DataEntryQualifier) createQualifier(new String("OUT"),
+			RequestStateChangeJobParameterQualifiers[1] = createQualifier(new String("OUT"),
 					new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
 			// This overload takes an extra argument naming the referenced class, which the
 			// plain-typed parameters do not.
-			RequestStateChangemethodParameters[1] = (DataEntryParameter) createParameter(new String("Job"),
+			RequestStateChangemethodParameters[1] = createParameter(new String("Job"),
 					0,
 					DataEntryDataType.REFERENCE_TYPE,
 					"CIM_ConcreteJob",
@@ -1210,17 +1210,17 @@ public class cim_unitarycomputersystembean extends DataModelBean {
 
 			DataEntryQualifier[] RequestStateChangeTimeoutPeriodParameterQualifiers = null;
 			RequestStateChangeTimeoutPeriodParameterQualifiers = new DataEntryQualifier[2];
-			RequestStateChangeTimeoutPeriodParameterQualifiers[0] = (DataEntryQualifier) createQualifier(new String("IN"),
+			RequestStateChangeTimeoutPeriodParameterQualifiers[0] = createQualifier(new String("IN"),
 					new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
-			RequestStateChangemethodParameters[2] = (DataEntryParameter) createParameter(new String("TimeoutPeriod"),
+			RequestStateChangemethodParameters[2] = createParameter(new String("TimeoutPeriod"),
 					0,
 					DataEntryDataType.DATETIME_TYPE,
 					RequestStateChangeTimeoutPeriodParameterQualifiers);
 
 			// The method's origin is CIM_EnabledLogicalElement, not this class or
 			// CIM_ComputerSystem.
-			DataEntryMethod RequestStateChangemethod = (DataEntryMethod) createMethod(new String("RequestStateChange"),
+			DataEntryMethod RequestStateChangemethod = createMethod(new String("RequestStateChange"),
 					"CIM_EnabledLogicalElement",
 					null,
 					0,

@@ -134,7 +134,7 @@ public class bcm_massstoragebean  extends DataModelBean {
 	// only two of the three assigned slots.
 	String modelMappingStrings[] = new String[1] ;
 	modelMappingStrings[0] = new String("MIB.IETF|Entity-MIB.entPhysicalDescr") ;
-	propertyQualifiers[2] = createQualifier(new String("MappingStrings") , (Object)modelMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[2] = createQualifier(new String("MappingStrings") , modelMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
 	property = createProperty(new String("Model"), new String("") , DataEntryDataType.STRING_TYPE , propertyQualifiers);
 	property.setOriginClass("BCM_MassStorage");
 	deClass.addProperty(property);
@@ -145,7 +145,7 @@ public class bcm_massstoragebean  extends DataModelBean {
 
 	String containedInMappingStrings[] = new String[1] ;
 	containedInMappingStrings[0] = new String("MIB.IETF|Entity-MIB.entPhysicalContainedIn") ;
-	propertyQualifiers[1] = createQualifier(new String("MappingStrings") , (Object)containedInMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[1] = createQualifier(new String("MappingStrings") , containedInMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
 	property = createProperty(new String("ContainedIn"), new String("") , DataEntryDataType.STRING_TYPE , propertyQualifiers);
 	property.setOriginClass("BCM_MassStorage");
 	deClass.addProperty(property);
@@ -167,7 +167,7 @@ public class bcm_massstoragebean  extends DataModelBean {
 	physicalTypeValueMap[8] = new String("9") ;
 	physicalTypeValueMap[9] = new String("10") ;
 	physicalTypeValueMap[10] = new String("11") ;
-	propertyQualifiers[0] = createQualifier(new String("ValueMap") , (Object)physicalTypeValueMap  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[0] = createQualifier(new String("ValueMap") , physicalTypeValueMap  , DataEntryDataType.STRING_ARRAY_TYPE);
 
 	String physicalTypeValues[] = new String[11] ;
 	physicalTypeValues[0] = new String("other") ;
@@ -181,11 +181,11 @@ public class bcm_massstoragebean  extends DataModelBean {
 	physicalTypeValues[8] = new String("module") ;
 	physicalTypeValues[9] = new String("port") ;
 	physicalTypeValues[10] = new String("stack") ;
-	propertyQualifiers[1] = createQualifier(new String("Values") , (Object)physicalTypeValues  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[1] = createQualifier(new String("Values") , physicalTypeValues  , DataEntryDataType.STRING_ARRAY_TYPE);
 
 	String physicalTypeMappingStrings[] = new String[1] ;
 	physicalTypeMappingStrings[0] = new String("MIB.IETF|Entity-MIB.entPhysicalClass") ;
-	propertyQualifiers[2] = createQualifier(new String("MappingStrings") , (Object)physicalTypeMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[2] = createQualifier(new String("MappingStrings") , physicalTypeMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
 	// The default value is built from an empty string rather than a number, as the other typed
 	// defaults here are.
 	property = createProperty(new String("PhysicalType"), new UnsignedInt8("") , DataEntryDataType.UINT8_TYPE , propertyQualifiers);
@@ -207,7 +207,7 @@ public class bcm_massstoragebean  extends DataModelBean {
 	elementNameValueMap[5] = new String("6") ;
 	elementNameValueMap[6] = new String("7") ;
 	elementNameValueMap[7] = new String("8") ;
-	propertyQualifiers[1] = createQualifier(new String("ValueMap") , (Object)elementNameValueMap  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[1] = createQualifier(new String("ValueMap") , elementNameValueMap  , DataEntryDataType.STRING_ARRAY_TYPE);
 
 	String elementNameValues[] = new String[8] ;
 	elementNameValues[0] = new String("Other") ;
@@ -218,11 +218,11 @@ public class bcm_massstoragebean  extends DataModelBean {
 	elementNameValues[5] = new String("OpticalDiskWORM") ;
 	elementNameValues[6] = new String("OpticalDiskRW") ;
 	elementNameValues[7] = new String("RamDisk") ;
-	propertyQualifiers[2] = createQualifier(new String("Values") , (Object)elementNameValues  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[2] = createQualifier(new String("Values") , elementNameValues  , DataEntryDataType.STRING_ARRAY_TYPE);
 
 	String elementNameMappingStrings[] = new String[1] ;
 	elementNameMappingStrings[0] = new String("MIB.IETF|Entity-MIB.entPhysicalName") ;
-	propertyQualifiers[3] = createQualifier(new String("MappingStrings") , (Object)elementNameMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[3] = createQualifier(new String("MappingStrings") , elementNameMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
 	property = createProperty(new String("ElementName"), new String("") , DataEntryDataType.STRING_TYPE , propertyQualifiers);
 	property.setOriginClass("BCM_MassStorage");
 	deClass.addProperty(property);
@@ -234,7 +234,7 @@ public class bcm_massstoragebean  extends DataModelBean {
 
 	String manufacturerMappingStrings[] = new String[1] ;
 	manufacturerMappingStrings[0] = new String("MIB.IETF|Entity-MIB.entPhysicalMfgName") ;
-	propertyQualifiers[2] = createQualifier(new String("MappingStrings") , (Object)manufacturerMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[2] = createQualifier(new String("MappingStrings") , manufacturerMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
 	property = createProperty(new String("Manufacturer"), new String("") , DataEntryDataType.STRING_TYPE , propertyQualifiers);
 	property.setOriginClass("BCM_MassStorage");
 	deClass.addProperty(property);
@@ -248,7 +248,7 @@ public class bcm_massstoragebean  extends DataModelBean {
 
 	String userTrackingMappingStrings[] = new String[1] ;
 	userTrackingMappingStrings[0] = new String("MIB.IETF|Entity-MIB.entPhysicalAssetID") ;
-	propertyQualifiers[3] = createQualifier(new String("MappingStrings") , (Object)userTrackingMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[3] = createQualifier(new String("MappingStrings") , userTrackingMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
 	property = createProperty(new String("UserTracking"), new String("") , DataEntryDataType.STRING_TYPE , propertyQualifiers);
 	property.setOriginClass("BCM_MassStorage");
 	deClass.addProperty(property);
@@ -259,7 +259,7 @@ public class bcm_massstoragebean  extends DataModelBean {
 
 	String canBeFRUedMappingStrings[] = new String[1] ;
 	canBeFRUedMappingStrings[0] = new String("MIB.IETF|Entity-MIB.entPhysicalIsFRU") ;
-	propertyQualifiers[1] = createQualifier(new String("MappingStrings") , (Object)canBeFRUedMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[1] = createQualifier(new String("MappingStrings") , canBeFRUedMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
 	// new Boolean("") yields false, since only a case-insensitive "true" parses as true; the same
 	// holds for every Boolean default below.
 	property = createProperty(new String("CanBeFRUed"), new Boolean("") , DataEntryDataType.BOOLEAN_TYPE , propertyQualifiers);
@@ -275,14 +275,14 @@ public class bcm_massstoragebean  extends DataModelBean {
 	removalConditionsValueMap[1] = new String("2") ;
 	removalConditionsValueMap[2] = new String("3") ;
 	removalConditionsValueMap[3] = new String("4") ;
-	propertyQualifiers[0] = createQualifier(new String("ValueMap") , (Object)removalConditionsValueMap  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[0] = createQualifier(new String("ValueMap") , removalConditionsValueMap  , DataEntryDataType.STRING_ARRAY_TYPE);
 
 	String removalConditionsValues[] = new String[4] ;
 	removalConditionsValues[0] = new String("Unknown") ;
 	removalConditionsValues[1] = new String("Not Applicable") ;
 	removalConditionsValues[2] = new String("Removable when off") ;
 	removalConditionsValues[3] = new String("Removable when on or off") ;
-	propertyQualifiers[1] = createQualifier(new String("Values") , (Object)removalConditionsValues  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[1] = createQualifier(new String("Values") , removalConditionsValues  , DataEntryDataType.STRING_ARRAY_TYPE);
 	// The default of 2 is the "Not Applicable" entry in the value map above; it must stay a code
 	// that appears in removalConditionsValueMap.
 	property = createProperty(new String("RemovalConditions"), new UnsignedInt16("2") , DataEntryDataType.UINT16_TYPE , propertyQualifiers);
@@ -295,7 +295,7 @@ public class bcm_massstoragebean  extends DataModelBean {
 	// now carries their meaning.
 	String removableDeprecated[] = new String[1] ;
 	removableDeprecated[0] = new String("CIM_PhysicalComponent.RemovalConditions") ;
-	propertyQualifiers[0] = createQualifier(new String("Deprecated") , (Object)removableDeprecated  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[0] = createQualifier(new String("Deprecated") , removableDeprecated  , DataEntryDataType.STRING_ARRAY_TYPE);
 	property = createProperty(new String("Removable"), new Boolean("") , DataEntryDataType.BOOLEAN_TYPE , propertyQualifiers);
 	property.setOriginClass("CIM_PhysicalComponent");
 	deClass.addProperty(property);
@@ -306,7 +306,7 @@ public class bcm_massstoragebean  extends DataModelBean {
 	// Replaceable is deprecated with no property taking its place, so its Deprecated entry holds
 	// the text "No Value" rather than a property path.
 	replaceableDeprecated[0] = new String("No Value") ;
-	propertyQualifiers[0] = createQualifier(new String("Deprecated") , (Object)replaceableDeprecated  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[0] = createQualifier(new String("Deprecated") , replaceableDeprecated  , DataEntryDataType.STRING_ARRAY_TYPE);
 	property = createProperty(new String("Replaceable"), new Boolean("") , DataEntryDataType.BOOLEAN_TYPE , propertyQualifiers);
 	property.setOriginClass("CIM_PhysicalComponent");
 	deClass.addProperty(property);
@@ -315,7 +315,7 @@ public class bcm_massstoragebean  extends DataModelBean {
 
 	String hotSwappableDeprecated[] = new String[1] ;
 	hotSwappableDeprecated[0] = new String("CIM_PhysicalComponent.RemovalConditions") ;
-	propertyQualifiers[0] = createQualifier(new String("Deprecated") , (Object)hotSwappableDeprecated  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[0] = createQualifier(new String("Deprecated") , hotSwappableDeprecated  , DataEntryDataType.STRING_ARRAY_TYPE);
 	property = createProperty(new String("HotSwappable"), new Boolean("") , DataEntryDataType.BOOLEAN_TYPE , propertyQualifiers);
 	property.setOriginClass("CIM_PhysicalComponent");
 	deClass.addProperty(property);
@@ -332,7 +332,7 @@ public class bcm_massstoragebean  extends DataModelBean {
 
 	String serialNumberMappingStrings[] = new String[1] ;
 	serialNumberMappingStrings[0] = new String("MIB.IETF|Entity-MIB.entPhysicalSerialNum") ;
-	propertyQualifiers[1] = createQualifier(new String("MappingStrings") , (Object)serialNumberMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[1] = createQualifier(new String("MappingStrings") , serialNumberMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
 	property = createProperty(new String("SerialNumber"), new String("") , DataEntryDataType.STRING_TYPE , propertyQualifiers);
 	property.setOriginClass("CIM_PhysicalComponent");
 	deClass.addProperty(property);
@@ -343,7 +343,7 @@ public class bcm_massstoragebean  extends DataModelBean {
 
 	String versionMappingStrings[] = new String[1] ;
 	versionMappingStrings[0] = new String("MIB.IETF|Entity-MIB.entPhysicalHardwareRev") ;
-	propertyQualifiers[1] = createQualifier(new String("MappingStrings") , (Object)versionMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[1] = createQualifier(new String("MappingStrings") , versionMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
 	property = createProperty(new String("Version"), new String("") , DataEntryDataType.STRING_TYPE , propertyQualifiers);
 	property.setOriginClass("CIM_PhysicalComponent");
 	deClass.addProperty(property);
@@ -354,7 +354,7 @@ public class bcm_massstoragebean  extends DataModelBean {
 
 	String partNumberMappingStrings[] = new String[1] ;
 	partNumberMappingStrings[0] = new String("MIB.IETF|Entity-MIB.entPhysicalModelName") ;
-	propertyQualifiers[1] = createQualifier(new String("MappingStrings") , (Object)partNumberMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[1] = createQualifier(new String("MappingStrings") , partNumberMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
 	property = createProperty(new String("PartNumber"), new String("") , DataEntryDataType.STRING_TYPE , propertyQualifiers);
 	property.setOriginClass("CIM_PhysicalComponent");
 	deClass.addProperty(property);
@@ -365,7 +365,7 @@ public class bcm_massstoragebean  extends DataModelBean {
 
 	String otherIdentifyingInfoMappingStrings[] = new String[1] ;
 	otherIdentifyingInfoMappingStrings[0] = new String("MIB.IETF|Entity-MIB.entPhysicalAlias") ;
-	propertyQualifiers[1] = createQualifier(new String("MappingStrings") , (Object)otherIdentifyingInfoMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[1] = createQualifier(new String("MappingStrings") , otherIdentifyingInfoMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
 	property = createProperty(new String("OtherIdentifyingInfo"), new String("") , DataEntryDataType.STRING_TYPE , propertyQualifiers);
 	property.setOriginClass("CIM_PhysicalComponent");
 	deClass.addProperty(property);
@@ -386,7 +386,7 @@ public class bcm_massstoragebean  extends DataModelBean {
 
 	String vendorEquipmentTypeMappingStrings[] = new String[1] ;
 	vendorEquipmentTypeMappingStrings[0] = new String("MIB.IETF|Entity-MIB.entPhysicalVendorType") ;
-	propertyQualifiers[0] = createQualifier(new String("MappingStrings") , (Object)vendorEquipmentTypeMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[0] = createQualifier(new String("MappingStrings") , vendorEquipmentTypeMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
 	property = createProperty(new String("VendorEquipmentType"), new String("") , DataEntryDataType.STRING_TYPE , propertyQualifiers);
 	property.setOriginClass("CIM_PhysicalComponent");
 	deClass.addProperty(property);
@@ -396,7 +396,7 @@ public class bcm_massstoragebean  extends DataModelBean {
 	String installDateMappingStrings[] = new String[1] ;
 	// This mapping points to a DMTF MIF field, where the others point to Entity-MIB objects.
 	installDateMappingStrings[0] = new String("MIF.DMTF|ComponentID|001.5") ;
-	propertyQualifiers[0] = createQualifier(new String("MappingStrings") , (Object)installDateMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[0] = createQualifier(new String("MappingStrings") , installDateMappingStrings  , DataEntryDataType.STRING_ARRAY_TYPE);
 	property = createProperty(new String("InstallDate"), new DataEntryDateTime("") , DataEntryDataType.DATETIME_TYPE , propertyQualifiers);
 	property.setOriginClass("CIM_PhysicalComponent");
 	deClass.addProperty(property);
@@ -436,7 +436,7 @@ public class bcm_massstoragebean  extends DataModelBean {
 	// stay 21 long and in the same order.
 	operationalStatusValueMap[19] = new String("..") ;
 	operationalStatusValueMap[20] = new String("0x8000..") ;
-	propertyQualifiers[0] = createQualifier(new String("ValueMap") , (Object)operationalStatusValueMap  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[0] = createQualifier(new String("ValueMap") , operationalStatusValueMap  , DataEntryDataType.STRING_ARRAY_TYPE);
 
 	String operationalStatusValues[] = new String[21] ;
 	operationalStatusValues[0] = new String("Unknown") ;
@@ -460,7 +460,7 @@ public class bcm_massstoragebean  extends DataModelBean {
 	operationalStatusValues[18] = new String("Power Mode") ;
 	operationalStatusValues[19] = new String("DMTF Reserved") ;
 	operationalStatusValues[20] = new String("Vendor Reserved") ;
-	propertyQualifiers[1] = createQualifier(new String("Values") , (Object)operationalStatusValues  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[1] = createQualifier(new String("Values") , operationalStatusValues  , DataEntryDataType.STRING_ARRAY_TYPE);
 	propertyQualifiers[2] = createQualifier(new String("ArrayType") , new String("Indexed")  , DataEntryDataType.STRING_TYPE );
 
 	// OperationalStatus and StatusDescriptions name each other through ModelCorrespondence and are
@@ -468,7 +468,7 @@ public class bcm_massstoragebean  extends DataModelBean {
 	// same index of OperationalStatus.
 	String operationalStatusModelCorrespondence[] = new String[1] ;
 	operationalStatusModelCorrespondence[0] = new String("CIM_ManagedSystemElement.StatusDescriptions") ;
-	propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence") , (Object)operationalStatusModelCorrespondence  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence") , operationalStatusModelCorrespondence  , DataEntryDataType.STRING_ARRAY_TYPE);
 	// The default is an empty array, so a new instance reports no status until one is set.
 	property = createProperty(new String("OperationalStatus"), new UnsignedInt16[0] , DataEntryDataType.UINT16_ARRAY_TYPE , propertyQualifiers);
 	property.setOriginClass("CIM_PhysicalComponent");
@@ -479,7 +479,7 @@ public class bcm_massstoragebean  extends DataModelBean {
 
 	String statusDescriptionsModelCorrespondence[] = new String[1] ;
 	statusDescriptionsModelCorrespondence[0] = new String("CIM_ManagedSystemElement.OperationalStatus") ;
-	propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence") , (Object)statusDescriptionsModelCorrespondence  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence") , statusDescriptionsModelCorrespondence  , DataEntryDataType.STRING_ARRAY_TYPE);
 	// Starts empty, like OperationalStatus, so both indexed arrays keep matching lengths from the
 	// start.
 	property = createProperty(new String("StatusDescriptions"), new String[0] , DataEntryDataType.STRING_ARRAY_TYPE , propertyQualifiers);
@@ -490,7 +490,7 @@ public class bcm_massstoragebean  extends DataModelBean {
 
 	String statusDeprecated[] = new String[1] ;
 	statusDeprecated[0] = new String("CIM_ManagedSystemElement.OperationalStatus") ;
-	propertyQualifiers[0] = createQualifier(new String("Deprecated") , (Object)statusDeprecated  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[0] = createQualifier(new String("Deprecated") , statusDeprecated  , DataEntryDataType.STRING_ARRAY_TYPE);
 
 	// Unlike the other value maps, this one holds the status text itself rather than numeric
 	// codes, and it carries no Values array.
@@ -508,7 +508,7 @@ public class bcm_massstoragebean  extends DataModelBean {
 	statusValueMap[10] = new String("No Contact") ;
 	statusValueMap[11] = new String("Lost Comm") ;
 	statusValueMap[12] = new String("Stopped") ;
-	propertyQualifiers[1] = createQualifier(new String("ValueMap") , (Object)statusValueMap  , DataEntryDataType.STRING_ARRAY_TYPE);
+	propertyQualifiers[1] = createQualifier(new String("ValueMap") , statusValueMap  , DataEntryDataType.STRING_ARRAY_TYPE);
 	// A MaxLen of 10 fits the longest entry in statusValueMap, "NonRecover" at 10 characters; a
 	// longer entry would break that limit.
 	propertyQualifiers[2] = createQualifier(new String("MaxLen") , new UnsignedInt64("10")  , DataEntryDataType.UINT64_TYPE );

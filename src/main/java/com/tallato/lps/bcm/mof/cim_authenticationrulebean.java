@@ -111,12 +111,12 @@ public class cim_authenticationrulebean extends DataModelBean {
 		    ConditionListTypepropertyQualifierArrayValue0[0] = new String("0");
 		    ConditionListTypepropertyQualifierArrayValue0[1] = new String("1");
 		    ConditionListTypepropertyQualifierArrayValue0[2] = new String("2");
-		    propertyQualifiers[0] = createQualifier(new String("ValueMap"),(Object) ConditionListTypepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+		    propertyQualifiers[0] = createQualifier(new String("ValueMap"),ConditionListTypepropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
 		    String[] ConditionListTypepropertyQualifierArrayValue1 = new String[3];
 		    ConditionListTypepropertyQualifierArrayValue1[0] = new String("Unconditional Rule");
 		    ConditionListTypepropertyQualifierArrayValue1[1] = new String("DNF");
 		    ConditionListTypepropertyQualifierArrayValue1[2] = new String("CNF");
-		    propertyQualifiers[1] = createQualifier(new String("Values"),(Object) ConditionListTypepropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+		    propertyQualifiers[1] = createQualifier(new String("Values"),ConditionListTypepropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
 		    // The default of 1 selects DNF through the ValueMap above.
 		    property = createProperty(new String("ConditionListType"), new UnsignedInt16("1"),DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 		    property.setOriginClass("CIM_PolicyRule");
@@ -134,7 +134,7 @@ public class cim_authenticationrulebean extends DataModelBean {
 		    PrioritypropertyQualifierArrayValue0[0] = new String("CIM_PolicySetComponent.Priority");
 		    // The Deprecated qualifier names CIM_PolicySetComponent.Priority as the property that
 		    // takes the place of this one.
-		    propertyQualifiers[0] = createQualifier(new String("Deprecated"),(Object) PrioritypropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+		    propertyQualifiers[0] = createQualifier(new String("Deprecated"),PrioritypropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
 		    property = createProperty(new String("Priority"), new UnsignedInt16("0"),DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 		    property.setOriginClass("CIM_PolicyRule");
             deClass.addProperty(property);
@@ -142,7 +142,7 @@ public class cim_authenticationrulebean extends DataModelBean {
 		    propertyQualifiers = new DataEntryQualifier[2];
 		    String[] MandatorypropertyQualifierArrayValue0 = new String[1];
 		    MandatorypropertyQualifierArrayValue0[0] = new String("No Value");
-		    propertyQualifiers[0] = createQualifier(new String("Deprecated"),(Object) MandatorypropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+		    propertyQualifiers[0] = createQualifier(new String("Deprecated"),MandatorypropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
 		    // Boolean("") parses to false, so Mandatory defaults to false.
 		    property = createProperty(new String("Mandatory"), new Boolean(""),DataEntryDataType.BOOLEAN_TYPE, propertyQualifiers);
 		    property.setOriginClass("CIM_PolicyRule");
@@ -155,12 +155,12 @@ public class cim_authenticationrulebean extends DataModelBean {
 		    SequencedActionspropertyQualifierArrayValue0[0] = new String("1");
 		    SequencedActionspropertyQualifierArrayValue0[1] = new String("2");
 		    SequencedActionspropertyQualifierArrayValue0[2] = new String("3");
-		    propertyQualifiers[0] = createQualifier(new String("ValueMap"),(Object) SequencedActionspropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+		    propertyQualifiers[0] = createQualifier(new String("ValueMap"),SequencedActionspropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
 		    String[] SequencedActionspropertyQualifierArrayValue1 = new String[3];
 		    SequencedActionspropertyQualifierArrayValue1[0] = new String("Mandatory");
 		    SequencedActionspropertyQualifierArrayValue1[1] = new String("Recommended");
 		    SequencedActionspropertyQualifierArrayValue1[2] = new String("Dont Care");
-		    propertyQualifiers[1] = createQualifier(new String("Values"),(Object) SequencedActionspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+		    propertyQualifiers[1] = createQualifier(new String("Values"),SequencedActionspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
 		    // The default of 3 selects Dont Care through the ValueMap.
 		    property = createProperty(new String("SequencedActions"), new UnsignedInt16("3"),DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 		    property.setOriginClass("CIM_PolicyRule");
@@ -172,12 +172,12 @@ public class cim_authenticationrulebean extends DataModelBean {
 		    ExecutionStrategypropertyQualifierArrayValue0[0] = new String("1");
 		    ExecutionStrategypropertyQualifierArrayValue0[1] = new String("2");
 		    ExecutionStrategypropertyQualifierArrayValue0[2] = new String("3");
-		    propertyQualifiers[0] = createQualifier(new String("ValueMap"),(Object) ExecutionStrategypropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+		    propertyQualifiers[0] = createQualifier(new String("ValueMap"),ExecutionStrategypropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
 		    String[] ExecutionStrategypropertyQualifierArrayValue1 = new String[3];
 		    ExecutionStrategypropertyQualifierArrayValue1[0] = new String("Do Until Success");
 		    ExecutionStrategypropertyQualifierArrayValue1[1] = new String("Do All");
 		    ExecutionStrategypropertyQualifierArrayValue1[2] = new String("Do Until Failure");
-		    propertyQualifiers[1] = createQualifier(new String("Values"),(Object) ExecutionStrategypropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+		    propertyQualifiers[1] = createQualifier(new String("Values"),ExecutionStrategypropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
 		    // No default ordinal is given for ExecutionStrategy, so any default depends on how
 		    // UnsignedInt16 handles an empty string.
 		    property = createProperty(new String("ExecutionStrategy"), new UnsignedInt16(""),DataEntryDataType.UINT16_TYPE, propertyQualifiers);
@@ -190,10 +190,10 @@ public class cim_authenticationrulebean extends DataModelBean {
 		    // value.
 		    String[] PolicyDecisionStrategypropertyQualifierArrayValue0 = new String[1];
 		    PolicyDecisionStrategypropertyQualifierArrayValue0[0] = new String("1");
-		    propertyQualifiers[0] = createQualifier(new String("ValueMap"),(Object) PolicyDecisionStrategypropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+		    propertyQualifiers[0] = createQualifier(new String("ValueMap"),PolicyDecisionStrategypropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
 		    String[] PolicyDecisionStrategypropertyQualifierArrayValue1 = new String[1];
 		    PolicyDecisionStrategypropertyQualifierArrayValue1[0] = new String("First Matching");
-		    propertyQualifiers[1] = createQualifier(new String("Values"),(Object) PolicyDecisionStrategypropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+		    propertyQualifiers[1] = createQualifier(new String("Values"),PolicyDecisionStrategypropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
 		    property = createProperty(new String("PolicyDecisionStrategy"), new UnsignedInt16(""),DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 		    property.setOriginClass("CIM_PolicyRule");
             deClass.addProperty(property);
@@ -202,7 +202,7 @@ public class cim_authenticationrulebean extends DataModelBean {
 		    propertyQualifiers = new DataEntryQualifier[2];
 		    String[] PolicyRolespropertyQualifierArrayValue0 = new String[1];
 		    PolicyRolespropertyQualifierArrayValue0[0] = new String("CIM_PolicySetInRoleCollection");
-		    propertyQualifiers[0] = createQualifier(new String("Deprecated"),(Object) PolicyRolespropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+		    propertyQualifiers[0] = createQualifier(new String("Deprecated"),PolicyRolespropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
 		    // String-array properties default to an empty array and not to null.
 		    property = createProperty(new String("PolicyRoles"), new String[0],DataEntryDataType.STRING_ARRAY_TYPE, propertyQualifiers);
 		    property.setOriginClass("CIM_PolicyRule");
@@ -216,12 +216,12 @@ public class cim_authenticationrulebean extends DataModelBean {
 		    EnabledpropertyQualifierArrayValue0[0] = new String("1");
 		    EnabledpropertyQualifierArrayValue0[1] = new String("2");
 		    EnabledpropertyQualifierArrayValue0[2] = new String("3");
-		    propertyQualifiers[0] = createQualifier(new String("ValueMap"),(Object) EnabledpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+		    propertyQualifiers[0] = createQualifier(new String("ValueMap"),EnabledpropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
 		    String[] EnabledpropertyQualifierArrayValue1 = new String[3];
 		    EnabledpropertyQualifierArrayValue1[0] = new String("Enabled");
 		    EnabledpropertyQualifierArrayValue1[1] = new String("Disabled");
 		    EnabledpropertyQualifierArrayValue1[2] = new String("Enabled For Debug");
-		    propertyQualifiers[1] = createQualifier(new String("Values"),(Object) EnabledpropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+		    propertyQualifiers[1] = createQualifier(new String("Values"),EnabledpropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
 		    property = createProperty(new String("Enabled"), new UnsignedInt16("1"),DataEntryDataType.UINT16_TYPE, propertyQualifiers);
 		    property.setOriginClass("CIM_PolicyRule");
             deClass.addProperty(property);

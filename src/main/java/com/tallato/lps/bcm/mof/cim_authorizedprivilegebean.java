@@ -88,7 +88,7 @@ public class cim_authorizedprivilegebean extends DataModelBean {
 		    ActivitiespropertyQualifierArrayValue0[6] = new String("7");
 		    ActivitiespropertyQualifierArrayValue0[7] = new String("..15999");
 		    ActivitiespropertyQualifierArrayValue0[8] = new String("16000..");
-		    propertyQualifiers[0] = createQualifier(new String("ValueMap"),(Object) ActivitiespropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+		    propertyQualifiers[0] = createQualifier(new String("ValueMap"),ActivitiespropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
 		    String[] ActivitiespropertyQualifierArrayValue1 = new String[9];
 		    ActivitiespropertyQualifierArrayValue1[0] = new String("Other");
 		    ActivitiespropertyQualifierArrayValue1[1] = new String("Create");
@@ -99,13 +99,13 @@ public class cim_authorizedprivilegebean extends DataModelBean {
 		    ActivitiespropertyQualifierArrayValue1[6] = new String("Execute");
 		    ActivitiespropertyQualifierArrayValue1[7] = new String("DMTF Reserved");
 		    ActivitiespropertyQualifierArrayValue1[8] = new String("Vendor Reserved");
-		    propertyQualifiers[1] = createQualifier(new String("Values"),(Object) ActivitiespropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+		    propertyQualifiers[1] = createQualifier(new String("Values"),ActivitiespropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
 		    // Indexed means position i of Activities corresponds to position i of
 		    // ActivityQualifiers, as named by ModelCorrespondence.
 		    propertyQualifiers[2] = createQualifier(new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
 		    String[] ActivitiespropertyQualifierArrayValue3 = new String[1];
 		    ActivitiespropertyQualifierArrayValue3[0] = new String("CIM_Privilege.ActivityQualifiers");
-		    propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence"),(Object) ActivitiespropertyQualifierArrayValue3, DataEntryDataType.STRING_ARRAY_TYPE);
+		    propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence"),ActivitiespropertyQualifierArrayValue3, DataEntryDataType.STRING_ARRAY_TYPE);
 		    // Defaults to an empty UnsignedInt16 array, so a new privilege lists no activities.
 		    property = createProperty(new String("Activities"), new UnsignedInt16[0],DataEntryDataType.UINT16_ARRAY_TYPE, propertyQualifiers);
 		    property.setOriginClass("CIM_Privilege");
@@ -119,7 +119,7 @@ public class cim_authorizedprivilegebean extends DataModelBean {
 		    String[] ActivityQualifierspropertyQualifierArrayValue1 = new String[2];
 		    ActivityQualifierspropertyQualifierArrayValue1[0] = new String("CIM_Privilege.Activities");
 		    ActivityQualifierspropertyQualifierArrayValue1[1] = new String("CIM_Privilege.QualifierFormats");
-		    propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"),(Object) ActivityQualifierspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+		    propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"),ActivityQualifierspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
 		    property = createProperty(new String("ActivityQualifiers"), new String[0],DataEntryDataType.STRING_ARRAY_TYPE, propertyQualifiers);
 		    property.setOriginClass("CIM_Privilege");
             deClass.addProperty(property);
@@ -139,7 +139,7 @@ public class cim_authorizedprivilegebean extends DataModelBean {
 		    QualifierFormatspropertyQualifierArrayValue0[7] = new String("9");
 		    QualifierFormatspropertyQualifierArrayValue0[8] = new String("..15999");
 		    QualifierFormatspropertyQualifierArrayValue0[9] = new String("16000..");
-		    propertyQualifiers[0] = createQualifier(new String("ValueMap"),(Object) QualifierFormatspropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
+		    propertyQualifiers[0] = createQualifier(new String("ValueMap"),QualifierFormatspropertyQualifierArrayValue0, DataEntryDataType.STRING_ARRAY_TYPE);
 		    String[] QualifierFormatspropertyQualifierArrayValue1 = new String[10];
 		    QualifierFormatspropertyQualifierArrayValue1[0] = new String("Class Name");
 		    QualifierFormatspropertyQualifierArrayValue1[1] = new String("<Class.>Property");
@@ -151,13 +151,13 @@ public class cim_authorizedprivilegebean extends DataModelBean {
 		    QualifierFormatspropertyQualifierArrayValue1[7] = new String("Command Line Instruction");
 		    QualifierFormatspropertyQualifierArrayValue1[8] = new String("DMTF Reserved");
 		    QualifierFormatspropertyQualifierArrayValue1[9] = new String("Vendor Reserved");
-		    propertyQualifiers[1] = createQualifier(new String("Values"),(Object) QualifierFormatspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
+		    propertyQualifiers[1] = createQualifier(new String("Values"),QualifierFormatspropertyQualifierArrayValue1, DataEntryDataType.STRING_ARRAY_TYPE);
 		    // Indexed like Activities, so the entry at position i describes the format of
 		    // ActivityQualifiers at position i.
 		    propertyQualifiers[2] = createQualifier(new String("ArrayType"), new String("Indexed"), DataEntryDataType.STRING_TYPE);
 		    String[] QualifierFormatspropertyQualifierArrayValue3 = new String[1];
 		    QualifierFormatspropertyQualifierArrayValue3[0] = new String("CIM_Privilege.ActivityQualifiers");
-		    propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence"),(Object) QualifierFormatspropertyQualifierArrayValue3, DataEntryDataType.STRING_ARRAY_TYPE);
+		    propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence"),QualifierFormatspropertyQualifierArrayValue3, DataEntryDataType.STRING_ARRAY_TYPE);
 		    property = createProperty(new String("QualifierFormats"), new UnsignedInt16[0],DataEntryDataType.UINT16_ARRAY_TYPE, propertyQualifiers);
 		    property.setOriginClass("CIM_Privilege");
             deClass.addProperty(property);

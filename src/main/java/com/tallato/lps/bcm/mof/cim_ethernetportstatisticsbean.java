@@ -80,7 +80,7 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
 			String[] why_do_we_need_this_0 = new String[1];
 			why_do_we_need_this_0[0] = new String("MIF.DMTF|Network Adapter 802 Port|001.6");
 			
-            theQualifiers[2] = createQualifier((new String("MappingStrings")), ((Object []) why_do_we_need_this_0),
+            theQualifiers[2] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_0),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             // PacketsTransmitted and PacketsReceived are 64-bit counters, while the Ethernet error
@@ -105,7 +105,7 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
 			String[] why_do_we_need_this_1 = new String[1];
 			why_do_we_need_this_1[0] = new String("MIF.DMTF|Network Adapter 802 Port|001.8");
 			
-            theQualifiers[2] = createQualifier((new String("MappingStrings")), ((Object []) why_do_we_need_this_1),
+            theQualifiers[2] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_1),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -125,7 +125,7 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
 			String[] why_do_we_need_this_2 = new String[1];
 			why_do_we_need_this_2[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsSymbolErrors");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), ((Object []) why_do_we_need_this_2),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_2),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -142,7 +142,7 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
 			String[] why_do_we_need_this_3 = new String[1];
 			why_do_we_need_this_3[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsAlignmentErrors");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), ((Object []) why_do_we_need_this_3),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_3),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -159,7 +159,7 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
 			String[] why_do_we_need_this_4 = new String[1];
 			why_do_we_need_this_4[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsFCSErrors");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), ((Object []) why_do_we_need_this_4),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_4),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -176,7 +176,7 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
 			String[] why_do_we_need_this_5 = new String[1];
 			why_do_we_need_this_5[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsSingleCollisionFrames");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), ((Object []) why_do_we_need_this_5),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_5),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -193,7 +193,7 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
 			String[] why_do_we_need_this_6 = new String[1];
 			why_do_we_need_this_6[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsMultipleCollisionFrames");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), ((Object []) why_do_we_need_this_6),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_6),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -210,7 +210,7 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
 			String[] why_do_we_need_this_7 = new String[1];
 			why_do_we_need_this_7[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsSQETestErrors");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), ((Object []) why_do_we_need_this_7),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_7),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -227,7 +227,7 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
 			String[] why_do_we_need_this_8 = new String[1];
 			why_do_we_need_this_8[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsDeferredTransmissions");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), ((Object []) why_do_we_need_this_8),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_8),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -244,7 +244,7 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
 			String[] why_do_we_need_this_9 = new String[1];
 			why_do_we_need_this_9[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsLateCollisions");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), ((Object []) why_do_we_need_this_9),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_9),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -261,7 +261,7 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
 			String[] why_do_we_need_this_10 = new String[1];
 			why_do_we_need_this_10[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsExcessiveCollisions");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), ((Object []) why_do_we_need_this_10),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_10),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -278,7 +278,7 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
 			String[] why_do_we_need_this_11 = new String[1];
 			why_do_we_need_this_11[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsInternalMacTransmitErrors");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), ((Object []) why_do_we_need_this_11),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_11),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -295,7 +295,7 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
 			String[] why_do_we_need_this_12 = new String[1];
 			why_do_we_need_this_12[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsInternalMacReceiveErrors");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), ((Object []) why_do_we_need_this_12),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_12),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -312,7 +312,7 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
 			String[] why_do_we_need_this_13 = new String[1];
 			why_do_we_need_this_13[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsCarrierSenseErrors");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), ((Object []) why_do_we_need_this_13),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_13),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -329,7 +329,7 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
 			String[] why_do_we_need_this_14 = new String[1];
 			why_do_we_need_this_14[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsFrameTooLongs");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), ((Object []) why_do_we_need_this_14),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_14),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -352,7 +352,7 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
 			why_do_we_need_this_15[0] = new String("MIB.IETF|MIB-II.ifOutOctets");
 			why_do_we_need_this_15[1] = new String("MIF.DMTF|Network Adapter 802 Port|001.7");
 			
-            theQualifiers[2] = createQualifier((new String("MappingStrings")), ((Object []) why_do_we_need_this_15),
+            theQualifiers[2] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_15),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -374,7 +374,7 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
 			why_do_we_need_this_16[0] = new String("MIB.IETF|MIB-II.ifInOctets");
 			why_do_we_need_this_16[1] = new String("MIF.DMTF|Network Adapter 802 Port|001.9");
 			
-            theQualifiers[2] = createQualifier((new String("MappingStrings")), ((Object []) why_do_we_need_this_16),
+            theQualifiers[2] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_16),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(

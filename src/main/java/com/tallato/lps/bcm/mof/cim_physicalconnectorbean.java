@@ -55,7 +55,7 @@ public class cim_physicalconnectorbean extends DataModelBean
 		try
 		{
 			/* Class Qualifiers */
-			deClass.addQualifier(createQualifier((Object)new String("Version"),(Object)new String(versionStr),DataEntryDataType.STRING_TYPE));
+			deClass.addQualifier(createQualifier(new String("Version"),new String(versionStr),DataEntryDataType.STRING_TYPE));
 			// propertyQualifiers and property are reused for each property in turn. Each block
 			// assigns a new array before filling it, so no qualifier carries over from the block
 			// before.
@@ -69,11 +69,11 @@ public class cim_physicalconnectorbean extends DataModelBean
 			// renaming either means updating both blocks.
 			String[] ConnectorPinoutpropertyQualifierArrayValue0 = new String[1];
 			ConnectorPinoutpropertyQualifierArrayValue0[0] = new String("CIM_PhysicalConnector.NumPhysicalPins");
-			propertyQualifiers[0] = createQualifier((Object)new String("ModelCorrespondence"),(Object)ConnectorPinoutpropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("ModelCorrespondence"),ConnectorPinoutpropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
 			// The empty string serves as the default value for string properties throughout this
 			// class. Each property's data type comes from the DataEntryDataType argument, not from
 			// the type of this default object.
-			property = createProperty((Object)new String("ConnectorPinout"),(Object)new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+			property = createProperty(new String("ConnectorPinout"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalConnector");
 			deClass.addProperty(property);
 
@@ -87,7 +87,7 @@ public class cim_physicalconnectorbean extends DataModelBean
 			ConnectorTypepropertyQualifierArrayValue0[1] = new String("CIM_PhysicalConnector.ConnectorElectricalCharacteristics");
 			ConnectorTypepropertyQualifierArrayValue0[2] = new String("CIM_PhysicalConnector.NumPhysicalPins");
 			ConnectorTypepropertyQualifierArrayValue0[3] = new String("CIM_PhysicalConnector.ConnectorLayout");
-			propertyQualifiers[0] = createQualifier((Object)new String("Deprecated"),(Object)ConnectorTypepropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"),ConnectorTypepropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
 			// ValueMap holds the numeric codes that ConnectorType may contain, written as strings.
 			// Entry i here is labelled by entry i of the Values array that follows. Both arrays
 			// hold 123 entries, and adding a code to one without the other would shift every later
@@ -216,7 +216,7 @@ public class cim_physicalconnectorbean extends DataModelBean
 			ConnectorTypepropertyQualifierArrayValue1[120] = new String("120");
 			ConnectorTypepropertyQualifierArrayValue1[121] = new String("121");
 			ConnectorTypepropertyQualifierArrayValue1[122] = new String("122");
-			propertyQualifiers[1] = createQualifier((Object)new String("ValueMap"),(Object)ConnectorTypepropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("ValueMap"),ConnectorTypepropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
 			// Values gives the display text for each ValueMap code, by index. For example, code
 			// "39" sits at index 39 and reads "RJ45". The codes here run from 0 to 122 with no
 			// gaps, so the index also equals the code. New entries must be appended at the end so
@@ -345,21 +345,21 @@ public class cim_physicalconnectorbean extends DataModelBean
 			ConnectorTypepropertyQualifierArrayValue2[120] = new String("VHDCI Shielded (68 pins)");
 			ConnectorTypepropertyQualifierArrayValue2[121] = new String("InfiniBand");
 			ConnectorTypepropertyQualifierArrayValue2[122] = new String("AGP8X");
-			propertyQualifiers[2] = createQualifier((Object)new String("Values"),(Object)ConnectorTypepropertyQualifierArrayValue2,DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[2] = createQualifier(new String("Values"),ConnectorTypepropertyQualifierArrayValue2,DataEntryDataType.STRING_ARRAY_TYPE);
 			String[] ConnectorTypepropertyQualifierArrayValue3 = new String[1];
 			// A mapping string holds three fields separated by "|". It must keep exactly this form
 			// for any consumer that splits it on that character.
 			ConnectorTypepropertyQualifierArrayValue3[0] = new String("MIF.DMTF|Bus Port|004.10");
-			propertyQualifiers[3] = createQualifier((Object)new String("MappingStrings"),(Object)ConnectorTypepropertyQualifierArrayValue3,DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[3] = createQualifier(new String("MappingStrings"),ConnectorTypepropertyQualifierArrayValue3,DataEntryDataType.STRING_ARRAY_TYPE);
 			// "Indexed" marks the array as positional, so an element's index carries meaning and
 			// the order must be kept when the value is read or written.
-			propertyQualifiers[4] = createQualifier((Object)new String("ArrayType"),(Object)new String("Indexed"),DataEntryDataType.STRING_TYPE);
+			propertyQualifiers[4] = createQualifier(new String("ArrayType"),new String("Indexed"),DataEntryDataType.STRING_TYPE);
 			String[] ConnectorTypepropertyQualifierArrayValue5 = new String[1];
 			ConnectorTypepropertyQualifierArrayValue5[0] = new String("CIM_PhysicalConnector.OtherTypeDescription");
-			propertyQualifiers[5] = createQualifier((Object)new String("ModelCorrespondence"),(Object)ConnectorTypepropertyQualifierArrayValue5,DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[5] = createQualifier(new String("ModelCorrespondence"),ConnectorTypepropertyQualifierArrayValue5,DataEntryDataType.STRING_ARRAY_TYPE);
 			// ConnectorType is an array of unsigned 16-bit codes. Its default is an empty array,
 			// not null, so a new instance starts with no connector types.
-			property = createProperty((Object)new String("ConnectorType"),(Object)new UnsignedInt16[0],DataEntryDataType.UINT16_ARRAY_TYPE,propertyQualifiers);
+			property = createProperty(new String("ConnectorType"),new UnsignedInt16[0],DataEntryDataType.UINT16_ARRAY_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalConnector");
 			deClass.addProperty(property);
 
@@ -369,17 +369,17 @@ public class cim_physicalconnectorbean extends DataModelBean
 			// just as ConnectorType points at the newer properties above.
 			String[] OtherTypeDescriptionpropertyQualifierArrayValue0 = new String[1];
 			OtherTypeDescriptionpropertyQualifierArrayValue0[0] = new String("CIM_PhysicalConnector.ConnectorDescription");
-			propertyQualifiers[0] = createQualifier((Object)new String("Deprecated"),(Object)OtherTypeDescriptionpropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"),OtherTypeDescriptionpropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
 			String[] OtherTypeDescriptionpropertyQualifierArrayValue1 = new String[1];
 			// This uses the same group and attribute as ConnectorDescription further down. Both
 			// properties map to one attribute, "004.11", which sits next to ConnectorType's
 			// "004.10".
 			OtherTypeDescriptionpropertyQualifierArrayValue1[0] = new String("MIF.DMTF|Bus Port|004.11");
-			propertyQualifiers[1] = createQualifier((Object)new String("MappingStrings"),(Object)OtherTypeDescriptionpropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("MappingStrings"),OtherTypeDescriptionpropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
 			String[] OtherTypeDescriptionpropertyQualifierArrayValue2 = new String[1];
 			OtherTypeDescriptionpropertyQualifierArrayValue2[0] = new String("CIM_PhysicalConnector.ConnectorType");
-			propertyQualifiers[2] = createQualifier((Object)new String("ModelCorrespondence"),(Object)OtherTypeDescriptionpropertyQualifierArrayValue2,DataEntryDataType.STRING_ARRAY_TYPE);
-			property = createProperty((Object)new String("OtherTypeDescription"),(Object)new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+			propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"),OtherTypeDescriptionpropertyQualifierArrayValue2,DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("OtherTypeDescription"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalConnector");
 			deClass.addProperty(property);
 
@@ -392,7 +392,7 @@ public class cim_physicalconnectorbean extends DataModelBean
 			ConnectorGenderpropertyQualifierArrayValue0[0] = new String("0");
 			ConnectorGenderpropertyQualifierArrayValue0[1] = new String("2");
 			ConnectorGenderpropertyQualifierArrayValue0[2] = new String("3");
-			propertyQualifiers[0] = createQualifier((Object)new String("ValueMap"),(Object)ConnectorGenderpropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"),ConnectorGenderpropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
 			// The labels line up with the non-contiguous codes above by index, not by code. Index
 			// 1 reads "Male" but stands for code 2, so a lookup must find the code's position in
 			// ValueMap first.
@@ -400,11 +400,11 @@ public class cim_physicalconnectorbean extends DataModelBean
 			ConnectorGenderpropertyQualifierArrayValue1[0] = new String("Unknown");
 			ConnectorGenderpropertyQualifierArrayValue1[1] = new String("Male");
 			ConnectorGenderpropertyQualifierArrayValue1[2] = new String("Female");
-			propertyQualifiers[1] = createQualifier((Object)new String("Values"),(Object)ConnectorGenderpropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("Values"),ConnectorGenderpropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
 			// UnsignedInt16 is built from an empty string, which serves as the blank default for a
 			// scalar numeric property. UnsignedInt32 and the Boolean and datetime defaults further
 			// down follow the same pattern.
-			property = createProperty((Object)new String("ConnectorGender"),(Object)new UnsignedInt16(""),DataEntryDataType.UINT16_TYPE,propertyQualifiers);
+			property = createProperty(new String("ConnectorGender"),new UnsignedInt16(""),DataEntryDataType.UINT16_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalConnector");
 			deClass.addProperty(property);
 
@@ -422,7 +422,7 @@ public class cim_physicalconnectorbean extends DataModelBean
 			ConnectorElectricalCharacteristicspropertyQualifierArrayValue0[6] = new String("6");
 			ConnectorElectricalCharacteristicspropertyQualifierArrayValue0[7] = new String("7");
 			ConnectorElectricalCharacteristicspropertyQualifierArrayValue0[8] = new String("8");
-			propertyQualifiers[0] = createQualifier((Object)new String("ValueMap"),(Object)ConnectorElectricalCharacteristicspropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"),ConnectorElectricalCharacteristicspropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
 			String[] ConnectorElectricalCharacteristicspropertyQualifierArrayValue1 = new String[9];
 			ConnectorElectricalCharacteristicspropertyQualifierArrayValue1[0] = new String("Unknown");
 			ConnectorElectricalCharacteristicspropertyQualifierArrayValue1[1] = new String("Other");
@@ -433,26 +433,26 @@ public class cim_physicalconnectorbean extends DataModelBean
 			ConnectorElectricalCharacteristicspropertyQualifierArrayValue1[6] = new String("Copper");
 			ConnectorElectricalCharacteristicspropertyQualifierArrayValue1[7] = new String("Shielded");
 			ConnectorElectricalCharacteristicspropertyQualifierArrayValue1[8] = new String("Unshielded");
-			propertyQualifiers[1] = createQualifier((Object)new String("Values"),(Object)ConnectorElectricalCharacteristicspropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("Values"),ConnectorElectricalCharacteristicspropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
 			// ConnectorElectricalCharacteristics and OtherElectricalCharacteristics are both
 			// marked Indexed and name each other as correspondents. Element i of one goes with
 			// element i of the other, so both arrays must keep the same order.
-			propertyQualifiers[2] = createQualifier((Object)new String("ArrayType"),(Object)new String("Indexed"),DataEntryDataType.STRING_TYPE);
+			propertyQualifiers[2] = createQualifier(new String("ArrayType"),new String("Indexed"),DataEntryDataType.STRING_TYPE);
 			String[] ConnectorElectricalCharacteristicspropertyQualifierArrayValue3 = new String[1];
 			ConnectorElectricalCharacteristicspropertyQualifierArrayValue3[0] = new String("CIM_PhysicalConnector.OtherElectricalCharacteristics");
-			propertyQualifiers[3] = createQualifier((Object)new String("ModelCorrespondence"),(Object)ConnectorElectricalCharacteristicspropertyQualifierArrayValue3,DataEntryDataType.STRING_ARRAY_TYPE);
-			property = createProperty((Object)new String("ConnectorElectricalCharacteristics"),(Object)new UnsignedInt16[0],DataEntryDataType.UINT16_ARRAY_TYPE,propertyQualifiers);
+			propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence"),ConnectorElectricalCharacteristicspropertyQualifierArrayValue3,DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("ConnectorElectricalCharacteristics"),new UnsignedInt16[0],DataEntryDataType.UINT16_ARRAY_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalConnector");
 			deClass.addProperty(property);
 
 			/* Property Qualifiers for OtherElectricalCharacteristics*/
 			propertyQualifiers = new DataEntryQualifier[3];
-			propertyQualifiers[0] = createQualifier((Object)new String("ArrayType"),(Object)new String("Indexed"),DataEntryDataType.STRING_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("ArrayType"),new String("Indexed"),DataEntryDataType.STRING_TYPE);
 			String[] OtherElectricalCharacteristicspropertyQualifierArrayValue1 = new String[1];
 			OtherElectricalCharacteristicspropertyQualifierArrayValue1[0] = new String("CIM_PhysicalConnector.ConnectorElectricalCharacteristics");
-			propertyQualifiers[1] = createQualifier((Object)new String("ModelCorrespondence"),(Object)OtherElectricalCharacteristicspropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"),OtherElectricalCharacteristicspropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
 			// The default is an empty String array, which matches the STRING_ARRAY_TYPE data type.
-			property = createProperty((Object)new String("OtherElectricalCharacteristics"),(Object)new String[0],DataEntryDataType.STRING_ARRAY_TYPE,propertyQualifiers);
+			property = createProperty(new String("OtherElectricalCharacteristics"),new String[0],DataEntryDataType.STRING_ARRAY_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalConnector");
 			deClass.addProperty(property);
 
@@ -460,10 +460,10 @@ public class cim_physicalconnectorbean extends DataModelBean
 			propertyQualifiers = new DataEntryQualifier[2];
 			String[] NumPhysicalPinspropertyQualifierArrayValue0 = new String[1];
 			NumPhysicalPinspropertyQualifierArrayValue0[0] = new String("CIM_PhysicalConnector.ConnectorPinout");
-			propertyQualifiers[0] = createQualifier((Object)new String("ModelCorrespondence"),(Object)NumPhysicalPinspropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("ModelCorrespondence"),NumPhysicalPinspropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
 			// The pin count is declared as a 32-bit unsigned value, while the enumerated codes in
 			// this class use 16-bit values.
-			property = createProperty((Object)new String("NumPhysicalPins"),(Object)new UnsignedInt32(""),DataEntryDataType.UINT32_TYPE,propertyQualifiers);
+			property = createProperty(new String("NumPhysicalPins"),new UnsignedInt32(""),DataEntryDataType.UINT32_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalConnector");
 			deClass.addProperty(property);
 
@@ -485,7 +485,7 @@ public class cim_physicalconnectorbean extends DataModelBean
 			ConnectorLayoutpropertyQualifierArrayValue0[8] = new String("8");
 			ConnectorLayoutpropertyQualifierArrayValue0[9] = new String("9");
 			ConnectorLayoutpropertyQualifierArrayValue0[10] = new String("10");
-			propertyQualifiers[0] = createQualifier((Object)new String("ValueMap"),(Object)ConnectorLayoutpropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"),ConnectorLayoutpropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
 			String[] ConnectorLayoutpropertyQualifierArrayValue1 = new String[11];
 			ConnectorLayoutpropertyQualifierArrayValue1[0] = new String("Unknown");
 			ConnectorLayoutpropertyQualifierArrayValue1[1] = new String("Other");
@@ -498,13 +498,13 @@ public class cim_physicalconnectorbean extends DataModelBean
 			ConnectorLayoutpropertyQualifierArrayValue1[8] = new String("SCSI High Density");
 			ConnectorLayoutpropertyQualifierArrayValue1[9] = new String("SCSI Low Density");
 			ConnectorLayoutpropertyQualifierArrayValue1[10] = new String("Ribbon");
-			propertyQualifiers[1] = createQualifier((Object)new String("Values"),(Object)ConnectorLayoutpropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("Values"),ConnectorLayoutpropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
 			String[] ConnectorLayoutpropertyQualifierArrayValue2 = new String[1];
 			// ConnectorLayout and ConnectorDescription name each other, so renaming either means
 			// updating both blocks.
 			ConnectorLayoutpropertyQualifierArrayValue2[0] = new String("CIM_PhysicalConnector.ConnectorDescription");
-			propertyQualifiers[2] = createQualifier((Object)new String("ModelCorrespondence"),(Object)ConnectorLayoutpropertyQualifierArrayValue2,DataEntryDataType.STRING_ARRAY_TYPE);
-			property = createProperty((Object)new String("ConnectorLayout"),(Object)new UnsignedInt16(""),DataEntryDataType.UINT16_TYPE,propertyQualifiers);
+			propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"),ConnectorLayoutpropertyQualifierArrayValue2,DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("ConnectorLayout"),new UnsignedInt16(""),DataEntryDataType.UINT16_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalConnector");
 			deClass.addProperty(property);
 
@@ -512,11 +512,11 @@ public class cim_physicalconnectorbean extends DataModelBean
 			propertyQualifiers = new DataEntryQualifier[3];
 			String[] ConnectorDescriptionpropertyQualifierArrayValue0 = new String[1];
 			ConnectorDescriptionpropertyQualifierArrayValue0[0] = new String("MIF.DMTF|Bus Port|004.11");
-			propertyQualifiers[0] = createQualifier((Object)new String("MappingStrings"),(Object)ConnectorDescriptionpropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("MappingStrings"),ConnectorDescriptionpropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
 			String[] ConnectorDescriptionpropertyQualifierArrayValue1 = new String[1];
 			ConnectorDescriptionpropertyQualifierArrayValue1[0] = new String("CIM_PhysicalConnector.ConnectorLayout");
-			propertyQualifiers[1] = createQualifier((Object)new String("ModelCorrespondence"),(Object)ConnectorDescriptionpropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
-			property = createProperty((Object)new String("ConnectorDescription"),(Object)new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+			propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"),ConnectorDescriptionpropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("ConnectorDescription"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalConnector");
 			deClass.addProperty(property);
 
@@ -525,11 +525,11 @@ public class cim_physicalconnectorbean extends DataModelBean
 			// Tag and CreationClassName are the two properties marked Key, matching keysArr.
 			// Together they identify an instance, and a key added here must also be added to
 			// keysArr.
-			propertyQualifiers[0] = createQualifier((Object)new String("Key"),(Object)new Boolean("true"),DataEntryDataType.BOOLEAN_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("Key"),new Boolean("true"),DataEntryDataType.BOOLEAN_TYPE);
 			// MaxLen is an unsigned 64-bit count of characters. Both key properties allow up to
 			// 256.
-			propertyQualifiers[1] = createQualifier((Object)new String("MaxLen"),(Object)new UnsignedInt64("256"),DataEntryDataType.UINT64_TYPE);
-			property = createProperty((Object)new String("Tag"),(Object)new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+			propertyQualifiers[1] = createQualifier(new String("MaxLen"),new UnsignedInt64("256"),DataEntryDataType.UINT64_TYPE);
+			property = createProperty(new String("Tag"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
 			// Everything from here to the end of the method is inherited. Its origin class is the
 			// parent class, not the class being built, so consumers can tell where each property
 			// was first declared.
@@ -538,9 +538,9 @@ public class cim_physicalconnectorbean extends DataModelBean
 
 			/* Property Qualifiers for CreationClassName*/
 			propertyQualifiers = new DataEntryQualifier[3];
-			propertyQualifiers[0] = createQualifier((Object)new String("Key"),(Object)new Boolean("true"),DataEntryDataType.BOOLEAN_TYPE);
-			propertyQualifiers[1] = createQualifier((Object)new String("MaxLen"),(Object)new UnsignedInt64("256"),DataEntryDataType.UINT64_TYPE);
-			property = createProperty((Object)new String("CreationClassName"),(Object)new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+			propertyQualifiers[0] = createQualifier(new String("Key"),new Boolean("true"),DataEntryDataType.BOOLEAN_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("MaxLen"),new UnsignedInt64("256"),DataEntryDataType.UINT64_TYPE);
+			property = createProperty(new String("CreationClassName"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalElement");
 			deClass.addProperty(property);
 
@@ -549,34 +549,34 @@ public class cim_physicalconnectorbean extends DataModelBean
 			// Override marks this as a redefinition of ElementName from a parent class. The
 			// qualifier's value is the name of the property being overridden, so the two strings
 			// must match.
-			propertyQualifiers[0] = createQualifier((Object)new String("Override"),(Object)new String("ElementName"),DataEntryDataType.STRING_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("Override"),new String("ElementName"),DataEntryDataType.STRING_TYPE);
 			String[] ElementNamepropertyQualifierArrayValue1 = new String[1];
 			// Each Entity-MIB mapping string ties a property to an entPhysical column. That gives
 			// one property per column: name, manufacturer name, description, serial number,
 			// hardware revision, model name, alias, vendor type, asset id and FRU flag.
 			ElementNamepropertyQualifierArrayValue1[0] = new String("MIB.IETF|Entity-MIB.entPhysicalName");
-			propertyQualifiers[1] = createQualifier((Object)new String("MappingStrings"),(Object)ElementNamepropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
-			property = createProperty((Object)new String("ElementName"),(Object)new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+			propertyQualifiers[1] = createQualifier(new String("MappingStrings"),ElementNamepropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("ElementName"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalElement");
 			deClass.addProperty(property);
 
 			/* Property Qualifiers for Manufacturer*/
 			propertyQualifiers = new DataEntryQualifier[3];
-			propertyQualifiers[0] = createQualifier((Object)new String("MaxLen"),(Object)new UnsignedInt64("256"),DataEntryDataType.UINT64_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("MaxLen"),new UnsignedInt64("256"),DataEntryDataType.UINT64_TYPE);
 			String[] ManufacturerpropertyQualifierArrayValue1 = new String[1];
 			ManufacturerpropertyQualifierArrayValue1[0] = new String("MIB.IETF|Entity-MIB.entPhysicalMfgName");
-			propertyQualifiers[1] = createQualifier((Object)new String("MappingStrings"),(Object)ManufacturerpropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
-			property = createProperty((Object)new String("Manufacturer"),(Object)new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+			propertyQualifiers[1] = createQualifier(new String("MappingStrings"),ManufacturerpropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("Manufacturer"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalElement");
 			deClass.addProperty(property);
 
 			/* Property Qualifiers for Model*/
 			propertyQualifiers = new DataEntryQualifier[3];
-			propertyQualifiers[0] = createQualifier((Object)new String("MaxLen"),(Object)new UnsignedInt64("256"),DataEntryDataType.UINT64_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("MaxLen"),new UnsignedInt64("256"),DataEntryDataType.UINT64_TYPE);
 			String[] ModelpropertyQualifierArrayValue1 = new String[1];
 			ModelpropertyQualifierArrayValue1[0] = new String("MIB.IETF|Entity-MIB.entPhysicalDescr");
-			propertyQualifiers[1] = createQualifier((Object)new String("MappingStrings"),(Object)ModelpropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
-			property = createProperty((Object)new String("Model"),(Object)new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+			propertyQualifiers[1] = createQualifier(new String("MappingStrings"),ModelpropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("Model"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalElement");
 			deClass.addProperty(property);
 
@@ -584,38 +584,38 @@ public class cim_physicalconnectorbean extends DataModelBean
 			propertyQualifiers = new DataEntryQualifier[2];
 			// SKU and Version allow up to 64 characters, and most other identifying strings allow
 			// 256.
-			propertyQualifiers[0] = createQualifier((Object)new String("MaxLen"),(Object)new UnsignedInt64("64"),DataEntryDataType.UINT64_TYPE);
-			property = createProperty((Object)new String("SKU"),(Object)new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+			propertyQualifiers[0] = createQualifier(new String("MaxLen"),new UnsignedInt64("64"),DataEntryDataType.UINT64_TYPE);
+			property = createProperty(new String("SKU"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalElement");
 			deClass.addProperty(property);
 
 			/* Property Qualifiers for SerialNumber*/
 			propertyQualifiers = new DataEntryQualifier[3];
-			propertyQualifiers[0] = createQualifier((Object)new String("MaxLen"),(Object)new UnsignedInt64("256"),DataEntryDataType.UINT64_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("MaxLen"),new UnsignedInt64("256"),DataEntryDataType.UINT64_TYPE);
 			String[] SerialNumberpropertyQualifierArrayValue1 = new String[1];
 			SerialNumberpropertyQualifierArrayValue1[0] = new String("MIB.IETF|Entity-MIB.entPhysicalSerialNum");
-			propertyQualifiers[1] = createQualifier((Object)new String("MappingStrings"),(Object)SerialNumberpropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
-			property = createProperty((Object)new String("SerialNumber"),(Object)new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+			propertyQualifiers[1] = createQualifier(new String("MappingStrings"),SerialNumberpropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("SerialNumber"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalElement");
 			deClass.addProperty(property);
 
 			/* Property Qualifiers for Version*/
 			propertyQualifiers = new DataEntryQualifier[3];
-			propertyQualifiers[0] = createQualifier((Object)new String("MaxLen"),(Object)new UnsignedInt64("64"),DataEntryDataType.UINT64_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("MaxLen"),new UnsignedInt64("64"),DataEntryDataType.UINT64_TYPE);
 			String[] VersionpropertyQualifierArrayValue1 = new String[1];
 			VersionpropertyQualifierArrayValue1[0] = new String("MIB.IETF|Entity-MIB.entPhysicalHardwareRev");
-			propertyQualifiers[1] = createQualifier((Object)new String("MappingStrings"),(Object)VersionpropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
-			property = createProperty((Object)new String("Version"),(Object)new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+			propertyQualifiers[1] = createQualifier(new String("MappingStrings"),VersionpropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("Version"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalElement");
 			deClass.addProperty(property);
 
 			/* Property Qualifiers for PartNumber*/
 			propertyQualifiers = new DataEntryQualifier[3];
-			propertyQualifiers[0] = createQualifier((Object)new String("MaxLen"),(Object)new UnsignedInt64("256"),DataEntryDataType.UINT64_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("MaxLen"),new UnsignedInt64("256"),DataEntryDataType.UINT64_TYPE);
 			String[] PartNumberpropertyQualifierArrayValue1 = new String[1];
 			PartNumberpropertyQualifierArrayValue1[0] = new String("MIB.IETF|Entity-MIB.entPhysicalModelName");
-			propertyQualifiers[1] = createQualifier((Object)new String("MappingStrings"),(Object)PartNumberpropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
-			property = createProperty((Object)new String("PartNumber"),(Object)new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+			propertyQualifiers[1] = createQualifier(new String("MappingStrings"),PartNumberpropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("PartNumber"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalElement");
 			deClass.addProperty(property);
 
@@ -623,11 +623,11 @@ public class cim_physicalconnectorbean extends DataModelBean
 			propertyQualifiers = new DataEntryQualifier[3];
 			// Write marks this property as one that clients may modify. Only OtherIdentifyingInfo
 			// and UserTracking carry it in this class.
-			propertyQualifiers[0] = createQualifier((Object)new String("Write"),(Object)new Boolean("true"),DataEntryDataType.BOOLEAN_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("Write"),new Boolean("true"),DataEntryDataType.BOOLEAN_TYPE);
 			String[] OtherIdentifyingInfopropertyQualifierArrayValue1 = new String[1];
 			OtherIdentifyingInfopropertyQualifierArrayValue1[0] = new String("MIB.IETF|Entity-MIB.entPhysicalAlias");
-			propertyQualifiers[1] = createQualifier((Object)new String("MappingStrings"),(Object)OtherIdentifyingInfopropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
-			property = createProperty((Object)new String("OtherIdentifyingInfo"),(Object)new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+			propertyQualifiers[1] = createQualifier(new String("MappingStrings"),OtherIdentifyingInfopropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("OtherIdentifyingInfo"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalElement");
 			deClass.addProperty(property);
 
@@ -635,7 +635,7 @@ public class cim_physicalconnectorbean extends DataModelBean
 			propertyQualifiers = new DataEntryQualifier[1];
 			// Properties with no qualifiers still get an array of length one, so createProperty
 			// always receives a non-null array.
-			property = createProperty((Object)new String("PoweredOn"),(Object)new Boolean(""),DataEntryDataType.BOOLEAN_TYPE,propertyQualifiers);
+			property = createProperty(new String("PoweredOn"),new Boolean(""),DataEntryDataType.BOOLEAN_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalElement");
 			deClass.addProperty(property);
 
@@ -643,7 +643,7 @@ public class cim_physicalconnectorbean extends DataModelBean
 			propertyQualifiers = new DataEntryQualifier[1];
 			// DataEntryDateTime built from an empty string is the blank default for datetime
 			// properties. InstallDate uses the same default.
-			property = createProperty((Object)new String("ManufactureDate"),(Object)new DataEntryDateTime(""),DataEntryDataType.DATETIME_TYPE,propertyQualifiers);
+			property = createProperty(new String("ManufactureDate"),new DataEntryDateTime(""),DataEntryDataType.DATETIME_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalElement");
 			deClass.addProperty(property);
 
@@ -651,18 +651,18 @@ public class cim_physicalconnectorbean extends DataModelBean
 			propertyQualifiers = new DataEntryQualifier[2];
 			String[] VendorEquipmentTypepropertyQualifierArrayValue0 = new String[1];
 			VendorEquipmentTypepropertyQualifierArrayValue0[0] = new String("MIB.IETF|Entity-MIB.entPhysicalVendorType");
-			propertyQualifiers[0] = createQualifier((Object)new String("MappingStrings"),(Object)VendorEquipmentTypepropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
-			property = createProperty((Object)new String("VendorEquipmentType"),(Object)new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+			propertyQualifiers[0] = createQualifier(new String("MappingStrings"),VendorEquipmentTypepropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("VendorEquipmentType"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalElement");
 			deClass.addProperty(property);
 
 			/* Property Qualifiers for UserTracking*/
 			propertyQualifiers = new DataEntryQualifier[3];
-			propertyQualifiers[0] = createQualifier((Object)new String("Write"),(Object)new Boolean("true"),DataEntryDataType.BOOLEAN_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("Write"),new Boolean("true"),DataEntryDataType.BOOLEAN_TYPE);
 			String[] UserTrackingpropertyQualifierArrayValue1 = new String[1];
 			UserTrackingpropertyQualifierArrayValue1[0] = new String("MIB.IETF|Entity-MIB.entPhysicalAssetID");
-			propertyQualifiers[1] = createQualifier((Object)new String("MappingStrings"),(Object)UserTrackingpropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
-			property = createProperty((Object)new String("UserTracking"),(Object)new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+			propertyQualifiers[1] = createQualifier(new String("MappingStrings"),UserTrackingpropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("UserTracking"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalElement");
 			deClass.addProperty(property);
 
@@ -670,8 +670,8 @@ public class cim_physicalconnectorbean extends DataModelBean
 			propertyQualifiers = new DataEntryQualifier[2];
 			String[] CanBeFRUedpropertyQualifierArrayValue0 = new String[1];
 			CanBeFRUedpropertyQualifierArrayValue0[0] = new String("MIB.IETF|Entity-MIB.entPhysicalIsFRU");
-			propertyQualifiers[0] = createQualifier((Object)new String("MappingStrings"),(Object)CanBeFRUedpropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
-			property = createProperty((Object)new String("CanBeFRUed"),(Object)new Boolean(""),DataEntryDataType.BOOLEAN_TYPE,propertyQualifiers);
+			propertyQualifiers[0] = createQualifier(new String("MappingStrings"),CanBeFRUedpropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("CanBeFRUed"),new Boolean(""),DataEntryDataType.BOOLEAN_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalElement");
 			deClass.addProperty(property);
 
@@ -679,16 +679,16 @@ public class cim_physicalconnectorbean extends DataModelBean
 			propertyQualifiers = new DataEntryQualifier[2];
 			String[] InstallDatepropertyQualifierArrayValue0 = new String[1];
 			InstallDatepropertyQualifierArrayValue0[0] = new String("MIF.DMTF|ComponentID|001.5");
-			propertyQualifiers[0] = createQualifier((Object)new String("MappingStrings"),(Object)InstallDatepropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
-			property = createProperty((Object)new String("InstallDate"),(Object)new DataEntryDateTime(""),DataEntryDataType.DATETIME_TYPE,propertyQualifiers);
+			propertyQualifiers[0] = createQualifier(new String("MappingStrings"),InstallDatepropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("InstallDate"),new DataEntryDateTime(""),DataEntryDataType.DATETIME_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalElement");
 			deClass.addProperty(property);
 
 			/* Property Qualifiers for Name*/
 			propertyQualifiers = new DataEntryQualifier[2];
 			// Name allows up to 1024 characters, the largest limit in this class.
-			propertyQualifiers[0] = createQualifier((Object)new String("MaxLen"),(Object)new UnsignedInt64("1024"),DataEntryDataType.UINT64_TYPE);
-			property = createProperty((Object)new String("Name"),(Object)new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+			propertyQualifiers[0] = createQualifier(new String("MaxLen"),new UnsignedInt64("1024"),DataEntryDataType.UINT64_TYPE);
+			property = createProperty(new String("Name"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalElement");
 			deClass.addProperty(property);
 
@@ -720,7 +720,7 @@ public class cim_physicalconnectorbean extends DataModelBean
 			OperationalStatuspropertyQualifierArrayValue0[18] = new String("18");
 			OperationalStatuspropertyQualifierArrayValue0[19] = new String("..");
 			OperationalStatuspropertyQualifierArrayValue0[20] = new String("0x8000..");
-			propertyQualifiers[0] = createQualifier((Object)new String("ValueMap"),(Object)OperationalStatuspropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("ValueMap"),OperationalStatuspropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
 			// Labels line up with ValueMap by index, so "DMTF Reserved" and "Vendor Reserved"
 			// label the two range entries. All 21 positions must stay paired.
 			String[] OperationalStatuspropertyQualifierArrayValue1 = new String[21];
@@ -745,25 +745,25 @@ public class cim_physicalconnectorbean extends DataModelBean
 			OperationalStatuspropertyQualifierArrayValue1[18] = new String("Power Mode");
 			OperationalStatuspropertyQualifierArrayValue1[19] = new String("DMTF Reserved");
 			OperationalStatuspropertyQualifierArrayValue1[20] = new String("Vendor Reserved");
-			propertyQualifiers[1] = createQualifier((Object)new String("Values"),(Object)OperationalStatuspropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
-			propertyQualifiers[2] = createQualifier((Object)new String("ArrayType"),(Object)new String("Indexed"),DataEntryDataType.STRING_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("Values"),OperationalStatuspropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[2] = createQualifier(new String("ArrayType"),new String("Indexed"),DataEntryDataType.STRING_TYPE);
 			String[] OperationalStatuspropertyQualifierArrayValue3 = new String[1];
 			// OperationalStatus and StatusDescriptions name each other under
 			// CIM_ManagedSystemElement, the class where they are defined. Both are Indexed, so
 			// description i explains status i.
 			OperationalStatuspropertyQualifierArrayValue3[0] = new String("CIM_ManagedSystemElement.StatusDescriptions");
-			propertyQualifiers[3] = createQualifier((Object)new String("ModelCorrespondence"),(Object)OperationalStatuspropertyQualifierArrayValue3,DataEntryDataType.STRING_ARRAY_TYPE);
-			property = createProperty((Object)new String("OperationalStatus"),(Object)new UnsignedInt16[0],DataEntryDataType.UINT16_ARRAY_TYPE,propertyQualifiers);
+			propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence"),OperationalStatuspropertyQualifierArrayValue3,DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("OperationalStatus"),new UnsignedInt16[0],DataEntryDataType.UINT16_ARRAY_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalElement");
 			deClass.addProperty(property);
 
 			/* Property Qualifiers for StatusDescriptions*/
 			propertyQualifiers = new DataEntryQualifier[3];
-			propertyQualifiers[0] = createQualifier((Object)new String("ArrayType"),(Object)new String("Indexed"),DataEntryDataType.STRING_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("ArrayType"),new String("Indexed"),DataEntryDataType.STRING_TYPE);
 			String[] StatusDescriptionspropertyQualifierArrayValue1 = new String[1];
 			StatusDescriptionspropertyQualifierArrayValue1[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
-			propertyQualifiers[1] = createQualifier((Object)new String("ModelCorrespondence"),(Object)StatusDescriptionspropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
-			property = createProperty((Object)new String("StatusDescriptions"),(Object)new String[0],DataEntryDataType.STRING_ARRAY_TYPE,propertyQualifiers);
+			propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"),StatusDescriptionspropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
+			property = createProperty(new String("StatusDescriptions"),new String[0],DataEntryDataType.STRING_ARRAY_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalElement");
 			deClass.addProperty(property);
 
@@ -773,7 +773,7 @@ public class cim_physicalconnectorbean extends DataModelBean
 			// Status is deprecated in favour of OperationalStatus. It is a string, not a code, so
 			// its ValueMap lists the allowed strings themselves and has no Values array.
 			StatuspropertyQualifierArrayValue0[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
-			propertyQualifiers[0] = createQualifier((Object)new String("Deprecated"),(Object)StatuspropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("Deprecated"),StatuspropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
 			String[] StatuspropertyQualifierArrayValue1 = new String[13];
 			StatuspropertyQualifierArrayValue1[0] = new String("OK");
 			StatuspropertyQualifierArrayValue1[1] = new String("Error");
@@ -788,25 +788,25 @@ public class cim_physicalconnectorbean extends DataModelBean
 			StatuspropertyQualifierArrayValue1[10] = new String("No Contact");
 			StatuspropertyQualifierArrayValue1[11] = new String("Lost Comm");
 			StatuspropertyQualifierArrayValue1[12] = new String("Stopped");
-			propertyQualifiers[1] = createQualifier((Object)new String("ValueMap"),(Object)StatuspropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("ValueMap"),StatuspropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
 			// A MaxLen of 10 fits the longest allowed string: "NonRecover" has exactly 10
 			// characters. Any new status text must stay within that length or the limit must be
 			// raised.
-			propertyQualifiers[2] = createQualifier((Object)new String("MaxLen"),(Object)new UnsignedInt64("10"),DataEntryDataType.UINT64_TYPE);
-			property = createProperty((Object)new String("Status"),(Object)new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+			propertyQualifiers[2] = createQualifier(new String("MaxLen"),new UnsignedInt64("10"),DataEntryDataType.UINT64_TYPE);
+			property = createProperty(new String("Status"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalElement");
 			deClass.addProperty(property);
 
 			/* Property Qualifiers for Caption*/
 			propertyQualifiers = new DataEntryQualifier[2];
-			propertyQualifiers[0] = createQualifier((Object)new String("MaxLen"),(Object)new UnsignedInt64("64"),DataEntryDataType.UINT64_TYPE);
-			property = createProperty((Object)new String("Caption"),(Object)new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+			propertyQualifiers[0] = createQualifier(new String("MaxLen"),new UnsignedInt64("64"),DataEntryDataType.UINT64_TYPE);
+			property = createProperty(new String("Caption"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalElement");
 			deClass.addProperty(property);
 
 			/* Property Qualifiers for Description*/
 			propertyQualifiers = new DataEntryQualifier[1];
-			property = createProperty((Object)new String("Description"),(Object)new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+			property = createProperty(new String("Description"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
 			property.setOriginClass("CIM_PhysicalElement");
 			deClass.addProperty(property);
 		}

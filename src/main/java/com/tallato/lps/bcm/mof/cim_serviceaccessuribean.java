@@ -53,7 +53,7 @@ public class cim_serviceaccessuribean extends DataModelBean {
                 deClass.setSuperClass("CIM_ServiceAccessPoint");
                  try {
                       // The class-level Version qualifier is taken from versionStr.
-                      deClass.addQualifier(createQualifier((Object) new String("Version"),new String(versionStr), DataEntryDataType.STRING_TYPE));
+                      deClass.addQualifier(createQualifier(new String("Version"),new String(versionStr), DataEntryDataType.STRING_TYPE));
                        DataEntryQualifier[] propertyQualifiers = null;
                        DataEntryProperty property = null;
 
@@ -61,46 +61,46 @@ public class cim_serviceaccessuribean extends DataModelBean {
                       propertyQualifiers = new DataEntryQualifier[3];
                       // LabeledURI is Required but is not a Key, so it is absent from keysArr even
                       // though it is the property this class adds.
-                      propertyQualifiers[0] = createQualifier((Object) new String("Required"),new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-                      propertyQualifiers[1] = createQualifier((Object) new String("MaxLen"),new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-                      property = createProperty((Object) new String("LabeledURI"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+                      propertyQualifiers[0] = createQualifier(new String("Required"),new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+                      propertyQualifiers[1] = createQualifier(new String("MaxLen"),new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+                      property = createProperty(new String("LabeledURI"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
                       property.setOriginClass("CIM_ServiceAccessURI");
                       deClass.addProperty(property);
 
                       //SystemCreationClassName Property
                       propertyQualifiers = new DataEntryQualifier[4];
-                      propertyQualifiers[0] = createQualifier((Object) new String("Key"),new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-                      propertyQualifiers[1] = createQualifier((Object) new String("Propagated"),new String("CIM_System.CreationClassName"), DataEntryDataType.STRING_TYPE);
-                      propertyQualifiers[2] = createQualifier((Object) new String("MaxLen"),new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-                      property = createProperty((Object) new String("SystemCreationClassName"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+                      propertyQualifiers[0] = createQualifier(new String("Key"),new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+                      propertyQualifiers[1] = createQualifier(new String("Propagated"),new String("CIM_System.CreationClassName"), DataEntryDataType.STRING_TYPE);
+                      propertyQualifiers[2] = createQualifier(new String("MaxLen"),new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+                      property = createProperty(new String("SystemCreationClassName"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
                       property.setOriginClass("CIM_ServiceAccessPoint");
                       deClass.addProperty(property);
 
                       //SystemName Property
                       propertyQualifiers = new DataEntryQualifier[4];
-                      propertyQualifiers[0] = createQualifier((Object) new String("Key"),new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-                      propertyQualifiers[1] = createQualifier((Object) new String("Propagated"),new String("CIM_System.Name"), DataEntryDataType.STRING_TYPE);
-                      propertyQualifiers[2] = createQualifier((Object) new String("MaxLen"),new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-                      property = createProperty((Object) new String("SystemName"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+                      propertyQualifiers[0] = createQualifier(new String("Key"),new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+                      propertyQualifiers[1] = createQualifier(new String("Propagated"),new String("CIM_System.Name"), DataEntryDataType.STRING_TYPE);
+                      propertyQualifiers[2] = createQualifier(new String("MaxLen"),new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+                      property = createProperty(new String("SystemName"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
                       property.setOriginClass("CIM_ServiceAccessPoint");
                       deClass.addProperty(property);
 
                       //CreationClassName Property
                       propertyQualifiers = new DataEntryQualifier[3];
-                      propertyQualifiers[0] = createQualifier((Object) new String("Key"),new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-                      propertyQualifiers[1] = createQualifier((Object) new String("MaxLen"),new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-                      property = createProperty((Object) new String("CreationClassName"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+                      propertyQualifiers[0] = createQualifier(new String("Key"),new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+                      propertyQualifiers[1] = createQualifier(new String("MaxLen"),new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+                      property = createProperty(new String("CreationClassName"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
                       property.setOriginClass("CIM_ServiceAccessPoint");
                       deClass.addProperty(property);
 
                       //Name Property
                       propertyQualifiers = new DataEntryQualifier[4];
-                      propertyQualifiers[0] = createQualifier((Object) new String("Key"),new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+                      propertyQualifiers[0] = createQualifier(new String("Key"),new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
                       // The Override qualifier redefines the inherited Name property while keeping
                       // it as a Key.
-                      propertyQualifiers[1] = createQualifier((Object) new String("Override"),new String("Name"), DataEntryDataType.STRING_TYPE);
-                      propertyQualifiers[2] = createQualifier((Object) new String("MaxLen"),new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
-                      property = createProperty((Object) new String("Name"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+                      propertyQualifiers[1] = createQualifier(new String("Override"),new String("Name"), DataEntryDataType.STRING_TYPE);
+                      propertyQualifiers[2] = createQualifier(new String("MaxLen"),new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
+                      property = createProperty(new String("Name"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
                       property.setOriginClass("CIM_ServiceAccessPoint");
                       deClass.addProperty(property);
 
@@ -123,7 +123,7 @@ public class cim_serviceaccessuribean extends DataModelBean {
                       // Reserved" and "Vendor Reserved" at the same indices in the Values array.
                       EnabledStatepropertyQualifierArrayValue0[11] = new String("11..32767");
                       EnabledStatepropertyQualifierArrayValue0[12] = new String("32768..65535");
-                      propertyQualifiers[0] = createQualifier((Object) new String("ValueMap"),EnabledStatepropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
+                      propertyQualifiers[0] = createQualifier(new String("ValueMap"),EnabledStatepropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
                       String [] EnabledStatepropertyQualifierArrayValue1 = new String[13];
                       EnabledStatepropertyQualifierArrayValue1[0] = new String("Unknown");
                       EnabledStatepropertyQualifierArrayValue1[1] = new String("Other");
@@ -138,13 +138,13 @@ public class cim_serviceaccessuribean extends DataModelBean {
                       EnabledStatepropertyQualifierArrayValue1[10] = new String("Starting");
                       EnabledStatepropertyQualifierArrayValue1[11] = new String("DMTF Reserved");
                       EnabledStatepropertyQualifierArrayValue1[12] = new String("Vendor Reserved");
-                      propertyQualifiers[1] = createQualifier((Object) new String("Values"),EnabledStatepropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
+                      propertyQualifiers[1] = createQualifier(new String("Values"),EnabledStatepropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
                       String [] EnabledStatepropertyQualifierArrayValue2 = new String[1];
                       EnabledStatepropertyQualifierArrayValue2[0] = new String("CIM_EnabledLogicalElement.OtherEnabledState");
-                      propertyQualifiers[2] = createQualifier((Object) new String("ModelCorrespondence"),EnabledStatepropertyQualifierArrayValue2,DataEntryDataType.STRING_ARRAY_TYPE);
+                      propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"),EnabledStatepropertyQualifierArrayValue2,DataEntryDataType.STRING_ARRAY_TYPE);
                       // The default 5 is the ValueMap code whose Values entry is "Not Applicable",
                       // because index 5 holds "5" in both arrays.
-                      property = createProperty((Object) new String("EnabledState"),new UnsignedInt16("5"),DataEntryDataType.UINT16_TYPE,propertyQualifiers);
+                      property = createProperty(new String("EnabledState"),new UnsignedInt16("5"),DataEntryDataType.UINT16_TYPE,propertyQualifiers);
                       property.setOriginClass("CIM_ServiceAccessPoint");
                       deClass.addProperty(property);
 
@@ -152,8 +152,8 @@ public class cim_serviceaccessuribean extends DataModelBean {
                       propertyQualifiers = new DataEntryQualifier[2];
                       String [] OtherEnabledStatepropertyQualifierArrayValue0 = new String[1];
                       OtherEnabledStatepropertyQualifierArrayValue0[0] = new String("CIM_EnabledLogicalElement.EnabledState");
-                      propertyQualifiers[0] = createQualifier((Object) new String("ModelCorrespondence"),OtherEnabledStatepropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
-                      property = createProperty((Object) new String("OtherEnabledState"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+                      propertyQualifiers[0] = createQualifier(new String("ModelCorrespondence"),OtherEnabledStatepropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
+                      property = createProperty(new String("OtherEnabledState"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
                       property.setOriginClass("CIM_ServiceAccessPoint");
                       deClass.addProperty(property);
 
@@ -175,7 +175,7 @@ public class cim_serviceaccessuribean extends DataModelBean {
                       RequestedStatepropertyQualifierArrayValue0[9] = new String("11");
                       RequestedStatepropertyQualifierArrayValue0[10] = new String("..");
                       RequestedStatepropertyQualifierArrayValue0[11] = new String("32768..65535");
-                      propertyQualifiers[0] = createQualifier((Object) new String("ValueMap"),RequestedStatepropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
+                      propertyQualifiers[0] = createQualifier(new String("ValueMap"),RequestedStatepropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
                       String [] RequestedStatepropertyQualifierArrayValue1 = new String[12];
                       RequestedStatepropertyQualifierArrayValue1[0] = new String("Enabled");
                       RequestedStatepropertyQualifierArrayValue1[1] = new String("Disabled");
@@ -189,19 +189,19 @@ public class cim_serviceaccessuribean extends DataModelBean {
                       RequestedStatepropertyQualifierArrayValue1[9] = new String("Reset");
                       RequestedStatepropertyQualifierArrayValue1[10] = new String("DMTF Reserved");
                       RequestedStatepropertyQualifierArrayValue1[11] = new String("Vendor Reserved");
-                      propertyQualifiers[1] = createQualifier((Object) new String("Values"),RequestedStatepropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
+                      propertyQualifiers[1] = createQualifier(new String("Values"),RequestedStatepropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
                       String [] RequestedStatepropertyQualifierArrayValue2 = new String[1];
                       RequestedStatepropertyQualifierArrayValue2[0] = new String("CIM_EnabledLogicalElement.EnabledState");
-                      propertyQualifiers[2] = createQualifier((Object) new String("ModelCorrespondence"),RequestedStatepropertyQualifierArrayValue2,DataEntryDataType.STRING_ARRAY_TYPE);
+                      propertyQualifiers[2] = createQualifier(new String("ModelCorrespondence"),RequestedStatepropertyQualifierArrayValue2,DataEntryDataType.STRING_ARRAY_TYPE);
                       // The default 5 is matched by position in this property's own ValueMap, not
                       // by index. The code "5" sits at index 3 and maps to "No Change".
-                      property = createProperty((Object) new String("RequestedState"),new UnsignedInt16("5"),DataEntryDataType.UINT16_TYPE,propertyQualifiers);
+                      property = createProperty(new String("RequestedState"),new UnsignedInt16("5"),DataEntryDataType.UINT16_TYPE,propertyQualifiers);
                       property.setOriginClass("CIM_ServiceAccessPoint");
                       deClass.addProperty(property);
 
                       //EnabledDefault Property
                       propertyQualifiers = new DataEntryQualifier[4];
-                      propertyQualifiers[0] = createQualifier((Object) new String("Write"),new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+                      propertyQualifiers[0] = createQualifier(new String("Write"),new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
                       // Code 4 is absent from this list. The ValueMap starts at "2" and skips "4",
                       // so the Values array at the same indices must not contain a label for 4.
                       // For example, index 2 is "5" = "Not Applicable".
@@ -213,7 +213,7 @@ public class cim_serviceaccessuribean extends DataModelBean {
                       EnabledDefaultpropertyQualifierArrayValue1[4] = new String("7");
                       EnabledDefaultpropertyQualifierArrayValue1[5] = new String("8..32767");
                       EnabledDefaultpropertyQualifierArrayValue1[6] = new String("32768..65535");
-                      propertyQualifiers[1] = createQualifier((Object) new String("ValueMap"),EnabledDefaultpropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
+                      propertyQualifiers[1] = createQualifier(new String("ValueMap"),EnabledDefaultpropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
                       String [] EnabledDefaultpropertyQualifierArrayValue2 = new String[7];
                       EnabledDefaultpropertyQualifierArrayValue2[0] = new String("Enabled");
                       EnabledDefaultpropertyQualifierArrayValue2[1] = new String("Disabled");
@@ -222,9 +222,9 @@ public class cim_serviceaccessuribean extends DataModelBean {
                       EnabledDefaultpropertyQualifierArrayValue2[4] = new String("No Default");
                       EnabledDefaultpropertyQualifierArrayValue2[5] = new String("DMTF Reserved");
                       EnabledDefaultpropertyQualifierArrayValue2[6] = new String("Vendor Reserved");
-                      propertyQualifiers[2] = createQualifier((Object) new String("Values"),EnabledDefaultpropertyQualifierArrayValue2,DataEntryDataType.STRING_ARRAY_TYPE);
+                      propertyQualifiers[2] = createQualifier(new String("Values"),EnabledDefaultpropertyQualifierArrayValue2,DataEntryDataType.STRING_ARRAY_TYPE);
                       // The default 2 is the first ValueMap code and maps to "Enabled".
-                      property = createProperty((Object) new String("EnabledDefault"),new UnsignedInt16("2"),DataEntryDataType.UINT16_TYPE,propertyQualifiers);
+                      property = createProperty(new String("EnabledDefault"),new UnsignedInt16("2"),DataEntryDataType.UINT16_TYPE,propertyQualifiers);
                       property.setOriginClass("CIM_ServiceAccessPoint");
                       deClass.addProperty(property);
 
@@ -232,7 +232,7 @@ public class cim_serviceaccessuribean extends DataModelBean {
                       propertyQualifiers = new DataEntryQualifier[1];
                       // The datetime default is built from an empty string, and the whole
                       // qualifier array stays null because nothing is assigned to it.
-                      property = createProperty((Object) new String("TimeOfLastStateChange"),new DataEntryDateTime(""),DataEntryDataType.DATETIME_TYPE,propertyQualifiers);
+                      property = createProperty(new String("TimeOfLastStateChange"),new DataEntryDateTime(""),DataEntryDataType.DATETIME_TYPE,propertyQualifiers);
                       property.setOriginClass("CIM_ServiceAccessPoint");
                       deClass.addProperty(property);
 
@@ -240,8 +240,8 @@ public class cim_serviceaccessuribean extends DataModelBean {
                       propertyQualifiers = new DataEntryQualifier[2];
                       String [] InstallDatepropertyQualifierArrayValue0 = new String[1];
                       InstallDatepropertyQualifierArrayValue0[0] = new String("MIF.DMTF|ComponentID|001.5");
-                      propertyQualifiers[0] = createQualifier((Object) new String("MappingStrings"),InstallDatepropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
-                      property = createProperty((Object) new String("InstallDate"),new DataEntryDateTime(""),DataEntryDataType.DATETIME_TYPE,propertyQualifiers);
+                      propertyQualifiers[0] = createQualifier(new String("MappingStrings"),InstallDatepropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
+                      property = createProperty(new String("InstallDate"),new DataEntryDateTime(""),DataEntryDataType.DATETIME_TYPE,propertyQualifiers);
                       property.setOriginClass("CIM_ServiceAccessPoint");
                       deClass.addProperty(property);
 
@@ -272,7 +272,7 @@ public class cim_serviceaccessuribean extends DataModelBean {
                       OperationalStatuspropertyQualifierArrayValue0[18] = new String("18");
                       OperationalStatuspropertyQualifierArrayValue0[19] = new String("..");
                       OperationalStatuspropertyQualifierArrayValue0[20] = new String("0x8000..");
-                      propertyQualifiers[0] = createQualifier((Object) new String("ValueMap"),OperationalStatuspropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
+                      propertyQualifiers[0] = createQualifier(new String("ValueMap"),OperationalStatuspropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
                       String [] OperationalStatuspropertyQualifierArrayValue1 = new String[21];
                       OperationalStatuspropertyQualifierArrayValue1[0] = new String("Unknown");
                       OperationalStatuspropertyQualifierArrayValue1[1] = new String("Other");
@@ -295,27 +295,27 @@ public class cim_serviceaccessuribean extends DataModelBean {
                       OperationalStatuspropertyQualifierArrayValue1[18] = new String("Power Mode");
                       OperationalStatuspropertyQualifierArrayValue1[19] = new String("DMTF Reserved");
                       OperationalStatuspropertyQualifierArrayValue1[20] = new String("Vendor Reserved");
-                      propertyQualifiers[1] = createQualifier((Object) new String("Values"),OperationalStatuspropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
+                      propertyQualifiers[1] = createQualifier(new String("Values"),OperationalStatuspropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
                       // The qualifier is marked Indexed, and StatusDescriptions carries the same
                       // qualifier with a ModelCorrespondence back to this property. Entries in the
                       // two arrays are meant to be read by matching position.
-                      propertyQualifiers[2] = createQualifier((Object) new String("ArrayType"),new String("Indexed"), DataEntryDataType.STRING_TYPE);
+                      propertyQualifiers[2] = createQualifier(new String("ArrayType"),new String("Indexed"), DataEntryDataType.STRING_TYPE);
                       String [] OperationalStatuspropertyQualifierArrayValue3 = new String[1];
                       OperationalStatuspropertyQualifierArrayValue3[0] = new String("CIM_ManagedSystemElement.StatusDescriptions");
-                      propertyQualifiers[3] = createQualifier((Object) new String("ModelCorrespondence"),OperationalStatuspropertyQualifierArrayValue3,DataEntryDataType.STRING_ARRAY_TYPE);
+                      propertyQualifiers[3] = createQualifier(new String("ModelCorrespondence"),OperationalStatuspropertyQualifierArrayValue3,DataEntryDataType.STRING_ARRAY_TYPE);
                       // The default value is an empty UnsignedInt16 array, so a new instance has
                       // no status entries at all rather than one Unknown entry.
-                      property = createProperty((Object) new String("OperationalStatus"),new UnsignedInt16 [0],DataEntryDataType.UINT16_ARRAY_TYPE,propertyQualifiers);
+                      property = createProperty(new String("OperationalStatus"),new UnsignedInt16 [0],DataEntryDataType.UINT16_ARRAY_TYPE,propertyQualifiers);
                       property.setOriginClass("CIM_ServiceAccessPoint");
                       deClass.addProperty(property);
 
                       //StatusDescriptions Property
                       propertyQualifiers = new DataEntryQualifier[3];
-                      propertyQualifiers[0] = createQualifier((Object) new String("ArrayType"),new String("Indexed"), DataEntryDataType.STRING_TYPE);
+                      propertyQualifiers[0] = createQualifier(new String("ArrayType"),new String("Indexed"), DataEntryDataType.STRING_TYPE);
                       String [] StatusDescriptionspropertyQualifierArrayValue1 = new String[1];
                       StatusDescriptionspropertyQualifierArrayValue1[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
-                      propertyQualifiers[1] = createQualifier((Object) new String("ModelCorrespondence"),StatusDescriptionspropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
-                      property = createProperty((Object) new String("StatusDescriptions"),new String [0],DataEntryDataType.STRING_ARRAY_TYPE,propertyQualifiers);
+                      propertyQualifiers[1] = createQualifier(new String("ModelCorrespondence"),StatusDescriptionspropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
+                      property = createProperty(new String("StatusDescriptions"),new String [0],DataEntryDataType.STRING_ARRAY_TYPE,propertyQualifiers);
                       property.setOriginClass("CIM_ServiceAccessPoint");
                       deClass.addProperty(property);
 
@@ -325,7 +325,7 @@ public class cim_serviceaccessuribean extends DataModelBean {
                       StatuspropertyQualifierArrayValue0[0] = new String("CIM_ManagedSystemElement.OperationalStatus");
                       // The Deprecated qualifier names OperationalStatus as the replacement
                       // property for Status.
-                      propertyQualifiers[0] = createQualifier((Object) new String("Deprecated"),StatuspropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
+                      propertyQualifiers[0] = createQualifier(new String("Deprecated"),StatuspropertyQualifierArrayValue0,DataEntryDataType.STRING_ARRAY_TYPE);
                       // This ValueMap holds text codes rather than numbers, and there is no Values
                       // qualifier for it. The code strings themselves are the allowed values, each
                       // no longer than the MaxLen of 10 set below. For example, "NonRecover" is
@@ -344,28 +344,28 @@ public class cim_serviceaccessuribean extends DataModelBean {
                       StatuspropertyQualifierArrayValue1[10] = new String("No Contact");
                       StatuspropertyQualifierArrayValue1[11] = new String("Lost Comm");
                       StatuspropertyQualifierArrayValue1[12] = new String("Stopped");
-                      propertyQualifiers[1] = createQualifier((Object) new String("ValueMap"),StatuspropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
-                      propertyQualifiers[2] = createQualifier((Object) new String("MaxLen"),new UnsignedInt64("10"), DataEntryDataType.UINT64_TYPE);
-                      property = createProperty((Object) new String("Status"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+                      propertyQualifiers[1] = createQualifier(new String("ValueMap"),StatuspropertyQualifierArrayValue1,DataEntryDataType.STRING_ARRAY_TYPE);
+                      propertyQualifiers[2] = createQualifier(new String("MaxLen"),new UnsignedInt64("10"), DataEntryDataType.UINT64_TYPE);
+                      property = createProperty(new String("Status"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
                       property.setOriginClass("CIM_ServiceAccessPoint");
                       deClass.addProperty(property);
 
                       //Caption Property
                       propertyQualifiers = new DataEntryQualifier[2];
-                      propertyQualifiers[0] = createQualifier((Object) new String("MaxLen"),new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
-                      property = createProperty((Object) new String("Caption"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+                      propertyQualifiers[0] = createQualifier(new String("MaxLen"),new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
+                      property = createProperty(new String("Caption"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
                       property.setOriginClass("CIM_ServiceAccessPoint");
                       deClass.addProperty(property);
 
                       //Description Property
                       propertyQualifiers = new DataEntryQualifier[1];
-                      property = createProperty((Object) new String("Description"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+                      property = createProperty(new String("Description"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
                       property.setOriginClass("CIM_ServiceAccessPoint");
                       deClass.addProperty(property);
 
                       //ElementName Property
                       propertyQualifiers = new DataEntryQualifier[1];
-                      property = createProperty((Object) new String("ElementName"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
+                      property = createProperty(new String("ElementName"),new String(""),DataEntryDataType.STRING_TYPE,propertyQualifiers);
                       property.setOriginClass("CIM_ServiceAccessPoint");
                       deClass.addProperty(property);
 
@@ -393,7 +393,7 @@ public class cim_serviceaccessuribean extends DataModelBean {
                          RequestStateChangeValueMapmethodQualifiersArrayValue[12] = new String("4100..32767");
                          RequestStateChangeValueMapmethodQualifiersArrayValue[13] = new String("32768..65535");
 
-                         RequestStateChangemethodQualifiers[0] = createQualifier((Object) new String("ValueMap"),RequestStateChangeValueMapmethodQualifiersArrayValue,DataEntryDataType.STRING_ARRAY_TYPE);
+                         RequestStateChangemethodQualifiers[0] = createQualifier(new String("ValueMap"),RequestStateChangeValueMapmethodQualifiersArrayValue,DataEntryDataType.STRING_ARRAY_TYPE);
                          String[] RequestStateChangeValuesmethodQualifiersArrayValue = new String[14];   
                          RequestStateChangeValuesmethodQualifiersArrayValue[0] = new String("Completed with No Error");
                          RequestStateChangeValuesmethodQualifiersArrayValue[1] = new String("Not Supported");
@@ -410,16 +410,16 @@ public class cim_serviceaccessuribean extends DataModelBean {
                          RequestStateChangeValuesmethodQualifiersArrayValue[12] = new String("Method Reserved");
                          RequestStateChangeValuesmethodQualifiersArrayValue[13] = new String("Vendor Specific");
 
-                         RequestStateChangemethodQualifiers[1] = createQualifier((Object) new String("Values"),RequestStateChangeValuesmethodQualifiersArrayValue,DataEntryDataType.STRING_ARRAY_TYPE);
+                         RequestStateChangemethodQualifiers[1] = createQualifier(new String("Values"),RequestStateChangeValuesmethodQualifiersArrayValue,DataEntryDataType.STRING_ARRAY_TYPE);
                          String[] RequestStateChangeModelCorrespondencemethodQualifiersArrayValue = new String[1];   
                          RequestStateChangeModelCorrespondencemethodQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestedState");
 
-                         RequestStateChangemethodQualifiers[2] = createQualifier((Object) new String("ModelCorrespondence"),RequestStateChangeModelCorrespondencemethodQualifiersArrayValue,DataEntryDataType.STRING_ARRAY_TYPE);
+                         RequestStateChangemethodQualifiers[2] = createQualifier(new String("ModelCorrespondence"),RequestStateChangeModelCorrespondencemethodQualifiersArrayValue,DataEntryDataType.STRING_ARRAY_TYPE);
 
                         //RequestedState parameter
                         DataEntryQualifier[] RequestStateChangeRequestedStateParameterQualifiers = null;
                         RequestStateChangeRequestedStateParameterQualifiers = new DataEntryQualifier[5];
-                        RequestStateChangeRequestedStateParameterQualifiers[0] = createQualifier((Object)new String("IN"),new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+                        RequestStateChangeRequestedStateParameterQualifiers[0] = createQualifier(new String("IN"),new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
                         // The parameter's ValueMap omits code 5, whereas the RequestedState
                         // property allows 5 ("No Change"). The 11 codes pair by position with the
@@ -435,7 +435,7 @@ public class cim_serviceaccessuribean extends DataModelBean {
                           RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[8] = new String("11");
                           RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[9] = new String("..");
                           RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue[10] = new String("32768..65535");
-                         RequestStateChangeRequestedStateParameterQualifiers[1] = createQualifier((Object) new String("ValueMap"),RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue,DataEntryDataType.STRING_ARRAY_TYPE);
+                         RequestStateChangeRequestedStateParameterQualifiers[1] = createQualifier(new String("ValueMap"),RequestStateChangeRequestedStateValueMapParameterQualifiersArrayValue,DataEntryDataType.STRING_ARRAY_TYPE);
 
                          String[] RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue = new String[11];   
                          RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[0] = new String("Enabled");
@@ -449,32 +449,32 @@ public class cim_serviceaccessuribean extends DataModelBean {
                          RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[8] = new String("Reset");
                          RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[9] = new String("DMTF Reserved");
                          RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue[10] = new String("Vendor Reserved");
-                         RequestStateChangeRequestedStateParameterQualifiers[2] = createQualifier((Object) new String("Values"),RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue,DataEntryDataType.STRING_ARRAY_TYPE);
+                         RequestStateChangeRequestedStateParameterQualifiers[2] = createQualifier(new String("Values"),RequestStateChangeRequestedStateValuesParameterQualifiersArrayValue,DataEntryDataType.STRING_ARRAY_TYPE);
 
                          String[] RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue = new String[1];   
                          RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue[0] = new String("CIM_EnabledLogicalElement.RequestedState");
-                         RequestStateChangeRequestedStateParameterQualifiers[3] = createQualifier((Object)new String("ModelCorrespondence"),RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
+                         RequestStateChangeRequestedStateParameterQualifiers[3] = createQualifier(new String("ModelCorrespondence"),RequestStateChangeRequestedStateModelCorrespondenceParameterQualifiersArrayValue, DataEntryDataType.STRING_ARRAY_TYPE);
                         // Parameter order in this array is the signature order: RequestedState,
                         // then Job, then TimeoutPeriod.
                         RequestStateChangemethodParameters = new DataEntryParameter[3];
-                        RequestStateChangemethodParameters[0] = createParameter((Object)new String("RequestedState"),0,DataEntryDataType.UINT16_TYPE,RequestStateChangeRequestedStateParameterQualifiers);
+                        RequestStateChangemethodParameters[0] = createParameter(new String("RequestedState"),0,DataEntryDataType.UINT16_TYPE,RequestStateChangeRequestedStateParameterQualifiers);
                         DataEntryQualifier[] RequestStateChangeJobParameterQualifiers = null;
                         RequestStateChangeJobParameterQualifiers = new DataEntryQualifier[3];
-                        RequestStateChangeJobParameterQualifiers[0] = createQualifier((Object)new String("IN"),new Boolean("false"), DataEntryDataType.BOOLEAN_TYPE);
-                        RequestStateChangeJobParameterQualifiers[1] = createQualifier((Object)new String("OUT"),new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+                        RequestStateChangeJobParameterQualifiers[0] = createQualifier(new String("IN"),new Boolean("false"), DataEntryDataType.BOOLEAN_TYPE);
+                        RequestStateChangeJobParameterQualifiers[1] = createQualifier(new String("OUT"),new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
                         // Job is declared OUT only, with IN set to false, and is a reference typed
                         // to CIM_ConcreteJob. It is the only parameter created through the
                         // createParameter overload that takes a reference class name.
-                        RequestStateChangemethodParameters[1] = createParameter((Object)new String("Job"),0,DataEntryDataType.REFERENCE_TYPE,"CIM_ConcreteJob",RequestStateChangeJobParameterQualifiers);
+                        RequestStateChangemethodParameters[1] = createParameter(new String("Job"),0,DataEntryDataType.REFERENCE_TYPE,"CIM_ConcreteJob",RequestStateChangeJobParameterQualifiers);
                         DataEntryQualifier[] RequestStateChangeTimeoutPeriodParameterQualifiers = null;
                         RequestStateChangeTimeoutPeriodParameterQualifiers = new DataEntryQualifier[2];
-                        RequestStateChangeTimeoutPeriodParameterQualifiers[0] = createQualifier((Object)new String("IN"),new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-                        RequestStateChangemethodParameters[2] = createParameter((Object)new String("TimeoutPeriod"),0,DataEntryDataType.DATETIME_TYPE,RequestStateChangeTimeoutPeriodParameterQualifiers);
+                        RequestStateChangeTimeoutPeriodParameterQualifiers[0] = createQualifier(new String("IN"),new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+                        RequestStateChangemethodParameters[2] = createParameter(new String("TimeoutPeriod"),0,DataEntryDataType.DATETIME_TYPE,RequestStateChangeTimeoutPeriodParameterQualifiers);
 
                         // The method returns a UINT32 status code whose meanings come from the
                         // ValueMap and Values pair built above. For example, 0 means "Completed
                         // with No Error" and 4096 means "Method Parameters Checked - Job Started".
-                        DataEntryMethod RequestStateChangemethod = createMethod((Object)new String("RequestStateChange"),"CIM_EnabledLogicalElement",null, 0, DataEntryDataType.UINT32_TYPE,RequestStateChangemethodParameters,RequestStateChangemethodQualifiers);
+                        DataEntryMethod RequestStateChangemethod = createMethod(new String("RequestStateChange"),"CIM_EnabledLogicalElement",null, 0, DataEntryDataType.UINT32_TYPE,RequestStateChangemethodParameters,RequestStateChangemethodQualifiers);
                         deClass.addMethod(RequestStateChangemethod);
 
                  } catch(DataEntryException e) {

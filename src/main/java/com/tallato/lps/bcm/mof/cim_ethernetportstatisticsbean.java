@@ -77,10 +77,10 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
                 DataEntryDataType.STRING_TYPE);
             theQualifiers[1] = createQualifier((new String("Counter")), (new Boolean ("true")),
                 DataEntryDataType.BOOLEAN_TYPE);
-			String[] why_do_we_need_this_0 = new String[1];
-			why_do_we_need_this_0[0] = new String("MIF.DMTF|Network Adapter 802 Port|001.6");
+			String[] mappingStrings0 = new String[1];
+			mappingStrings0[0] = new String("MIF.DMTF|Network Adapter 802 Port|001.6");
 			
-            theQualifiers[2] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_0),
+            theQualifiers[2] = createQualifier((new String("MappingStrings")), (mappingStrings0),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             // PacketsTransmitted and PacketsReceived are 64-bit counters, while the Ethernet error
@@ -102,10 +102,10 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
                 DataEntryDataType.STRING_TYPE);
             theQualifiers[1] = createQualifier((new String("Counter")), (new Boolean ("true")),
                 DataEntryDataType.BOOLEAN_TYPE);
-			String[] why_do_we_need_this_1 = new String[1];
-			why_do_we_need_this_1[0] = new String("MIF.DMTF|Network Adapter 802 Port|001.8");
+			String[] mappingStrings1 = new String[1];
+			mappingStrings1[0] = new String("MIF.DMTF|Network Adapter 802 Port|001.8");
 			
-            theQualifiers[2] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_1),
+            theQualifiers[2] = createQualifier((new String("MappingStrings")), (mappingStrings1),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -122,10 +122,10 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
             theQualifiers = new DataEntryQualifier[3];
             theQualifiers[0] = createQualifier((new String("Counter")), (new Boolean ("true")),
                 DataEntryDataType.BOOLEAN_TYPE);
-			String[] why_do_we_need_this_2 = new String[1];
-			why_do_we_need_this_2[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsSymbolErrors");
+			String[] mappingStrings2 = new String[1];
+			mappingStrings2[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsSymbolErrors");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_2),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (mappingStrings2),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -139,10 +139,10 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
             theQualifiers = new DataEntryQualifier[3];
             theQualifiers[0] = createQualifier((new String("Counter")), (new Boolean ("true")),
                 DataEntryDataType.BOOLEAN_TYPE);
-			String[] why_do_we_need_this_3 = new String[1];
-			why_do_we_need_this_3[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsAlignmentErrors");
+			String[] mappingStrings3 = new String[1];
+			mappingStrings3[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsAlignmentErrors");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_3),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (mappingStrings3),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -156,10 +156,10 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
             theQualifiers = new DataEntryQualifier[3];
             theQualifiers[0] = createQualifier((new String("Counter")), (new Boolean ("true")),
                 DataEntryDataType.BOOLEAN_TYPE);
-			String[] why_do_we_need_this_4 = new String[1];
-			why_do_we_need_this_4[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsFCSErrors");
+			String[] mappingStrings4 = new String[1];
+			mappingStrings4[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsFCSErrors");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_4),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (mappingStrings4),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -173,10 +173,10 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
             theQualifiers = new DataEntryQualifier[3];
             theQualifiers[0] = createQualifier((new String("Counter")), (new Boolean ("true")),
                 DataEntryDataType.BOOLEAN_TYPE);
-			String[] why_do_we_need_this_5 = new String[1];
-			why_do_we_need_this_5[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsSingleCollisionFrames");
+			String[] mappingStrings5 = new String[1];
+			mappingStrings5[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsSingleCollisionFrames");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_5),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (mappingStrings5),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -190,10 +190,10 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
             theQualifiers = new DataEntryQualifier[3];
             theQualifiers[0] = createQualifier((new String("Counter")), (new Boolean ("true")),
                 DataEntryDataType.BOOLEAN_TYPE);
-			String[] why_do_we_need_this_6 = new String[1];
-			why_do_we_need_this_6[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsMultipleCollisionFrames");
+			String[] mappingStrings6 = new String[1];
+			mappingStrings6[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsMultipleCollisionFrames");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_6),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (mappingStrings6),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -207,10 +207,10 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
             theQualifiers = new DataEntryQualifier[3];
             theQualifiers[0] = createQualifier((new String("Counter")), (new Boolean ("true")),
                 DataEntryDataType.BOOLEAN_TYPE);
-			String[] why_do_we_need_this_7 = new String[1];
-			why_do_we_need_this_7[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsSQETestErrors");
+			String[] mappingStrings7 = new String[1];
+			mappingStrings7[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsSQETestErrors");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_7),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (mappingStrings7),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -224,10 +224,10 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
             theQualifiers = new DataEntryQualifier[3];
             theQualifiers[0] = createQualifier((new String("Counter")), (new Boolean ("true")),
                 DataEntryDataType.BOOLEAN_TYPE);
-			String[] why_do_we_need_this_8 = new String[1];
-			why_do_we_need_this_8[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsDeferredTransmissions");
+			String[] mappingStrings8 = new String[1];
+			mappingStrings8[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsDeferredTransmissions");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_8),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (mappingStrings8),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -241,10 +241,10 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
             theQualifiers = new DataEntryQualifier[3];
             theQualifiers[0] = createQualifier((new String("Counter")), (new Boolean ("true")),
                 DataEntryDataType.BOOLEAN_TYPE);
-			String[] why_do_we_need_this_9 = new String[1];
-			why_do_we_need_this_9[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsLateCollisions");
+			String[] mappingStrings9 = new String[1];
+			mappingStrings9[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsLateCollisions");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_9),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (mappingStrings9),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -258,10 +258,10 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
             theQualifiers = new DataEntryQualifier[3];
             theQualifiers[0] = createQualifier((new String("Counter")), (new Boolean ("true")),
                 DataEntryDataType.BOOLEAN_TYPE);
-			String[] why_do_we_need_this_10 = new String[1];
-			why_do_we_need_this_10[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsExcessiveCollisions");
+			String[] mappingStrings10 = new String[1];
+			mappingStrings10[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsExcessiveCollisions");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_10),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (mappingStrings10),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -275,10 +275,10 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
             theQualifiers = new DataEntryQualifier[3];
             theQualifiers[0] = createQualifier((new String("Counter")), (new Boolean ("true")),
                 DataEntryDataType.BOOLEAN_TYPE);
-			String[] why_do_we_need_this_11 = new String[1];
-			why_do_we_need_this_11[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsInternalMacTransmitErrors");
+			String[] mappingStrings11 = new String[1];
+			mappingStrings11[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsInternalMacTransmitErrors");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_11),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (mappingStrings11),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -292,10 +292,10 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
             theQualifiers = new DataEntryQualifier[3];
             theQualifiers[0] = createQualifier((new String("Counter")), (new Boolean ("true")),
                 DataEntryDataType.BOOLEAN_TYPE);
-			String[] why_do_we_need_this_12 = new String[1];
-			why_do_we_need_this_12[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsInternalMacReceiveErrors");
+			String[] mappingStrings12 = new String[1];
+			mappingStrings12[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsInternalMacReceiveErrors");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_12),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (mappingStrings12),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -309,10 +309,10 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
             theQualifiers = new DataEntryQualifier[3];
             theQualifiers[0] = createQualifier((new String("Counter")), (new Boolean ("true")),
                 DataEntryDataType.BOOLEAN_TYPE);
-			String[] why_do_we_need_this_13 = new String[1];
-			why_do_we_need_this_13[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsCarrierSenseErrors");
+			String[] mappingStrings13 = new String[1];
+			mappingStrings13[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsCarrierSenseErrors");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_13),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (mappingStrings13),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -326,10 +326,10 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
             theQualifiers = new DataEntryQualifier[3];
             theQualifiers[0] = createQualifier((new String("Counter")), (new Boolean ("true")),
                 DataEntryDataType.BOOLEAN_TYPE);
-			String[] why_do_we_need_this_14 = new String[1];
-			why_do_we_need_this_14[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsFrameTooLongs");
+			String[] mappingStrings14 = new String[1];
+			mappingStrings14[0] = new String("MIB.IETF|EtherLike-MIB.dot3StatsFrameTooLongs");
 			
-            theQualifiers[1] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_14),
+            theQualifiers[1] = createQualifier((new String("MappingStrings")), (mappingStrings14),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -348,11 +348,11 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
 			// BytesTransmitted maps to two sources, so this array has two elements: an IETF MIB-II
 			// object and a DMTF MIF attribute. Both are kept in one MappingStrings qualifier, with
 			// the order preserved.
-			String[] why_do_we_need_this_15 = new String[2];
-			why_do_we_need_this_15[0] = new String("MIB.IETF|MIB-II.ifOutOctets");
-			why_do_we_need_this_15[1] = new String("MIF.DMTF|Network Adapter 802 Port|001.7");
+			String[] mappingStrings15 = new String[2];
+			mappingStrings15[0] = new String("MIB.IETF|MIB-II.ifOutOctets");
+			mappingStrings15[1] = new String("MIF.DMTF|Network Adapter 802 Port|001.7");
 			
-            theQualifiers[2] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_15),
+            theQualifiers[2] = createQualifier((new String("MappingStrings")), (mappingStrings15),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(
@@ -370,11 +370,11 @@ public class cim_ethernetportstatisticsbean extends DataModelBean
                 DataEntryDataType.STRING_TYPE);
             theQualifiers[1] = createQualifier((new String("Counter")), (new Boolean ("true")),
                 DataEntryDataType.BOOLEAN_TYPE);
-			String[] why_do_we_need_this_16 = new String[2];
-			why_do_we_need_this_16[0] = new String("MIB.IETF|MIB-II.ifInOctets");
-			why_do_we_need_this_16[1] = new String("MIF.DMTF|Network Adapter 802 Port|001.9");
+			String[] mappingStrings16 = new String[2];
+			mappingStrings16[0] = new String("MIB.IETF|MIB-II.ifInOctets");
+			mappingStrings16[1] = new String("MIF.DMTF|Network Adapter 802 Port|001.9");
 			
-            theQualifiers[2] = createQualifier((new String("MappingStrings")), (why_do_we_need_this_16),
+            theQualifiers[2] = createQualifier((new String("MappingStrings")), (mappingStrings16),
                     DataEntryDataType.STRING_ARRAY_TYPE);
 			
             theProperty = createProperty(

@@ -59,7 +59,7 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
 //    Properties
 //
   
-            Object obj = null;
+            Object defaultValue = null;
             // Each property gets a freshly allocated qualifier array, so filling the next one
             // never touches an array already passed to createProperty. In most blocks the array is
             // one slot longer than the qualifiers set, leaving the last slot null; here four slots
@@ -73,10 +73,10 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
         // uses 10.
         qualiEntries[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
+            defaultValue = new String("");
             // Tag defaults to the empty string. With Key=true, it and CreationClassName together
             // identify an instance, matching keysArr.
-            DataEntryProperty property = createProperty(new String("Tag"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            DataEntryProperty property = createProperty(new String("Tag"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -86,8 +86,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
         qualiEntries[1] = createQualifier(new String("Override"), new String("CreationClassName"), DataEntryDataType.STRING_TYPE);
         qualiEntries[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("CreationClassName"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("CreationClassName"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -97,8 +97,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
             qualiEntries[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
         qualiEntries[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("Name"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("Name"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -106,8 +106,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
             qualiEntries[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
         qualiEntries[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("HierarchicalLocation"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("HierarchicalLocation"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -384,8 +384,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
     
             // Resource is a signed 32-bit integer defaulting to 0, which the ValueMap maps to
             // "Unknown". The largest code, 70007, fits well within that range.
-            obj = new Integer("0");
-            property = createProperty(new String("Resource"), obj, DataEntryDataType.SINT32_TYPE ,qualiEntries);
+            defaultValue = new Integer("0");
+            property = createProperty(new String("Resource"), defaultValue, DataEntryDataType.SINT32_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -395,8 +395,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
             // new Boolean("") is false, because the constructor yields true only for the string
             // "true", ignoring case. Detected and the other boolean properties here all default to
             // false this way.
-            obj = new Boolean("");
-            property = createProperty(new String("Detected"), obj, DataEntryDataType.BOOLEAN_TYPE ,qualiEntries);
+            defaultValue = new Boolean("");
+            property = createProperty(new String("Detected"), defaultValue, DataEntryDataType.BOOLEAN_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -404,8 +404,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
             qualiEntries[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
         qualiEntries[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("UserLabel"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("UserLabel"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -413,8 +413,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
             qualiEntries[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
         qualiEntries[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("AssetID"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("AssetID"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -422,8 +422,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
             qualiEntries[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
         qualiEntries[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("Description"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("Description"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -431,8 +431,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
             qualiEntries[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
         qualiEntries[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("SupplierName"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("SupplierName"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -440,8 +440,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
             qualiEntries[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
         qualiEntries[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("SupplierSerialNumber"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("SupplierSerialNumber"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -449,8 +449,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
             qualiEntries[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
         qualiEntries[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("FirmwareVersion"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("FirmwareVersion"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -458,8 +458,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
             qualiEntries[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
         qualiEntries[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("HardwareVersion"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("HardwareVersion"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -467,8 +467,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
             qualiEntries[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
         qualiEntries[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("SoftwareVersion"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("SoftwareVersion"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -476,8 +476,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
             qualiEntries[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
         qualiEntries[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("OwnerName"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("OwnerName"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -485,16 +485,16 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
             qualiEntries[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
         qualiEntries[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("Location"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("Location"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
             qualiEntries = new DataEntryQualifier[2];  
             qualiEntries[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
     
-            obj = new Boolean("");
-            property = createProperty(new String("IsFRU"), obj, DataEntryDataType.BOOLEAN_TYPE ,qualiEntries);
+            defaultValue = new Boolean("");
+            property = createProperty(new String("IsFRU"), defaultValue, DataEntryDataType.BOOLEAN_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -502,8 +502,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
             qualiEntries[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
         qualiEntries[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("FRU_CPC_Code"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("FRU_CPC_Code"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -511,8 +511,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
             qualiEntries[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
         qualiEntries[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("FRU_PEC_Code"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("FRU_PEC_Code"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -520,8 +520,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
             qualiEntries[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
         qualiEntries[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("PCP_CPC_Code"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("PCP_CPC_Code"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -529,8 +529,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
             qualiEntries[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
         qualiEntries[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("PCP_PEC_Number"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("PCP_PEC_Number"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -538,16 +538,16 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
             qualiEntries[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
         qualiEntries[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("PCP_PEC_ReleaseNumber"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("PCP_PEC_ReleaseNumber"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
             qualiEntries = new DataEntryQualifier[2];  
             qualiEntries[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
     
-            obj = new Boolean("");
-            property = createProperty(new String("PresenceDefect"), obj, DataEntryDataType.BOOLEAN_TYPE ,qualiEntries);
+            defaultValue = new Boolean("");
+            property = createProperty(new String("PresenceDefect"), defaultValue, DataEntryDataType.BOOLEAN_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -555,8 +555,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
             qualiEntries[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
         qualiEntries[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("PartInfo1"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("PartInfo1"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -564,8 +564,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
             qualiEntries[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
         qualiEntries[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("PartInfo2"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("PartInfo2"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -573,8 +573,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
             qualiEntries[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
         qualiEntries[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("PartInfo3"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("PartInfo3"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -582,8 +582,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
             qualiEntries[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
         qualiEntries[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("PartInfo4"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("PartInfo4"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -598,8 +598,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
          strArr[0] = Str;
         qualiEntries[1] = createQualifier(new String("MappingStrings"), strArr, DataEntryDataType.STRING_ARRAY_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("ElementName"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("ElementName"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -612,8 +612,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
          strArr[0] = Str;
         qualiEntries[1] = createQualifier(new String("MappingStrings"), strArr, DataEntryDataType.STRING_ARRAY_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("Manufacturer"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("Manufacturer"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -624,8 +624,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
          strArr[0] = Str;
         qualiEntries[1] = createQualifier(new String("MappingStrings"), strArr, DataEntryDataType.STRING_ARRAY_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("Model"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("Model"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -633,8 +633,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
             // SKU allows 64 characters rather than 256.
             qualiEntries[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("SKU"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("SKU"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -645,8 +645,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
          strArr[0] = Str;
         qualiEntries[1] = createQualifier(new String("MappingStrings"), strArr, DataEntryDataType.STRING_ARRAY_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("SerialNumber"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("SerialNumber"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -658,8 +658,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
          strArr[0] = Str;
         qualiEntries[1] = createQualifier(new String("MappingStrings"), strArr, DataEntryDataType.STRING_ARRAY_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("Version"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("Version"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -670,8 +670,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
          strArr[0] = Str;
         qualiEntries[1] = createQualifier(new String("MappingStrings"), strArr, DataEntryDataType.STRING_ARRAY_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("PartNumber"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("PartNumber"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -684,16 +684,16 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
          strArr[0] = Str;
         qualiEntries[1] = createQualifier(new String("MappingStrings"), strArr, DataEntryDataType.STRING_ARRAY_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("OtherIdentifyingInfo"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("OtherIdentifyingInfo"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
             // PoweredOn has no qualifiers at all, and its single slot stays null.
             qualiEntries = new DataEntryQualifier[1];  
     
-            obj = new Boolean("");
-            property = createProperty(new String("PoweredOn"), obj, DataEntryDataType.BOOLEAN_TYPE ,qualiEntries);
+            defaultValue = new Boolean("");
+            property = createProperty(new String("PoweredOn"), defaultValue, DataEntryDataType.BOOLEAN_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -701,8 +701,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
     
             // ManufactureDate has no qualifiers. Its default is a DataEntryDateTime built from an
             // empty string.
-            obj = new DataEntryDateTime("");
-            property = createProperty(new String("ManufactureDate"), obj, DataEntryDataType.DATETIME_TYPE ,qualiEntries);
+            defaultValue = new DataEntryDateTime("");
+            property = createProperty(new String("ManufactureDate"), defaultValue, DataEntryDataType.DATETIME_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -713,8 +713,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
          strArr[0] = Str;
         qualiEntries[0] = createQualifier(new String("MappingStrings"), strArr, DataEntryDataType.STRING_ARRAY_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("VendorEquipmentType"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("VendorEquipmentType"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -725,8 +725,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
          strArr[0] = Str;
         qualiEntries[1] = createQualifier(new String("MappingStrings"), strArr, DataEntryDataType.STRING_ARRAY_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("UserTracking"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("UserTracking"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -736,8 +736,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
          strArr[0] = Str;
         qualiEntries[0] = createQualifier(new String("MappingStrings"), strArr, DataEntryDataType.STRING_ARRAY_TYPE);
     
-            obj = new Boolean("");
-            property = createProperty(new String("CanBeFRUed"), obj, DataEntryDataType.BOOLEAN_TYPE ,qualiEntries);
+            defaultValue = new Boolean("");
+            property = createProperty(new String("CanBeFRUed"), defaultValue, DataEntryDataType.BOOLEAN_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -748,8 +748,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
          strArr[0] = Str;
         qualiEntries[0] = createQualifier(new String("MappingStrings"), strArr, DataEntryDataType.STRING_ARRAY_TYPE);
     
-            obj = new DataEntryDateTime("");
-            property = createProperty(new String("InstallDate"), obj, DataEntryDataType.DATETIME_TYPE ,qualiEntries);
+            defaultValue = new DataEntryDateTime("");
+            property = createProperty(new String("InstallDate"), defaultValue, DataEntryDataType.DATETIME_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -858,8 +858,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
         qualiEntries[3] = createQualifier(new String("ModelCorrespondence"), strArr, DataEntryDataType.STRING_ARRAY_TYPE);
     
             // The default is an empty uint16 array, meaning there are no status entries.
-            obj = new UnsignedInt16[0];
-            property = createProperty(new String("OperationalStatus"), obj, DataEntryDataType.UINT16_ARRAY_TYPE ,qualiEntries);
+            defaultValue = new UnsignedInt16[0];
+            property = createProperty(new String("OperationalStatus"), defaultValue, DataEntryDataType.UINT16_ARRAY_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -872,8 +872,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
     
             // StatusDescriptions defaults to an empty array, matching the empty OperationalStatus
             // default, so the indexed pair starts out aligned.
-            obj = new String[0];
-            property = createProperty(new String("StatusDescriptions"), obj, DataEntryDataType.STRING_ARRAY_TYPE ,qualiEntries);
+            defaultValue = new String[0];
+            property = createProperty(new String("StatusDescriptions"), defaultValue, DataEntryDataType.STRING_ARRAY_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -917,8 +917,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
         // this limit.
         qualiEntries[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("10"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("Status"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("Status"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 
@@ -926,8 +926,8 @@ public class bcm_digitalmobilitysolutioninventorybean extends DataModelBean
             // Caption allows 64 characters.
             qualiEntries[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
     
-            obj = new String("");
-            property = createProperty(new String("Caption"), obj, DataEntryDataType.STRING_TYPE ,qualiEntries);
+            defaultValue = new String("");
+            property = createProperty(new String("Caption"), defaultValue, DataEntryDataType.STRING_TYPE ,qualiEntries);
             property.setOriginClass("BCM_HardwareInventory");
             mc.addProperty(property);
 

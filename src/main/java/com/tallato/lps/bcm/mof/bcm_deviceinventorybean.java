@@ -34,8 +34,8 @@ public class bcm_deviceinventorybean extends DataModelBean {
 		try {
 			// Boolean and Integer are immutable, so these single instances serve as the default
 			// for every boolean property and for the one integer property below.
-			Boolean fl = new Boolean("false");
-			Integer i3 = new Integer("0");
+			Boolean falseDefault = new Boolean("false");
+			Integer zeroDefault = new Integer("0");
 			// Each qualifier array is sized one larger than the number of qualifiers put in it,
 			// leaving the last slot null. Every block below uses the same sizing, including the
 			// one-slot arrays that get no qualifiers at all.
@@ -110,7 +110,7 @@ public class bcm_deviceinventorybean extends DataModelBean {
 			// The default 0 is the first ValueMap entry, so a fresh Resource reads as "Unknown".
 			// The property is typed SINT32, so every code in the map must fit in a signed 32-bit
 			// value.
-			prop = createProperty(new String("Resource"), i3, DataEntryDataType.SINT32_TYPE, PropQual);
+			prop = createProperty(new String("Resource"), zeroDefault, DataEntryDataType.SINT32_TYPE, PropQual);
 			prop.setOriginClass("BCM_HardwareInventory");
 			mc.addProperty(prop);
 
@@ -118,7 +118,7 @@ public class bcm_deviceinventorybean extends DataModelBean {
 			PropQual[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			// Boolean properties start false, so an instance reads as not detected until a value
 			// is written.
-			prop = createProperty(new String("Detected"), fl, DataEntryDataType.BOOLEAN_TYPE, PropQual);
+			prop = createProperty(new String("Detected"), falseDefault, DataEntryDataType.BOOLEAN_TYPE, PropQual);
 			prop.setOriginClass("BCM_HardwareInventory");
 			mc.addProperty(prop);
 
@@ -194,7 +194,7 @@ public class bcm_deviceinventorybean extends DataModelBean {
 
 			PropQual = new DataEntryQualifier[2];
 			PropQual[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-			prop = createProperty(new String("IsFRU"), fl, DataEntryDataType.BOOLEAN_TYPE, PropQual);
+			prop = createProperty(new String("IsFRU"), falseDefault, DataEntryDataType.BOOLEAN_TYPE, PropQual);
 			prop.setOriginClass("BCM_HardwareInventory");
 			mc.addProperty(prop);
 
@@ -235,7 +235,7 @@ public class bcm_deviceinventorybean extends DataModelBean {
 
 			PropQual = new DataEntryQualifier[2];
 			PropQual[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-			prop = createProperty(new String("PresenceDefect"), fl, DataEntryDataType.BOOLEAN_TYPE, PropQual);
+			prop = createProperty(new String("PresenceDefect"), falseDefault, DataEntryDataType.BOOLEAN_TYPE, PropQual);
 			prop.setOriginClass("BCM_HardwareInventory");
 			mc.addProperty(prop);
 
@@ -332,14 +332,14 @@ public class bcm_deviceinventorybean extends DataModelBean {
 			PropQual[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			// OtherIdentifyingInfo and UserTracking are the only Entity-MIB mapped properties that
 			// are also writable.
-			String[] s = {"MIB.IETF|Entity-MIB.entPhysicalAlias"};
-			PropQual[1] = createQualifier(new String("MappingStrings"), s, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] MS3 = {"MIB.IETF|Entity-MIB.entPhysicalAlias"};
+			PropQual[1] = createQualifier(new String("MappingStrings"), MS3, DataEntryDataType.STRING_ARRAY_TYPE);
 			prop = createProperty(new String("OtherIdentifyingInfo"), new String(""), DataEntryDataType.STRING_TYPE, PropQual);
 			prop.setOriginClass("BCM_HardwareInventory");
 			mc.addProperty(prop);
 
 			PropQual = new DataEntryQualifier[1];
-			prop = createProperty(new String("PoweredOn"), fl, DataEntryDataType.BOOLEAN_TYPE, PropQual);
+			prop = createProperty(new String("PoweredOn"), falseDefault, DataEntryDataType.BOOLEAN_TYPE, PropQual);
 			prop.setOriginClass("BCM_HardwareInventory");
 			mc.addProperty(prop);
 
@@ -350,31 +350,31 @@ public class bcm_deviceinventorybean extends DataModelBean {
 			mc.addProperty(prop);
 
 			PropQual = new DataEntryQualifier[2];
-			String[] s1 = {"MIB.IETF|Entity-MIB.entPhysicalVendorType"};
-			PropQual[0] = createQualifier(new String("MappingStrings"), s1, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] MS4 = {"MIB.IETF|Entity-MIB.entPhysicalVendorType"};
+			PropQual[0] = createQualifier(new String("MappingStrings"), MS4, DataEntryDataType.STRING_ARRAY_TYPE);
 			prop = createProperty(new String("VendorEquipmentType"), new String(""), DataEntryDataType.STRING_TYPE, PropQual);
 			prop.setOriginClass("BCM_HardwareInventory");
 			mc.addProperty(prop);
 
 			PropQual = new DataEntryQualifier[3];
 			PropQual[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-			String[] s2 = {"MIB.IETF|Entity-MIB.entPhysicalAssetID"};
-			PropQual[1] = createQualifier(new String("MappingStrings"), s2, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] MS5 = {"MIB.IETF|Entity-MIB.entPhysicalAssetID"};
+			PropQual[1] = createQualifier(new String("MappingStrings"), MS5, DataEntryDataType.STRING_ARRAY_TYPE);
 			prop = createProperty(new String("UserTracking"), new String(""), DataEntryDataType.STRING_TYPE, PropQual);
 			prop.setOriginClass("BCM_HardwareInventory");
 			mc.addProperty(prop);
 
 			PropQual = new DataEntryQualifier[2];
-			String[] s3 = {"MIB.IETF|Entity-MIB.entPhysicalIsFRU"};
-			PropQual[0] = createQualifier(new String("MappingStrings"), s3, DataEntryDataType.STRING_ARRAY_TYPE);
-			prop = createProperty(new String("CanBeFRUed"), fl, DataEntryDataType.BOOLEAN_TYPE, PropQual);
+			String[] MS6 = {"MIB.IETF|Entity-MIB.entPhysicalIsFRU"};
+			PropQual[0] = createQualifier(new String("MappingStrings"), MS6, DataEntryDataType.STRING_ARRAY_TYPE);
+			prop = createProperty(new String("CanBeFRUed"), falseDefault, DataEntryDataType.BOOLEAN_TYPE, PropQual);
 			prop.setOriginClass("BCM_HardwareInventory");
 			mc.addProperty(prop);
 
 			PropQual = new DataEntryQualifier[2];
 			// Component ID group 1, attribute 5 - installation date
-			String[] s4 = {"MIF.DMTF|ComponentID|001.5"};
-			PropQual[0] = createQualifier(new String("MappingStrings"), s4, DataEntryDataType.STRING_ARRAY_TYPE);
+			String[] MS7 = {"MIF.DMTF|ComponentID|001.5"};
+			PropQual[0] = createQualifier(new String("MappingStrings"), MS7, DataEntryDataType.STRING_ARRAY_TYPE);
 			prop = createProperty(new String("InstallDate"), new DataEntryDateTime(""), DataEntryDataType.DATETIME_TYPE, PropQual);
 			prop.setOriginClass("BCM_HardwareInventory");
 			mc.addProperty(prop);

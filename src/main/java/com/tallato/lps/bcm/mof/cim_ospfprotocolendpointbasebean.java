@@ -119,7 +119,7 @@ RetransmitIntervalpropertyQualifierArrayValue1[0] =  new String("MIB.IETF|OSPF-M
             propertyQualifiers = new DataEntryQualifier[5];
 
           // AuthType is the only property of this class that is marked Required.
-          propertyQualifiers[0] = createQualifier(new String("Required"), new Boolean(String.valueOf("true")), DataEntryDataType.BOOLEAN_TYPE);
+          propertyQualifiers[0] = createQualifier(new String("Required"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
 
 
@@ -280,11 +280,11 @@ TimeOfLastStateChangepropertyQualifierArrayValue1[0] =  new String("MIB.IETF|IF-
 
 
 
-          propertyQualifiers[1] = createQualifier(new String("MaxLen"), new UnsignedInt64(String.valueOf("256")), DataEntryDataType.UINT64_TYPE);
+          propertyQualifiers[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
 
 
 
-          propertyQualifiers[2] = createQualifier(new String("Key"), new Boolean(String.valueOf("true")), DataEntryDataType.BOOLEAN_TYPE);
+          propertyQualifiers[2] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
 
 
@@ -297,7 +297,7 @@ TimeOfLastStateChangepropertyQualifierArrayValue1[0] =  new String("MIB.IETF|IF-
         deClass.addProperty(property);
             propertyQualifiers = new DataEntryQualifier[2];
 
-          propertyQualifiers[0] = createQualifier(new String("MaxLen"), new UnsignedInt64(String.valueOf("256")), DataEntryDataType.UINT64_TYPE);
+          propertyQualifiers[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
 
 
 
@@ -399,7 +399,7 @@ ProtocolTypepropertyQualifierArrayValue3[0] =  new String("CIM_ProtocolEndpoint.
         deClass.addProperty(property);
             propertyQualifiers = new DataEntryQualifier[3];
 
-          propertyQualifiers[0] = createQualifier(new String("MaxLen"), new UnsignedInt64(String.valueOf("64")), DataEntryDataType.UINT64_TYPE);
+          propertyQualifiers[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
 
          String[]OtherTypeDescriptionpropertyQualifierArrayValue1 = new String[2];
 OtherTypeDescriptionpropertyQualifierArrayValue1[0] =  new String("CIM_ProtocolEndpoint.ProtocolType");
@@ -418,7 +418,7 @@ OtherTypeDescriptionpropertyQualifierArrayValue1[1] =  new String("CIM_ProtocolE
 
           // SystemCreationClassName and SystemName are keys whose values are propagated from the
           // hosting CIM_System.
-          propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean(String.valueOf("true")), DataEntryDataType.BOOLEAN_TYPE);
+          propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
 
 
@@ -426,7 +426,7 @@ OtherTypeDescriptionpropertyQualifierArrayValue1[1] =  new String("CIM_ProtocolE
 
 
 
-          propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64(String.valueOf("256")), DataEntryDataType.UINT64_TYPE);
+          propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
 
 
 
@@ -439,7 +439,7 @@ OtherTypeDescriptionpropertyQualifierArrayValue1[1] =  new String("CIM_ProtocolE
         deClass.addProperty(property);
             propertyQualifiers = new DataEntryQualifier[4];
 
-          propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean(String.valueOf("true")), DataEntryDataType.BOOLEAN_TYPE);
+          propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
 
 
@@ -447,7 +447,7 @@ OtherTypeDescriptionpropertyQualifierArrayValue1[1] =  new String("CIM_ProtocolE
 
 
 
-          propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64(String.valueOf("256")), DataEntryDataType.UINT64_TYPE);
+          propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
 
 
 
@@ -460,11 +460,11 @@ OtherTypeDescriptionpropertyQualifierArrayValue1[1] =  new String("CIM_ProtocolE
         deClass.addProperty(property);
             propertyQualifiers = new DataEntryQualifier[3];
 
-          propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean(String.valueOf("true")), DataEntryDataType.BOOLEAN_TYPE);
+          propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
 
 
-          propertyQualifiers[1] = createQualifier(new String("MaxLen"), new UnsignedInt64(String.valueOf("256")), DataEntryDataType.UINT64_TYPE);
+          propertyQualifiers[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
 
 
 
@@ -543,7 +543,7 @@ RequestedStatepropertyQualifierArrayValue2[0] =  new String("CIM_EnabledLogicalE
             propertyQualifiers = new DataEntryQualifier[4];
 
           // EnabledDefault is the only property here that carries the Write qualifier.
-          propertyQualifiers[0] = createQualifier(new String("Write"), new Boolean(String.valueOf("true")), DataEntryDataType.BOOLEAN_TYPE);
+          propertyQualifiers[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
          String[]EnabledDefaultpropertyQualifierArrayValue1 = new String[7];
 EnabledDefaultpropertyQualifierArrayValue1[0] =  new String("2");
@@ -638,7 +638,7 @@ StatuspropertyQualifierArrayValue1[12] =  new String("Stopped");
 
 
 
-          propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64(String.valueOf("10")), DataEntryDataType.UINT64_TYPE);
+          propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("10"), DataEntryDataType.UINT64_TYPE);
 
 
 
@@ -651,7 +651,7 @@ StatuspropertyQualifierArrayValue1[12] =  new String("Stopped");
         deClass.addProperty(property);
             propertyQualifiers = new DataEntryQualifier[2];
 
-          propertyQualifiers[0] = createQualifier(new String("MaxLen"), new UnsignedInt64(String.valueOf("64")), DataEntryDataType.UINT64_TYPE);
+          propertyQualifiers[0] = createQualifier(new String("MaxLen"), new UnsignedInt64("64"), DataEntryDataType.UINT64_TYPE);
 
 
 
@@ -729,7 +729,7 @@ RequestStateChangemethodParameters = new DataEntryParameter[3];
 
       RequestStateChangeRequestedStateParameterQualifiers = new DataEntryQualifier[5];
 
-        RequestStateChangeRequestedStateParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean(String.valueOf("true")), DataEntryDataType.BOOLEAN_TYPE);
+        RequestStateChangeRequestedStateParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
 
               // Unlike the RequestedState property, this parameter ValueMap has no "5" (No
@@ -781,9 +781,9 @@ RequestStateChangemethodParameters[0] = createParameter(
 
         // Job is output only. It is marked IN false and OUT true, and it returns a reference to a
         // CIM_ConcreteJob.
-        RequestStateChangeJobParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean(String.valueOf("false")), DataEntryDataType.BOOLEAN_TYPE);
+        RequestStateChangeJobParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("false"), DataEntryDataType.BOOLEAN_TYPE);
 
-        RequestStateChangeJobParameterQualifiers[1] = createQualifier(new String("OUT"), new Boolean(String.valueOf("true")), DataEntryDataType.BOOLEAN_TYPE);
+        RequestStateChangeJobParameterQualifiers[1] = createQualifier(new String("OUT"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
 
 RequestStateChangemethodParameters[1] = createParameter(
@@ -798,7 +798,7 @@ DataEntryQualifier[] RequestStateChangeTimeoutPeriodParameterQualifiers = null;
 
       RequestStateChangeTimeoutPeriodParameterQualifiers = new DataEntryQualifier[2];
 
-        RequestStateChangeTimeoutPeriodParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean(String.valueOf("true")), DataEntryDataType.BOOLEAN_TYPE);
+        RequestStateChangeTimeoutPeriodParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
 
 RequestStateChangemethodParameters[2] = createParameter(

@@ -96,9 +96,7 @@ public class cim_unixlocalfilesystembean extends DataModelBean{
 			// The next four properties carry a Key qualifier and match keysArr one for one. MaxLen
 			// 256 bounds each key string.
 			propertyQualifiers = new DataEntryQualifier[4];
-			// new Boolean(String.valueOf("true")) gives Boolean.TRUE. The String.valueOf call does
-			// not change the text.
-			propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean(String.valueOf("true")), DataEntryDataType.BOOLEAN_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			// Propagated means this key takes its value from the hosting CIM_System's
 			// CreationClassName. CSName below takes its value from that system's Name in the same
 			// way.
@@ -109,7 +107,7 @@ public class cim_unixlocalfilesystembean extends DataModelBean{
 			deClass.addProperty(property);
 			
 			propertyQualifiers = new DataEntryQualifier[4];
-			propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean(String.valueOf("true")), DataEntryDataType.BOOLEAN_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			propertyQualifiers[1] = createQualifier(new String("Propagated"), new String("CIM_System.Name"), DataEntryDataType.STRING_TYPE);
 			propertyQualifiers[2] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
 			property = createProperty(new String("CSName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
@@ -117,14 +115,14 @@ public class cim_unixlocalfilesystembean extends DataModelBean{
 			deClass.addProperty(property);
 			
 			propertyQualifiers = new DataEntryQualifier[3];
-			propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean(String.valueOf("true")), DataEntryDataType.BOOLEAN_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			propertyQualifiers[1] = createQualifier(new String("MaxLen"), new UnsignedInt64("256"), DataEntryDataType.UINT64_TYPE);
 			property = createProperty(new String("CreationClassName"), new String(""), DataEntryDataType.STRING_TYPE, propertyQualifiers);
 			property.setOriginClass("CIM_LocalFileSystem");
 			deClass.addProperty(property);
 			
 			propertyQualifiers = new DataEntryQualifier[4];
-			propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean(String.valueOf("true")), DataEntryDataType.BOOLEAN_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			// Override marks this Name as redefining the inherited Name property, not adding a
 			// second one.
 			propertyQualifiers[1] = createQualifier(new String("Override"), new String("Name"), DataEntryDataType.STRING_TYPE);
@@ -159,7 +157,7 @@ public class cim_unixlocalfilesystembean extends DataModelBean{
 			
 			propertyQualifiers = new DataEntryQualifier[4];
 			propertyQualifiers[0] = createQualifier(new String("Units"), new String("Bytes"), DataEntryDataType.STRING_TYPE);
-			propertyQualifiers[1] = createQualifier(new String("Gauge"), new Boolean(String.valueOf("true")), DataEntryDataType.BOOLEAN_TYPE);
+			propertyQualifiers[1] = createQualifier(new String("Gauge"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			String[] AvailableSpacepropertyQualifierArrayValue2 = new String[2];
 			AvailableSpacepropertyQualifierArrayValue2[0] = new String("MIF.DMTF|Host File System|001.14"); 
 			AvailableSpacepropertyQualifierArrayValue2[1] = new String("MIF.DMTF|Partition|002.4"); 
@@ -386,7 +384,7 @@ public class cim_unixlocalfilesystembean extends DataModelBean{
 			
 			propertyQualifiers = new DataEntryQualifier[4];
 			// Write marks EnabledDefault as the only property in this class that a client may set.
-			propertyQualifiers[0] = createQualifier(new String("Write"), new Boolean(String.valueOf("true")), DataEntryDataType.BOOLEAN_TYPE);
+			propertyQualifiers[0] = createQualifier(new String("Write"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			// Seven codes pair with seven names. For example, "5" is "Not Applicable", and
 			// "8..32767" is one reserved range entry.
 			String[] EnabledDefaultpropertyQualifierArrayValue1 = new String[7];
@@ -589,7 +587,7 @@ public class cim_unixlocalfilesystembean extends DataModelBean{
 
 			DataEntryQualifier[] RequestStateChangeRequestedStateParameterQualifiers = null;
 			RequestStateChangeRequestedStateParameterQualifiers = new DataEntryQualifier[5];
-			RequestStateChangeRequestedStateParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean(String.valueOf("true")), DataEntryDataType.BOOLEAN_TYPE);
+			RequestStateChangeRequestedStateParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			// The requested-state input leaves out 5 ("No Change"), which the RequestedState
 			// property does allow, and 5 is not one of its valid codes. The 11 codes pair with the
 			// 11 names, so for example "6" is "Offline".
@@ -627,13 +625,13 @@ public class cim_unixlocalfilesystembean extends DataModelBean{
 			RequestStateChangeJobParameterQualifiers = new DataEntryQualifier[3];
 			// Job is output only: IN is false and OUT is true. It is a reference typed to
 			// CIM_ConcreteJob.
-			RequestStateChangeJobParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean(String.valueOf("false")), DataEntryDataType.BOOLEAN_TYPE);
-			RequestStateChangeJobParameterQualifiers[1] = createQualifier(new String("OUT"), new Boolean(String.valueOf("true")), DataEntryDataType.BOOLEAN_TYPE);
+			RequestStateChangeJobParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("false"), DataEntryDataType.BOOLEAN_TYPE);
+			RequestStateChangeJobParameterQualifiers[1] = createQualifier(new String("OUT"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			RequestStateChangemethodParameters[1] = createParameter(new String("Job"), 0, DataEntryDataType.REFERENCE_TYPE, "CIM_ConcreteJob", RequestStateChangeJobParameterQualifiers);
 
 			DataEntryQualifier[] RequestStateChangeTimeoutPeriodParameterQualifiers = null;
 			RequestStateChangeTimeoutPeriodParameterQualifiers = new DataEntryQualifier[2];
-			RequestStateChangeTimeoutPeriodParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean(String.valueOf("true")), DataEntryDataType.BOOLEAN_TYPE);
+			RequestStateChangeTimeoutPeriodParameterQualifiers[0] = createQualifier(new String("IN"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			// TimeoutPeriod is a date-time input. The method's return code 4098 reports when a
 			// timeout cannot be used.
 			RequestStateChangemethodParameters[2] = createParameter(new String("TimeoutPeriod"), 0, DataEntryDataType.DATETIME_TYPE, RequestStateChangeTimeoutPeriodParameterQualifiers);

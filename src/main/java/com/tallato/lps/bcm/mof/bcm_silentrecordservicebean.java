@@ -58,21 +58,21 @@ public class bcm_silentrecordservicebean extends DataModelBean {
         // The CIM class name differs from the Java class name. The same string is the
         // CreationClassName default and the origin class of email_min_length, so all three must
         // change together.
-        MofClass _bcm_silentrecordservicebean = new MofClass("BCM_SilentRecordService");
+        MofClass mofClass = new MofClass("BCM_SilentRecordService");
 
         // Every inherited property below sets CIM_Service as its origin class to match this
         // superclass. Only email_min_length originates in this class.
-        _bcm_silentrecordservicebean.setSuperClass("CIM_Service");
+        mofClass.setSuperClass("CIM_Service");
 
         try {
             
-           	_bcm_silentrecordservicebean.addQualifier(createQualifier(new String("Version"),
+           	mofClass.addQualifier(createQualifier(new String("Version"),
                                                                           new String( "1.0.0" ),
                                                                           DataEntryDataType.STRING_TYPE));
-           	_bcm_silentrecordservicebean.addQualifier(createQualifier(new String("Provider"),
+           	mofClass.addQualifier(createQualifier(new String("Provider"),
                                                                           new String("c++::BCM_SilentRecordProvider"),
                                                                           DataEntryDataType.STRING_TYPE));
-           	_bcm_silentrecordservicebean.addQualifier(createQualifier(new String("Adaptor"),
+           	mofClass.addQualifier(createQualifier(new String("Adaptor"),
                                                                           new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"),
                                                                           DataEntryDataType.STRING_TYPE));
 
@@ -95,7 +95,7 @@ public class bcm_silentrecordservicebean extends DataModelBean {
                                                                         new String( "BCM_System" ),
                                                                         DataEntryDataType.STRING_TYPE, _qualifiers);
             _SystemCreationClassName.setOriginClass("CIM_Service");
-            _bcm_silentrecordservicebean.addProperty(_SystemCreationClassName);
+            mofClass.addProperty(_SystemCreationClassName);
 
 
 
@@ -114,7 +114,7 @@ public class bcm_silentrecordservicebean extends DataModelBean {
                                                            new String( "BCM" ),
                                                            DataEntryDataType.STRING_TYPE, _qualifiers);
             _SystemName.setOriginClass("CIM_Service");
-            _bcm_silentrecordservicebean.addProperty(_SystemName);
+            mofClass.addProperty(_SystemName);
 
 
 
@@ -132,7 +132,7 @@ public class bcm_silentrecordservicebean extends DataModelBean {
                                                                   new String( "BCM_SilentRecordService" ),
                                                                   DataEntryDataType.STRING_TYPE, _qualifiers);
             _CreationClassName.setOriginClass("CIM_Service");
-            _bcm_silentrecordservicebean.addProperty(_CreationClassName);
+            mofClass.addProperty(_CreationClassName);
 
 
 
@@ -150,7 +150,7 @@ public class bcm_silentrecordservicebean extends DataModelBean {
                                                      new String( "RecordService" ),
                                                      DataEntryDataType.STRING_TYPE, _qualifiers);
             _Name.setOriginClass("CIM_Service");
-            _bcm_silentrecordservicebean.addProperty(_Name);
+            mofClass.addProperty(_Name);
 
 
 
@@ -167,7 +167,7 @@ public class bcm_silentrecordservicebean extends DataModelBean {
                                                           new UnsignedInt8("5"),
                                                           DataEntryDataType.UINT8_TYPE, _qualifiers);
             _email_min_length.setOriginClass("BCM_SilentRecordService");
-            _bcm_silentrecordservicebean.addProperty(_email_min_length);
+            mofClass.addProperty(_email_min_length);
 
 
 
@@ -187,7 +187,7 @@ public class bcm_silentrecordservicebean extends DataModelBean {
                                                                   new String( "" ),
                                                                   DataEntryDataType.STRING_TYPE, _qualifiers);
             _PrimaryOwnerName.setOriginClass("CIM_Service");
-            _bcm_silentrecordservicebean.addProperty(_PrimaryOwnerName);
+            mofClass.addProperty(_PrimaryOwnerName);
 
 
 
@@ -206,7 +206,7 @@ public class bcm_silentrecordservicebean extends DataModelBean {
                                                                     new String( "" ),
                                                                     DataEntryDataType.STRING_TYPE, _qualifiers);
             _PrimaryOwnerContact.setOriginClass("CIM_Service");
-            _bcm_silentrecordservicebean.addProperty(_PrimaryOwnerContact);
+            mofClass.addProperty(_PrimaryOwnerContact);
 
 
 
@@ -231,7 +231,7 @@ public class bcm_silentrecordservicebean extends DataModelBean {
                                                           new String( "" ),
                                                           DataEntryDataType.STRING_TYPE, _qualifiers);
             _StartMode.setOriginClass("CIM_Service");
-            _bcm_silentrecordservicebean.addProperty(_StartMode);
+            mofClass.addProperty(_StartMode);
 
 
 
@@ -246,7 +246,7 @@ public class bcm_silentrecordservicebean extends DataModelBean {
                                                         new Boolean( "" ),
                                                         DataEntryDataType.BOOLEAN_TYPE, _qualifiers);
             _Started.setOriginClass("CIM_Service");
-            _bcm_silentrecordservicebean.addProperty(_Started);
+            mofClass.addProperty(_Started);
 
 
 
@@ -302,7 +302,7 @@ public class bcm_silentrecordservicebean extends DataModelBean {
                                                              new UnsignedInt16("5"),
                                                              DataEntryDataType.UINT16_TYPE, _qualifiers);
             _EnabledState.setOriginClass("CIM_Service");
-            _bcm_silentrecordservicebean.addProperty(_EnabledState);
+            mofClass.addProperty(_EnabledState);
 
 
 
@@ -319,7 +319,7 @@ public class bcm_silentrecordservicebean extends DataModelBean {
                                                                   new String( "" ),
                                                                   DataEntryDataType.STRING_TYPE, _qualifiers);
             _OtherEnabledState.setOriginClass("CIM_Service");
-            _bcm_silentrecordservicebean.addProperty(_OtherEnabledState);
+            mofClass.addProperty(_OtherEnabledState);
 
 
 
@@ -370,7 +370,7 @@ public class bcm_silentrecordservicebean extends DataModelBean {
                                                                new UnsignedInt16("5"),
                                                                DataEntryDataType.UINT16_TYPE, _qualifiers);
             _RequestedState.setOriginClass("CIM_Service");
-            _bcm_silentrecordservicebean.addProperty(_RequestedState);
+            mofClass.addProperty(_RequestedState);
 
 
 
@@ -406,7 +406,7 @@ public class bcm_silentrecordservicebean extends DataModelBean {
                                                                new UnsignedInt16("2"),
                                                                DataEntryDataType.UINT16_TYPE, _qualifiers);
             _EnabledDefault.setOriginClass("CIM_Service");
-            _bcm_silentrecordservicebean.addProperty(_EnabledDefault);
+            mofClass.addProperty(_EnabledDefault);
 
 
 
@@ -419,7 +419,7 @@ public class bcm_silentrecordservicebean extends DataModelBean {
                                                                       new DataEntryDateTime( "" ),
                                                                       DataEntryDataType.DATETIME_TYPE, _qualifiers);
             _TimeOfLastStateChange.setOriginClass("CIM_Service");
-            _bcm_silentrecordservicebean.addProperty(_TimeOfLastStateChange);
+            mofClass.addProperty(_TimeOfLastStateChange);
 
 
 
@@ -436,7 +436,7 @@ public class bcm_silentrecordservicebean extends DataModelBean {
                                                             new DataEntryDateTime( "" ),
                                                             DataEntryDataType.DATETIME_TYPE, _qualifiers);
             _InstallDate.setOriginClass("CIM_Service");
-            _bcm_silentrecordservicebean.addProperty(_InstallDate);
+            mofClass.addProperty(_InstallDate);
 
 
 
@@ -507,7 +507,7 @@ public class bcm_silentrecordservicebean extends DataModelBean {
                                                                   new UnsignedInt16[0],
                                                                   DataEntryDataType.UINT16_ARRAY_TYPE, _qualifiers);
             _OperationalStatus.setOriginClass("CIM_Service");
-            _bcm_silentrecordservicebean.addProperty(_OperationalStatus);
+            mofClass.addProperty(_OperationalStatus);
 
 
 
@@ -527,7 +527,7 @@ public class bcm_silentrecordservicebean extends DataModelBean {
                                                                    new String[0],
                                                                    DataEntryDataType.STRING_ARRAY_TYPE, _qualifiers);
             _StatusDescriptions.setOriginClass("CIM_Service");
-            _bcm_silentrecordservicebean.addProperty(_StatusDescriptions);
+            mofClass.addProperty(_StatusDescriptions);
 
 
 
@@ -566,7 +566,7 @@ public class bcm_silentrecordservicebean extends DataModelBean {
                                                        new String( "" ),
                                                        DataEntryDataType.STRING_TYPE, _qualifiers);
             _Status.setOriginClass("CIM_Service");
-            _bcm_silentrecordservicebean.addProperty(_Status);
+            mofClass.addProperty(_Status);
 
 
 
@@ -582,7 +582,7 @@ public class bcm_silentrecordservicebean extends DataModelBean {
                                                         new String( "" ),
                                                         DataEntryDataType.STRING_TYPE, _qualifiers);
             _Caption.setOriginClass("CIM_Service");
-            _bcm_silentrecordservicebean.addProperty(_Caption);
+            mofClass.addProperty(_Caption);
 
 
 
@@ -595,7 +595,7 @@ public class bcm_silentrecordservicebean extends DataModelBean {
                                                             new String( "" ),
                                                             DataEntryDataType.STRING_TYPE, _qualifiers);
             _Description.setOriginClass("CIM_Service");
-            _bcm_silentrecordservicebean.addProperty(_Description);
+            mofClass.addProperty(_Description);
 
 
 
@@ -608,7 +608,7 @@ public class bcm_silentrecordservicebean extends DataModelBean {
                                                             new String( "" ),
                                                             DataEntryDataType.STRING_TYPE, _qualifiers);
             _ElementName.setOriginClass("CIM_Service");
-            _bcm_silentrecordservicebean.addProperty(_ElementName);
+            mofClass.addProperty(_ElementName);
 
 
 
@@ -624,7 +624,7 @@ public class bcm_silentrecordservicebean extends DataModelBean {
 
             _qualifiers = new DataEntryQualifier[1];
             // StartService and StopService take no parameters and return a UINT32 code.
-            _bcm_silentrecordservicebean.addMethod(createMethod( new String("StartService"),
+            mofClass.addMethod(createMethod( new String("StartService"),
                                                                "CIM_Service",
                                                                _method_parameters,
                                                                0,
@@ -641,7 +641,7 @@ public class bcm_silentrecordservicebean extends DataModelBean {
 
 
             _qualifiers = new DataEntryQualifier[1];
-            _bcm_silentrecordservicebean.addMethod(createMethod( new String("StopService"),
+            mofClass.addMethod(createMethod( new String("StopService"),
                                                                "CIM_Service",
                                                                _method_parameters,
                                                                0,
@@ -777,7 +777,7 @@ public class bcm_silentrecordservicebean extends DataModelBean {
             _method_parameters[2] = _parameter;
             // This method is declared by CIM_EnabledLogicalElement, not CIM_Service. Its three
             // parameters, built above, are passed in the sixth argument.
-            _bcm_silentrecordservicebean.addMethod(createMethod( new String("RequestStateChange"),
+            mofClass.addMethod(createMethod( new String("RequestStateChange"),
                                                                "CIM_EnabledLogicalElement",
                                                                null,
                                                                0,
@@ -790,7 +790,7 @@ public class bcm_silentrecordservicebean extends DataModelBean {
         // Each call builds a new MofClass. If a DataEntryException is thrown partway, the catch
         // only prints the trace, so the object returned holds just the qualifiers, properties and
         // methods added before the failing call.
-        return _bcm_silentrecordservicebean;
+        return mofClass;
         
     }
 }

@@ -27,7 +27,7 @@ public class namespace_topbean extends DataModelBean
     // BCM_RecordInLog; these are separate strings and both must stay if both classes are wanted.
     // To add a subclass, add its exact name as one more string literal. A spelling or case
     // mismatch is kept as written, because nothing here checks the names.
-    String s[] = {
+    String subClassnames[] = {
     		  "BCM_OutboundNATRuleInInterface",
 		  "BCM_OutboundIPFRuleInInterface",
         	  "BCM_CoreTelephony_EnabledPhysicalLine",
@@ -1228,7 +1228,7 @@ public class namespace_topbean extends DataModelBean
               };
     // Hands out the freshly built array directly; no shared static copy exists that it could
     // alias.
-    return s;
+    return subClassnames;
   }
 
   /**
@@ -1240,7 +1240,6 @@ public class namespace_topbean extends DataModelBean
   {
     // The name string must match the MOF class name exactly, including case, because it is the
     // only link between this bean and that class.
-    MofClass _class = new MofClass("NameSpace_Top");
-    return _class;
+    return new MofClass("NameSpace_Top");
   }
 }

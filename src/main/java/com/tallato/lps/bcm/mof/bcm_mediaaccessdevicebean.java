@@ -156,27 +156,27 @@ public class bcm_mediaaccessdevicebean extends DataModelBean
        		//Property: StorageType
        		propertyQualifiers = new DataEntryQualifier[4];
         	//Values qualifier for: StorageType
-        	String[] storageTypeValueMap = new String[8];
-       		storageTypeValueMap[0] = new String("Other");
-       		storageTypeValueMap[1] = new String("Unknown");
-       		storageTypeValueMap[2] = new String("HardDisk");
-       		storageTypeValueMap[3] = new String("FloppyDisk");
-       		storageTypeValueMap[4] = new String("OpticalDiskROM");
-       		storageTypeValueMap[5] = new String("OpticalDiskWORM");
-       		storageTypeValueMap[6] = new String("OpticalDiskRW");
-       		storageTypeValueMap[7] = new String("RamDisk");
-       		propertyQualifiers[0] = createQualifier(new String("Values"), storageTypeValueMap, DataEntryDataType.STRING_ARRAY_TYPE);
+        	String[] storageTypeValues = new String[8];
+       		storageTypeValues[0] = new String("Other");
+       		storageTypeValues[1] = new String("Unknown");
+       		storageTypeValues[2] = new String("HardDisk");
+       		storageTypeValues[3] = new String("FloppyDisk");
+       		storageTypeValues[4] = new String("OpticalDiskROM");
+       		storageTypeValues[5] = new String("OpticalDiskWORM");
+       		storageTypeValues[6] = new String("OpticalDiskRW");
+       		storageTypeValues[7] = new String("RamDisk");
+       		propertyQualifiers[0] = createQualifier(new String("Values"), storageTypeValues, DataEntryDataType.STRING_ARRAY_TYPE);
        		//Value map qualifier for: StorageType
-       		String[] storageTypeValues = new String[8];
-       		storageTypeValues[0] = new String("1");
-       		storageTypeValues[1] = new String("2");
-       		storageTypeValues[2] = new String("3");
-       		storageTypeValues[3] = new String("4");
-       		storageTypeValues[4] = new String("5");
-       		storageTypeValues[5] = new String("6");
-       		storageTypeValues[6] = new String("7");
-       		storageTypeValues[7] = new String("8");
-       		propertyQualifiers[1] = createQualifier(new String("ValueMap"), storageTypeValues, DataEntryDataType.STRING_ARRAY_TYPE);
+       		String[] storageTypeValueMap = new String[8];
+       		storageTypeValueMap[0] = new String("1");
+       		storageTypeValueMap[1] = new String("2");
+       		storageTypeValueMap[2] = new String("3");
+       		storageTypeValueMap[3] = new String("4");
+       		storageTypeValueMap[4] = new String("5");
+       		storageTypeValueMap[5] = new String("6");
+       		storageTypeValueMap[6] = new String("7");
+       		storageTypeValueMap[7] = new String("8");
+       		propertyQualifiers[1] = createQualifier(new String("ValueMap"), storageTypeValueMap, DataEntryDataType.STRING_ARRAY_TYPE);
        		//MappingStrings for: StorageType
        		String[] storageTypeMappingStrings = new String[1];
        		storageTypeMappingStrings[0] = new String("MIB.IETF|HOST-RESOURCES-MIB.hrStorageMedia");

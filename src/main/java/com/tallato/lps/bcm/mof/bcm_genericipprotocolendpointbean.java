@@ -187,17 +187,17 @@ public class bcm_genericipprotocolendpointbean extends DataModelBean {
 			deprecatedValueMap1[0] = new String("No value");
 			propertyQualifiers[0] = createQualifier("Deprecated",deprecatedValueMap1,  DataEntryDataType.STRING_ARRAY_TYPE);
 			
-			String [] propertyQualifiers3Values = new String[3];
-			propertyQualifiers3Values[0] = new String("0");
-			propertyQualifiers3Values[1] = new String("1");
-			propertyQualifiers3Values[2] = new String("2");
-			propertyQualifiers[1] = createQualifier("ValueMap",propertyQualifiers3Values,  DataEntryDataType.STRING_ARRAY_TYPE);
+			String [] propertyQualifiers3ValueMap = new String[3];
+			propertyQualifiers3ValueMap[0] = new String("0");
+			propertyQualifiers3ValueMap[1] = new String("1");
+			propertyQualifiers3ValueMap[2] = new String("2");
+			propertyQualifiers[1] = createQualifier("ValueMap",propertyQualifiers3ValueMap,  DataEntryDataType.STRING_ARRAY_TYPE);
 			
-			String [] propertyQualifiers3Valuess = new String[3];
-			propertyQualifiers3Valuess[0] = new String("Unknown");
-			propertyQualifiers3Valuess[1] = new String("IPv4");
-			propertyQualifiers3Valuess[2] = new String("IPv6");
-			propertyQualifiers[2] = createQualifier("Values",propertyQualifiers3Valuess,  DataEntryDataType.STRING_ARRAY_TYPE);
+			String [] propertyQualifiers3Values = new String[3];
+			propertyQualifiers3Values[0] = new String("Unknown");
+			propertyQualifiers3Values[1] = new String("IPv4");
+			propertyQualifiers3Values[2] = new String("IPv6");
+			propertyQualifiers[2] = createQualifier("Values",propertyQualifiers3Values,  DataEntryDataType.STRING_ARRAY_TYPE);
 			
 			
 			property = createProperty("AddressType", new UnsignedInt16(""), DataEntryDataType.UINT16_TYPE, propertyQualifiers);
@@ -434,41 +434,41 @@ public class bcm_genericipprotocolendpointbean extends DataModelBean {
 			deClass.addProperty(property);
 			
 			propertyQualifiers = new DataEntryQualifier[4];
-			String [] requestedValues;
-            String [] requestedValuess;
+			String [] requestedValueMap;
+            String [] requestedValues;
             
 			// For RequestedState, the entry ".." pairs with "DMTF Reserved" and covers the gap
 			// between 11 and 32768. The value 5 means "No Change".
-			requestedValues = new String[12];
+			requestedValueMap = new String[12];
 
-			requestedValues[0] = "2";
-			requestedValues[1] = "3";
-			requestedValues[2] = "4";
-			requestedValues[3] = "5";
-			requestedValues[4] = "6";
-			requestedValues[5] = "7";
-			requestedValues[6] = "8";
-			requestedValues[7] = "9";
-			requestedValues[8] = "10";
-			requestedValues[9] = "11";
-			requestedValues[10] = "..";
-			requestedValues[11] = "32768..65535";
-			propertyQualifiers[0] = createQualifier("ValueMap",requestedValues,  DataEntryDataType.STRING_ARRAY_TYPE);
+			requestedValueMap[0] = "2";
+			requestedValueMap[1] = "3";
+			requestedValueMap[2] = "4";
+			requestedValueMap[3] = "5";
+			requestedValueMap[4] = "6";
+			requestedValueMap[5] = "7";
+			requestedValueMap[6] = "8";
+			requestedValueMap[7] = "9";
+			requestedValueMap[8] = "10";
+			requestedValueMap[9] = "11";
+			requestedValueMap[10] = "..";
+			requestedValueMap[11] = "32768..65535";
+			propertyQualifiers[0] = createQualifier("ValueMap",requestedValueMap,  DataEntryDataType.STRING_ARRAY_TYPE);
 			
-			requestedValuess = new String[12];
-			requestedValuess[0] = "Enabled";
-			requestedValuess[1] = "Disabled";
-			requestedValuess[2] = "Shut Down";
-			requestedValuess[3] = "No Change";
-			requestedValuess[4] = "Offline";
-			requestedValuess[5] = "Test";
-			requestedValuess[6] = "Deferred";
-			requestedValuess[7] = "Quiesce";
-			requestedValuess[8] = "Reboot";
-			requestedValuess[9] = "Reset";
-			requestedValuess[10] = "DMTF Reserved";
-			requestedValuess[11] = "Vendor Reserved";
-			propertyQualifiers[1] = createQualifier("Values",requestedValuess,  DataEntryDataType.STRING_ARRAY_TYPE);
+			requestedValues = new String[12];
+			requestedValues[0] = "Enabled";
+			requestedValues[1] = "Disabled";
+			requestedValues[2] = "Shut Down";
+			requestedValues[3] = "No Change";
+			requestedValues[4] = "Offline";
+			requestedValues[5] = "Test";
+			requestedValues[6] = "Deferred";
+			requestedValues[7] = "Quiesce";
+			requestedValues[8] = "Reboot";
+			requestedValues[9] = "Reset";
+			requestedValues[10] = "DMTF Reserved";
+			requestedValues[11] = "Vendor Reserved";
+			propertyQualifiers[1] = createQualifier("Values",requestedValues,  DataEntryDataType.STRING_ARRAY_TYPE);
 			
 			dePropertyQualifiers1 = new String[1];
 			dePropertyQualifiers1[0] = new String("CIM_EnabledLogicalElement.EnabledState");

@@ -99,26 +99,26 @@ public class bcm_retailcabtextdetailsbean extends DataModelBean {
 				// ValueMap entries pair with Values entries by index, so both arrays must keep the
 				// same length and order. For example, a stored 0 displays as "None" and a stored 3
 				// displays as "3".
-				String retriesValuess[] = new String[6];
-				retriesValuess[0] = new String("0");
-				retriesValuess[1] = new String("1");
-				retriesValuess[2] = new String("2");
-				retriesValuess[3] = new String("3");
-				retriesValuess[4] = new String("4");
-				retriesValuess[5] = new String("5");
+				String retriesValueMap[] = new String[6];
+				retriesValueMap[0] = new String("0");
+				retriesValueMap[1] = new String("1");
+				retriesValueMap[2] = new String("2");
+				retriesValueMap[3] = new String("3");
+				retriesValueMap[4] = new String("4");
+				retriesValueMap[5] = new String("5");
 				// ValueMap limits retries to 0 through 5, although a UINT8 could hold up to 255.
 				retriesqual[2] = createQualifier(new String("ValueMap"),
-				                                                 retriesValuess,
+				                                                 retriesValueMap,
 				                                                 DataEntryDataType.STRING_ARRAY_TYPE);
-				String retriesValmapss[] = new String[6];
-				retriesValmapss[0] = new String("None");
-				retriesValmapss[1] = new String("1");
-				retriesValmapss[2] = new String("2");
-				retriesValmapss[3] = new String("3");
-				retriesValmapss[4] = new String("4");
-				retriesValmapss[5] = new String("5");
+				String retriesValues[] = new String[6];
+				retriesValues[0] = new String("None");
+				retriesValues[1] = new String("1");
+				retriesValues[2] = new String("2");
+				retriesValues[3] = new String("3");
+				retriesValues[4] = new String("4");
+				retriesValues[5] = new String("5");
 				retriesqual[3] = createQualifier(new String("Values"),
-				                                                 retriesValmapss,
+				                                                 retriesValues,
 				                                                 DataEntryDataType.STRING_ARRAY_TYPE);
 				DataEntryProperty retriesprop = 
 					createProperty(new String("retries"),

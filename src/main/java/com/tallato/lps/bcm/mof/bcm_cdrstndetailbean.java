@@ -3,7 +3,6 @@ package com.tallato.lps.bcm.mof;
 import com.tallato.eem.data.mof.MofClass;
 import com.tallato.eem.data.pub.DataEntryDataType;
 import com.tallato.eem.data.pub.DataEntryException;
-import com.tallato.eem.data.pub.DataEntryParameter;
 import com.tallato.eem.data.pub.DataEntryProperty;
 import com.tallato.eem.data.pub.DataEntryQualifier;
 import com.tallato.eem.data.pub.UnsignedInt16;

@@ -441,11 +441,11 @@ public class bcm_mx50chassisfanbean extends DataModelBean
 			// This ValueMap holds the status strings themselves and has no Values qualifier to
 			// label them. The MaxLen of 10 set below equals the length of the longest entries,
 			// "NonRecover" and "No Contact". Any longer string added here would exceed it.
-			String[] v4 = {new String("OK"),new String("Error"),new String("Degraded"),new String("Unknown"),
+			String[] vm3 = {new String("OK"),new String("Error"),new String("Degraded"),new String("Unknown"),
 			new String("Pred Fail"),new String("Starting"),new String("Stopping"),new String("Service"),
 			new String("Stressed"),new String("NonRecover"),new String("No Contact"),new String("Lost Comm"),
 			new String("Stopped")};
-			dq[1] = createQualifier(new String("ValueMap"),v4,DataEntryDataType.STRING_ARRAY_TYPE);
+			dq[1] = createQualifier(new String("ValueMap"),vm3,DataEntryDataType.STRING_ARRAY_TYPE);
 			dq[2] = createQualifier(new String("MaxLen"),new UnsignedInt64("10"),DataEntryDataType.UINT64_TYPE);
 			dp = createProperty(new String("Status"),new String(""),DataEntryDataType.STRING_TYPE,dq);
 			dp.setOriginClass("BCM_HardwareInventory");

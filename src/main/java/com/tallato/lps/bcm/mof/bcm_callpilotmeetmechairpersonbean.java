@@ -20,8 +20,8 @@ public class bcm_callpilotmeetmechairpersonbean extends DataModelBean {
 	 * No subclasses derive from this class, so an empty array is returned rather than null.
 	 */
 	public String[] getSubClassNames() {
-		final String[] sa = {};
-		return sa;
+		final String[] subClassnames = {};
+		return subClassnames;
 	}
 
 	/**
@@ -53,7 +53,6 @@ public class bcm_callpilotmeetmechairpersonbean extends DataModelBean {
 			DataEntryQualifier dataqualObj = null;
 			DataEntryProperty dataprop = null;
 			String vals[] = null;
-			DataEntryParameter dataparam = null;
 			DataEntryParameter dataparams[] = null;
 			DataEntryQualifier dataquals[] = null;
 			// properties
@@ -164,7 +163,6 @@ public class bcm_callpilotmeetmechairpersonbean extends DataModelBean {
 			// Marked Static, so FindByInstanceName is invoked on the class rather than on an
 			// instance.
 			methquals[0] = createQualifier(new String("Static"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
-			String initVal = null;
 			dataparams = new DataEntryParameter[2];
 			vals = null;
 			// Each parameter gets its own qualifier array so the In and Out flags stay on separate
@@ -174,7 +172,6 @@ public class bcm_callpilotmeetmechairpersonbean extends DataModelBean {
 			// Parameter 0 is the input name. Parameter 1 is an output reference typed as
 			// BCM_CallPilotMeetmeChairperson.
 			dataparams[0] = createParameter(new String("InstanceName"), 0, DataEntryDataType.STRING_TYPE, dataquals);
-			initVal = null;
 			dataquals = new DataEntryQualifier[1];
 			dataquals[0] = createQualifier(new String("Out"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			dataparams[1] = createParameter(new String("inst"), 0, DataEntryDataType.REFERENCE_TYPE, "BCM_CallPilotMeetmeChairperson" , dataquals);

@@ -3,7 +3,6 @@ package com.tallato.lps.bcm.mof;
 import com.tallato.eem.data.mof.MofClass;
 import com.tallato.eem.data.pub.DataEntryDataType;
 import com.tallato.eem.data.pub.DataEntryException;
-import com.tallato.eem.data.pub.DataEntryParameter;
 import com.tallato.eem.data.pub.DataEntryProperty;
 import com.tallato.eem.data.pub.DataEntryQualifier;
 import com.tallato.eem.data.pub.UnsignedInt16;
@@ -48,9 +47,7 @@ public class bcm_cdrstndetailbean extends DataModelBean {
         // Renaming it means changing those three as well.
         mc.setSuperClass("BCM_ActivityReporterElement");
         DataEntryProperty prop = null;
-        DataEntryParameter param = null;
         DataEntryQualifier [] quals = null;
-        DataEntryQualifier [] paramQuals = null;
         try{
             mc.addQualifier(createQualifier(new String("Version"), new String("1.0.0"), 
                                             DataEntryDataType.STRING_TYPE));

@@ -38,9 +38,7 @@ extends DataModelBean {
     public MofClass getDataEntryClass() {
         MofClass clsMof = new MofClass("BCM_Model_Set_Template");
         try {
-            DataEntryQualifier xDESCRIPTION = null;
             DataEntryProperty propProperty = null;
-            DataEntryQualifier xINTERNAL = null;
             // The provider named here differs from the one used by the setting-data classes.
             clsMof.addQualifier(createQualifier(new String("Provider"), new String("c++::BCMSetTemplateProvider"), DataEntryDataType.STRING_TYPE));
             clsMof.addQualifier(createQualifier(new String("Adaptor"), new String("java:com.tallato.lps.bcm.adaptors.BCMCIMDataAdaptor"), DataEntryDataType.STRING_TYPE));
@@ -51,34 +49,34 @@ extends DataModelBean {
             DataEntryQualifier[] qual2 = new DataEntryQualifier[3];
             qual2[0] = this.createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
             // These model codes are not in numeric order. They pair by index with the labels in
-            // str2, so "21" is "1110/2001/2033" and "17" is "T7316E". Both arrays must keep the
+            // modelValues, so "21" is "1110/2001/2033" and "17" is "T7316E". Both arrays must keep the
             // same length and order.
-            String[] str = new String[11];
-            str[0] = new String("21");
-            str[1] = new String("19");
-            str[2] = new String("18");
-            str[3] = new String("27");
-            str[4] = new String("26");
-            str[5] = new String("25");
-            str[6] = new String("4");
-            str[7] = new String("1");
-            str[8] = new String("2");
-            str[9] = new String("3");
-            str[10] = new String("17");
-            qual2[1] = this.createQualifier(new String("ValueMap"), str, DataEntryDataType.STRING_ARRAY_TYPE);
-            String[] str2 = new String[11];
-            str2[0] = new String("1110/2001/2033");
-            str2[1] = new String("1120E/2002");
-            str2[2] = new String("1140E/2004/2007/2050/221x");
-            str2[3] = new String("1210");
-            str2[4] = new String("1220");
-            str2[5] = new String("1230");
-            str2[6] = new String("M7324");
-            str2[7] = new String("T7100/M7100");
-            str2[8] = new String("T7208/M7208");
-            str2[9] = new String("T7316/M7310");
-            str2[10] = new String("T7316E");
-            qual2[2] = this.createQualifier(new String("Values"), str2, DataEntryDataType.STRING_ARRAY_TYPE);
+            String[] modelValueMap = new String[11];
+            modelValueMap[0] = new String("21");
+            modelValueMap[1] = new String("19");
+            modelValueMap[2] = new String("18");
+            modelValueMap[3] = new String("27");
+            modelValueMap[4] = new String("26");
+            modelValueMap[5] = new String("25");
+            modelValueMap[6] = new String("4");
+            modelValueMap[7] = new String("1");
+            modelValueMap[8] = new String("2");
+            modelValueMap[9] = new String("3");
+            modelValueMap[10] = new String("17");
+            qual2[1] = this.createQualifier(new String("ValueMap"), modelValueMap, DataEntryDataType.STRING_ARRAY_TYPE);
+            String[] modelValues = new String[11];
+            modelValues[0] = new String("1110/2001/2033");
+            modelValues[1] = new String("1120E/2002");
+            modelValues[2] = new String("1140E/2004/2007/2050/221x");
+            modelValues[3] = new String("1210");
+            modelValues[4] = new String("1220");
+            modelValues[5] = new String("1230");
+            modelValues[6] = new String("M7324");
+            modelValues[7] = new String("T7100/M7100");
+            modelValues[8] = new String("T7208/M7208");
+            modelValues[9] = new String("T7316/M7310");
+            modelValues[10] = new String("T7316E");
+            qual2[2] = this.createQualifier(new String("Values"), modelValues, DataEntryDataType.STRING_ARRAY_TYPE);
             // Model is a key and holds one of the UINT32 codes listed above.
             propProperty = this.createProperty(new String("Model"), new UnsignedInt32(""), DataEntryDataType.UINT32_TYPE, qual2);
             clsMof.addProperty(propProperty);
@@ -97,24 +95,24 @@ extends DataModelBean {
             // A MaxValue of 7 equals the highest code below. Code 4 is absent, so the codes stop
             // matching their index from there on: index 4 holds code "5", labelled "G.729".
             qual5[1] = this.createQualifier(new String("MaxValue"), new UnsignedInt64("7"), DataEntryDataType.UINT64_TYPE);
-            String[] str3 = new String[7];
-            str3[0] = new String("0");
-            str3[1] = new String("1");
-            str3[2] = new String("2");
-            str3[3] = new String("3");
-            str3[4] = new String("5");
-            str3[5] = new String("6");
-            str3[6] = new String("7");
-            qual5[2] = this.createQualifier(new String("ValueMap"), str3, DataEntryDataType.STRING_ARRAY_TYPE);
-            String[] str4 = new String[7];
-            str4[0] = new String("Auto");
-            str4[1] = new String("G.711-aLaw");
-            str4[2] = new String("G.711-uLaw");
-            str4[3] = new String("G.723");
-            str4[4] = new String("G.729");
-            str4[5] = new String("G.729+VAD");
-            str4[6] = new String("G.723+VAD");
-            qual5[3] = this.createQualifier(new String("Values"), str4, DataEntryDataType.STRING_ARRAY_TYPE);
+            String[] preferredCodecValueMap = new String[7];
+            preferredCodecValueMap[0] = new String("0");
+            preferredCodecValueMap[1] = new String("1");
+            preferredCodecValueMap[2] = new String("2");
+            preferredCodecValueMap[3] = new String("3");
+            preferredCodecValueMap[4] = new String("5");
+            preferredCodecValueMap[5] = new String("6");
+            preferredCodecValueMap[6] = new String("7");
+            qual5[2] = this.createQualifier(new String("ValueMap"), preferredCodecValueMap, DataEntryDataType.STRING_ARRAY_TYPE);
+            String[] preferredCodecValues = new String[7];
+            preferredCodecValues[0] = new String("Auto");
+            preferredCodecValues[1] = new String("G.711-aLaw");
+            preferredCodecValues[2] = new String("G.711-uLaw");
+            preferredCodecValues[3] = new String("G.723");
+            preferredCodecValues[4] = new String("G.729");
+            preferredCodecValues[5] = new String("G.729+VAD");
+            preferredCodecValues[6] = new String("G.723+VAD");
+            qual5[3] = this.createQualifier(new String("Values"), preferredCodecValues, DataEntryDataType.STRING_ARRAY_TYPE);
             propProperty = this.createProperty(new String("PreferredCodec"), new UnsignedInt8(""), DataEntryDataType.UINT8_TYPE, qual5);
             clsMof.addProperty(propProperty);
             DataEntryQualifier[] qual6 = new DataEntryQualifier[5];
@@ -122,20 +120,20 @@ extends DataModelBean {
             // Here each code equals its index, from "0" for "Auto" to "4" for "Large", and a
             // MaxValue of 4 covers them all.
             qual6[1] = this.createQualifier(new String("MaxValue"), new UnsignedInt64("4"), DataEntryDataType.UINT64_TYPE);
-            String[] str5 = new String[5];
-            str5[0] = new String("0");
-            str5[1] = new String("1");
-            str5[2] = new String("2");
-            str5[3] = new String("3");
-            str5[4] = new String("4");
-            qual6[2] = this.createQualifier(new String("ValueMap"), str5, DataEntryDataType.STRING_ARRAY_TYPE);
-            String[] str6 = new String[5];
-            str6[0] = new String("Auto");
-            str6[1] = new String("None");
-            str6[2] = new String("Small");
-            str6[3] = new String("Medium");
-            str6[4] = new String("Large");
-            qual6[3] = this.createQualifier(new String("Values"), str6, DataEntryDataType.STRING_ARRAY_TYPE);
+            String[] jitterBufferSizeValueMap = new String[5];
+            jitterBufferSizeValueMap[0] = new String("0");
+            jitterBufferSizeValueMap[1] = new String("1");
+            jitterBufferSizeValueMap[2] = new String("2");
+            jitterBufferSizeValueMap[3] = new String("3");
+            jitterBufferSizeValueMap[4] = new String("4");
+            qual6[2] = this.createQualifier(new String("ValueMap"), jitterBufferSizeValueMap, DataEntryDataType.STRING_ARRAY_TYPE);
+            String[] jitterBufferSizeValues = new String[5];
+            jitterBufferSizeValues[0] = new String("Auto");
+            jitterBufferSizeValues[1] = new String("None");
+            jitterBufferSizeValues[2] = new String("Small");
+            jitterBufferSizeValues[3] = new String("Medium");
+            jitterBufferSizeValues[4] = new String("Large");
+            qual6[3] = this.createQualifier(new String("Values"), jitterBufferSizeValues, DataEntryDataType.STRING_ARRAY_TYPE);
             propProperty = this.createProperty(new String("JitterBufferSize"), new UnsignedInt8(""), DataEntryDataType.UINT8_TYPE, qual6);
             clsMof.addProperty(propProperty);
             // updateSets is declared with a boolean return type and an empty qualifier array.

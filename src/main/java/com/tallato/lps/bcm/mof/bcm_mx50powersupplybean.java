@@ -52,8 +52,6 @@ public class bcm_mx50powersupplybean extends DataModelBean
         mc.setSuperClass( "BCM_HardwareInventory" );
 
         // Put together the class level qualifiers
-        Object o0 = null;
-        Object o1 = null;
         // All qualifier and property construction sits in one try block, so the order of the steps
         // below decides which properties exist if construction stops early.
         try
@@ -81,8 +79,6 @@ public class bcm_mx50powersupplybean extends DataModelBean
     // Attribute declarations
 
              
-        o0 = null;
-        o1 = null;
         DataEntryQualifier[] qArr0 = new DataEntryQualifier[4];
         // Key makes Tag part of the instance identity. Together with CreationClassName, it is one
         // of the two keys that name an instance.

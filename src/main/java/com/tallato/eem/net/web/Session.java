@@ -187,9 +187,9 @@ class Session extends Thread {
     
     try {
 
-      OutputStream foo = client.getOutputStream();
-      BufferedOutputStream foo1 = new BufferedOutputStream(foo);
-      DataOutputStream clientStream = new DataOutputStream(foo1);
+      OutputStream out = client.getOutputStream();
+      BufferedOutputStream bufferedOut = new BufferedOutputStream(out);
+      DataOutputStream clientStream = new DataOutputStream(bufferedOut);
       clientStream.writeBytes(msg);
       clientStream.flush();
       clientStream.close();

@@ -495,14 +495,12 @@ class Session extends Thread {
 
   private String constructEmptyHeader(String msg) {
     
-    String header2 = "HTTP/1.0 200 Document Follows\n" +
+    return "HTTP/1.0 200 Document Follows\n" +
     "Allow: GET\n" +
     "MIME-Version: 1.0\n" +
     "Server : Example Corp Lambda Web Server\n" +
     "Content-Type: text/plain\n" +
     "Content-Length: " + Integer.toString(msg.length()) + "\n\n";
-    
-    return (header2);
   }
   
 }

@@ -295,7 +295,7 @@ public class JarFileManifestMaker
     {
         Attributes a = manifest.getMainAttributes();
         // putValue returns the previous value, or null when the attribute was absent.
-        String old = (String) a.putValue(Attributes.Name.MAIN_CLASS.toString(), MAIN_CLASS);
+        String old = a.putValue(Attributes.Name.MAIN_CLASS.toString(), MAIN_CLASS);
         if (old != null)
         {
             System.out.println("Warning: replacing existing \""+ Attributes.Name.MAIN_CLASS+"\" attribute of: " + old);
@@ -305,7 +305,7 @@ public class JarFileManifestMaker
     private void set_CLASS_PATH_Attribute() 
     {
         Attributes a = manifest.getMainAttributes();
-        String old = (String) a.putValue(Attributes.Name.CLASS_PATH.toString(), CLASS_PATH);
+        String old = a.putValue(Attributes.Name.CLASS_PATH.toString(), CLASS_PATH);
         if (old != null)
         {
             System.out.println("Warning: replacing existing \""+ Attributes.Name.CLASS_PATH+"\" attribute of: " + old);
@@ -315,7 +315,7 @@ public class JarFileManifestMaker
     private void set_CONTENT_TYPE_Attribute() 
     {
         Attributes a = manifest.getMainAttributes();
-        String old = (String) a.putValue(Attributes.Name.CONTENT_TYPE.toString(), CONTENT_TYPE);
+        String old = a.putValue(Attributes.Name.CONTENT_TYPE.toString(), CONTENT_TYPE);
         if (old != null)
         {
             System.out.println("Warning: replacing existing \""+ Attributes.Name.CONTENT_TYPE+"\" attribute of: " + old);
@@ -326,7 +326,7 @@ public class JarFileManifestMaker
     private void set_EXTENSION_INSTALLATION_Attribute() 
     {
         Attributes a = manifest.getMainAttributes();
-        String old = (String) a.putValue(Attributes.Name.EXTENSION_INSTALLATION.toString(), EXTENSION_INSTALLATION);
+        String old = a.putValue(Attributes.Name.EXTENSION_INSTALLATION.toString(), EXTENSION_INSTALLATION);
         if (old != null)
         {
             System.out.println("Warning: replacing existing \""+ Attributes.Name.EXTENSION_INSTALLATION+"\" attribute of: " + old);
@@ -336,7 +336,7 @@ public class JarFileManifestMaker
     private void set_EXTENSION_LIST_Attribute() 
     {
         Attributes a = manifest.getMainAttributes();
-        String old = (String) a.putValue(Attributes.Name.EXTENSION_LIST.toString(), EXTENSION_LIST);
+        String old = a.putValue(Attributes.Name.EXTENSION_LIST.toString(), EXTENSION_LIST);
         if (old != null)
         {
             System.out.println("Warning: replacing existing \""+ Attributes.Name.EXTENSION_LIST+"\" attribute of: " + old);
@@ -346,7 +346,7 @@ public class JarFileManifestMaker
     private void set_EXTENSION_NAME_Attribute() 
     {
         Attributes a = manifest.getMainAttributes();
-        String old = (String) a.putValue(Attributes.Name.EXTENSION_NAME.toString(), EXTENSION_NAME);
+        String old = a.putValue(Attributes.Name.EXTENSION_NAME.toString(), EXTENSION_NAME);
         if (old != null)
         {
             System.out.println("Warning: replacing existing \""+ Attributes.Name.EXTENSION_NAME+"\" attribute of: " + old);
@@ -356,7 +356,7 @@ public class JarFileManifestMaker
     private void set_IMPLEMENTATION_TITLE_Attribute() 
     {
         Attributes a = manifest.getMainAttributes();
-        String old = (String) a.putValue(Attributes.Name.IMPLEMENTATION_TITLE.toString(), IMPLEMENTATION_TITLE);
+        String old = a.putValue(Attributes.Name.IMPLEMENTATION_TITLE.toString(), IMPLEMENTATION_TITLE);
         if (old != null)
         {
             System.out.println("Warning: replacing existing \""+ Attributes.Name.IMPLEMENTATION_TITLE+"\" attribute of: " + old);
@@ -366,7 +366,7 @@ public class JarFileManifestMaker
     private void set_IMPLEMENTATION_URL_Attribute() 
     {
         Attributes a = manifest.getMainAttributes();
-        String old = (String) a.putValue(Attributes.Name.IMPLEMENTATION_URL.toString(), IMPLEMENTATION_URL);
+        String old = a.putValue(Attributes.Name.IMPLEMENTATION_URL.toString(), IMPLEMENTATION_URL);
         if (old != null)
         {
             System.out.println("Warning: replacing existing \""+ Attributes.Name.IMPLEMENTATION_URL+"\" attribute of: " + old);
@@ -376,7 +376,7 @@ public class JarFileManifestMaker
     private void set_IMPLEMENTATION_VENDOR_Attribute() 
     {
         Attributes a = manifest.getMainAttributes();
-        String old = (String) a.putValue(Attributes.Name.IMPLEMENTATION_VENDOR.toString(), IMPLEMENTATION_VENDOR);
+        String old = a.putValue(Attributes.Name.IMPLEMENTATION_VENDOR.toString(), IMPLEMENTATION_VENDOR);
         if (old != null)
         {
             System.out.println("Warning: replacing existing \""+ Attributes.Name.IMPLEMENTATION_VENDOR+"\" attribute of: " + old);
@@ -386,7 +386,7 @@ public class JarFileManifestMaker
     private void set_IMPLEMENTATION_VENDOR_ID_Attribute() 
     {
         Attributes a = manifest.getMainAttributes();
-        String old = (String) a.putValue(Attributes.Name.IMPLEMENTATION_VENDOR_ID.toString(), IMPLEMENTATION_VENDOR_ID);
+        String old = a.putValue(Attributes.Name.IMPLEMENTATION_VENDOR_ID.toString(), IMPLEMENTATION_VENDOR_ID);
         if (old != null)
         {
             System.out.println("Warning: replacing existing \""+ Attributes.Name.IMPLEMENTATION_VENDOR_ID+"\" attribute of: " + old);
@@ -396,7 +396,7 @@ public class JarFileManifestMaker
     private void set_IMPLEMENTATION_VERSION_Attribute() 
     {
         Attributes a = manifest.getMainAttributes();
-        String old = (String) a.putValue(Attributes.Name.IMPLEMENTATION_VERSION.toString(), IMPLEMENTATION_VERSION);
+        String old = a.putValue(Attributes.Name.IMPLEMENTATION_VERSION.toString(), IMPLEMENTATION_VERSION);
         if (old != null)
         {
             System.out.println("Warning: replacing existing \""+ Attributes.Name.IMPLEMENTATION_VERSION+"\" attribute of: " + old);
@@ -406,7 +406,7 @@ public class JarFileManifestMaker
     private void set_MANIFEST_VERSION_Attribute() 
     {
         Attributes a = manifest.getMainAttributes();
-        String old = (String) a.putValue(Attributes.Name.MANIFEST_VERSION.toString(), MANIFEST_VERSION);
+        String old = a.putValue(Attributes.Name.MANIFEST_VERSION.toString(), MANIFEST_VERSION);
         if (old != null)
         {
             System.out.println("Warning: replacing existing \""+ Attributes.Name.MANIFEST_VERSION+"\" attribute of: " + old);
@@ -416,7 +416,7 @@ public class JarFileManifestMaker
     private void set_SEALED_Attribute() 
     {
         Attributes a = manifest.getMainAttributes();
-        String old = (String) a.putValue(Attributes.Name.SEALED.toString(), SEALED);
+        String old = a.putValue(Attributes.Name.SEALED.toString(), SEALED);
         if (old != null)
         {
             System.out.println("Warning: replacing existing \""+ Attributes.Name.SEALED+"\" attribute of: " + old);
@@ -426,7 +426,7 @@ public class JarFileManifestMaker
     private void set_SIGNATURE_VERSION_Attribute() 
     {
         Attributes a = manifest.getMainAttributes();
-        String old = (String) a.putValue(Attributes.Name.SIGNATURE_VERSION.toString(), SIGNATURE_VERSION);
+        String old = a.putValue(Attributes.Name.SIGNATURE_VERSION.toString(), SIGNATURE_VERSION);
         if (old != null)
         {
             System.out.println("Warning: replacing existing \""+ Attributes.Name.SIGNATURE_VERSION+"\" attribute of: " + old);
@@ -436,7 +436,7 @@ public class JarFileManifestMaker
     private void set_SPECIFICATION_TITLE_Attribute() 
     {
         Attributes a = manifest.getMainAttributes();
-        String old = (String) a.putValue(Attributes.Name.SPECIFICATION_TITLE.toString(), SPECIFICATION_TITLE);
+        String old = a.putValue(Attributes.Name.SPECIFICATION_TITLE.toString(), SPECIFICATION_TITLE);
         if (old != null)
         {
             System.out.println("Warning: replacing existing \""+ Attributes.Name.SPECIFICATION_TITLE+"\" attribute of: " + old);
@@ -446,7 +446,7 @@ public class JarFileManifestMaker
     private void set_SPECIFICATION_VENDOR_Attribute() 
     {
         Attributes a = manifest.getMainAttributes();
-        String old = (String) a.putValue(Attributes.Name.SPECIFICATION_VENDOR.toString(), SPECIFICATION_VENDOR);
+        String old = a.putValue(Attributes.Name.SPECIFICATION_VENDOR.toString(), SPECIFICATION_VENDOR);
         if (old != null)
         {
             System.out.println("Warning: replacing existing \""+ Attributes.Name.SPECIFICATION_VENDOR+"\" attribute of: " + old);
@@ -456,7 +456,7 @@ public class JarFileManifestMaker
     private void set_SPECIFICATION_VERSION_Attribute() 
     {
         Attributes a = manifest.getMainAttributes();
-        String old = (String) a.putValue(Attributes.Name.SPECIFICATION_VERSION.toString(), SPECIFICATION_VERSION);
+        String old = a.putValue(Attributes.Name.SPECIFICATION_VERSION.toString(), SPECIFICATION_VERSION);
         if (old != null)
         {
             System.out.println("Warning: replacing existing \""+ Attributes.Name.SPECIFICATION_VERSION+"\" attribute of: " + old);
@@ -468,7 +468,7 @@ public class JarFileManifestMaker
         Attributes a = manifest.getMainAttributes();
         
         // Set by literal name, since no Attributes.Name constant is used for Created-By here.
-        String old = (String) a.putValue("Created-By", CREATED_BY);
+        String old = a.putValue("Created-By", CREATED_BY);
         if (old != null)
         {
             System.out.println("Warning: replacing existing \""+"Created-By\" attribute of: " + old);

@@ -818,7 +818,7 @@ public class BasicTable extends JTable implements ItemSortable, ClipboardOwner, 
 	}
 	
 	public Object getSortedObject() {
-		return  basicModel != null ? basicModel.getColumn( basicModel.getPrimarySortIndex() ) : (Object)null;
+		return  basicModel != null ? basicModel.getColumn( basicModel.getPrimarySortIndex() ) : null;
 	}
 
 	public void removeSortListener(SortListener listener) {

@@ -188,7 +188,7 @@ public class ButtonObject extends ViewObject implements ActionListener
 			    // dialog fields. Delete also counts as a cancel.
 			    for (int i = 0; (updateFields && i < myActions.size()); i++) {
 
-				Object child = (Object) myActions.elementAt(i);
+				Object child = myActions.elementAt(i);
 
 				if (child instanceof DeleteRecordObject) {
 
@@ -257,7 +257,7 @@ public class ButtonObject extends ViewObject implements ActionListener
 				buttonNotInDialog = true;
 
 			for (int i = 0; (!buttonInvokesDialog && i < myActions.size()); i++) {
-			        Object child = (Object) myActions.elementAt(i);
+			        Object child = myActions.elementAt(i);
 				if (child instanceof DialogObject)
 					buttonInvokesDialog = true;
 			}
@@ -328,7 +328,7 @@ public class ButtonObject extends ViewObject implements ActionListener
 			{
 				myActions = defineActionObject.getChildren();
 				for (int i = 0; (!buttonInvokesDialog && i < myActions.size()); i++) {
-                	        	Object child = (Object) myActions.elementAt(i);
+                	        	Object child = myActions.elementAt(i);
 					if (child instanceof DialogObject)
 						buttonInvokesDialog = true;
 				}

@@ -134,7 +134,7 @@ public class DataContext {
     				// handle's class; a leading dot (pos 0) or no dot keeps it. For example
     				// "Port.speed" is sent for a Port handle and skipped for a Card handle.
     				if (pos > 0) {
-    					String testClass = (String)prop.substring(0,pos);
+    					String testClass = prop.substring(0,pos);
     					if (testClass.equals(_defaultrecordHandleToUse.getClassName())) {
     						tempPropList.addElement(prop);
     					}

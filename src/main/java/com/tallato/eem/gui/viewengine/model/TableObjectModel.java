@@ -448,7 +448,7 @@ public class TableObjectModel extends BasicTableModel {
 				rHandleValue = (RecordHandle) dataFieldInfo.getDataValue();
 				String className = rHandleValue.getClassName();
 				RecordHandle rHandle = column1[0].FindRecordByName(className,(String)aValue);
-			  aValue = (Object) rHandle;
+			  aValue = rHandle;
 			}
 			
 			/*

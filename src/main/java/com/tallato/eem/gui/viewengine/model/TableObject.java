@@ -566,19 +566,19 @@ public class TableObject extends ViewObject {
 				                        po.dumpXML(out, detailsPrefix, true ,dataOnly, panelProg);
 				                        if (i == 0 ) {    
                             		            //only calculate on first pass
-                            		            _numOfFields = _numOfFields + ((PanelObject)po).get_numOfFields();
-                            		            _numOfColumns = _numOfColumns + ((PanelObject)po).get_numOfColumns();
-					                            _numOfFieldsWithSideEffectSystem  = _numOfFieldsWithSideEffectSystem + ((PanelObject)po).get_numOfFieldsWithSideEffectSystem();
-                                            	_numOfColumnssWithSideEffectSystem  = _numOfColumnssWithSideEffectSystem + ((PanelObject)po).get_numOfColumnssWithSideEffectSystem();
+                            		            _numOfFields = _numOfFields + po.get_numOfFields();
+                            		            _numOfColumns = _numOfColumns + po.get_numOfColumns();
+					                            _numOfFieldsWithSideEffectSystem  = _numOfFieldsWithSideEffectSystem + po.get_numOfFieldsWithSideEffectSystem();
+                                            	_numOfColumnssWithSideEffectSystem  = _numOfColumnssWithSideEffectSystem + po.get_numOfColumnssWithSideEffectSystem();
 					    
-                                            	_numOfFieldsWithSideEffectClass  = _numOfFieldsWithSideEffectClass + ((PanelObject)po).get_numOfFieldsWithSideEffectClass();
-					                            _numOfColumnssWithSideEffectClass  = _numOfColumnssWithSideEffectClass + ((PanelObject)po).get_numOfColumnssWithSideEffectClass();
+                                            	_numOfFieldsWithSideEffectClass  = _numOfFieldsWithSideEffectClass + po.get_numOfFieldsWithSideEffectClass();
+					                            _numOfColumnssWithSideEffectClass  = _numOfColumnssWithSideEffectClass + po.get_numOfColumnssWithSideEffectClass();
 					    
-                                            	_numOfFieldsWithSideEffectInstance  = _numOfFieldsWithSideEffectInstance + ((PanelObject)po).get_numOfFieldsWithSideEffectInstance();
-                                            	_numOfColumnssWithSideEffectInstance  = _numOfColumnssWithSideEffectInstance + ((PanelObject)po).get_numOfColumnssWithSideEffectInstance();
+                                            	_numOfFieldsWithSideEffectInstance  = _numOfFieldsWithSideEffectInstance + po.get_numOfFieldsWithSideEffectInstance();
+                                            	_numOfColumnssWithSideEffectInstance  = _numOfColumnssWithSideEffectInstance + po.get_numOfColumnssWithSideEffectInstance();
 					    
-                                            	_numOfFieldsWithSideEffectAssociation  = _numOfFieldsWithSideEffectAssociation + ((PanelObject)po).get_numOfFieldsWithSideEffectAssociation();
-                                            	_numOfColumnssWithSideEffectAssociation  = _numOfColumnssWithSideEffectAssociation + ((PanelObject)po).get_numOfColumnssWithSideEffectAssociation();
+                                            	_numOfFieldsWithSideEffectAssociation  = _numOfFieldsWithSideEffectAssociation + po.get_numOfFieldsWithSideEffectAssociation();
+                                            	_numOfColumnssWithSideEffectAssociation  = _numOfColumnssWithSideEffectAssociation + po.get_numOfColumnssWithSideEffectAssociation();
                         		        }
 			                        }
 		                    	    if ( panelProg != null )
@@ -783,22 +783,22 @@ public class TableObject extends ViewObject {
 	                        }
 	                    	po.addChildProperty();
 	                        po.dumpXML(out, detailsPrefix, true , dataOnly, prog);
-	                        _numOfFields  = _numOfFields + ((PanelObject)po).get_numOfFields();
-		            _numOfColumns = _numOfColumns + ((PanelObject)po).get_numOfColumns();
-	    		    _numOfFieldsReadOnly  = _numOfFieldsReadOnly + ((PanelObject)po).get_numOfFieldsReadOnly();
-                	    _numOfColumnsReadOnly = _numOfColumnsReadOnly + ((PanelObject)po).get_numOfColumnsReadOnly();    
+	                        _numOfFields  = _numOfFields + po.get_numOfFields();
+		            _numOfColumns = _numOfColumns + po.get_numOfColumns();
+	    		    _numOfFieldsReadOnly  = _numOfFieldsReadOnly + po.get_numOfFieldsReadOnly();
+                	    _numOfColumnsReadOnly = _numOfColumnsReadOnly + po.get_numOfColumnsReadOnly();    
 
-			    _numOfFieldsWithSideEffectSystem  = _numOfFieldsWithSideEffectSystem + ((PanelObject)po).get_numOfFieldsWithSideEffectSystem();
-                        	_numOfColumnssWithSideEffectSystem  = _numOfColumnssWithSideEffectSystem + ((PanelObject)po).get_numOfColumnssWithSideEffectSystem();
+			    _numOfFieldsWithSideEffectSystem  = _numOfFieldsWithSideEffectSystem + po.get_numOfFieldsWithSideEffectSystem();
+                        	_numOfColumnssWithSideEffectSystem  = _numOfColumnssWithSideEffectSystem + po.get_numOfColumnssWithSideEffectSystem();
 			    
-                        	_numOfFieldsWithSideEffectClass  = _numOfFieldsWithSideEffectClass + ((PanelObject)po).get_numOfFieldsWithSideEffectClass();
-			    _numOfColumnssWithSideEffectClass  = _numOfColumnssWithSideEffectClass + ((PanelObject)po).get_numOfColumnssWithSideEffectClass();
+                        	_numOfFieldsWithSideEffectClass  = _numOfFieldsWithSideEffectClass + po.get_numOfFieldsWithSideEffectClass();
+			    _numOfColumnssWithSideEffectClass  = _numOfColumnssWithSideEffectClass + po.get_numOfColumnssWithSideEffectClass();
 			    
-                        	_numOfFieldsWithSideEffectInstance  = _numOfFieldsWithSideEffectInstance + ((PanelObject)po).get_numOfFieldsWithSideEffectInstance();
-                        	_numOfColumnssWithSideEffectInstance  = _numOfColumnssWithSideEffectInstance + ((PanelObject)po).get_numOfColumnssWithSideEffectInstance();
+                        	_numOfFieldsWithSideEffectInstance  = _numOfFieldsWithSideEffectInstance + po.get_numOfFieldsWithSideEffectInstance();
+                        	_numOfColumnssWithSideEffectInstance  = _numOfColumnssWithSideEffectInstance + po.get_numOfColumnssWithSideEffectInstance();
 			    
-                        	_numOfFieldsWithSideEffectAssociation  = _numOfFieldsWithSideEffectAssociation + ((PanelObject)po).get_numOfFieldsWithSideEffectAssociation();
-                        	_numOfColumnssWithSideEffectAssociation  = _numOfColumnssWithSideEffectAssociation + ((PanelObject)po).get_numOfColumnssWithSideEffectAssociation();
+                        	_numOfFieldsWithSideEffectAssociation  = _numOfFieldsWithSideEffectAssociation + po.get_numOfFieldsWithSideEffectAssociation();
+                        	_numOfColumnssWithSideEffectAssociation  = _numOfColumnssWithSideEffectAssociation + po.get_numOfColumnssWithSideEffectAssociation();
 	                    }
 	                }
 	            } 

@@ -107,14 +107,12 @@ public class ResourceAdapter {
 
     public MessageFormat getFormat(String key)
             throws MissingResourceException {
-        MessageFormat format = new MessageFormat(getString(key));
-        return format;
+        return new MessageFormat(getString(key));
     }
 
     public ImageIcon getIcon(String key) {
         // Wrap the resource in an icon
-        ImageIcon icon = new ImageIcon(getURL(key));
-        return icon;
+        return new ImageIcon(getURL(key));
     }
 
     public Image getImage(String key) {

@@ -48,8 +48,7 @@ public class ImageLoader
 	
 	public static ImageIcon getIcon(Class aClass, String name) {
 		Image image = ImageLoader.getImage(aClass, name);			
-		ImageIcon icon = (image == null) ? null : new ImageIcon(image);
-		return icon;
+		return (image == null) ? null : new ImageIcon(image);
 	}
 	
 	public static ImageIcon getIcon(InputStream input) {

@@ -17,8 +17,7 @@ public class IconLoaderImpl implements IconLoader {
      */
     public ImageIcon loadIcon(Class clazz, String name) {
         Image image = ImageLoader.getImage(clazz, name);
-        ImageIcon icon = new ImageIcon(image);
-        return icon;
+        return new ImageIcon(image);
     }
     
     /**

@@ -72,8 +72,7 @@ public class TFTPInputStream extends InputStream {
 
     public int read(byte[] b, int off, int len) throws IOException {
         if(_input==null) throw new IOException("TFTP Server and/or file not available");
-        int length = _input.read(b, off, len);
-        return length;
+        return _input.read(b, off, len);
     }
 
     /**

@@ -161,9 +161,7 @@ public class TFTPProtocol {
         length = i - 4;
 
         // Uses the deprecated hibyte constructor with 0, so each byte maps to one char.
-        String msg = new String(bytes, 0, 4, length);
-
-        return msg;
+        return new String(bytes, 0, 4, length);
     }
 
 

@@ -71,8 +71,7 @@ public Point getToolTipLocation(MouseEvent event) {
       return null;
 
     // The tooltip is placed 10 pixels below the pointer, so it does not cover the header text.
-    Point pt = new Point(event.getX(), event.getY()+10);
-    return pt;
+    return new Point(event.getX(), event.getY()+10);
 }
 
 // a tooltip is shown when one was set or when the header text does not fit the column

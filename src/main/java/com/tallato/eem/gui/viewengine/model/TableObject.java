@@ -270,8 +270,7 @@ public class TableObject extends ViewObject {
         // table.
         //             
         Vector colGroup = getColumnGroupObjects();        
-        ColumnGroupObject colgrpObj = (ColumnGroupObject)colGroup.elementAt(0); 
-        return colgrpObj;
+        return (ColumnGroupObject)colGroup.elementAt(0);
     }
     
     public RecordHandle[] getTableRows() throws DataSourceException {

@@ -100,9 +100,7 @@ public class TableObjectModel extends BasicTableModel {
 	 */
 	public String getColumnName(int columnIndex) {
 		ColumnObject colObj = getColumnObject(columnIndex);
-		String colTitle = colObj.getDisplayTitle();
-
-		return colTitle;
+		return colObj.getDisplayTitle();
 	}
 	
 	public CustomWidget getCustomClass(int columnIndex) {
@@ -123,9 +121,7 @@ public class TableObjectModel extends BasicTableModel {
 
 	public String getColumnWidgetType(int columnIndex) {
 		ColumnObject colObj = getColumnObject(columnIndex);
-		String widget = colObj.getWidgetType();
-		
-		return widget;
+		return colObj.getWidgetType();
 	}
 
 	/* (non-Javadoc)
@@ -213,8 +209,7 @@ public class TableObjectModel extends BasicTableModel {
 		int modelRowIndex = convertRowIndexToModel(rowIndex);
 		Object tmp = _cache.get(new Point(modelRowIndex, columnIndex));
 		if (tmp != null) {
-			DataFieldInfo dataFieldInfo = (DataFieldInfo)tmp;
-			return dataFieldInfo;
+			return (DataFieldInfo)tmp;
 		}
 		return null;	
 	}

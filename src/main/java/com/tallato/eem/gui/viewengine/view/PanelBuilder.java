@@ -46,8 +46,7 @@ public class PanelBuilder extends ViewBuilder implements ActionListener {
 		JPanel panel = new JPanel(); 
 		// An empty border is set so the outer panel adds no spacing of its own.
 		panel.setBorder(new EmptyBorder(0,0,0,0));
-		javax.swing.JPanel answer = buildPanel(po, panel);
-		return answer;
+		return buildPanel(po, panel);
 	}
 
     

@@ -48,8 +48,7 @@ public class LambdaMessageCatalogHelper implements MessageCatalogHelper {
     FrameContext fc = FrameContext.getCurrent();
     if (fc!=null) {
       GenericContext gc = fc.getCurrentContext();
-      String suffix = gc.getHelpSuffix();
-      return suffix;
+      return gc.getHelpSuffix();
     }
     return null;
   }

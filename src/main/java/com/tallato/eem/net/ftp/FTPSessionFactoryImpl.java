@@ -57,25 +57,21 @@ public class FTPSessionFactoryImpl implements FTPSessionFactory {
 	 * Only constructs the session object; the caller still has to connect and log in.
 	 */
 	public FTPSession createFTPSession(String hostname, int port) throws IOException {
-		FTPSessionImpl MS = new FTPSessionImpl(hostname, port);
-		return MS;
+		return new FTPSessionImpl(hostname, port);
 	}
 
 	public FTPSession createFTPSession(InetAddress IP_host, int port) throws IOException {
-		FTPSessionImpl MS = new FTPSessionImpl(IP_host, port);
-		return MS;
+		return new FTPSessionImpl(IP_host, port);
 	}
 
 	public FTPSession createFTPSession(InetAddress IP_host, int port, InetAddress localAddr, int localPort)
 		throws IOException {
-		FTPSessionImpl MS = new FTPSessionImpl(IP_host, port, localAddr, localPort);
-		return MS;
+		return new FTPSessionImpl(IP_host, port, localAddr, localPort);
 	}
 
 	public FTPSession createFTPSession(String hostname, int port, InetAddress localAddr, int localPort)
 		throws IOException {
-		FTPSessionImpl MS = new FTPSessionImpl(hostname, port, localAddr, localPort);
-		return MS;
+		return new FTPSessionImpl(hostname, port, localAddr, localPort);
 	}
 
 

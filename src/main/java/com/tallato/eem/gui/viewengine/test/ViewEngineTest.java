@@ -105,8 +105,8 @@ public class ViewEngineTest implements ViewController, ResourceLoader {
      */
     private static void createAndShowGUI(String dataFile) {
         JFrame frame = new JFrame("View Engine Test");
-        // 3 is JFrame.EXIT_ON_CLOSE, so closing the window ends the process.
-        frame.setDefaultCloseOperation(3);
+        // Closing the window ends the process.
+        frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         JPanel newContentPane = new JPanel();
         new ViewEngineTest(dataFile, newContentPane);
         newContentPane.setOpaque(true);

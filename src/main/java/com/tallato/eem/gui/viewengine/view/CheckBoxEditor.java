@@ -1,12 +1,13 @@
 package com.tallato.eem.gui.viewengine.view;
 
 import javax.swing.JCheckBox;
+import javax.swing.SwingConstants;
 
 public class CheckBoxEditor extends LambdaCellEditor {
     public CheckBoxEditor() {
         super(new JCheckBox());
         JCheckBox checkBox = (JCheckBox) getComponent();
-        checkBox.setHorizontalAlignment(0);
+        checkBox.setHorizontalAlignment(SwingConstants.CENTER);
     }
 
     /**

@@ -8,6 +8,7 @@ import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
+import java.awt.event.KeyEvent;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -20,12 +21,11 @@ public class DateEditor
         extends LambdaCellEditor
         implements FocusListener {
     /**
-     * Relies on the default component from the superclass being a JTextField; 2 is
-     * SwingConstants.LEFT.
+     * Relies on the default component from the superclass being a JTextField.
      */
     public DateEditor() {
         JTextField textField = (JTextField) getComponent();
-        textField.setHorizontalAlignment(2);
+        textField.setHorizontalAlignment(JTextField.LEFT);
     }
 
     /**
@@ -52,7 +52,7 @@ public class DateEditor
         }
         editorComponent = new CalendarComboBox((Date) value, format, displayOption);
         // Escape restores the original value and ends editing
-        editorComponent.getInputMap().put(KeyStroke.getKeyStroke(27, 0), "check");
+        editorComponent.getInputMap().put(KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0), "check");
         editorComponent.getActionMap().put("check", new AbstractAction() {
             public void actionPerformed(ActionEvent e) {
                 ((CalendarComboBox) DateEditor.this.editorComponent).setDate((Date) currentValue);

@@ -64,8 +64,8 @@ public class DialogBuilder
             return null;
         }
 
-        // 0 is DO_NOTHING_ON_CLOSE, so closing is left to the dialog's own controls.
-        dialog.setDefaultCloseOperation(0);
+        // Closing is left to the dialog's own controls.
+        dialog.setDefaultCloseOperation(JDialog.DO_NOTHING_ON_CLOSE);
         dialog.addWindowListener(new WindowAdapter() {
             public void windowClosed(WindowEvent e) {
                 // windowClosed fires only after dispose, which is where the dialog is

@@ -34,11 +34,10 @@ public class ViewEngineTest implements ViewController, ResourceLoader {
         GridBagConstraints gbcBlank = new GridBagConstraints();
         gbcBlank.weighty = 1.0D;
         gbcBlank.weightx = 1.0D;
-        // Fill 1 is GridBagConstraints.BOTH and gridwidth/gridheight 0 is REMAINDER, so the main
-        // panel takes all space in the frame panel.
-        gbcBlank.fill = 1;
-        gbcBlank.gridwidth = 0;
-        gbcBlank.gridheight = 0;
+        // The main panel takes all space in the frame panel.
+        gbcBlank.fill = GridBagConstraints.BOTH;
+        gbcBlank.gridwidth = GridBagConstraints.REMAINDER;
+        gbcBlank.gridheight = GridBagConstraints.REMAINDER;
         framePanel.setLayout(gbl);
         framePanel.add(mainPanel, gbcBlank);
         TestDataSource dataSource = new TestDataSource();

@@ -87,9 +87,9 @@ public class ApplicationBuilder {
         GridBagConstraints gbcBlank = new GridBagConstraints();
         gbcBlank.weighty = 1.0D;
         gbcBlank.weightx = 1.0D;
-        gbcBlank.fill = 1;
-        gbcBlank.gridwidth = 0;
-        gbcBlank.gridheight = 0;
+        gbcBlank.fill = GridBagConstraints.BOTH;
+        gbcBlank.gridwidth = GridBagConstraints.REMAINDER;
+        gbcBlank.gridheight = GridBagConstraints.REMAINDER;
         _mainPanel.setLayout(gbl);
         if (_appUIComponent != null) {
             _mainPanel.add(_appUIComponent, gbcBlank);

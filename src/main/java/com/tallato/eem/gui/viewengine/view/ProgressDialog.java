@@ -429,9 +429,8 @@ public class ProgressDialog extends JDialog
        gbc.weightx = 1.0;
        gbc.weighty = 0;
        gbc.insets = new Insets(0, 11, 0, 0);
-       // gridwidth 0 is GridBagConstraints.REMAINDER, so every row in this layout takes the full
-       // width.
-       gbc.gridwidth = 0;
+       // Every row in this layout takes the full width.
+       gbc.gridwidth = GridBagConstraints.REMAINDER;
        gbc.anchor = GridBagConstraints.WEST;
        gridBag.setConstraints(labelPanel, gbc);
        getContentPane().add(labelPanel);
@@ -494,7 +493,7 @@ public class ProgressDialog extends JDialog
           gbc.fill = GridBagConstraints.HORIZONTAL;
           gbc.weightx = 1.0;
           gbc.weighty = 0;
-          gbc.gridwidth = 0;
+          gbc.gridwidth = GridBagConstraints.REMAINDER;
           gridBag.setConstraints(buttonPanel, gbc);
           getContentPane().add(buttonPanel);
                      

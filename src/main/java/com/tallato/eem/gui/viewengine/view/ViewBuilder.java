@@ -1202,29 +1202,28 @@ public class ViewBuilder implements ActionListener, FocusListener,ChangeListener
 			String orientation = details.getOrientation();
 			if (lastChildOfParent) 
 			{
-				// A gridwidth or gridheight of 0 is REMAINDER, so the component fills the rest of
-				// the row, the column, or both.
-				gbcComponentPanel.gridwidth = 0;
-			    gbcComponentPanel.gridheight = 0;
+				// The component fills the rest of the row, the column, or both.
+				gbcComponentPanel.gridwidth = GridBagConstraints.REMAINDER;
+			    gbcComponentPanel.gridheight = GridBagConstraints.REMAINDER;
 			    gbcComponentPanel.fill = java.awt.GridBagConstraints.BOTH;
 			}else if ((orientation).equalsIgnoreCase("Horizontal")) 
 			{
-        		gbcComponentPanel.gridwidth = 0;
+        		gbcComponentPanel.gridwidth = GridBagConstraints.REMAINDER;
         		gbcComponentPanel.fill = GridBagConstraints.HORIZONTAL;
       		}else {
-        		gbcComponentPanel.gridheight = 0;
+        		gbcComponentPanel.gridheight = GridBagConstraints.REMAINDER;
         		gbcComponentPanel.fill = GridBagConstraints.VERTICAL;
       		}
       
 		}else{
 	      
 	      	if(endsRow) 
-		  		gbcComponentPanel.gridwidth = 0;
+		  		gbcComponentPanel.gridwidth = GridBagConstraints.REMAINDER;
 		  
 	      	if (lastChildOfParent){
 
 		  	// this is the last component in the parent panel
-				gbcComponentPanel.gridheight = 0;
+				gbcComponentPanel.gridheight = GridBagConstraints.REMAINDER;
 
 				if(detailsTable)
 				  gbcComponentPanel.fill = GridBagConstraints.NONE;  

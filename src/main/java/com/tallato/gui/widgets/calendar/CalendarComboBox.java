@@ -90,8 +90,7 @@ public class CalendarComboBox extends GenericComboBox implements
   
   public CalendarComboBox(Date date, DateFormat format)
   {
-    // 0 is DISPLAY_DATE_AND_TIME.
-    this(date, format, 0);
+    this(date, format, DISPLAY_DATE_AND_TIME);
   }
 
   public CalendarComboBox(Date date, DateFormat format, int displayOption)

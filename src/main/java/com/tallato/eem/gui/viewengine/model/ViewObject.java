@@ -2080,20 +2080,17 @@ ViewObject child;
 	   */
 	  private String replaceNewLineWithBlank(String str){
 		  StringBuffer sb = new StringBuffer();
-		  String newString;
-		  String oldString = str;
-		  char chars[] = oldString.toCharArray();
+		  char chars[] = str.toCharArray();
 		 
 		  for(int i=0;i<chars.length;i++){
-			  int x = (int)chars[i];
-			  if(x!=((int)'\r')&&x!=((int)'\n')){
+			  int x = chars[i];
+			  if(x!='\r'&&x!='\n'){
 				  sb.append(chars[i]);
 			  }else{
 				  sb.append("");
 			  }
 		  }
-		  newString = sb.toString();
-		  return newString;
+		  return sb.toString();
 	  }
 	  
 	  /**

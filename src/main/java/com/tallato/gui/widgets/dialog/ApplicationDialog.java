@@ -236,12 +236,12 @@ public abstract class ApplicationDialog extends JDialog
         }
 
         buttonPane = new JPanel();
-        // A single button gets a different BarLayout argument than two or more buttons.
+        // A single button is centred; two or more go against the right edge.
         buttonPane.setLayout(new BarLayout(buttons.length == 1?
-            3 : 2));
+            BarLayout.CENTER : BarLayout.RIGHT));
 
         buttonPane.setBorder(BorderFactory.createCompoundBorder(
-			    EtchedSegmentBorder.getBorder(1,1,null,null),
+			    EtchedSegmentBorder.getBorder(EtchedSegmentBorder.LOWERED,EtchedSegmentBorder.TOP,null,null),
 			    BorderFactory.createEmptyBorder(pad,pad,pad,pad)));
 	for (int i = 0; i < buttons.length; i++) {
 	    buttonPane.add(buttons[i]);

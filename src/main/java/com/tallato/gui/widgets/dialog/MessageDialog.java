@@ -139,7 +139,7 @@ public class MessageDialog extends ApplicationDialog
 
         // Replaces the layout set in buildButtonPane; this relies on the default OK and Cancel
         // buttons, which make buttonPane non-null.
-        dialog.buttonPane.setLayout(new BarLayout(3));
+        dialog.buttonPane.setLayout(new BarLayout(BarLayout.CENTER));
         
         // remove cancel button if it shouldn't be present
         if (!showCancel)

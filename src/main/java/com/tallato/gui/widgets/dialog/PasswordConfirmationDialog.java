@@ -68,9 +68,9 @@ public class PasswordConfirmationDialog extends JDialog implements ActionListene
 		this.cancelButton.addActionListener(this);
 
 		final JPanel buttonPane = new JPanel();
-		buttonPane.setLayout(new BarLayout(2));
+		buttonPane.setLayout(new BarLayout(BarLayout.RIGHT));
 		buttonPane.setBorder(BorderFactory.createCompoundBorder(
-			EtchedSegmentBorder.getBorder(1, 1, null, null),
+			EtchedSegmentBorder.getBorder(EtchedSegmentBorder.LOWERED, EtchedSegmentBorder.TOP, null, null),
 			BorderFactory.createEmptyBorder(10, 10, 10, 10)));
 		buttonPane.add(this.okButton);
 		buttonPane.add(this.cancelButton);

@@ -77,9 +77,9 @@ public class PasswordConfirmationDialogField extends JDialog implements ActionLi
 		cancelButton.addActionListener(this);
 
 		final JPanel buttonPane = new JPanel();
-		buttonPane.setLayout(new BarLayout(2));
+		buttonPane.setLayout(new BarLayout(BarLayout.RIGHT));
 		buttonPane.setBorder(BorderFactory.createCompoundBorder(
-			EtchedSegmentBorder.getBorder(1, 1, null, null),
+			EtchedSegmentBorder.getBorder(EtchedSegmentBorder.LOWERED, EtchedSegmentBorder.TOP, null, null),
 			BorderFactory.createEmptyBorder(10, 10, 10, 10)));
 		buttonPane.add(okButton);
 		buttonPane.add(cancelButton);

@@ -84,10 +84,10 @@ public abstract class ScalarDialog extends JDialog implements ActionListener {
         // add buttons to panel
 
         JPanel buttonPane = new JPanel();
-        buttonPane.setLayout(new BarLayout(2));
+        buttonPane.setLayout(new BarLayout(BarLayout.RIGHT));
         buttonPane.setBorder(
             BorderFactory.createCompoundBorder(
-                EtchedSegmentBorder.getBorder(1, 1, null, null),
+                EtchedSegmentBorder.getBorder(EtchedSegmentBorder.LOWERED, EtchedSegmentBorder.TOP, null, null),
                 BorderFactory.createEmptyBorder(pad, pad, pad, pad)));
 
         buttonPane.add(okButton);

@@ -326,7 +326,7 @@ public class ListWidget extends CustomWidget {
 				if (ViewBuilder.handleBuildException(e)) {
 				} else {
 					String str = e.getDescription();
-					String id = e.getId();;
+					String id = e.getId();
 					if (id != null && id.equals(DataSourceException.ERROR_OBJECT_NOT_FOUND)) {
 						str += " "+myObject.getDisplayTitle();
 					}

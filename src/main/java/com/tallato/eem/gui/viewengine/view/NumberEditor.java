@@ -166,7 +166,7 @@ public class NumberEditor extends LambdaCellEditor {
 					// kept.
 					ftf.commitEdit();
 				}
-			} catch (ParseException e3) {
+			} catch (ParseException e) {
 			}
 			value = ftf.getValue();
         }

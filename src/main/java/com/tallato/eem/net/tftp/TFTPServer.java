@@ -155,21 +155,21 @@ public class TFTPServer extends Thread implements Runnable {
 			try {
 				datagram = tftpSocket.receive();
 
-				// Opcodes 1 and 2 each start a service thread of their own, so this loop goes back
+				// RRQ and WRQ each start a service thread of their own, so this loop goes back
 				// to receive() at once; anything else, including quit()'s one-byte ping, is
 				// ignored.
 				switch (TFTPProtocol.getOpCode(datagram)) {
-				case 1: // read request
+				case TFTPProtocol.RRQ: // read request
 					TFTPReadService readService = new TFTPReadService(observer,
 							datagram);
 					readService.start();
 					break;
-				case 2: // write request
+				case TFTPProtocol.WRQ: // write request
 					TFTPWriteService writeService = new TFTPWriteService(
 							observer, datagram);
 					writeService.start();
 					break;
-				case 5: // error
+				case TFTPProtocol.ERROR: // error
 					int code = TFTPProtocol.getErrorCode(datagram);
 					String message = TFTPProtocol.getErrorMessage(datagram);
 					TFTPException te = new TFTPException(code, message);

@@ -103,7 +103,7 @@ public class TFTPSocket extends DatagramSocket {
 
 		// First part: opcode = ACK (2 bytes)
 		data[0] = 0;
-		data[1] = 4;
+		data[1] = TFTPProtocol.ACK;
 
 		// Second part: block number (2 bytes)
 		data[2] = (byte) (blocknum >> 8);
@@ -132,7 +132,7 @@ public class TFTPSocket extends DatagramSocket {
 		int offset = 0;
 
 		data[offset++] = 0;
-		data[offset++] = 2;
+		data[offset++] = TFTPProtocol.WRQ;
 
 		// The deprecated getBytes keeps only the low 8 bits of each char, so the lengths match
 		// filename.length() exactly.
@@ -167,7 +167,7 @@ public class TFTPSocket extends DatagramSocket {
 		int offset = 0;
 
 		data[offset++] = 0;
-		data[offset++] = 1;
+		data[offset++] = TFTPProtocol.RRQ;
 
 		// Writes at index 2, the same place offset points to after the opcode.
 		filename.getBytes(0, flen, data, 2);
@@ -200,7 +200,7 @@ public class TFTPSocket extends DatagramSocket {
 
 		// You can only send a maximum of 512 bytes per packet.
 
-		if (length > 512) {
+		if (length > TFTPProtocol.BLOCKSIZE) {
 			throw new IOException("Attempt to create TFTP DATA datagram of size " + length + " > 512.");
 		}
 
@@ -210,7 +210,7 @@ public class TFTPSocket extends DatagramSocket {
 		// Block number (2 bytes)
 
 		data[0] = 0;
-		data[1] = 3;
+		data[1] = TFTPProtocol.DATA;
 
 		data[2] = (byte) (blocknum >> 8);
 		data[3] = (byte) (blocknum - ((blocknum >> 8) << 8));
@@ -282,11 +282,11 @@ public class TFTPSocket extends DatagramSocket {
 		switch (opcode) {
 
 		// Successful ACK receipt.
-		case 4:
+		case TFTPProtocol.ACK:
 			TFTPProtocol.getBlockNumber(receivedDatagram);
 			return receivedDatagram;
 
-		case 5:
+		case TFTPProtocol.ERROR:
 			int errorCode = TFTPProtocol.getErrorCode(receivedDatagram);
 			log.trace(toString() + "      ERROR " + errorCode + " received");
 
@@ -328,7 +328,7 @@ public class TFTPSocket extends DatagramSocket {
 		// Write termination packet if last packet is exactly 512 bytes long.
 		// Then, we have to wait for an ack for this one also.
 
-		if (packetArray.length == 0 || packetArray[packetArray.length - 1].length == 512) {
+		if (packetArray.length == 0 || packetArray[packetArray.length - 1].length == TFTPProtocol.BLOCKSIZE) {
 			sendDATA(packetArray.length + 1, null);
 			waitForAck(packetArray.length + 1);
 		}
@@ -378,7 +378,7 @@ public class TFTPSocket extends DatagramSocket {
 
 			// Any non-DATA packet is turned into a TFTPException using its error fields, even when
 			// it is not an ERROR packet.
-			if (opcode != 3) {
+			if (opcode != TFTPProtocol.DATA) {
 				throw new TFTPException(
 						TFTPProtocol.getErrorCode(receivedDatagram),
 						TFTPProtocol.getErrorMessage(receivedDatagram));
@@ -401,7 +401,7 @@ public class TFTPSocket extends DatagramSocket {
 
 			// Packets of exactly 512 bytes indicate more packets remaining.
 
-		} while ((TFTPProtocol.getOpCode(receivedDatagram) == 3) && (receivedDatagram.getLength() == 516));
+		} while ((TFTPProtocol.getOpCode(receivedDatagram) == TFTPProtocol.DATA) && (receivedDatagram.getLength() == 516));
 
 		// Consolidate the bytes into a byte array.
 
@@ -480,7 +480,7 @@ public class TFTPSocket extends DatagramSocket {
 
         // Sanity check
         byte opcode = TFTPProtocol.getOpCode(receivedDatagram);
-        if (opcode != 3) {
+        if (opcode != TFTPProtocol.DATA) {
             throw new TFTPException(TFTPProtocol.getErrorCode(receivedDatagram), TFTPProtocol.getErrorMessage(receivedDatagram));
         }
 

@@ -162,7 +162,7 @@ class TFTPWriteService extends TFTPService {
                 
                 lastPacket = packet;
                 // Any packet shorter than 512 bytes is the last packet.
-                if (packet.length >= 512){
+                if (packet.length >= TFTPProtocol.BLOCKSIZE){
                     packet = socket.read();
                 } else {
                     packet = null;

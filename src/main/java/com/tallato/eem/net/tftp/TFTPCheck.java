@@ -53,8 +53,8 @@ public class TFTPCheck {
                 aFileWriter.write("tftp test", 0, 9);
                 aFileWriter.flush();
             }
-            // Port 69 is passed directly rather than taken from the configured server port.
-            SimpleTFTPWriter tftpWriter = new SimpleTFTPWriter(this, hostName, 69, TEST_FILE_NAME, testFile);
+            // DEFAULT_PORT is passed directly rather than taken from the configured server port.
+            SimpleTFTPWriter tftpWriter = new SimpleTFTPWriter(this, hostName, TFTPProtocol.DEFAULT_PORT, TEST_FILE_NAME, testFile);
             // Runs synchronously on the calling thread; any IOException, including a
             // TFTPException, makes the check report false.
             tftpWriter.execute();

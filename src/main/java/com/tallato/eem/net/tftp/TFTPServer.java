@@ -47,8 +47,8 @@ public class TFTPServer extends Thread implements Runnable {
 		try {
 			TFTPServer tftpServer = null;
 			if (args.length == 0) {
-				// With no argument the server binds the standard TFTP port 69.
-				tftpServer = new TFTPServer(null, 69);
+				// With no argument the server binds the standard TFTP port.
+				tftpServer = new TFTPServer(null, TFTPProtocol.DEFAULT_PORT);
 			} else {
 				int port = Integer.parseInt(args[0]);
 				tftpServer = new TFTPServer(null, port);

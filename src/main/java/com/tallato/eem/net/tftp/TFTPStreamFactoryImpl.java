@@ -68,8 +68,7 @@ public class TFTPStreamFactoryImpl implements TFTPStreamFactory {
     public OutputStream openTFTPOutputStream(InetAddress host, String fileName)
      throws IOException
     {
-        // 69 is the standard TFTP port.
-        return openTFTPOutputStream(host, 69, fileName);
+        return openTFTPOutputStream(host, TFTPProtocol.DEFAULT_PORT, fileName);
     }
 
     public OutputStream openTFTPOutputStream(InetAddress host, int port, String fileName)
@@ -82,7 +81,7 @@ public class TFTPStreamFactoryImpl implements TFTPStreamFactory {
     public InputStream openTFTPInputStream(InetAddress host, String fileName)
      throws IOException
     {
-        return openTFTPInputStream(host, 69, fileName);
+        return openTFTPInputStream(host, TFTPProtocol.DEFAULT_PORT, fileName);
     }
 
     public InputStream openTFTPInputStream(InetAddress host, int port, String fileName)

@@ -31,7 +31,7 @@ public class TFTPTest
 	{
 		// The server is given by settings; by default the one on this machine.
 		String host = System.getProperty ("tftp.server", "127.0.0.1") ;
-		int port = Integer.getInteger ("tftp.port", 69).intValue () ;
+		int port = Integer.getInteger ("tftp.port", TFTPProtocol.DEFAULT_PORT).intValue () ;
 		try {
 			// Needs both the operation and the file name; anything else exits with status 1.
 			if (args.length < 2) {

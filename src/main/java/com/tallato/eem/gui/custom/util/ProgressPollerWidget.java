@@ -187,15 +187,15 @@ public class ProgressPollerWidget extends CustomWidget implements Actionable {
 					DataFieldInfo [] dfis = ds.invokeMethod(rh, methodRef, opParameters, taskID);
 					for(int i = 0; i < dfis.length; i++) {
 						DataFieldInfo dfi = dfis[i];
-						// Type 4 fields carry the result code as a Long or Integer. Type 3 fields
-						// named "Status" carry the text.
-						if(dfi.getFieldType() == 4) {
+						// Return-code fields carry the result code as a Long or Integer. Out
+						// parameters named "Status" carry the text.
+						if(dfi.getFieldType() == DataFieldInfo.METHODRETURNCODE) {
 							if(dfi.getDataType().equals(Long.class)) {
 								result = ((Long)dfi.getDataValue()).intValue();
 							} else if(dfi.getDataType().equals(Integer.class)) { 
 								result = ((Integer)dfi.getDataValue()).intValue();
 							}
-						} else if(dfi.getFieldType() == 3) {
+						} else if(dfi.getFieldType() == DataFieldInfo.OUTPARAMETER) {
 							if(dfi.getName().equals("Status")) {
 								String textCode = (String)dfi.getDataValue();
 								// "#code#" segments are resolved through the message catalog

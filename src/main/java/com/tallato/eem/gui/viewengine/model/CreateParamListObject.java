@@ -63,10 +63,10 @@ public class CreateParamListObject extends ViewObject {
         DataFieldInfo dinfo=dataFieldInfoArray[index];
         
         // Update the dataValue returned by getMethodParameters into the corresponding Field Object,
-        // only for field types 4 and 3.
+        // only for return codes and out parameters.
         
-        if (dinfo.getFieldType() == 4 || 
-	    dinfo.getFieldType() == 3) 
+        if (dinfo.getFieldType() == DataFieldInfo.METHODRETURNCODE || 
+	    dinfo.getFieldType() == DataFieldInfo.OUTPARAMETER) 
        
 	ViewBuilder.setDataInUIWidget(fo.getRenderedUIWidget(), dinfo.getDataValue());
      }

@@ -1172,8 +1172,8 @@ public abstract class ViewObject implements ModelViewObject{
 	{
 	
 		int type = getFieldType();
-		//field types 1 and 2 take input
-		if (type == 1 || type == 2) {
+		//fields and in parameters take input
+		if (type == DataFieldInfo.FIELD || type == DataFieldInfo.INPARAMETER) {
 			return true;
 		} else {
 			return false;

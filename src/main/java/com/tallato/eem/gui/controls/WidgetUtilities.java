@@ -410,7 +410,7 @@ get the actual methods only once per class.
 		int		nX = 0, nY = 0;
 		// The dialog must have a parent, or this throws NullPointerException.
 		Rectangle rctParent = dlg.getParent().getBounds();
-		Rectangle rctThis = (Rectangle)dlg.getBounds();
+		Rectangle rctThis = dlg.getBounds();
 
 		Dimension dmScreen = Toolkit.getDefaultToolkit().getScreenSize();
 

@@ -281,7 +281,7 @@ public abstract class BasicTableModel extends AbstractTableModel
 
                 for( int j = 0; ! found &&
                    (j < maxCols); j++ ) {
-                   column = (BasicTableColumn)getColumn( j ) ;
+                   column = getColumn( j ) ;
                    if( column != null ) {
                       if( column.getModelIndex() == modelColumns[ i ] ) {
                          viewColumns[ i ] = j ;

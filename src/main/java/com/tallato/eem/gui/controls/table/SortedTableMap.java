@@ -171,15 +171,15 @@ public class SortedTableMap {
     }
 
     public int[] getSortedColumns() {
-        return (int[]) sortColumns.clone();
+        return sortColumns.clone();
     }
 
     public boolean[] getSortedDirections() {
-        return (boolean[]) sortDirections.clone();
+        return sortDirections.clone();
     }
 
     /** Which sort levels the user may change. */
     public boolean[] getUserSortLevels() {
-        return (boolean[]) userSortLevels.clone();
+        return userSortLevels.clone();
     }
 }

@@ -476,7 +476,7 @@ public class ButtonObject extends ViewObject implements ActionListener
 						// Set the cursor to busy
 						//
 						setCursorOnParentDialog(_busy_cursor);
-						Vector children = (Vector) getChildren();
+						Vector children = getChildren();
 						for(int i=0;i<children.size();i++)
 						{
 							ViewObject child = (ViewObject) children.elementAt(i);
@@ -537,7 +537,7 @@ public class ButtonObject extends ViewObject implements ActionListener
 			//
 			try
 			{
-				Vector children = (Vector) getChildren();
+				Vector children = getChildren();
 				for(int i=0;i<children.size();i++)
 				{
 					ViewObject child = (ViewObject) children.elementAt(i);

@@ -446,7 +446,7 @@ public class PanelObject extends ViewObject  {
 			
 			String title = tabby.getTitleAt(i);
 			tabby.remove(i);
-			tabby.insertTab(title,null,newPanel,((PanelObject)this).getDebugToolTip(),i);
+			tabby.insertTab(title,null,newPanel,getDebugToolTip(),i);
 			tabby.setSelectedIndex(i);
 			break;
 		    }

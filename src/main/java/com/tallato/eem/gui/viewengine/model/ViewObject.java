@@ -1228,7 +1228,7 @@ ViewObject child;
 			iscondition = !isConditionValid_OldCode();
 		} else {
 			//we have an actual custom class
-			DefineConditionObject defConObj = (DefineConditionObject) findDefinedCondition(_condition);
+			DefineConditionObject defConObj = findDefinedCondition(_condition);
 			if (defConObj!=null) {
 				CustomWidget widget = defConObj.loadCustomClass();
 				if (widget != null) {

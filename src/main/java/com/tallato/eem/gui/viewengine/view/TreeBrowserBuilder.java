@@ -213,7 +213,7 @@ public class TreeBrowserBuilder
 	// because the selection changes below come from the rebuild and not from the user.
 	refreshing = true;
       // get this guys viewPort
-      JViewport viewPort = (JViewport)scrollPane.getViewport();
+      JViewport viewPort = scrollPane.getViewport();
 
       // get this view's components
       Component compos[] = viewPort.getComponents();
@@ -666,7 +666,7 @@ public class TreeBrowserBuilder
          JScrollPane selectedComponent = (JScrollPane)tabbedPanel.getSelectedComponent();
 
          // get this guys viewPort
-         JViewport viewPort = (JViewport)selectedComponent.getViewport();
+         JViewport viewPort = selectedComponent.getViewport();
 
          // get this view's components
          Component compos[] = viewPort.getComponents();
@@ -1330,7 +1330,7 @@ public class TreeBrowserBuilder
     	
         // Assume that the panel is not a dialog, because if it was, we returned above...
         
-		JViewport viewPort = (JViewport) _parentPaneScroll.getViewport();
+		JViewport viewPort = _parentPaneScroll.getViewport();
 
 		// get this view's components
 		Component compos[] = viewPort.getComponents();

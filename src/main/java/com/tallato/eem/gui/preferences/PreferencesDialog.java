@@ -68,8 +68,7 @@ public class PreferencesDialog extends ApplicationDialog
 
     protected String[] getButtonLabels()
     {
-        String[] labels = {okText, applyText, cancelText, _helpText};
-        return labels;
+        return new String[] {okText, applyText, cancelText, _helpText};
     }
 
     public void buttonPressed(String label)

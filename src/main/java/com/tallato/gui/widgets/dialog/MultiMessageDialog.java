@@ -250,9 +250,7 @@ public class MultiMessageDialog extends ApplicationDialog implements ClipboardOw
 		okText = MessageCatalog.getCurrent().resolve("GUI_button_OK");
 		okToAllText = MessageCatalog.getCurrent().resolve("GUI_button_OKtoAll");
 		copyText = MessageCatalog.getCurrent().resolve("GUI_button_Copy");
-		String[] s = { okText, okToAllText, copyText };
-
-		return (s);
+		return new String[] { okText, okToAllText, copyText };
 	}
 
 	/**

@@ -284,8 +284,7 @@ public class SortDialog extends JDialog implements ActionListener, SortDialogRes
 	{
 		// This reverses the +1 offset from initFields, so "None" on levels two and three comes
 		// back as -1. Level one returns -1 only when nothing is selected.
-		int[] cols = { cbColumn1.getSelectedIndex(), cbColumn2.getSelectedIndex() - 1, cbColumn3.getSelectedIndex() - 1 };
-		return cols;
+		return new int[] { cbColumn1.getSelectedIndex(), cbColumn2.getSelectedIndex() - 1, cbColumn3.getSelectedIndex() - 1 };
 	}
 
 	public boolean[] getDirections()
@@ -302,8 +301,7 @@ public class SortDialog extends JDialog implements ActionListener, SortDialogRes
 		if (cbDirection3.getSelectedIndex() == 0)
 			dir3 = true;
 
-		boolean[] dirs = { dir1, dir2, dir3 };
-		return dirs;
+		return new boolean[] { dir1, dir2, dir3 };
 	}
 
 	public int getPopdownState()

@@ -41,10 +41,10 @@ public class RepeatObject extends ViewObject implements Actionable
      */
     public String dump(boolean recurse)
     {
-        String str = new StringBuffer().append("Object is of type ").append(this.getClass().getName()).append("\n").toString();
+        String str = "Object is of type " + this.getClass().getName() + "\n";
   
         // dump the base class state here
-        str = new StringBuffer().append(str).append(super.dump(recurse)).toString();
+        str = str + super.dump(recurse);
 
         return str;
     }

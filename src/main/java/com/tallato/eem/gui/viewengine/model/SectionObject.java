@@ -125,12 +125,12 @@ public class SectionObject extends ViewObject
 	 */
 	public String dump(boolean recurse)
     {
-        String str = new StringBuffer().append("Object is of type ").append(this.getClass().getName()).append("\n").toString();
-        str = new StringBuffer().append(str).append("   Border=").append(_border).append("\n").toString();
-        str = new StringBuffer().append(str).append("   Columns=").append(_columns).append("\n").toString();
+        String str = "Object is of type " + this.getClass().getName() + "\n";
+        str = str + "   Border=" + _border + "\n";
+        str = str + "   Columns=" + _columns + "\n";
 
         // dump the base class state here
-        str = new StringBuffer().append(str).append(super.dump(recurse)).toString();
+        str = str + super.dump(recurse);
 
         return str;
     }

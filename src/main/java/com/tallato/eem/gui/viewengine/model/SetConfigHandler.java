@@ -142,7 +142,7 @@ public class SetConfigHandler extends DefaultHandler
      * 
      */
     public void warning(SAXParseException e) throws SAXException {
-        String errmsg = new StringBuffer().append("VML Parsing Warning: Line: ").append(e.getLineNumber()).append(" Message: ").append(e.getMessage()).toString();
+        String errmsg = "VML Parsing Warning: Line: " + e.getLineNumber() + " Message: " + e.getMessage();
         log.warn(errmsg);        
         super.warning(e);
         
@@ -153,7 +153,7 @@ public class SetConfigHandler extends DefaultHandler
      * 
      */    
     public void error(SAXParseException e) throws SAXException {
-        String errmsg = new StringBuffer().append("XML Parsing Error: Line: ").append(e.getLineNumber()).append(" Message: ").append(e.getMessage()).toString();
+        String errmsg = "XML Parsing Error: Line: " + e.getLineNumber() + " Message: " + e.getMessage();
         log.error(errmsg);        
         super.error(e);        
     }
@@ -163,7 +163,7 @@ public class SetConfigHandler extends DefaultHandler
      * 
      */    
     public void fatalError(SAXParseException e) throws SAXException {
-        String errmsg = new StringBuffer().append("VML Parsing Fatal Error: Line: ").append(e.getLineNumber()).append(" Message: ").append(e.getMessage()).toString();
+        String errmsg = "VML Parsing Fatal Error: Line: " + e.getLineNumber() + " Message: " + e.getMessage();
         log.error(errmsg);        
         super.fatalError(e);        
     }

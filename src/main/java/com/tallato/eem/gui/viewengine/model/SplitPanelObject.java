@@ -101,14 +101,14 @@ public class SplitPanelObject extends ViewObject
 	 */
 	public String dump(boolean recurse)
     {
-        String str = new StringBuffer().append("Object is of type ").append(this.getClass().getName()).append("\n").toString();
+        String str = "Object is of type " + this.getClass().getName() + "\n";
 		if (_orientation != null)
 		{
-			str = new StringBuffer().append(str).append("   Orientation=").append(_orientation).append("\n").toString();
+			str = str + "   Orientation=" + _orientation + "\n";
 		}
 
         // dump the base class state here
-        str = new StringBuffer().append(str).append(super.dump(recurse)).toString();
+        str = str + super.dump(recurse);
 
         return str;
     }

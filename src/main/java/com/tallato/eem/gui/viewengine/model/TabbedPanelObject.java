@@ -151,14 +151,14 @@ public class TabbedPanelObject extends ViewObject
 	 */
 	public String dump(boolean recurse)
     {
-        String str = new StringBuffer().append("Object is of type ").append(this.getClass().getName()).append("\n").toString();
+        String str = "Object is of type " + this.getClass().getName() + "\n";
 		if (_tabPlacement != null)
 		{
-			str = new StringBuffer().append(str).append("   Tab Placement=").append(_tabPlacement).append("\n").toString();
+			str = str + "   Tab Placement=" + _tabPlacement + "\n";
 		}
 
         // dump the base class state here
-        str = new StringBuffer().append(str).append(super.dump(recurse)).toString();
+        str = str + super.dump(recurse);
 
         return str;
     }

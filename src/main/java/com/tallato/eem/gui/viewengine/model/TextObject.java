@@ -142,11 +142,11 @@ public class TextObject extends ViewObject
 	 */
 	public String dump(boolean recurse)
     {
-        String str = new StringBuffer().append("Object is of type ").append(this.getClass().getName()).append("\n").toString();
-        str = new StringBuffer().append(str).append("   Style=").append(_style).append("\n").toString();
+        String str = "Object is of type " + this.getClass().getName() + "\n";
+        str = str + "   Style=" + _style + "\n";
 
         // dump the base class state here
-        str = new StringBuffer().append(str).append(super.dump(recurse)).toString();
+        str = str + super.dump(recurse);
 
         return str;
     }

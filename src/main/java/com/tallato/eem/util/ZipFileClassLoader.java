@@ -39,7 +39,7 @@ public class ZipFileClassLoader extends ClassLoader {
      * Describes the loader by the archive it reads from.
      */
     public String toString() {
-    	return new StringBuffer().append("ZipArchive: ").append(_zipArchive).toString();
+    	return "ZipArchive: " + _zipArchive;
     }
     
     /*

@@ -557,9 +557,7 @@ public class TreeBrowserBuilder
       JPanel lefty = new JPanel( new BorderLayout( 5, 5 ) );
       // build the task card title
       JLabel titleLabel = new JLabel(
-                             new StringBuffer()
-                                 .append(" ")
-                                 .append( MessageCatalog.getCurrent().resolve( "GUI_panels_taskPanel" ) ).toString() );
+                             " " + MessageCatalog.getCurrent().resolve( "GUI_panels_taskPanel" ) );
       // The bold title is derived from the label's current font, so the look and feel keeps its
       // size and family.
       Font font = titleLabel.getFont();
@@ -952,8 +950,7 @@ public class TreeBrowserBuilder
                              pd.setLabel(mc.resolve("PLUGIN_msgDlg_saveCfgInfo"));
                              ScaledProgress prog = new ScaledProgress(pd);
                              
-                             File parent = new File(new StringBuffer().append(".").append(File.separator)
-                                        .append("xml").toString());
+                             File parent = new File("." + File.separator + "xml");
                              // The ./xml directory is made relative to the working directory. If
                              // mkdir fails, opening the file throws and the error is logged.
                              if ( !parent.exists() )
@@ -974,7 +971,7 @@ public class TreeBrowserBuilder
                                 {
                                    // A node ID of "abc" gives "abc_config.xml"; without an ID the
                                    // file is just "config.xml".
-                                   filename = new StringBuffer().append(nodeName).append("_").append(filename).toString();
+                                   filename = nodeName + "_" + filename;
                                 }
                                 FileOutputStream fos = null;
                                 fos = new FileOutputStream(new File(parent, filename));
@@ -1022,8 +1019,7 @@ public class TreeBrowserBuilder
                                pd.setLabel(mc.resolve("PLUGIN_msgDlg_saveCfgInfo"));
                                ScaledProgress prog = new ScaledProgress(pd);
 
-                               File parent = new File(new StringBuffer().append(".").append(File.separator)
-                                          .append("xml").toString());
+                               File parent = new File("." + File.separator + "xml");
                                if ( !parent.exists() )
                                       parent.mkdir();
 
@@ -1033,7 +1029,7 @@ public class TreeBrowserBuilder
                                String nodeName = "n_Configuration_";
                                if (nodeName != null)
                                {
-                                  filename = new StringBuffer().append(nodeName).append(filename).toString();
+                                  filename = nodeName + filename;
                                   FileOutputStream fos = null;
                                   fos = new FileOutputStream(new File(parent, filename));
                                   ps = new PrintStream(fos,true);
@@ -1073,8 +1069,7 @@ public class TreeBrowserBuilder
                                pd.setLabel(mc.resolve("PLUGIN_msgDlg_saveCfgInfo"));
                                ScaledProgress prog = new ScaledProgress(pd);
 
-                               File parent = new File(new StringBuffer().append(".").append(File.separator)
-                                          .append("xml").toString());
+                               File parent = new File("." + File.separator + "xml");
                                if ( !parent.exists() )
                                       parent.mkdir();
 
@@ -1084,7 +1079,7 @@ public class TreeBrowserBuilder
                                String nodeName = "n_Administration_";
                                if (nodeName != null)
                                {
-                                  filename = new StringBuffer().append(nodeName).append(filename).toString();
+                                  filename = nodeName + filename;
                                   FileOutputStream fos = null;
                                   fos = new FileOutputStream(new File(parent, filename));
                                   ps = new PrintStream(fos,true);
@@ -1123,8 +1118,7 @@ public class TreeBrowserBuilder
                              pd.setLabel(mc.resolve("PLUGIN_msgDlg_saveCfgInfo"));
                              ScaledProgress prog = new ScaledProgress(pd);
 
-                             File parent = new File(new StringBuffer().append(".").append(File.separator)
-                                        .append("xml").toString());
+                             File parent = new File("." + File.separator + "xml");
                              if ( !parent.exists() )
                                     parent.mkdir();
 
@@ -1225,9 +1219,7 @@ public class TreeBrowserBuilder
 					title = new String("TITLE_NOT_DEFINED");
 				}
 				
-				log.debug(new StringBuffer().append("ViewEngine Rendering of panel with ID=").append(id
-									    ).append(" and title=").append(title).append(" took time(in milliseconds)=").append(
-							    endTime-startTime).toString());
+				log.debug("ViewEngine Rendering of panel with ID=" + id + " and title=" + title + " took time(in milliseconds)=" + (endTime-startTime));
 			}
 			
 		}

@@ -241,7 +241,7 @@ public class TFTPSocket extends DatagramSocket {
 		int offset = 0;
 
 		data[offset++] = 0;
-		data[offset++] = 5;
+		data[offset++] = TFTPProtocol.ERROR;
 
 		// Error code
 		data[offset++] = (byte) (code >> 8);

@@ -217,7 +217,7 @@ public class ProgressPollerWidget extends CustomWidget implements Actionable {
 						}
 					}
 					String text = null;
-					// With no type 4 field, result stays -1, which matches the failure code.
+					// With no return-code field, result stays -1, which matches the failure code.
 					if(successMessage != null && result == successMessage.intValue()) {
 						if(displayText == null || displayText.length()==0) {
 							text = "Operation has completed successfully.";

@@ -187,9 +187,9 @@ class Session extends Thread {
     
     try {
 
-      OutputStream foo = client.getOutputStream();
-      BufferedOutputStream foo1 = new BufferedOutputStream(foo);
-      DataOutputStream clientStream = new DataOutputStream(foo1);
+      OutputStream out = client.getOutputStream();
+      BufferedOutputStream bufferedOut = new BufferedOutputStream(out);
+      DataOutputStream clientStream = new DataOutputStream(bufferedOut);
       clientStream.writeBytes(msg);
       clientStream.flush();
       clientStream.close();
@@ -495,14 +495,12 @@ class Session extends Thread {
 
   private String constructEmptyHeader(String msg) {
     
-    String header2 = "HTTP/1.0 200 Document Follows\n" +
+    return "HTTP/1.0 200 Document Follows\n" +
     "Allow: GET\n" +
     "MIME-Version: 1.0\n" +
     "Server : Example Corp Lambda Web Server\n" +
     "Content-Type: text/plain\n" +
     "Content-Length: " + Integer.toString(msg.length()) + "\n\n";
-    
-    return (header2);
   }
   
 }

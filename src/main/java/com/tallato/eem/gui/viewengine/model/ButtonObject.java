@@ -188,7 +188,7 @@ public class ButtonObject extends ViewObject implements ActionListener
 			    // dialog fields. Delete also counts as a cancel.
 			    for (int i = 0; (updateFields && i < myActions.size()); i++) {
 
-				Object child = (Object) myActions.elementAt(i);
+				Object child = myActions.elementAt(i);
 
 				if (child instanceof DeleteRecordObject) {
 
@@ -257,7 +257,7 @@ public class ButtonObject extends ViewObject implements ActionListener
 				buttonNotInDialog = true;
 
 			for (int i = 0; (!buttonInvokesDialog && i < myActions.size()); i++) {
-			        Object child = (Object) myActions.elementAt(i);
+			        Object child = myActions.elementAt(i);
 				if (child instanceof DialogObject)
 					buttonInvokesDialog = true;
 			}
@@ -328,7 +328,7 @@ public class ButtonObject extends ViewObject implements ActionListener
 			{
 				myActions = defineActionObject.getChildren();
 				for (int i = 0; (!buttonInvokesDialog && i < myActions.size()); i++) {
-                	        	Object child = (Object) myActions.elementAt(i);
+                	        	Object child = myActions.elementAt(i);
 					if (child instanceof DialogObject)
 						buttonInvokesDialog = true;
 				}
@@ -476,7 +476,7 @@ public class ButtonObject extends ViewObject implements ActionListener
 						// Set the cursor to busy
 						//
 						setCursorOnParentDialog(_busy_cursor);
-						Vector children = (Vector) getChildren();
+						Vector children = getChildren();
 						for(int i=0;i<children.size();i++)
 						{
 							ViewObject child = (ViewObject) children.elementAt(i);
@@ -537,7 +537,7 @@ public class ButtonObject extends ViewObject implements ActionListener
 			//
 			try
 			{
-				Vector children = (Vector) getChildren();
+				Vector children = getChildren();
 				for(int i=0;i<children.size();i++)
 				{
 					ViewObject child = (ViewObject) children.elementAt(i);

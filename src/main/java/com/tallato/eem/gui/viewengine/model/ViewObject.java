@@ -1172,8 +1172,8 @@ public abstract class ViewObject implements ModelViewObject{
 	{
 	
 		int type = getFieldType();
-		//field types 1 and 2 take input
-		if (type == 1 || type == 2) {
+		//fields and in parameters take input
+		if (type == DataFieldInfo.FIELD || type == DataFieldInfo.INPARAMETER) {
 			return true;
 		} else {
 			return false;
@@ -1228,7 +1228,7 @@ ViewObject child;
 			iscondition = !isConditionValid_OldCode();
 		} else {
 			//we have an actual custom class
-			DefineConditionObject defConObj = (DefineConditionObject) findDefinedCondition(_condition);
+			DefineConditionObject defConObj = findDefinedCondition(_condition);
 			if (defConObj!=null) {
 				CustomWidget widget = defConObj.loadCustomClass();
 				if (widget != null) {
@@ -2080,20 +2080,17 @@ ViewObject child;
 	   */
 	  private String replaceNewLineWithBlank(String str){
 		  StringBuffer sb = new StringBuffer();
-		  String newString;
-		  String oldString = str;
-		  char chars[] = oldString.toCharArray();
+		  char chars[] = str.toCharArray();
 		 
 		  for(int i=0;i<chars.length;i++){
-			  int x = (int)chars[i];
-			  if(x!=((int)'\r')&&x!=((int)'\n')){
+			  int x = chars[i];
+			  if(x!='\r'&&x!='\n'){
 				  sb.append(chars[i]);
 			  }else{
 				  sb.append("");
 			  }
 		  }
-		  newString = sb.toString();
-		  return newString;
+		  return sb.toString();
 	  }
 	  
 	  /**

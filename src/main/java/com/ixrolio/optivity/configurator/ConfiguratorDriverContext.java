@@ -358,7 +358,7 @@ public class ConfiguratorDriverContext
 							System.err.println("Unable to load driver: " + driverName);
 						} else
 						{
-							if ((driverInterfaceClass == null ? (driverInterfaceClass = classForName("com.ixrolio.optivity.ncs.Driver")) : driverInterfaceClass).isAssignableFrom(driverClass))
+							if (Driver.class.isAssignableFrom(driverClass))
 							{
 								Driver deviceDriver = (Driver)driverClass.newInstance();
 
@@ -797,17 +797,4 @@ public class ConfiguratorDriverContext
 			// call the core function and return the MOF
 			return ViewSpecGenerator.getCurrent().generateMOF(modelName, 1);
 		}
-
-
-	static Class driverInterfaceClass;
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		} catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

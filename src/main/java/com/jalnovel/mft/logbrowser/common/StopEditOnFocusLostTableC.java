@@ -116,35 +116,16 @@ public class StopEditOnFocusLostTableC extends JTable
      * FocusEvent.getOppositeComponent, looked up through reflection instead of being called directly.
      */
     private static Method GetOppositeComponentMethod = null;
-    static Class focusEventClass;
     static
     {
         try
         {
             // If the method lookup fails, the field stays null; invoke then throws inside
             // focusLost, the exception is swallowed, and focus loss never stops editing.
-            GetOppositeComponentMethod = (focusEventClass == null ? (focusEventClass = classForName("java.awt.event.FocusEvent")) : focusEventClass).getMethod("getOppositeComponent", null);
+            GetOppositeComponentMethod = FocusEvent.class.getMethod("getOppositeComponent", null);
         }
         catch (NoSuchMethodException e)
         {
-        }
-    }
-
-    /**
-     * Loads a class by name.
-     *
-     * @exception NoClassDefFoundError if the class cannot be found
-     */
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            // Turned into an Error so the static initializer needs no checked-exception handling.
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -70,7 +70,6 @@ public class LogBrowserPluginC implements PluginI, EventSystemListenerI
   private String windowTitle = "";
   private JSemiModalOptionPaneC optionPane = null;
   private JSemiModalDialogC dialog = null;
-  static Class panelClosedEventClass;
 
   public MenuManagerC getMenuManager()
   {
@@ -231,8 +230,7 @@ public class LogBrowserPluginC implements PluginI, EventSystemListenerI
 
     SwingUtilities.invokeLater(job);
 
-    // Looks up the event class once by name and caches it in the static field.
-    eventSystem.addEventListener(panelClosedEventClass != null ? panelClosedEventClass : (panelClosedEventClass = classForName("com.jalnovel.inmP.commonuiP.eventsP.PanelClosedEventC")),
+    eventSystem.addEventListener(PanelClosedEventC.class,
         this, false);
     running = true;
     applogger.trace("LogBrowserPluginC: started ");
@@ -531,16 +529,4 @@ public class LogBrowserPluginC implements PluginI, EventSystemListenerI
   {
     return browserView;
   }// end getBrowserView
-
-  static Class classForName(String className)
-  { 
-    try 
-    { 
-      return Class.forName(className); 
-    } 
-    catch (ClassNotFoundException e) 
-    { 
-      throw new NoClassDefFoundError(e.getMessage()); 
-    } 
-  } 
 }// end class LogBrowserPluginC

@@ -77,9 +77,6 @@ public class SortDialog extends JSemiModalDialogC implements ActionListener, Ite
 
     private WindowAdapter windowAdapter = null;
 
-    // Lazily resolved ActionListener class used as the listener list key
-    static Class actionListenerClass;
-
     private void setupDialog()
     {
         this.lblSortBy = new JLabel(SortDialogResourceI.sortDialogResources.getStringSafely("Label.SortBy"));
@@ -350,15 +347,12 @@ public class SortDialog extends JSemiModalDialogC implements ActionListener, Ite
     }
 
     /**
-     * The key class is resolved on first use and cached in the static field. addActionListener,
-     * removeActionListener and fireActionPerformed must all use the same key, or removal and
-     * dispatch would miss the entry.
+     * addActionListener, removeActionListener and fireActionPerformed must all use the same key,
+     * or removal and dispatch would miss the entry.
      */
     public void addActionListener(ActionListener l)
     {
-        this.listenerList.add(actionListenerClass == null
-                ? (actionListenerClass = classForName("java.awt.event.ActionListener"))
-                : actionListenerClass, l);
+        this.listenerList.add(ActionListener.class, l);
     }
 
     /**
@@ -435,9 +429,7 @@ public class SortDialog extends JSemiModalDialogC implements ActionListener, Ite
         Object[] listeners = this.listenerList.getListenerList();
         for (int i = listeners.length - 2; i >= 0; i -= 2)
         {
-            if (listeners[i] == (actionListenerClass == null
-                    ? (actionListenerClass = classForName("java.awt.event.ActionListener"))
-                    : actionListenerClass))
+            if (listeners[i] == ActionListener.class)
             {
                 ((ActionListener) listeners[i + 1]).actionPerformed(event);
             }
@@ -817,24 +809,6 @@ public class SortDialog extends JSemiModalDialogC implements ActionListener, Ite
 
     public void removeActionListener(ActionListener l)
     {
-        this.listenerList.remove(actionListenerClass == null
-                ? (actionListenerClass = classForName("java.awt.event.ActionListener"))
-                : actionListenerClass, l);
-    }
-
-    /**
-     * A class that cannot be found is raised as a NoClassDefFoundError, so callers need no checked
-     * exception.
-     */
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException ex)
-        {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
+        this.listenerList.remove(ActionListener.class, l);
     }
 }

@@ -24,26 +24,10 @@ class ChangeAttributeFlagsListenerGroup extends ListenerGroup {
     try {
       long startTime = start(listener, event);
       result = listener.handleChangeAttributeFlagsEvent((ChangeAttributeFlagsEvent) event);
-      // The listener interface Class is looked up once and cached in a static field. This
-      // unsynchronized lazy set may run more than once, which is harmless.
-      end(changeAttributeFlagsListenerClass == null ? (changeAttributeFlagsListenerClass = loadClass("com.ixrolio.optivity.ncs.events.ChangeAttributeFlagsListener")) : changeAttributeFlagsListenerClass, "handleChangeAttributeFlagsEvent", listener, event, startTime);
+      end(ChangeAttributeFlagsListener.class, "handleChangeAttributeFlagsEvent", listener, event, startTime);
     }
     catch (Throwable exc) { Log.logThrowable(exc); }
 
     return result;
-  }
-
-  static Class changeAttributeFlagsListenerClass;
-  
-  /**
-   * Turns a checked ClassNotFoundException into an unchecked NoClassDefFoundError.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException exc) {
-      throw new NoClassDefFoundError(exc.getMessage());
-    }
   }
 }

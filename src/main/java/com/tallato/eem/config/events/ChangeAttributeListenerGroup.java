@@ -23,23 +23,11 @@ class ChangeAttributeListenerGroup extends ListenerGroup {
     try {
       long startTime = start(listener, event);
       result = listener.handleChangeAttributeEvent((ChangeAttributeEvent) event);
-      // The Class is loaded lazily and cached for the timing call end.
-      end(((changeAttributeListenerClass != null) ? changeAttributeListenerClass : (changeAttributeListenerClass = loadClass("com.ixrolio.optivity.ncs.events.ChangeAttributeListener"))), "handleChangeAttributeEvent", listener, event, startTime);
+      end(ChangeAttributeListener.class, "handleChangeAttributeEvent", listener, event, startTime);
     }
     catch (Throwable exc) { Log.logThrowable(exc); }
 
     return result;
-  }
-
-  static Class changeAttributeListenerClass;
-  
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException exc) {
-      throw new NoClassDefFoundError(exc.getMessage());
-    }
   }
 
 }

@@ -23,21 +23,9 @@ class ChangeFlagsListenerGroup extends ListenerGroup {
 	try { 
 	    long startTime = start(listener, event);
       result = listener.handleChangeFlagsEvent((ChangeFlagsEvent) event);
-      // The Class object is cached in a static field after the first lookup.
-      end(((changeFlagsListenerClass != null) ? changeFlagsListenerClass : (changeFlagsListenerClass = loadClass("com.ixrolio.optivity.ncs.events.ChangeFlagsListener"))),  "handleChangeFlagsEvent", listener, event, startTime);
+      end(ChangeFlagsListener.class,  "handleChangeFlagsEvent", listener, event, startTime);
 	} catch(Throwable exc) { Log.logThrowable(exc);}
 	return result;
     }
-
-  static Class changeFlagsListenerClass;
-  
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException exc) {
-      throw new NoClassDefFoundError(exc.getMessage());
-    }
-  }
 
 }

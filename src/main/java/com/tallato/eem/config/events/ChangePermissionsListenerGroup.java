@@ -23,23 +23,11 @@ class ChangePermissionsListenerGroup extends ListenerGroup {
     try {
       long startTime = start(listener, event);
       result = listener.handleChangePermissionsEvent((ChangePermissionsEvent) event);
-      // The interface Class is loaded once by name and then reused for every later end call.
-      end(((changePermissionsListenerClass != null) ? changePermissionsListenerClass : (changePermissionsListenerClass = loadClass("com.ixrolio.optivity.ncs.events.ChangePermissionsListener"))), "handleChangePermissionsEvent", listener, event, startTime);
+      end(ChangePermissionsListener.class, "handleChangePermissionsEvent", listener, event, startTime);
     }
     catch (Throwable exc) { Log.logThrowable(exc);}
 
     return result;
-  }
-
-  static Class changePermissionsListenerClass;
-  
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException exc) {
-      throw new NoClassDefFoundError(exc.getMessage());
-    }
   }
 
 }

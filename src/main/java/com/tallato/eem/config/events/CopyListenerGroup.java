@@ -23,23 +23,11 @@ class CopyListenerGroup extends ListenerGroup {
     try {
       long startTime = start(listener, event);
       result = listener.handleCopyEvent((CopyEvent) event);
-      // LifecycleListener's Class is cached after the first load.
-      end(((lifecycleListenerClass != null) ? lifecycleListenerClass : (lifecycleListenerClass = loadClass("com.ixrolio.optivity.ncs.events.LifecycleListener"))), "handleCopyEvent", listener, event, startTime);
+      end(LifecycleListener.class, "handleCopyEvent", listener, event, startTime);
     }
     catch (Throwable exc) { Log.logThrowable(exc);  }
 
     return result;
-  }
-
-  static Class lifecycleListenerClass;
-  
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException exc) {
-      throw new NoClassDefFoundError(exc.getMessage());
-    }
   }
 
 }

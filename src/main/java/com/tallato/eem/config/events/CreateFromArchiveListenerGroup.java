@@ -4,6 +4,7 @@ import com.ixrolio.optivity.ncs.Log;
 import com.ixrolio.optivity.ncs.events.ArchiveOperationListener;
 import com.ixrolio.optivity.ncs.events.CreateFromArchiveEvent;
 import com.ixrolio.optivity.ncs.events.EventListener;
+import com.ixrolio.optivity.ncs.events.LifecycleListener;
 import com.ixrolio.optivity.ncs.events.ListenerResult;
 import com.ixrolio.optivity.ncs.events.NCSEvent;
 
@@ -24,23 +25,11 @@ class CreateFromArchiveListenerGroup extends ListenerGroup {
       long startTime = start(listener, event);
       result = listener.handleCreateFromArchiveEvent((CreateFromArchiveEvent) event);
       // The timing call end is passed LifecycleListener's Class, not ArchiveOperationListener's.
-      // The Class is cached after the first load.
-      end(((lifecycleListenerClass != null) ? lifecycleListenerClass :(lifecycleListenerClass = loadClass("com.ixrolio.optivity.ncs.events.LifecycleListener"))), "handleCreateFromArchiveEvent", listener, event, startTime);
+      end(LifecycleListener.class, "handleCreateFromArchiveEvent", listener, event, startTime);
     }
     catch (Throwable exc) { Log.logThrowable(exc);}
 
     return result;
-  }
-
-  static Class lifecycleListenerClass;
-  
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException exc) {
-      throw new NoClassDefFoundError(exc.getMessage());
-    }
   }
 
 }

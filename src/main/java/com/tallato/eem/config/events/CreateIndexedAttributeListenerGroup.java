@@ -43,9 +43,8 @@ class CreateIndexedAttributeListenerGroup extends ListenerGroup {
 			t = start(l, event);
 			result = l.handleCreateIndexedAttributeEvent((CreateIndexedAttributeEvent)event);
 			// end runs only if the handler returns normally, so a throwing listener is never
-			// recorded. The listener class is looked up once and cached in the static field. Two
-			// threads may both do the lookup, but both store the same Class.
-			end(createIndexedAttributeListenerClass != null ? createIndexedAttributeListenerClass : (createIndexedAttributeListenerClass = classForName("com.ixrolio.optivity.ncs.events.CreateIndexedAttributeListener")), "handleCreateIndexedAttributeEvent", l, event, t);
+			// recorded.
+			end(CreateIndexedAttributeListener.class, "handleCreateIndexedAttributeEvent", l, event, t);
 
 		} catch(Throwable ex) {
 			// Catches Throwable, including Errors, so one failing listener cannot stop delivery to
@@ -54,26 +53,5 @@ class CreateIndexedAttributeListenerGroup extends ListenerGroup {
 		}
 
 		return result;
-	}
-
-	/*
-	 * Listener class, looked up on first use and cached.
-	 */
-	static Class createIndexedAttributeListenerClass;
-
-	/**
-	 * Wraps the checked ClassNotFoundException in an unchecked NoClassDefFoundError, so the call
-	 * can be used inside an expression.
-	 */
-	static Class classForName(String className) {
-
-		try {
-
-			return Class.forName(className);
-
-		} catch(java.lang.ClassNotFoundException x) {
-
-			throw new NoClassDefFoundError(x.getMessage());
-		}
 	}
 }

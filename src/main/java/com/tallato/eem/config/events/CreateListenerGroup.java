@@ -39,9 +39,8 @@ class CreateListenerGroup extends ListenerGroup {
 		try {
 			t = start(l, event);
 			result = l.handleCreateEvent((CreateEvent)event);
-			// end is skipped when handleCreateEvent throws. The class is looked up lazily and
-			// cached, and a repeated lookup stores the same Class.
-			end(lifecycleListenerClass != null ? lifecycleListenerClass : (lifecycleListenerClass = classForName("com.ixrolio.optivity.ncs.events.LifecycleListener")), "handleCreateEvent", l, event, t);
+			// end is skipped when handleCreateEvent throws.
+			end(LifecycleListener.class, "handleCreateEvent", l, event, t);
 
 		} catch(Throwable ex) {
 			// Any Throwable is logged and swallowed so delivery to other listeners continues.
@@ -49,25 +48,5 @@ class CreateListenerGroup extends ListenerGroup {
 		}
 
 		return result;
-	}
-
-	/*
-	 * Listener class, looked up on first use and cached.
-	 */
-	static Class lifecycleListenerClass;
-
-	/**
-	 * Turns a missing class into NoClassDefFoundError, which is unchecked.
-	 */
-	static Class classForName(String className) {
-
-		try {
-
-			return Class.forName(className);
-
-		} catch(java.lang.ClassNotFoundException x) {
-
-			throw new NoClassDefFoundError(x.getMessage());
-		}
 	}
 }

@@ -38,9 +38,8 @@ class CreateReferenceListenerGroup extends ListenerGroup {
 		try {
 			t = start(l, event);
 			result = l.handleCreateReferenceEvent((CreateReferenceEvent)event);
-			// end is only reached after a normal return from the handler. The LifecycleListener
-			// class is cached after the first lookup, and a racing lookup stores the same Class.
-			end(lifecycleListenerClass != null ? lifecycleListenerClass : (lifecycleListenerClass = classForName("com.ixrolio.optivity.ncs.events.LifecycleListener")), "handleCreateReferenceEvent", l, event, t);
+			// end is only reached after a normal return from the handler.
+			end(LifecycleListener.class, "handleCreateReferenceEvent", l, event, t);
 
 		} catch(Throwable ex) {
 			// Throwable is swallowed so other listeners still receive the event.
@@ -48,25 +47,5 @@ class CreateReferenceListenerGroup extends ListenerGroup {
 		}
 
 		return result;
-	}
-
-	/*
-	 * Listener class, looked up on first use and cached.
-	 */
-	static Class lifecycleListenerClass;
-
-	/**
-	 * Converts the checked ClassNotFoundException into an unchecked error.
-	 */
-	static Class classForName(String className) {
-
-		try {
-
-			return Class.forName(className);
-
-		} catch(java.lang.ClassNotFoundException x) {
-
-			throw new NoClassDefFoundError(x.getMessage());
-		}
 	}
 }

@@ -38,9 +38,8 @@ class CustomListenerGroup extends ListenerGroup {
 		try {
 			t = start(l, event);
 			result = l.handleEvent((CustomEvent)event);
-			// Runs only on a normal return. The CustomListener class is looked up once and then
-			// reused from the static cache.
-			end(customListenerClass != null ? customListenerClass : (customListenerClass = classForName("com.ixrolio.optivity.ncs.events.CustomListener")), "handleEvent", l, event, t);
+			// Runs only on a normal return.
+			end(CustomListener.class, "handleEvent", l, event, t);
 
 		} catch(Throwable ex) {
 			// Logs and swallows every Throwable, so one listener cannot abort the others.
@@ -48,25 +47,5 @@ class CustomListenerGroup extends ListenerGroup {
 		}
 
 		return result;
-	}
-
-	/*
-	 * Listener class, looked up on first use and cached.
-	 */
-	static Class customListenerClass;
-
-	/**
-	 * A missing class surfaces as NoClassDefFoundError instead of a checked exception.
-	 */
-	static Class classForName(String className) {
-
-		try {
-
-			return Class.forName(className);
-
-		} catch(java.lang.ClassNotFoundException x) {
-
-			throw new NoClassDefFoundError(x.getMessage());
-		}
 	}
 }

@@ -2,6 +2,7 @@ package com.tallato.eem.config.events;
 
 import com.ixrolio.optivity.ncs.events.ArchiveOperationListener;
 import com.ixrolio.optivity.ncs.events.DeleteFromArchiveEvent;
+import com.ixrolio.optivity.ncs.events.LifecycleListener;
 import com.ixrolio.optivity.ncs.events.ListenerResult;
 import com.ixrolio.optivity.ncs.events.NCSEvent;
 
@@ -40,7 +41,7 @@ class DeleteFromArchiveListenerGroup extends ListenerGroup {
 			result = l.handleDeleteFromArchiveEvent((DeleteFromArchiveEvent)event);
 			// The timing name recorded here is LifecycleListener, not ArchiveOperationListener.
 			// end is skipped if the handler throws.
-			end(lifecycleListenerClass != null ? lifecycleListenerClass : (lifecycleListenerClass = classForName("com.ixrolio.optivity.ncs.events.LifecycleListener")), "handleDeleteFromArchiveEvent", l, event, t);
+			end(LifecycleListener.class, "handleDeleteFromArchiveEvent", l, event, t);
 
 		} catch(Throwable ex) {
 			// Any Throwable is logged and swallowed, so delivery to other listeners continues.
@@ -48,25 +49,5 @@ class DeleteFromArchiveListenerGroup extends ListenerGroup {
 		}
 
 		return result;
-	}
-
-	/*
-	 * Listener class, looked up on first use and cached.
-	 */
-	static Class lifecycleListenerClass;
-
-	/**
-	 * Turns ClassNotFoundException into the unchecked NoClassDefFoundError.
-	 */
-	static Class classForName(String className) {
-
-		try {
-
-			return Class.forName(className);
-
-		} catch(java.lang.ClassNotFoundException x) {
-
-			throw new NoClassDefFoundError(x.getMessage());
-		}
 	}
 }

@@ -40,9 +40,8 @@ class DeleteIndexedAttributeListenerGroup extends ListenerGroup {
 		try {
 			t = start(l, event);
 			result = l.handleDeleteIndexedAttributeEvent((DeleteIndexedAttributeEvent)event);
-			// Recorded only after a normal return. The listener class is cached after the first
-			// lookup, and a racing lookup stores the same Class.
-			end(deleteIndexedAttributeListenerClass != null ? deleteIndexedAttributeListenerClass : (deleteIndexedAttributeListenerClass = classForName("com.ixrolio.optivity.ncs.events.DeleteIndexedAttributeListener")), "handleDeleteIndexedAttributeEvent", l, event, t);
+			// Recorded only after a normal return.
+			end(DeleteIndexedAttributeListener.class, "handleDeleteIndexedAttributeEvent", l, event, t);
 
 		} catch(Throwable ex) {
 			// Any Throwable is logged and swallowed, so the remaining listeners still run.
@@ -50,25 +49,5 @@ class DeleteIndexedAttributeListenerGroup extends ListenerGroup {
 		}
 
 		return result;
-	}
-
-	/*
-	 * Listener class, looked up on first use and cached.
-	 */
-	static Class deleteIndexedAttributeListenerClass;
-
-	/**
-	 * A missing class becomes NoClassDefFoundError.
-	 */
-	static Class classForName(String className) {
-
-		try {
-
-			return Class.forName(className);
-
-		} catch(java.lang.ClassNotFoundException x) {
-
-			throw new NoClassDefFoundError(x.getMessage());
-		}
 	}
 }

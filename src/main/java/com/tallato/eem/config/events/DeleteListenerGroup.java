@@ -38,9 +38,8 @@ class DeleteListenerGroup extends ListenerGroup {
 		try {
 			t = start(l, event);
 			result = l.handleDeleteEvent((DeleteEvent)event);
-			// end runs only on success. The LifecycleListener class is cached lazily, and a
-			// repeated lookup stores the same Class.
-			end(lifecycleListenerClass != null ? lifecycleListenerClass : (lifecycleListenerClass = classForName("com.ixrolio.optivity.ncs.events.LifecycleListener")), "handleDeleteEvent", l, event, t);
+			// end runs only on success.
+			end(LifecycleListener.class, "handleDeleteEvent", l, event, t);
 
 		} catch(Throwable ex) {
 			// Errors and exceptions alike are logged and swallowed.
@@ -48,25 +47,5 @@ class DeleteListenerGroup extends ListenerGroup {
 		}
 
 		return result;
-	}
-
-	/*
-	 * Listener class, looked up on first use and cached.
-	 */
-	static Class lifecycleListenerClass;
-
-	/**
-	 * Unchecked NoClassDefFoundError replaces the checked exception.
-	 */
-	static Class classForName(String className) {
-
-		try {
-
-			return Class.forName(className);
-
-		} catch(java.lang.ClassNotFoundException x) {
-
-			throw new NoClassDefFoundError(x.getMessage());
-		}
 	}
 }

@@ -38,9 +38,8 @@ class DeleteReferenceListenerGroup extends ListenerGroup {
 		try {
 			t = start(l, event);
 			result = l.handleDeleteReferenceEvent((DeleteReferenceEvent)event);
-			// end runs only after a normal return. The class lookup is cached in the static field
-			// and repeats harmlessly under a race.
-			end(lifecycleListenerClass != null ? lifecycleListenerClass : (lifecycleListenerClass = classForName("com.ixrolio.optivity.ncs.events.LifecycleListener")), "handleDeleteReferenceEvent", l, event, t);
+			// end runs only after a normal return.
+			end(LifecycleListener.class, "handleDeleteReferenceEvent", l, event, t);
 
 		} catch(Throwable ex) {
 			// Any Throwable is logged and swallowed so the other listeners are still notified.
@@ -48,25 +47,5 @@ class DeleteReferenceListenerGroup extends ListenerGroup {
 		}
 
 		return result;
-	}
-
-	/*
-	 * Listener class, looked up on first use and cached.
-	 */
-	static Class lifecycleListenerClass;
-
-	/**
-	 * ClassNotFoundException becomes NoClassDefFoundError.
-	 */
-	static Class classForName(String className) {
-
-		try {
-
-			return Class.forName(className);
-
-		} catch(java.lang.ClassNotFoundException x) {
-
-			throw new NoClassDefFoundError(x.getMessage());
-		}
 	}
 }

@@ -1,13 +1,27 @@
 package com.tallato.eem.config.events;
 
 import com.ixrolio.optivity.ncs.events.ArchiveOperationListener;
+import com.ixrolio.optivity.ncs.events.ChangeAttributeEvent;
+import com.ixrolio.optivity.ncs.events.ChangeAttributeFlagsEvent;
 import com.ixrolio.optivity.ncs.events.ChangeAttributeFlagsListener;
 import com.ixrolio.optivity.ncs.events.ChangeAttributeListener;
+import com.ixrolio.optivity.ncs.events.ChangeFlagsEvent;
 import com.ixrolio.optivity.ncs.events.ChangeFlagsListener;
+import com.ixrolio.optivity.ncs.events.ChangePermissionsEvent;
 import com.ixrolio.optivity.ncs.events.ChangePermissionsListener;
+import com.ixrolio.optivity.ncs.events.CopyEvent;
+import com.ixrolio.optivity.ncs.events.CreateEvent;
+import com.ixrolio.optivity.ncs.events.CreateFromArchiveEvent;
+import com.ixrolio.optivity.ncs.events.CreateIndexedAttributeEvent;
 import com.ixrolio.optivity.ncs.events.CreateIndexedAttributeListener;
+import com.ixrolio.optivity.ncs.events.CreateReferenceEvent;
+import com.ixrolio.optivity.ncs.events.CustomEvent;
 import com.ixrolio.optivity.ncs.events.CustomListener;
+import com.ixrolio.optivity.ncs.events.DeleteEvent;
+import com.ixrolio.optivity.ncs.events.DeleteFromArchiveEvent;
+import com.ixrolio.optivity.ncs.events.DeleteIndexedAttributeEvent;
 import com.ixrolio.optivity.ncs.events.DeleteIndexedAttributeListener;
+import com.ixrolio.optivity.ncs.events.DeleteReferenceEvent;
 import com.ixrolio.optivity.ncs.events.DirectoryEntryListener;
 import com.ixrolio.optivity.ncs.events.EventFilter;
 import com.ixrolio.optivity.ncs.events.EventListener;
@@ -15,11 +29,18 @@ import com.ixrolio.optivity.ncs.events.EventMonitor;
 import com.ixrolio.optivity.ncs.events.InvalidListenerException;
 import com.ixrolio.optivity.ncs.events.LifecycleListener;
 import com.ixrolio.optivity.ncs.events.ListenerResult;
+import com.ixrolio.optivity.ncs.events.MoveEvent;
 import com.ixrolio.optivity.ncs.events.NCSEvent;
+import com.ixrolio.optivity.ncs.events.PasteIndexedAttributeEvent;
 import com.ixrolio.optivity.ncs.events.PasteIndexedAttributeEventListener;
+import com.ixrolio.optivity.ncs.events.RenameEvent;
 import com.ixrolio.optivity.ncs.events.RenameListener;
+import com.ixrolio.optivity.ncs.events.ReplaceIndexedAttributeEvent;
 import com.ixrolio.optivity.ncs.events.ReplaceIndexedAttributeListener;
+import com.ixrolio.optivity.ncs.events.UpdateFromArchiveEvent;
+import com.ixrolio.optivity.ncs.events.VerifyEvent;
 import com.ixrolio.optivity.ncs.events.VerifyListener;
+import com.tallato.eem.events.LambdaEvent;
 import com.tallato.eem.events.LambdaEventListener;
 import com.tallato.eem.service.logging.EEMLoggerI;
 import com.tallato.eem.service.logging.LogService;
@@ -114,107 +135,107 @@ public class EventMonitorImpl implements EventMonitor {
 	public void removeListener(EventListener listener, EventFilter filter) {
 		ListenerGroup group;
 		if (listener instanceof LambdaEventListener) {
-			group = (ListenerGroup)_listenerGroups.get(lambdaEventClass == null ? (lambdaEventClass = classForName("com.tallato.eem.events.LambdaEvent")) : lambdaEventClass);
+			group = (ListenerGroup)_listenerGroups.get(LambdaEvent.class);
             if (group != null) {
                 group.removeListener(listener, null);
             }
 		}
 		if (listener instanceof RenameListener) {
-			group = (ListenerGroup)_listenerGroups.get(renameEventClass == null ? (renameEventClass = classForName("com.ixrolio.optivity.ncs.events.RenameEvent")) : renameEventClass);
+			group = (ListenerGroup)_listenerGroups.get(RenameEvent.class);
             if (group != null) {
                 group.removeListener(listener, filter);
             }
 		}
 		if (listener instanceof ArchiveOperationListener) {
-			group = (ListenerGroup)_listenerGroups.get(createFromArchiveEventClass == null ? (createFromArchiveEventClass = classForName("com.ixrolio.optivity.ncs.events.CreateFromArchiveEvent")) : createFromArchiveEventClass);
+			group = (ListenerGroup)_listenerGroups.get(CreateFromArchiveEvent.class);
             if (group != null) {
                 group.removeListener(listener, filter);
             }
-			group = (ListenerGroup)_listenerGroups.get(deleteFromArchiveEventClass == null ? (deleteFromArchiveEventClass = classForName("com.ixrolio.optivity.ncs.events.DeleteFromArchiveEvent")) : deleteFromArchiveEventClass);
+			group = (ListenerGroup)_listenerGroups.get(DeleteFromArchiveEvent.class);
             if (group != null) {
                 group.removeListener(listener, filter);
             }
-			group = (ListenerGroup)_listenerGroups.get(updateFromArchiveEventClass == null ? (updateFromArchiveEventClass = classForName("com.ixrolio.optivity.ncs.events.UpdateFromArchiveEvent")) : updateFromArchiveEventClass);
+			group = (ListenerGroup)_listenerGroups.get(UpdateFromArchiveEvent.class);
             if (group != null) {
                 group.removeListener(listener, filter);
             }
 		}
 		if (listener instanceof LifecycleListener) {
-			group = (ListenerGroup)_listenerGroups.get(copyEventClass == null ? (copyEventClass = classForName("com.ixrolio.optivity.ncs.events.CopyEvent")) : copyEventClass);
+			group = (ListenerGroup)_listenerGroups.get(CopyEvent.class);
             if (group != null) {
                 group.removeListener(listener, filter);
             }
-			group = (ListenerGroup)_listenerGroups.get(createEventClass == null ? (createEventClass = classForName("com.ixrolio.optivity.ncs.events.CreateEvent")) : createEventClass);
+			group = (ListenerGroup)_listenerGroups.get(CreateEvent.class);
             if (group != null) {
                 group.removeListener(listener, filter);
             }
-			group = (ListenerGroup)_listenerGroups.get(deleteEventClass == null ? (deleteEventClass = classForName("com.ixrolio.optivity.ncs.events.DeleteEvent")) : deleteEventClass);
+			group = (ListenerGroup)_listenerGroups.get(DeleteEvent.class);
             if (group != null) {
                 group.removeListener(listener, filter);
             }
-			group = (ListenerGroup)_listenerGroups.get(moveEventClass == null ? (moveEventClass = classForName("com.ixrolio.optivity.ncs.events.MoveEvent")) : moveEventClass);
+			group = (ListenerGroup)_listenerGroups.get(MoveEvent.class);
             if (group != null) {
                 group.removeListener(listener, filter);
             }
-			group = (ListenerGroup)_listenerGroups.get(createReferenceEventClass == null ? (createReferenceEventClass = classForName("com.ixrolio.optivity.ncs.events.CreateReferenceEvent")) : createReferenceEventClass);
+			group = (ListenerGroup)_listenerGroups.get(CreateReferenceEvent.class);
             if (group != null) {
                 group.removeListener(listener, filter);
             }
-			group = (ListenerGroup)_listenerGroups.get(deleteReferenceEventClass == null ? (deleteReferenceEventClass = classForName("com.ixrolio.optivity.ncs.events.DeleteReferenceEvent")) : deleteReferenceEventClass);
+			group = (ListenerGroup)_listenerGroups.get(DeleteReferenceEvent.class);
             if (group != null) {
                 group.removeListener(listener, filter);
             }
 		}
 		if (listener instanceof ChangePermissionsListener) {
-			group = (ListenerGroup)_listenerGroups.get(changePermissionsEventClass == null ? (changePermissionsEventClass = classForName("com.ixrolio.optivity.ncs.events.ChangePermissionsEvent")) : changePermissionsEventClass);
+			group = (ListenerGroup)_listenerGroups.get(ChangePermissionsEvent.class);
            if (group != null) {
                 group.removeListener(listener, filter);
             }
 		}
 		if (listener instanceof ChangeFlagsListener) {
-			group = (ListenerGroup)_listenerGroups.get(changeFlagsEventClass == null ? (changeFlagsEventClass = classForName("com.ixrolio.optivity.ncs.events.ChangeFlagsEvent")) : changeFlagsEventClass);
+			group = (ListenerGroup)_listenerGroups.get(ChangeFlagsEvent.class);
             if (group != null) {
                 group.removeListener(listener, filter);
             }
 		}
 		if (listener instanceof ChangeAttributeListener) {
-			group = (ListenerGroup)_listenerGroups.get(changeAttributeEventClass == null ? (changeAttributeEventClass = classForName("com.ixrolio.optivity.ncs.events.ChangeAttributeEvent")) : changeAttributeEventClass);
+			group = (ListenerGroup)_listenerGroups.get(ChangeAttributeEvent.class);
             if (group != null) {
                 group.removeListener(listener, filter);
             }
 		}
 		if (listener instanceof ChangeAttributeFlagsListener) {
-			group = (ListenerGroup)_listenerGroups.get(changeAttributeFlagsEventClass == null ? (changeAttributeFlagsEventClass = classForName("com.ixrolio.optivity.ncs.events.ChangeAttributeFlagsEvent")) : changeAttributeFlagsEventClass);
+			group = (ListenerGroup)_listenerGroups.get(ChangeAttributeFlagsEvent.class);
             if (group != null) {
                 group.removeListener(listener, filter);
             }
 		}
 		if (listener instanceof DeleteIndexedAttributeListener) {
-			group = (ListenerGroup)_listenerGroups.get(deleteIndexedAttributeEventClass == null ? (deleteIndexedAttributeEventClass = classForName("com.ixrolio.optivity.ncs.events.DeleteIndexedAttributeEvent")) : deleteIndexedAttributeEventClass);
+			group = (ListenerGroup)_listenerGroups.get(DeleteIndexedAttributeEvent.class);
             if (group != null) {
                 group.removeListener(listener, filter);
             }
 		}
 		if (listener instanceof CreateIndexedAttributeListener) {
-			group = (ListenerGroup)_listenerGroups.get(createIndexedAttributeEventClass == null ? (createIndexedAttributeEventClass = classForName("com.ixrolio.optivity.ncs.events.CreateIndexedAttributeEvent")) : createIndexedAttributeEventClass);
+			group = (ListenerGroup)_listenerGroups.get(CreateIndexedAttributeEvent.class);
             if (group != null) {
                 group.removeListener(listener, filter);
             }
 		}
 		if (listener instanceof PasteIndexedAttributeEventListener) {
-			group = (ListenerGroup)_listenerGroups.get(pasteIndexedAttributeEventClass == null ? (pasteIndexedAttributeEventClass = classForName("com.ixrolio.optivity.ncs.events.PasteIndexedAttributeEvent")) : pasteIndexedAttributeEventClass);
+			group = (ListenerGroup)_listenerGroups.get(PasteIndexedAttributeEvent.class);
             if (group != null) {
                 group.removeListener(listener, filter);
             }
 		}
 		if (listener instanceof ReplaceIndexedAttributeListener) {
-			group = (ListenerGroup)_listenerGroups.get(replaceIndexedAttributeEventClass == null ? (replaceIndexedAttributeEventClass = classForName("com.ixrolio.optivity.ncs.events.ReplaceIndexedAttributeEvent")) : replaceIndexedAttributeEventClass);
+			group = (ListenerGroup)_listenerGroups.get(ReplaceIndexedAttributeEvent.class);
             if (group != null) {
                 group.removeListener(listener, filter);
             }
 		}
 		if (listener instanceof VerifyListener) {
-			group = (ListenerGroup)_listenerGroups.get(verifyEventClass == null ? (verifyEventClass = classForName("com.ixrolio.optivity.ncs.events.VerifyEvent")) : verifyEventClass);
+			group = (ListenerGroup)_listenerGroups.get(VerifyEvent.class);
             if (group != null) {
                 group.removeListener(listener, filter);
             }
@@ -245,24 +266,24 @@ public class EventMonitorImpl implements EventMonitor {
         // (null is passed). Thread enable/disable and filtering do not apply to lambda listeners.
         if (listener instanceof LambdaEventListener) {
             group =
-                    (ListenerGroup)_listenerGroups.get(lambdaEventClass == null ? (lambdaEventClass = classForName("com.tallato.eem.events.LambdaEvent")) : lambdaEventClass);
+                    (ListenerGroup)_listenerGroups.get(LambdaEvent.class);
             if (group == null) {
                 group = new LambdaEventListenerGroup(null);
-                _listenerGroups.put(lambdaEventClass == null ? (lambdaEventClass = classForName("com.tallato.eem.events.LambdaEvent")) : lambdaEventClass, group);
+                _listenerGroups.put(LambdaEvent.class, group);
             }
             group.addListener(listener, null);
             validListener = true;
         }
 		if (listener instanceof RenameListener) {
 			group =
-				(ListenerGroup)_listenerGroups.get(renameEventClass == null ? (renameEventClass = classForName("com.ixrolio.optivity.ncs.events.RenameEvent")) : renameEventClass);
+				(ListenerGroup)_listenerGroups.get(RenameEvent.class);
 			// Groups are created lazily, one per event class, and all share _listenerClassFilter.
 			// Per-thread enabling therefore applies across every group. Creation is not
 			// synchronized, so concurrent first registrations for one event class can race on the
 			// put.
 			if (group == null) {
 				group = new RenameListenerGroup(_listenerClassFilter);
-				_listenerGroups.put(renameEventClass == null ? (renameEventClass = classForName("com.ixrolio.optivity.ncs.events.RenameEvent")) : renameEventClass, group);
+				_listenerGroups.put(RenameEvent.class, group);
 			}
 			group.addListener(listener, filter);
 			validListener = true;
@@ -270,22 +291,22 @@ public class EventMonitorImpl implements EventMonitor {
 		// An archive listener is registered for create, delete and update archive events, each in
 		// its own group.
 		if (listener instanceof ArchiveOperationListener) {
-			group = (ListenerGroup)_listenerGroups.get(createFromArchiveEventClass == null ? (createFromArchiveEventClass = classForName("com.ixrolio.optivity.ncs.events.CreateFromArchiveEvent")) : createFromArchiveEventClass);
+			group = (ListenerGroup)_listenerGroups.get(CreateFromArchiveEvent.class);
             if (group == null) {
 				group = new CreateFromArchiveListenerGroup(_listenerClassFilter);
-				_listenerGroups.put(createFromArchiveEventClass == null ? (createFromArchiveEventClass = classForName("com.ixrolio.optivity.ncs.events.CreateFromArchiveEvent")) : createFromArchiveEventClass, group);
+				_listenerGroups.put(CreateFromArchiveEvent.class, group);
 			}
 			group.addListener(listener, filter);
-			group = (ListenerGroup)_listenerGroups.get(deleteFromArchiveEventClass == null ? (deleteFromArchiveEventClass = classForName("com.ixrolio.optivity.ncs.events.DeleteFromArchiveEvent")) : deleteFromArchiveEventClass);
+			group = (ListenerGroup)_listenerGroups.get(DeleteFromArchiveEvent.class);
             if (group == null) {
 				group = new DeleteFromArchiveListenerGroup(_listenerClassFilter);
-				_listenerGroups.put(deleteFromArchiveEventClass == null ? (deleteFromArchiveEventClass = classForName("com.ixrolio.optivity.ncs.events.DeleteFromArchiveEvent")) : deleteFromArchiveEventClass, group);
+				_listenerGroups.put(DeleteFromArchiveEvent.class, group);
 			}
 			group.addListener(listener, filter);
-			group = (ListenerGroup)_listenerGroups.get(updateFromArchiveEventClass == null ? (updateFromArchiveEventClass = classForName("com.ixrolio.optivity.ncs.events.UpdateFromArchiveEvent")) : updateFromArchiveEventClass);
+			group = (ListenerGroup)_listenerGroups.get(UpdateFromArchiveEvent.class);
             if (group == null) {
 				group = new UpdateFromArchiveListenerGroup(_listenerClassFilter);
-				_listenerGroups.put(updateFromArchiveEventClass == null ? (updateFromArchiveEventClass = classForName("com.ixrolio.optivity.ncs.events.UpdateFromArchiveEvent")) : updateFromArchiveEventClass, group);
+				_listenerGroups.put(UpdateFromArchiveEvent.class, group);
 			}
 			group.addListener(listener, filter);
 			validListener = true;
@@ -293,121 +314,121 @@ public class EventMonitorImpl implements EventMonitor {
 		// A lifecycle listener is registered for six event types: copy, create, delete, move,
 		// create-reference and delete-reference.
 		if (listener instanceof LifecycleListener) {
-			group = (ListenerGroup)_listenerGroups.get(copyEventClass == null ? (copyEventClass = classForName("com.ixrolio.optivity.ncs.events.CopyEvent")) : copyEventClass);
+			group = (ListenerGroup)_listenerGroups.get(CopyEvent.class);
             if (group == null) {
 				group = new CopyListenerGroup(_listenerClassFilter);
-				_listenerGroups.put(copyEventClass == null ? (copyEventClass = classForName("com.ixrolio.optivity.ncs.events.CopyEvent")) : copyEventClass, group);
+				_listenerGroups.put(CopyEvent.class, group);
 			}
 			group.addListener(listener, filter);
-			group = (ListenerGroup)_listenerGroups.get(createEventClass == null ? (createEventClass = classForName("com.ixrolio.optivity.ncs.events.CreateEvent")) : createEventClass);
+			group = (ListenerGroup)_listenerGroups.get(CreateEvent.class);
             if (group == null) {
 				group = new CreateListenerGroup(_listenerClassFilter);
-				_listenerGroups.put(createEventClass == null ? (createEventClass = classForName("com.ixrolio.optivity.ncs.events.CreateEvent")) : createEventClass, group);
+				_listenerGroups.put(CreateEvent.class, group);
 			}
 			group.addListener(listener, filter);
-			group = (ListenerGroup)_listenerGroups.get(deleteEventClass == null ? (deleteEventClass = classForName("com.ixrolio.optivity.ncs.events.DeleteEvent")) : deleteEventClass);
+			group = (ListenerGroup)_listenerGroups.get(DeleteEvent.class);
             if (group == null) {
 				group = new DeleteListenerGroup(_listenerClassFilter);
-				_listenerGroups.put(deleteEventClass == null ? (deleteEventClass = classForName("com.ixrolio.optivity.ncs.events.DeleteEvent")) : deleteEventClass, group);
+				_listenerGroups.put(DeleteEvent.class, group);
 			}
 			group.addListener(listener, filter);
-			group = (ListenerGroup)_listenerGroups.get(moveEventClass == null ? (moveEventClass = classForName("com.ixrolio.optivity.ncs.events.MoveEvent")) : moveEventClass);
+			group = (ListenerGroup)_listenerGroups.get(MoveEvent.class);
             if (group == null) {
 				group = new MoveListenerGroup(_listenerClassFilter);
-				_listenerGroups.put(moveEventClass == null ? (moveEventClass = classForName("com.ixrolio.optivity.ncs.events.MoveEvent")) : moveEventClass, group);
+				_listenerGroups.put(MoveEvent.class, group);
 			}
 			group.addListener(listener, filter);
-			group = (ListenerGroup)_listenerGroups.get(createReferenceEventClass == null ? (createReferenceEventClass = classForName("com.ixrolio.optivity.ncs.events.CreateReferenceEvent")) : createReferenceEventClass);
+			group = (ListenerGroup)_listenerGroups.get(CreateReferenceEvent.class);
             if (group == null) {
 				group = new CreateReferenceListenerGroup(_listenerClassFilter);
-				_listenerGroups.put(createReferenceEventClass == null ? (createReferenceEventClass = classForName("com.ixrolio.optivity.ncs.events.CreateReferenceEvent")) : createReferenceEventClass, group);
+				_listenerGroups.put(CreateReferenceEvent.class, group);
 			}
 			group.addListener(listener, filter);
-			group = (ListenerGroup)_listenerGroups.get(deleteReferenceEventClass == null ? (deleteReferenceEventClass = classForName("com.ixrolio.optivity.ncs.events.DeleteReferenceEvent")) : deleteReferenceEventClass);
+			group = (ListenerGroup)_listenerGroups.get(DeleteReferenceEvent.class);
             if (group == null) {
 				group = new DeleteReferenceListenerGroup(_listenerClassFilter);
-				_listenerGroups.put(deleteReferenceEventClass == null ? (deleteReferenceEventClass = classForName("com.ixrolio.optivity.ncs.events.DeleteReferenceEvent")) : deleteReferenceEventClass, group);
+				_listenerGroups.put(DeleteReferenceEvent.class, group);
 			}
 			group.addListener(listener, filter);
 			validListener = true;
 		}
 		if (listener instanceof ChangePermissionsListener) {
-			group = (ListenerGroup)_listenerGroups.get(changePermissionsEventClass == null ? (changePermissionsEventClass = classForName("com.ixrolio.optivity.ncs.events.ChangePermissionsEvent")) : changePermissionsEventClass);
+			group = (ListenerGroup)_listenerGroups.get(ChangePermissionsEvent.class);
 			if (group == null) {
 				group = new ChangePermissionsListenerGroup(_listenerClassFilter);
-				_listenerGroups.put(changePermissionsEventClass == null ? (changePermissionsEventClass = classForName("com.ixrolio.optivity.ncs.events.ChangePermissionsEvent")) : changePermissionsEventClass, group);
+				_listenerGroups.put(ChangePermissionsEvent.class, group);
 			}
 			group.addListener(listener, filter);
 			validListener = true;
 		}
 		if (listener instanceof ChangeFlagsListener) {
-			group = (ListenerGroup)_listenerGroups.get(changeFlagsEventClass == null ? (changeFlagsEventClass = classForName("com.ixrolio.optivity.ncs.events.ChangeFlagsEvent")) : changeFlagsEventClass);
+			group = (ListenerGroup)_listenerGroups.get(ChangeFlagsEvent.class);
 			if (group == null) {
 				group = new ChangeFlagsListenerGroup(_listenerClassFilter);
-				_listenerGroups.put(changeFlagsEventClass == null ? (changeFlagsEventClass = classForName("com.ixrolio.optivity.ncs.events.ChangeFlagsEvent")) : changeFlagsEventClass, group);
+				_listenerGroups.put(ChangeFlagsEvent.class, group);
 			}
 			group.addListener(listener, filter);
 			validListener = true;
 		}
 		if (listener instanceof ChangeAttributeListener) {
-			group = (ListenerGroup)_listenerGroups.get(changeAttributeEventClass == null ? (changeAttributeEventClass = classForName("com.ixrolio.optivity.ncs.events.ChangeAttributeEvent")) : changeAttributeEventClass);
+			group = (ListenerGroup)_listenerGroups.get(ChangeAttributeEvent.class);
 			if (group == null) {
 				group = new ChangeAttributeListenerGroup(_listenerClassFilter);
-				_listenerGroups.put(changeAttributeEventClass == null ? (changeAttributeEventClass = classForName("com.ixrolio.optivity.ncs.events.ChangeAttributeEvent")) : changeAttributeEventClass, group);
+				_listenerGroups.put(ChangeAttributeEvent.class, group);
 			}
 			group.addListener(listener, filter);
 			validListener = true;
 		}
 		if (listener instanceof ChangeAttributeFlagsListener) {
-			group = (ListenerGroup)_listenerGroups.get(changeAttributeFlagsEventClass == null ? (changeAttributeFlagsEventClass = classForName("com.ixrolio.optivity.ncs.events.ChangeAttributeFlagsEvent")) : changeAttributeFlagsEventClass);
+			group = (ListenerGroup)_listenerGroups.get(ChangeAttributeFlagsEvent.class);
 			if (group == null) {
 				group = new ChangeAttributeFlagsListenerGroup(_listenerClassFilter);
-				_listenerGroups.put(changeAttributeFlagsEventClass == null ? (changeAttributeFlagsEventClass = classForName("com.ixrolio.optivity.ncs.events.ChangeAttributeFlagsEvent")) : changeAttributeFlagsEventClass, group);
+				_listenerGroups.put(ChangeAttributeFlagsEvent.class, group);
 			}
 			group.addListener(listener, filter);
 			validListener = true;
 		}
 		if (listener instanceof DeleteIndexedAttributeListener) {
-			group = (ListenerGroup)_listenerGroups.get(deleteIndexedAttributeEventClass == null ? (deleteIndexedAttributeEventClass = classForName("com.ixrolio.optivity.ncs.events.DeleteIndexedAttributeEvent")) : deleteIndexedAttributeEventClass);
+			group = (ListenerGroup)_listenerGroups.get(DeleteIndexedAttributeEvent.class);
 			if (group == null) {
 				group = new DeleteIndexedAttributeListenerGroup(_listenerClassFilter);
-				_listenerGroups.put(deleteIndexedAttributeEventClass == null ? (deleteIndexedAttributeEventClass = classForName("com.ixrolio.optivity.ncs.events.DeleteIndexedAttributeEvent")) : deleteIndexedAttributeEventClass, group);
+				_listenerGroups.put(DeleteIndexedAttributeEvent.class, group);
 			}
 			group.addListener(listener, filter);
 			validListener = true;
 		}
 		if (listener instanceof CreateIndexedAttributeListener) {
-			group = (ListenerGroup)_listenerGroups.get(createIndexedAttributeEventClass == null ? (createIndexedAttributeEventClass = classForName("com.ixrolio.optivity.ncs.events.CreateIndexedAttributeEvent")) : createIndexedAttributeEventClass);
+			group = (ListenerGroup)_listenerGroups.get(CreateIndexedAttributeEvent.class);
 			if (group == null) {
 				group = new CreateIndexedAttributeListenerGroup(_listenerClassFilter);
-				_listenerGroups.put(createIndexedAttributeEventClass == null ? (createIndexedAttributeEventClass = classForName("com.ixrolio.optivity.ncs.events.CreateIndexedAttributeEvent")) : createIndexedAttributeEventClass, group);
+				_listenerGroups.put(CreateIndexedAttributeEvent.class, group);
 			}
 			group.addListener(listener, filter);
 			validListener = true;
 		}
 		if (listener instanceof PasteIndexedAttributeEventListener) {
-			group = (ListenerGroup)_listenerGroups.get(pasteIndexedAttributeEventClass == null ? (pasteIndexedAttributeEventClass = classForName("com.ixrolio.optivity.ncs.events.PasteIndexedAttributeEvent")) : pasteIndexedAttributeEventClass);
+			group = (ListenerGroup)_listenerGroups.get(PasteIndexedAttributeEvent.class);
 			if (group == null) {
 				group = new PasteIndexedAttributeEventListenerGroup(_listenerClassFilter);
-				_listenerGroups.put(pasteIndexedAttributeEventClass == null ? (pasteIndexedAttributeEventClass = classForName("com.ixrolio.optivity.ncs.events.PasteIndexedAttributeEvent")) : pasteIndexedAttributeEventClass, group);
+				_listenerGroups.put(PasteIndexedAttributeEvent.class, group);
 			}
 			group.addListener(listener, filter);
 			validListener = true;
 		}
 		if (listener instanceof ReplaceIndexedAttributeListener) {
-			group = (ListenerGroup)_listenerGroups.get(replaceIndexedAttributeEventClass == null ? (replaceIndexedAttributeEventClass = classForName("com.ixrolio.optivity.ncs.events.ReplaceIndexedAttributeEvent")) : replaceIndexedAttributeEventClass);
+			group = (ListenerGroup)_listenerGroups.get(ReplaceIndexedAttributeEvent.class);
 			if (group == null) {
 				group = new ReplaceIndexedAttributeListenerGroup(_listenerClassFilter);
-				_listenerGroups.put(replaceIndexedAttributeEventClass == null ? (replaceIndexedAttributeEventClass = classForName("com.ixrolio.optivity.ncs.events.ReplaceIndexedAttributeEvent")) : replaceIndexedAttributeEventClass, group);
+				_listenerGroups.put(ReplaceIndexedAttributeEvent.class, group);
 			}
 			group.addListener(listener, filter);
 			validListener = true;
 		}
 		if (listener instanceof VerifyListener) {
-			group = (ListenerGroup)_listenerGroups.get(verifyEventClass == null ? (verifyEventClass = classForName("com.ixrolio.optivity.ncs.events.VerifyEvent")) : verifyEventClass);
+			group = (ListenerGroup)_listenerGroups.get(VerifyEvent.class);
 			if (group == null) {
 				group = new VerifyListenerGroup(_listenerClassFilter);
-				_listenerGroups.put(verifyEventClass == null ? (verifyEventClass = classForName("com.ixrolio.optivity.ncs.events.VerifyEvent")) : verifyEventClass, group);
+				_listenerGroups.put(VerifyEvent.class, group);
 			}
 			group.addListener(listener, filter);
 			validListener = true;
@@ -428,7 +449,7 @@ public class EventMonitorImpl implements EventMonitor {
 		CustomListener listener, Class eventClass, EventFilter filter) {
 		Class cls = eventClass;
 		if (cls == null) return;
-		while (!(customEventClass == null ? (customEventClass = classForName("com.ixrolio.optivity.ncs.events.CustomEvent")) : customEventClass).isAssignableFrom(cls)) {
+		while (!CustomEvent.class.isAssignableFrom(cls)) {
 			cls = cls.getSuperclass();
 			if (cls == null) return;
 		}
@@ -628,58 +649,4 @@ public class EventMonitorImpl implements EventMonitor {
             addListener(eventListeners[i]);
         }
     }
-    
-	// Event classes, resolved by name on first use
-	static Class renameEventClass;
-    
-	static Class createFromArchiveEventClass;
-    
-	static Class deleteFromArchiveEventClass;
-    
-	static Class updateFromArchiveEventClass;
-	static Class copyEventClass;
-    
-	static Class createEventClass;
-    
-	static Class deleteEventClass;
-    
-	static Class moveEventClass;
-    
-	static Class createReferenceEventClass;
-    
-	static Class deleteReferenceEventClass;
-    
-	static Class changePermissionsEventClass;
-    
-	static Class changeFlagsEventClass;
-    
-	static Class changeAttributeEventClass;
-    
-	static Class changeAttributeFlagsEventClass;
-    
-	static Class deleteIndexedAttributeEventClass;
-    
-	static Class createIndexedAttributeEventClass;
-    
-	static Class verifyEventClass;
-    
-	static Class lambdaEventClass;
-  
-	static Class pasteIndexedAttributeEventClass;
-    
-	static Class replaceIndexedAttributeEventClass;
-    
-	static Class customEventClass;
-
-	/**
-	 * A missing class becomes an Error instead of a checked exception, so the lazy lookups can sit
-	 * inside expressions. The Error propagates out of addListener and removeListener unchecked.
-	 */
-	static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-	}
 }

@@ -23,10 +23,8 @@ public class LambdaEventListenerGroup extends ListenerGroup {
       try {
         long startTime = start(listener, ncsEvent);
         result = listener.handleLambdaEvent((LambdaEvent)ncsEvent);
-        // The listener class is looked up once and cached in a static field for the timing hook.
         end(
-          (lambdaEventListenerClass==null?(lambdaEventListenerClass=classForName(
-            "com.tallato.eem.events.LambdaEventListener")):lambdaEventListenerClass),
+          LambdaEventListener.class,
           "handleLambdaEvent", listener, ncsEvent, startTime);
       }
       catch (Throwable t) {
@@ -34,15 +32,5 @@ public class LambdaEventListenerGroup extends ListenerGroup {
       }
     }
     return result;
-  }
-
-  static Class lambdaEventListenerClass;
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

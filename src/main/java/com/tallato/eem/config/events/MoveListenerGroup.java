@@ -20,23 +20,12 @@ class MoveListenerGroup extends ListenerGroup {
       long startTime = start(lifecycleListener, ncsEvent);
       result = lifecycleListener.handleMoveEvent((MoveEvent)ncsEvent);
       end(
-        (lifecycleListenerClass==null?(lifecycleListenerClass=classForName(
-          "com.ixrolio.optivity.ncs.events.LifecycleListener")):lifecycleListenerClass),
+        LifecycleListener.class,
         "handleMoveEvent", lifecycleListener, ncsEvent, startTime);
     }
     catch (Throwable t) {
       Log.logThrowable(t);
     }
     return result;
-  }
-
-  static Class lifecycleListenerClass;
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

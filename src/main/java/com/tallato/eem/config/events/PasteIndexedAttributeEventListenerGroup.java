@@ -21,12 +21,8 @@ public class PasteIndexedAttributeEventListenerGroup extends ListenerGroup {
     {
       long startTime = start(listener, ncsEvent);
       result = listener.handlePasteIndexedAttributeEvent((PasteIndexedAttributeEvent)ncsEvent);
-      // The listener interface Class is resolved once by name and cached statically for the end
-      // hook.
       end(
-        (pasteIndexedAttributeEventListenerClass==null?(pasteIndexedAttributeEventListenerClass=classForName(
-          "com.ixrolio.optivity.ncs.events.PasteIndexedAttributeEventListener")):
-          pasteIndexedAttributeEventListenerClass),
+        PasteIndexedAttributeEventListener.class,
         "handlePasteIndexedAttributeEvent", listener, ncsEvent, startTime);
     }
     catch (Throwable aThrowable)
@@ -34,15 +30,5 @@ public class PasteIndexedAttributeEventListenerGroup extends ListenerGroup {
       Log.logThrowable(aThrowable);
     }
     return result;
-  }
-
-  static Class pasteIndexedAttributeEventListenerClass;
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

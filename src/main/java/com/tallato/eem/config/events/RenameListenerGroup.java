@@ -20,23 +20,12 @@ class RenameListenerGroup extends ListenerGroup {
       long startTime = start(renameListener, ncsEvent);
       result = renameListener.handleRenameEvent((RenameEvent)ncsEvent);
       end(
-        (renameListenerClass==null?(renameListenerClass=classForName(
-          "com.ixrolio.optivity.ncs.events.RenameListener")):renameListenerClass),
+        RenameListener.class,
         "handleRenameEvent", renameListener, ncsEvent, startTime);
     }
     catch (Throwable t) {
       Log.logThrowable(t);
     }
     return result;
-  }
-
-  static Class renameListenerClass;
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -25,8 +25,7 @@ public class ReplaceIndexedAttributeListenerGroup extends ListenerGroup
       // The event cast assumes only ReplaceIndexedAttributeEvents reach this group.
       result = listener.handleReplaceIndexedAttributeEvent((ReplaceIndexedAttributeEvent)ncsEvent);
       end(
-        (replaceIndexedAttributeListenerClass==null?(replaceIndexedAttributeListenerClass=classForName(
-          "com.ixrolio.optivity.ncs.events.ReplaceIndexedAttributeListener")):replaceIndexedAttributeListenerClass),
+        ReplaceIndexedAttributeListener.class,
         "handleReplaceIndexedAttributeEvent", listener, ncsEvent, startTime);
     }
     catch (Throwable aThrowable)
@@ -34,15 +33,5 @@ public class ReplaceIndexedAttributeListenerGroup extends ListenerGroup
       Log.logThrowable(aThrowable);
     }
     return result;
-  }
-
-  static Class replaceIndexedAttributeListenerClass;
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

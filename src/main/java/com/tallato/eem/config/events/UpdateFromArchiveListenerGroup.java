@@ -3,6 +3,7 @@ package com.tallato.eem.config.events;
 import com.ixrolio.optivity.ncs.Log;
 import com.ixrolio.optivity.ncs.events.ArchiveOperationListener;
 import com.ixrolio.optivity.ncs.events.EventListener;
+import com.ixrolio.optivity.ncs.events.LifecycleListener;
 import com.ixrolio.optivity.ncs.events.ListenerResult;
 import com.ixrolio.optivity.ncs.events.NCSEvent;
 import com.ixrolio.optivity.ncs.events.UpdateFromArchiveEvent;
@@ -21,10 +22,7 @@ class UpdateFromArchiveListenerGroup extends ListenerGroup {
     try {
       long time = start(listener, event);
       result = listener.handleUpdateFromArchiveEvent((UpdateFromArchiveEvent) event);
-      // The LifecycleListener class is loaded lazily and cached, and it is passed to end together
-      // with the method name. The check-then-assign on the cache is unsynchronized, but a second
-      // load returns the same class.
-      end(lifecycleListenerClass == null ? (lifecycleListenerClass = loadClass("com.ixrolio.optivity.ncs.events.LifecycleListener")) : lifecycleListenerClass, "handleUpdateFromArchiveEvent", listener, event, time);
+      end(LifecycleListener.class, "handleUpdateFromArchiveEvent", listener, event, time);
     } catch (Throwable e) {
       // Any failure, even an Error, is logged and swallowed, and the result stays OK unless the
       // listener had already returned one.
@@ -32,17 +30,4 @@ class UpdateFromArchiveListenerGroup extends ListenerGroup {
     }
     return result;
   }
-
-  static Class lifecycleListenerClass = null;
-
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      // A missing class is rethrown as NoClassDefFoundError, which the Throwable catch above also
-      // swallows.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
 }

@@ -19,8 +19,7 @@ class VerifyListenerGroup extends ListenerGroup {
     try {
       long time = start(listener, event);
       result = listener.handleVerifyEvent((VerifyEvent) event);
-      // The VerifyListener class is loaded once and cached; end receives it with the method name.
-      end(verifyListenerClass == null ? (verifyListenerClass = loadClass("com.ixrolio.optivity.ncs.events.VerifyListener")) : verifyListenerClass, "handleVerifyEvent", listener, event, time);
+      end(VerifyListener.class, "handleVerifyEvent", listener, event, time);
     } catch (Throwable e) {
       // Any Throwable is logged, and the event keeps the default OK result unless the listener had
       // already returned one.
@@ -28,15 +27,4 @@ class VerifyListenerGroup extends ListenerGroup {
     }
     return result;
   }
-
-  static Class verifyListenerClass = null;
-
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-  
 }

@@ -89,12 +89,9 @@ public class Cache
         MAX_ELEMENTS = maxSize;
         theStore = createStore();
         // Each Cache instance registers itself for DataChangeEvent, so updates made elsewhere are
-        // recorded through handleEvent. The event class is resolved once and kept in a static
-        // field.
+        // recorded through handleEvent.
         NCS.getEventMonitor().addCustomListener(this, 
-                                                (dataChangeEventClass != null ? dataChangeEventClass :
-                                                 (dataChangeEventClass = classForName("com.tallato.eem.data.DataChangeEvent"))
-                                                    ));
+                                                DataChangeEvent.class);
     }
 
     /**
@@ -1605,17 +1602,5 @@ public class Cache
 
     private HashSet removeableKeys = new HashSet();
     private Hashtable keyMap = new Hashtable();
-
-    static Class dataChangeEventClass;
-    static Class classForName(String className) {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
 }

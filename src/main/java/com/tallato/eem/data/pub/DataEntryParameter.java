@@ -81,8 +81,7 @@ public class DataEntryParameter extends DataEntryElement implements Cloneable {
     public Class getJavaType() {
 	// A "ValueMap" qualifier makes this return String even when the declared type is numeric.
 	if (needAsStringByQualifier())
-	    return (classJavaLangString == null) ? (classJavaLangString = loadClass("java.lang.String"))
-		    : classJavaLangString;
+	    return String.class;
 	return getType().getJavaType();
     }
     
@@ -224,20 +223,4 @@ public class DataEntryParameter extends DataEntryElement implements Cloneable {
 	_parameter.setName(n);
     }
     
-    /**
-     * This is filled in lazily by getJavaType without locking; a race only makes the same lookup
-     * run twice.
-     */
-    static Class classJavaLangString;
-    
-    static Class loadClass(String className) {
-	try {
-	    return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-	    // The checked exception becomes an Error, because java.lang.String is always expected to
-	    // load.
-	    throw new NoClassDefFoundError(e.getMessage());
-	}
-    }
-
 }

@@ -285,8 +285,7 @@ public class DataEntryProperty extends DataEntryElement {
      */
     public Class getJavaType() {
 	if (needAsStringByQualifier())
-	    return (classJavaLangString == null) ? (classJavaLangString = loadClass("java.lang.String"))
-		    : classJavaLangString;
+	    return String.class;
 	return getType().getJavaType();
     }
 
@@ -451,14 +450,4 @@ public class DataEntryProperty extends DataEntryElement {
 	return true;
     }
     
-    static Class loadClass(String className) {
-	try {
-	    return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-	    throw new NoClassDefFoundError(e.getMessage());
-	}
-    }
-
-    static Class classJavaLangString;
-
 }

@@ -71,9 +71,6 @@ public class SessionBeanContainer extends LambdaMBean implements SessionBeanCont
   private transient InitialContext initialContext = null;
   private boolean serviceStarted;
 
-  static Class remoteExceptionClass;
-  static Class serializableClass;
-
   /**
    * Construct with an ejb deployment descriptor name other than "ejb-jar.xml".
    */
@@ -726,10 +723,9 @@ public class SessionBeanContainer extends LambdaMBean implements SessionBeanCont
             boolean foundRemoteException = false;
             Class[] excTypes = methods[i].getExceptionTypes();
             for (int k=0; k<excTypes.length; k++) {
-                // The RemoteException class is loaded once and cached in a static field. Names are
-                // matched exactly, so a method declaring only a superclass such as IOException or
-                // Exception fails the check.
-                if (excTypes[k].getName().equals ((remoteExceptionClass == null ? (remoteExceptionClass = classForName("java.rmi.RemoteException")) : remoteExceptionClass).getName())) {
+                // Names are matched exactly, so a method declaring only a superclass such as
+                // IOException or Exception fails the check.
+                if (excTypes[k].getName().equals (RemoteException.class.getName())) {
                     foundRemoteException = true;
                     break;
                 }
@@ -783,9 +779,9 @@ public class SessionBeanContainer extends LambdaMBean implements SessionBeanCont
                     }
                     Class retClass = Class.forName (arrayTypeName);
                     // 'badness' means it is not assignable to java.io.Serializable
-                    badReturnType = !(serializableClass == null ? (serializableClass = SessionBeanContainer.classForName ("java.io.Serializable")) : serializableClass).isAssignableFrom(retClass);
+                    badReturnType = !Serializable.class.isAssignableFrom(retClass);
                 }
-            } else if (!returnType.isPrimitive() && !returnType.isInterface() && !(serializableClass == null ? (serializableClass = SessionBeanContainer.classForName ("java.io.Serializable")) : serializableClass).isAssignableFrom(returnType)) {
+            } else if (!returnType.isPrimitive() && !returnType.isInterface() && !Serializable.class.isAssignableFrom(returnType)) {
                 badReturnType = true;
             }
             if (badReturnType) {
@@ -1011,18 +1007,6 @@ public class SessionBeanContainer extends LambdaMBean implements SessionBeanCont
         } catch (ClassCastException e) {
             log.error(e.getClass().getName() + ": " + e.getMessage(), e);
             return null;
-        }
-    }
-
-    /**
-     * Used for classes that always exist on the platform; a failure becomes NoClassDefFoundError,
-     * so callers need no checked exception.
-     */
-    static Class classForName (String className) {
-        try {
-            return Class.forName (className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
         }
     }
 }

@@ -87,16 +87,11 @@ public class ContextBar extends JPanel implements ContextView {
 	private Vector orderedGroupNames = null;
 	private String selectedGroup = null;
 
-	static Class contextBarClass;
-
 	//general constructor, initializes defaults
 	public ContextBar() {
 		super();
 		initializeLogging();
-		// The class object is looked up once and cached in contextBarClass; loadClass turns a
-		// missing class into a NoClassDefFoundError rather than a checked exception.
-		backgroundImage = ImageLoader.getImage(contextBarClass == null ? contextBarClass = loadClass("com.tallato.eem.gui.controls.ContextBar")
-				: contextBarClass, "IconListBg.gif");
+		backgroundImage = ImageLoader.getImage(ContextBar.class, "IconListBg.gif");
 
 		layout = new FractionalLayout();
 		this.setLayout(layout);
@@ -442,25 +437,6 @@ public class ContextBar extends JPanel implements ContextView {
 				.getActionCommand());
 		if (al != null) {
 			al.actionPerformed(event);
-		}
-	}
-
-	/**
-	 * Loads the named class. This is equivalent to
-	 * <code>Class.forName(String)</code>, but converts the
-	 * <code>java.lang.ClassNotFoundException</code> to an equivalent
-	 * <code>java.lang.NoClassDefFoundError</code>.
-	 *
-	 * @param className The name of the <code>Class</code> to search for.
-	 * @return The desired <code>Class</code>.
-	 *
-	 */ 
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 

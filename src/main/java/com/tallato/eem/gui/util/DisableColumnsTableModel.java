@@ -100,16 +100,13 @@ public class DisableColumnsTableModel extends AbstractTableModel
 		return columnNames.elementAt(col);
 	}
 	
-	static Class objectClass;
-	
 	public Class getColumnClass(int columnIndex) {
 		// A column with no class set, including any index past the list, reports Object.
 		if ( columnClasses != null && columnClasses.size() > columnIndex ) {
 			return (Class)columnClasses.elementAt(columnIndex);
 		}
 		else {
-			// The Object class is looked up once and cached in a static.
-			return objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass;
+			return Object.class;
 		}
 	}
 	
@@ -120,18 +117,9 @@ public class DisableColumnsTableModel extends AbstractTableModel
 
 		// pad up to and including the index so that it can be set
 		while ( columnClasses.size() <= index ) {
-			columnClasses.addElement( objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass );
+			columnClasses.addElement( Object.class );
 		}
 
 		columnClasses.setElementAt( c, index );
-	}
-	
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// Rethrown as an Error so callers need no checked-exception handling.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -777,13 +777,8 @@ public class BasicTable extends JTable implements ItemSortable, ClipboardOwner, 
 		System.arraycopy(tempObjects,0,selectedObjects,0,tempIndex);
 	}
 
-	/**
-	 * The SortListener class object is looked up by name once, then cached in sortListenerClass.
-	 */
 	public void addSortListener(SortListener listener) {
-		sortListenerList.add(sortListenerClass == null ?
-											 (sortListenerClass = classForName ("com.tallato.eem.gui.controls.table.SortListener")) :
-											 sortListenerClass, listener);
+		sortListenerList.add(SortListener.class, listener);
 	}
 	
 	protected JTableHeader createDefaultTableHeader() {
@@ -799,9 +794,7 @@ public class BasicTable extends JTable implements ItemSortable, ClipboardOwner, 
 		SortEvent e = null;
 		
 		for (int i = listeners.length - 2; i >=0; i -= 2) {
-			if (listeners[i] == (sortListenerClass == null ?
-							 (sortListenerClass = classForName ("com.tallato.eem.gui.controls.table.SortListener")) :
-							 sortListenerClass)) {
+			if (listeners[i] == SortListener.class) {
 				
 				if (e == null) {
 					e = new SortEvent( this, 701, column, sortStatus );
@@ -822,9 +815,7 @@ public class BasicTable extends JTable implements ItemSortable, ClipboardOwner, 
 	}
 
 	public void removeSortListener(SortListener listener) {
-		sortListenerList.remove(sortListenerClass == null ?
-										 (sortListenerClass = classForName ("com.tallato.eem.gui.controls.table.SortListener")) :
-										 sortListenerClass, listener);
+		sortListenerList.remove(SortListener.class, listener);
 	}
 	
 /**
@@ -967,17 +958,6 @@ public class BasicTable extends JTable implements ItemSortable, ClipboardOwner, 
 	private void removeAncestorListenerAction() {
 		this.getParent().removeComponentListener(getComponentListener());
 	}
-	/**
-	 *  Loads a class by name, failing with a NoClassDefFoundError.
-	 */
-	static Class classForName (String name) {
-		try {
-			return Class.forName (name);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError (ex.getMessage ());
-		}
-	}
-	static Class sortListenerClass;
 	class BorderChange implements FocusListener {
 		private JScrollPane scrollPane;
 	  	BorderChange(JScrollPane aScrollPane) {

@@ -9,8 +9,6 @@ import javax.swing.table.TableCellRenderer;
 
 public class BasicTableColumn extends javax.swing.table.TableColumn 
 {
-   static Class objectClass = null;
-   static Class numberClass = null ;
    private Class columnClass;
    private Comparator comparator;
    private SortButtonRenderer columnHeader ;
@@ -18,9 +16,8 @@ public class BasicTableColumn extends javax.swing.table.TableColumn
 
    public BasicTableColumn( int modelIndex ){
       super( modelIndex ) ;
-      // The Object class is looked up once and cached in a static field, so every new column
-      // starts with Object as its class until setColumnClass is called.
-      columnClass = (objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
+      // Every new column starts with Object as its class until setColumnClass is called.
+      columnClass = Object.class;
       comparator = new DefaultComparator();
       setHeaderRenderer(createDefaultHeaderRenderer());
    }
@@ -54,7 +51,7 @@ public class BasicTableColumn extends javax.swing.table.TableColumn
      // Header alignment only changes when a SortButtonRenderer header is installed. Only the exact
      // Number class aligns right, so subclasses such as Integer still align left.
      if (columnHeader != null)
-       if (type == (numberClass == null ? (numberClass = classForName("java.lang.Number")) : numberClass) )
+       if (type == Number.class )
          columnHeader.setHorizontalAlignment(SwingConstants.RIGHT);
        else
          columnHeader.setHorizontalAlignment(SwingConstants.LEFT);
@@ -132,18 +129,4 @@ public class BasicTableColumn extends javax.swing.table.TableColumn
       setHeaderToolTipText( text ) ;
    }
    
-   static Class classForName(String className)
-   {
-     try
-     {
-       return Class.forName(className);
-     }
-     catch (ClassNotFoundException e)
-     {
-       // A missing core class is rethrown as an Error, so callers need not handle a checked
-       // exception.
-       throw new NoClassDefFoundError(e.getMessage());
-     }
-   }
-
 }

@@ -21,8 +21,6 @@ public abstract class BasicTableModel extends AbstractTableModel
    private SortedTableMap rowMap ;
    private TableColumnModel columns = new DefaultTableColumnModel();
    private TableColumnModelListener tcmListener;
-   static Class objectClass = null;
-   static Class stringClass = null;
 
    /**
     * The class constructor uses a default SortedTableMap to hold table rows
@@ -45,8 +43,8 @@ public abstract class BasicTableModel extends AbstractTableModel
 
    protected void addColumn( String title )
    {
-      // Columns with no type default to Object. The class is looked up once and cached.
-      addColumn(title, null, objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass);
+      // Columns with no type default to Object.
+      addColumn(title, null, Object.class);
    }
 
    protected void addColumn( String title, Class type )
@@ -56,7 +54,7 @@ public abstract class BasicTableModel extends AbstractTableModel
 
    protected void addColumn( String title, String toolTip )
    {
-      addColumn( title, toolTip, objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass ) ;
+      addColumn( title, toolTip, Object.class ) ;
    }
 
    protected void addColumn( String title, String toolTip, Class type )
@@ -104,12 +102,12 @@ public abstract class BasicTableModel extends AbstractTableModel
       TableColumnModel cm;
 	  // A negative index, or a model index that no column has, falls back to String.
 	  if (index < 0)
-        return (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);	  
+        return String.class;	  
 	  cm = getColumnModel();
       for (int col = 0; col<cm.getColumnCount();col++)
 	    if (cm.getColumn(col).getModelIndex()==index)
           return getColumn(col).getColumnClass();
-      return (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+      return String.class;
    }
 
    public int getColumnCount(){
@@ -221,7 +219,7 @@ public abstract class BasicTableModel extends AbstractTableModel
       getColumnModel().getColumn(columnNumber).setPreferredWidth(iMaxWidth + 5);
    }
    protected void addColumn( String title, int width ){
-      addColumn( title, null, objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass, width ) ;
+      addColumn( title, null, Object.class, width ) ;
    }
 
    protected void addColumn( String title, Class type, int width ) {
@@ -229,7 +227,7 @@ public abstract class BasicTableModel extends AbstractTableModel
    }
 
    protected void addColumn( String title, String toolTip, int width ){
-      addColumn( title, toolTip, objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass, width ) ;
+      addColumn( title, toolTip, Object.class, width ) ;
    }
 
    protected void addColumn( String title, String toolTip,
@@ -383,18 +381,6 @@ public abstract class BasicTableModel extends AbstractTableModel
    return tcmListener;
    }
     
-   static Class classForName(String className)
-   {
-     try
-     {
-       return Class.forName(className);
-     }
-     catch (ClassNotFoundException e)
-     {
-       throw new NoClassDefFoundError(e.getMessage());
-     }
-   }
-
 
 
 }

@@ -82,10 +82,9 @@ public class StandalonePlugin implements ResourceLoader
 	Object newObject=null;
 	try
 	{
-	    // Resolves this class's own loader once, caches it in standalonePluginClass, and loads
-	    // custom classes through it. The class is initialized and created with its no-argument
-	    // constructor.
-	    ClassLoader cLoader = (standalonePluginClass!=null?standalonePluginClass:(standalonePluginClass = loadClassForName("com.tallato.eem.gui.viewengine.StandalonePlugin"))).getClassLoader();
+	    // Custom classes are loaded through this class's own loader. The class is initialized and
+	    // created with its no-argument constructor.
+	    ClassLoader cLoader = StandalonePlugin.class.getClassLoader();
 	    Class clz = Class.forName(className,true,cLoader);
 	    newObject = clz.newInstance();
 	}
@@ -150,23 +149,4 @@ public class StandalonePlugin implements ResourceLoader
        System.out.println("Finished Dumping XML at:"  + new Date().toString());
 
     }
-    
-
-    /**
-     * Internal method: load a class using static class method.
-     */
-    static Class loadClassForName(String className) {
-    	try
-    	{
-    	    return Class.forName(className);
-    	}
-    	catch(ClassNotFoundException e) {
-    	    // A missing class is rethrown as NoClassDefFoundError, which loadCustomClass does not
-    	    // catch.
-    	    throw new java.lang.NoClassDefFoundError(e.getMessage());
-    	}
-    }
-
-    static Class standalonePluginClass;
-
 }

@@ -196,7 +196,7 @@ public class ColumnObject extends ViewObject {
         String xmlDefaultDataValue = "UNKNOWN";
         Class clz = getDataType();
         // A record-handle column gets no default value in the dump, so it stays "UNKNOWN".
-        if (clz != (recordHandleClass == null ? recordHandleClass = loadClass("com.tallato.eem.gui.datasource.RecordHandle") : recordHandleClass))
+        if (clz != RecordHandle.class)
 	   xmlDefaultDataValue = getDataValueforXMLDump(getDataFieldInfo().getDefaultDataValue());
 
 	// A missing record handle is written as NULL_VALUE.
@@ -317,14 +317,14 @@ public class ColumnObject extends ViewObject {
            return convertToXMLString("******");
          Class clz = getDataType();
          // Secret values are returned masked before this check, so their real value is never shown.
-         if (clz == (recordHandleClass == null ? recordHandleClass = loadClass("com.tallato.eem.gui.datasource.RecordHandle") : recordHandleClass)) {
+         if (clz == RecordHandle.class) {
             result = "";
             RecordHandle recHandle = (RecordHandle) value;
             if (getShowClassName())
                result += recHandle.getClassName() + " ";
             result += recHandle.getInstanceName();
          }
-         else if (clz == (dateClass == null ? dateClass = loadClass("java.util.Date") : dateClass)) {
+         else if (clz == Date.class) {
             String widgetToUse = getWidgetType();
             SimpleDateFormat format = null;
             if (widgetToUse.equalsIgnoreCase(FieldObject.DATE_TIME_WIDGET))
@@ -354,33 +354,24 @@ public class ColumnObject extends ViewObject {
    */
   private String getDataTypeForXMLDump(Class clz) {
      String type = "String";
-     if (clz == (booleanClass == null ? booleanClass = loadClass("java.lang.Boolean") : booleanClass)) {
+     if (clz == Boolean.class) {
         type = "Boolean";
      }
-     else if (clz == (longClass == null ? longClass = loadClass("java.lang.Long") : longClass)) {
+     else if (clz == Long.class) {
         type = "Long";
      }
-     else if (clz == (doubleClass == null ? doubleClass = loadClass("java.lang.Double") : doubleClass)) {
+     else if (clz == Double.class) {
         type = "Double";
      }
-     else if (clz == (dateClass == null ? dateClass = loadClass("java.util.Date") : dateClass)) {
+     else if (clz == Date.class) {
         type = "Date";
      }
-     else if (clz == (recordHandleClass == null ? recordHandleClass = loadClass("com.tallato.eem.gui.datasource.RecordHandle") : recordHandleClass)) {
+     else if (clz == RecordHandle.class) {
         type = "RecordHandle";
      }
      return type;
   }
   
-  /**
-   * Cached lazily on first use by the class comparisons.
-   */
-  static Class recordHandleClass;
-  static Class dateClass;
-  static Class booleanClass;
-  static Class longClass;
-  static Class doubleClass;
-
   public boolean canAutoRefresh() {
       return _autoRefresh;
   }
@@ -398,19 +389,6 @@ public class ColumnObject extends ViewObject {
       if (preRemoveFromCache)
           flushAutoRefreshData();
       
-  }
-  
-  /**
-   * A missing class is rethrown as NoClassDefFoundError, so callers need not handle a checked
-   * exception.
-   */
-  static Class loadClass(String className) {
-     try {
-        return Class.forName(className);        
-     }
-     catch (ClassNotFoundException err) {
-        throw new NoClassDefFoundError(err.getMessage());
-     }
   }
   
 }

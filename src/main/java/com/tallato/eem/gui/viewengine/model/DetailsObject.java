@@ -15,7 +15,6 @@ public class DetailsObject extends ViewObject {
   
   private String _orientation = null;
   private int masterTableRowIndex = -1;
-  static Class recordHandleClass;
 
   public DetailsObject() {
 
@@ -75,9 +74,9 @@ public class DetailsObject extends ViewObject {
         // Get actual value
         try {
           DataFieldInfo fieldInfo = getDataSource().getFieldValue(recHandle, getFieldRef(), getTaskID());
-          // The RecordHandle class is looked up once and cached in a static field; a field whose
-          // type is RecordHandle is shown by its instance name rather than toString().
-          if (fieldInfo.getDataType() == (recordHandleClass == null ? (recordHandleClass = loadClass("com.tallato.eem.gui.datasource.RecordHandle")) : recordHandleClass)) {
+          // A field whose type is RecordHandle is shown by its instance name rather than
+          // toString().
+          if (fieldInfo.getDataType() == RecordHandle.class) {
             RecordHandle value = (RecordHandle) (fieldInfo.getDataValue());
             return value.getInstanceName();
           }
@@ -141,16 +140,5 @@ public class DetailsObject extends ViewObject {
   public int getMasterIndex() {
     return this.masterTableRowIndex;
   }
-	/**
-	 * A missing class is rethrown as an Error, so it is not caught by the DataSourceException
-	 * handlers.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 	
 }

@@ -717,8 +717,7 @@ public class FieldObject extends ViewObject
         String xmlDefaultDataValue="UNKNOWN";
         Class clz=getDataType();
         // The default value is not dumped for record-handle fields, which report UNKNOWN instead.
-        // The class object is looked up once and cached in a static field.
-        if (clz!=(recordHandleClass == null?(recordHandleClass = classForName("com.tallato.eem.gui.datasource.RecordHandle")):recordHandleClass)) {
+        if (clz!=RecordHandle.class) {
             xmlDefaultDataValue = getDataValueforXMLDump(getDataFieldInfo().getDefaultDataValue());
         }
 
@@ -807,7 +806,7 @@ public class FieldObject extends ViewObject
 
         // A record handle is shown by its instance name, prefixed with its class name and a space
         // when showClassName is set.
-        if(clz==(recordHandleClass == null?(recordHandleClass = classForName("com.tallato.eem.gui.datasource.RecordHandle")):recordHandleClass))
+        if(clz==RecordHandle.class)
         {
             result="";
             RecordHandle recHandle=(RecordHandle)value;
@@ -819,7 +818,7 @@ public class FieldObject extends ViewObject
         }
         // A date is formatted according to the widget type. For example, a date widget prints
         // yyyy-MM-dd and a time widget prints HH:mm:ss.
-        if(clz==(dateClass == null?(dateClass = classForName("java.util.Date")):dateClass)){
+        if(clz==Date.class){
 
 
             String widgetToUse=getWidgetType();
@@ -866,15 +865,15 @@ public class FieldObject extends ViewObject
         // Any class not listed below is reported as String, and this includes null.
         String type="String";
 
-        if(clz==(booleanClass == null?(booleanClass = classForName("java.lang.Boolean")):booleanClass)){
+        if(clz==Boolean.class){
             type="Boolean";
-        }else if(clz==(longClass == null?(longClass = classForName("java.lang.Long")):longClass)){
+        }else if(clz==Long.class){
             type="Long";
-        }else if(clz==(doubleClass == null?(doubleClass = classForName("java.lang.Double")):doubleClass)){
+        }else if(clz==Double.class){
             type="Double";
-        }else if(clz==(dateClass == null?(dateClass = classForName("java.util.Date")):dateClass)){
+        }else if(clz==Date.class){
             type="Date";
-        }else if(clz==(recordHandleClass == null?(recordHandleClass = classForName("com.tallato.eem.gui.datasource.RecordHandle")):recordHandleClass)){
+        }else if(clz==RecordHandle.class){
         type="RecordHandle";
         }
         return type;
@@ -1042,22 +1041,4 @@ public class FieldObject extends ViewObject
 		};
 		SwingUtilities.invokeLater(r);
 	}
-	
-    /**
-     * A missing class is rethrown as an Error, so that callers of the cached lookups need not
-     * handle the checked exception.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    static Class recordHandleClass;
-    static Class dateClass;
-    static Class booleanClass;
-    static Class longClass;
-    static Class doubleClass;
 }

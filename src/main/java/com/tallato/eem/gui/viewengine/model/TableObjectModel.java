@@ -50,9 +50,6 @@ public class TableObjectModel extends BasicTableModel {
 		initializeLogging();		
 	}
 
-	static Class stringClass;
-	static Class recordHandleClass;
-
 	/**
 	 * This is a custom className toString for use with
 	 * the TimeStamp DataType when using just the Time 
@@ -89,7 +86,7 @@ public class TableObjectModel extends BasicTableModel {
 			try {
 				populateColumnClass();
 			} catch (DataSourceException e) {
-				return stringClass==null?(stringClass = classForName("java.lang.String")):stringClass;
+				return String.class;
 			} 
 		}
 		return _columnClass[columnIndex];
@@ -233,7 +230,7 @@ public class TableObjectModel extends BasicTableModel {
 			// A cached cell returns its stored value without touching the column group; a
 			// RecordHandle value is turned into its display text and a Date in a time widget
 			// column is wrapped so only the time shows.
-			if (clz == (recordHandleClass==null?(recordHandleClass=classForName("com.tallato.eem.gui.datasource.RecordHandle")):recordHandleClass)) {
+			if (clz == RecordHandle.class) {
 				obj = getRecordHandleDisplayValue(column, (RecordHandle)obj);
 			}
 			if ( obj instanceof Date ) {
@@ -290,7 +287,7 @@ public class TableObjectModel extends BasicTableModel {
 			}
 			if (dataFieldInfo.hasDefinedValueSet()) {
 				Object[] dataValues = null;
-				if (clz == (recordHandleClass==null?(recordHandleClass=classForName("com.tallato.eem.gui.datasource.RecordHandle")):recordHandleClass)) {
+				if (clz == RecordHandle.class) {
 					Object[] rhValues = column.getDefinedValueSet();
 					dataValues = new String[rhValues.length];
 					for (int i = 0; i < rhValues.length; i++) {
@@ -321,7 +318,7 @@ public class TableObjectModel extends BasicTableModel {
 					tco.setCellRenderer(renderer);
 				}
 			}
-			if (clz == (recordHandleClass==null?(recordHandleClass=classForName("com.tallato.eem.gui.datasource.RecordHandle")):recordHandleClass)) {
+			if (clz == RecordHandle.class) {
 				obj = getRecordHandleDisplayValue(column, (RecordHandle)obj);
 			}
 			// Restores the record the column group pointed at before this call, so loading a cell
@@ -438,7 +435,7 @@ public class TableObjectModel extends BasicTableModel {
             
 			// The editor hands back display text for record handle columns, so the text is mapped
 			// back to a record of the old value's class before it is stored.
-			if(column1[0].getDataType() == (recordHandleClass==null?(recordHandleClass=classForName("com.tallato.eem.gui.datasource.RecordHandle")):recordHandleClass)) {
+			if(column1[0].getDataType() == RecordHandle.class) {
 			  RecordHandle rHandleValue = null;
 				rHandleValue = (RecordHandle) dataFieldInfo.getDataValue();
 				String className = rHandleValue.getClassName();
@@ -629,7 +626,7 @@ public class TableObjectModel extends BasicTableModel {
 		long minLen = dataFieldInfo.getMinLen();
 		boolean isBlankAllowed = dataFieldInfo.isBlankAllowed();
 
-		if(dataFieldInfo.getDataType() == (stringClass==null?(stringClass=classForName("java.lang.String")):stringClass)) {
+		if(dataFieldInfo.getDataType() == String.class) {
 
 			// The minimum length is meaningless for blanks, so check for blanks here
 			String value = (String) newValue;
@@ -769,17 +766,17 @@ public class TableObjectModel extends BasicTableModel {
         	} catch (DataSourceException dex) {
 				// we got a DSE, defaulting column class to String.
 				log.error("Got DataSourceException while getting data type for column="+column.getDisplayTitle()+" for Table Ref= "+_tableObject.getTableRef()+dex);
-				_columnClass[i] = stringClass==null?(stringClass=classForName("java.lang.String")):stringClass;
+				_columnClass[i] = String.class;
         	} catch (Throwable t) {
     			// we got a Exception, defaulting column class to String.
 				log.error("Got Throwable while getting data type for column="+column.getDisplayTitle()+" for Table Ref= "+_tableObject.getTableRef()+t);
-				_columnClass[i] = stringClass==null?(stringClass=classForName("java.lang.String")):stringClass;
+				_columnClass[i] = String.class;
         	}
             // If the DataType of the Object is a RecordHandle then I really dont want 
         	// the user to edit the value in the Table.  Instead I the user will have to 
         	// come off the Property Panel
-        	if (_columnClass[i] == (recordHandleClass==null?(recordHandleClass=classForName("com.tallato.eem.gui.datasource.RecordHandle")):recordHandleClass)) {
-        		_columnClass[i] = stringClass==null?(stringClass=classForName("java.lang.String")):stringClass;
+        	if (_columnClass[i] == RecordHandle.class) {
+        		_columnClass[i] = String.class;
         	}     
         }
 		return _columnClass;
@@ -874,16 +871,4 @@ public class TableObjectModel extends BasicTableModel {
 			return passwd;
 		}
 	}
-    
-   /**
-    * A missing class is raised as NoClassDefFoundError, an unchecked error, so callers need not
-    * handle a checked exception.
-    */
-   static Class classForName(String className) {
-    try {
-		return Class.forName(className);
- 	} catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	}	
-   }
 }

@@ -16,15 +16,6 @@ public class TestDataSource extends DataSource {
 
 	String _dataSourceID = null;
 
-     /**
-      * These are lazily filled caches of the Class objects used as data types.
-      */
-     static Class stringClass;
-     static Class longClass;
-     static Class doubleClass;
-     static Class booleanClass;
-     static Class dateClass;
-
     public void setDataSourceID(String id) {
         _dataSourceID = id;
     }
@@ -170,8 +161,8 @@ public class TestDataSource extends DataSource {
         	DataFieldInfo fieldInfo = new DataFieldInfo("ID");
             if (fieldName.endsWith("COMBOSTRING"))
             {
-                fieldInfo.setDataType((stringClass==null) ? stringClass = classForName("java.lang.String") : stringClass );
-                fieldInfo.setDefinedValueSetType((stringClass==null) ? stringClass = classForName("java.lang.String") : stringClass );
+                fieldInfo.setDataType(String.class );
+                fieldInfo.setDefinedValueSetType(String.class );
                 String[] strArray = new String[3];
                 strArray[0] = "Value1";
                 strArray[1] = "Value2";
@@ -182,21 +173,21 @@ public class TestDataSource extends DataSource {
             }
             else if (fieldName.endsWith("STRINGAREA"))
             {
-                fieldInfo.setDataType((stringClass==null) ? stringClass = classForName("java.lang.String") : stringClass );
+                fieldInfo.setDataType(String.class );
                 String value = "This is the text area which has more than 1 line";
                 fieldInfo.setDataValue(value);
                 fieldInfo.setMaxLen(50);
             }
             else if (fieldName.endsWith("STRING"))
             {
-		        fieldInfo.setDataType((stringClass==null) ? stringClass = classForName("java.lang.String") : stringClass );                                  
+		        fieldInfo.setDataType(String.class );                                  
                 fieldInfo.setDataValue(new String(rHandle.getActualHandle() + " String"));
                 fieldInfo.setMaxLen(15);
                 fieldInfo.setMinLen(3);
             }
             else if (fieldName.endsWith("STRINGNOTAPPLICABLE"))
             {
-                fieldInfo.setDataType((stringClass==null) ? stringClass = classForName("java.lang.String") : stringClass );
+                fieldInfo.setDataType(String.class );
                 fieldInfo.setDataValue(new String(rHandle.getActualHandle() + " String"));
                 // The chosen row prefixes make these fields not applicable and read-only on
                 // selected rows only.
@@ -209,7 +200,7 @@ public class TestDataSource extends DataSource {
             }
             else if (fieldName.endsWith("LONGNOTAPPLICABLE"))
             {
-		        fieldInfo.setDataType((longClass==null) ? longClass = classForName("java.lang.Long") : longClass );        
+		        fieldInfo.setDataType(Long.class );        
 		        fieldInfo.setDataValue(new Long("27703"));
                 fieldInfo.setMaxValue(30000);
                 fieldInfo.setMinValue(0);
@@ -222,7 +213,7 @@ public class TestDataSource extends DataSource {
             }
             else if (fieldName.endsWith("DOUBLENOTAPPLICABLE"))
             {
-		        fieldInfo.setDataType((doubleClass==null)?doubleClass=classForName("java.lang.Double") : doubleClass);                
+		        fieldInfo.setDataType(Double.class);                
 		        fieldInfo.setDataValue(new Double("17.56"));
                 if(rHandle.getInstanceName().startsWith("04") ||
                		rHandle.getInstanceName().startsWith("09"))
@@ -233,7 +224,7 @@ public class TestDataSource extends DataSource {
             }
             else if (fieldName.endsWith("BOOLEANNOTAPPLICABLE"))
             {
-		        fieldInfo.setDataType((booleanClass==null) ? booleanClass = classForName("java.lang.Boolean") : booleanClass );         
+		        fieldInfo.setDataType(Boolean.class );         
 		        fieldInfo.setDataValue(new Boolean(true));
                 if(rHandle.getInstanceName().startsWith("05") ||
                		rHandle.getInstanceName().startsWith("10"))
@@ -244,7 +235,7 @@ public class TestDataSource extends DataSource {
             }
             else if (fieldName.endsWith("DATENOTAPPLICABLE"))
             {
-		        fieldInfo.setDataType((dateClass==null)?dateClass=classForName("java.util.Date") : dateClass );     
+		        fieldInfo.setDataType(Date.class );     
                 if(rHandle.getInstanceName().startsWith("11") ||
                		rHandle.getInstanceName().startsWith("06"))
                 {
@@ -259,26 +250,26 @@ public class TestDataSource extends DataSource {
             }
             else if (fieldName.endsWith("LONG"))
             {
-		        fieldInfo.setDataType((longClass==null) ? longClass = classForName("java.lang.Long") : longClass );        
+		        fieldInfo.setDataType(Long.class );        
 		        fieldInfo.setDataValue(new Long("27703"));
                 fieldInfo.setMaxValue(30000);
                 fieldInfo.setMinValue(0);
             }
             else if (fieldName.endsWith("DOUBLE"))
             {
-		        fieldInfo.setDataType((doubleClass==null)?doubleClass=classForName("java.lang.Double") : doubleClass);                
+		        fieldInfo.setDataType(Double.class);                
 		        fieldInfo.setDataValue(new Double("17.56"));
             }
 
             else if (fieldName.endsWith("BOOLEAN"))
             {
-		        fieldInfo.setDataType((booleanClass==null) ? booleanClass = classForName("java.lang.Boolean") : booleanClass );         
+		        fieldInfo.setDataType(Boolean.class );         
 		        fieldInfo.setDataValue(new Boolean(true));
                 fieldInfo.setIsApplicable(true);
             }
             else if (fieldName.endsWith("DATE"))
             {
-		        fieldInfo.setDataType((dateClass==null)?dateClass=classForName("java.util.Date") : dateClass );     
+		        fieldInfo.setDataType(Date.class );     
                 int add = Integer.parseInt(rHandle.getActualHandle().toString());
 		        fieldInfo.setDataValue(new Date(104+add,3,7));
                 fieldInfo.setIsApplicable(true);
@@ -294,16 +285,5 @@ public class TestDataSource extends DataSource {
         return fieldarray;
     }
     
-     static Class classForName(String name) {
-      try {
-          return Class.forName(name);
-      }
-      catch(ClassNotFoundException ex) {
-          // A missing core class is reported as an Error, so callers need no checked-exception
-          // handling.
-          throw new NoClassDefFoundError(ex.getMessage());
-      }
-   }
-
 
 }

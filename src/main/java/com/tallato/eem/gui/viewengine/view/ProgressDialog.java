@@ -148,15 +148,12 @@ public class ProgressDialog extends JDialog
  
        
     }
-    private static Class viewBuilderClass;
     private void initializeLogging ()
     {
        if (log == null)
        {    
-          // The lookup of ViewBuilder runs only on first use and is cached in the static field; if
-          // the class cannot be loaded, classForName throws NoClassDefFoundError.
           log    = LogService.getCurrentService().getEEMLogger
-                           ((viewBuilderClass == null ? (viewBuilderClass = classForName("com.tallato.eem.gui.viewengine.view.ViewBuilder")) :  viewBuilderClass).getName());
+                           (ViewBuilder.class.getName());
              
        }
  
@@ -782,19 +779,5 @@ public class ProgressDialog extends JDialog
    }
     public Window getOwnerToDisposeOnClose() {
         return ownerToDisposeOnClose;
-    }
-    
-    static Class classForName(String className)
-    {
-       try
-       {
-          return Class.forName(className);
-       } 
-       catch (ClassNotFoundException e)
-       {
-          // A missing class is turned into an Error, so callers do not have to handle a checked
-          // exception.
-          throw new NoClassDefFoundError(e.getMessage());
-       }
     }
 }

@@ -182,17 +182,14 @@ public class CartridgeManager implements CartridgeManagerMBean {
     
     // --------------------------- concerned with loading cartridges into the VM ---------------------------
 
-    static Class configuratorDriverContextClass;
-    
     // the driver context's class loaders, followed by the loader of the context class itself
     public ClassLoader[] getDriverClassLoaders() {
         ClassLoader[] driverClassLoaders = ConfiguratorDriverContext.getCurrent().getClassLoaders();
         ClassLoader[] answer = new ClassLoader[driverClassLoaders.length + 1];
         System.arraycopy(driverClassLoaders, 0, answer, 0, driverClassLoaders.length);
-        // The context class is resolved once and cached in a static; the array is the driver
-        // loaders plus one, e.g. 3 loaders give 4 entries.
+        // The array is the driver loaders plus one, e.g. 3 loaders give 4 entries.
         answer[answer.length - 1] = 
-            (configuratorDriverContextClass == null ? configuratorDriverContextClass = classForName("com.ixrolio.optivity.configurator.ConfiguratorDriverContext") : configuratorDriverContextClass).getClassLoader();
+            ConfiguratorDriverContext.class.getClassLoader();
         return answer;
     }
     
@@ -265,16 +262,4 @@ public class CartridgeManager implements CartridgeManagerMBean {
     	ConfiguratorDriverContext cdc = ConfiguratorDriverContext.getCurrent();
     	return cdc.getClass(className);
     }
-
-	/**
-	 * Turns the checked exception into an Error because the class is expected to be on the
-	 * classpath.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}    
 }

@@ -83,19 +83,13 @@ public abstract class GenericContextAdapter extends BeanContextServicesSupport i
     }
 
     /**
-     * Resolved lazily and then cached; classForName turns a missing class into
-     * NoClassDefFoundError.
-     */
-    static Class frameServiceClass;
-
-    /**
      * return the frame service
      */
     public FrameServiceImpl frameService () {
         // The service is fetched from this context's parent only on the first call; later calls
         // reuse the static value, even from contexts with other parents.
         if (frameService == null) {
-            frameService = (FrameServiceImpl)getService((frameServiceClass == null ? (frameServiceClass = classForName("com.tallato.eem.service.client.plugin.FrameService")) : frameServiceClass));
+            frameService = (FrameServiceImpl)getService(FrameService.class);
         }
         return frameService;
     }
@@ -315,17 +309,6 @@ private void mergeMenus(JMenu dest, JMenu src)
     public String getTitleDecorator () {
         return null;
     }
-
-    /**
-     * Find the class named
-     */
-   static Class classForName(String className) {
-      try {
-         return Class.forName(className);
-      } catch(ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-     }
-   }
 
 
 }

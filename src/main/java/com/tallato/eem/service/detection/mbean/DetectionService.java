@@ -139,9 +139,7 @@ public class DetectionService implements DetectionServiceMBean {
         ClassLoader[] driverClassLoaders = detectorTableClassLoader.getClassLoaders();
         ClassLoader[] answer = new ClassLoader[driverClassLoaders.length + 1];
         System.arraycopy(driverClassLoaders, 0, answer, 0, driverClassLoaders.length);
-        // The Class object is looked up once and cached in a static field, and later calls reuse
-        // it.
-        answer[answer.length - 1] = (classOfDetectionService == null ? (classOfDetectionService = classForName("com.tallato.eem.service.detection.mbean.DetectionService")) : classOfDetectionService).getClassLoader();
+        answer[answer.length - 1] = DetectionService.class.getClassLoader();
         return answer;
     }
 
@@ -232,7 +230,7 @@ public class DetectionService implements DetectionServiceMBean {
 
                         // Classes that do not extend Detector are ignored without a log message,
                         // and they do not count toward detectorLoaded.
-                        if ((classOfDetector == null ? (classOfDetector = classForName("com.tallato.eem.service.detection.plugin.Detector")) : classOfDetector).isAssignableFrom(detectorClass)) {
+                        if (Detector.class.isAssignableFrom(detectorClass)) {
                             // An exception thrown here leaves the loop, so later names in the same
                             // manifest are not processed.
                             Detector detector = (Detector) detectorClass.newInstance();
@@ -263,21 +261,5 @@ public class DetectionService implements DetectionServiceMBean {
         }
     }
 
-
-    static Class classOfDetectionService;
-    static Class classOfDetector;
-    
-    /**
-     * Turns a missing class into NoClassDefFoundError, an unchecked error, so callers in field
-     * initializers and expressions need no try block.
-     */
-    static Class classForName(String x) {
-        try {
-            return Class.forName(x);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
 }

@@ -38,7 +38,7 @@ public class SchedulerService implements SchedulerServiceMBean {
 	 * The storage class used for jobs.
 	 */
 	private String _jobStorageClass =
-		(fileStorageClass == null ? (fileStorageClass = classForName("com.tallato.eem.service.scheduler.mbean.FileStorage")) : fileStorageClass).getName();
+		FileStorage.class.getName();
 	/**
 	 * The JobStorage object used for saving and fetching jobs.
 	 */
@@ -223,14 +223,4 @@ public class SchedulerService implements SchedulerServiceMBean {
 			e.printStackTrace();
 		}
 	}
-
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch(ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-	
-	static Class fileStorageClass;
 }

@@ -55,7 +55,6 @@ public class StringUtilities
 {
   public final static int INVALID_IP = 1;
   protected static EEMLoggerI log = null;
-  static Class stringUtilitiesClass;
 
   public static String toEnglishLowerCase(String input)
   {
@@ -82,7 +81,7 @@ public class StringUtilities
 
   public static int checkIP(String ip)
   {
-	log = LogService.getCurrentService().getEEMLogger((stringUtilitiesClass == null)?(stringUtilitiesClass = classForName("com.tallato.eem.util.StringUtilities")):stringUtilitiesClass);
+	log = LogService.getCurrentService().getEEMLogger(StringUtilities.class);
     if (ip == null || ip.length() == 0)
     {
       log.error("null or empty IP: " + ip);
@@ -152,12 +151,4 @@ public class StringUtilities
 
     return 0;
   }
-  
-	private static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -367,7 +367,6 @@ public abstract class BaseMessageCatalog {
 		return rawText;
 	}
 
-	private static Class messageCatalogClass;
 	public static final String defaultComponentID = "Lambda";
 	private Hashtable fieldLevelHelpStrings = null;
 
@@ -401,10 +400,9 @@ public abstract class BaseMessageCatalog {
                         try {
                                 Class componentMessageCatalogClass = helper.getComponentMessageCatalog(componentID);
                                 // When the helper has no catalog class for the component, the
-                                // default MessageCatalog class is loaded once and kept in a static
-                                // field.
+                                // default MessageCatalog class is used.
                                 if( componentMessageCatalogClass == null )
-                                  componentMessageCatalogClass = messageCatalogClass == null ? (messageCatalogClass = classForName("com.tallato.eem.util.locale.MessageCatalog")) : messageCatalogClass;
+                                  componentMessageCatalogClass = MessageCatalog.class;
                                 
                                 
                                 
@@ -491,14 +489,5 @@ public abstract class BaseMessageCatalog {
   	if (fieldLevelHelpStrings == null)
   		fieldLevelHelpStrings = new Hashtable();
   	fieldLevelHelpStrings.put(id, text);
-  }
-
-  
-  static Class classForName(String className) {
-      try {
-          return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-          throw new NoClassDefFoundError(e.getMessage());
-      }
   }
 }

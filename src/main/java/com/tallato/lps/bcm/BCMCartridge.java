@@ -69,11 +69,6 @@ public class BCMCartridge extends com.tallato.eem.cartridge.DeviceCartridge {
 		return new String("bcm40");
 	}
 
-	/**
-	 * Caches the handle class after the first lookup so later calls skip Class.forName.
-	 */
-	static Class dataEntryObjectFactoryHandleClass;
-
 	public DeviceDataAdaptor[] createDeviceDataAdaptor(DataEntryObjectFactoryHandle handle) {
 		// Always returns a two-element array; if any reflective step fails, the failed slot and
 		// any later slot stay null, so callers must check each entry.
@@ -81,9 +76,7 @@ public class BCMCartridge extends com.tallato.eem.cartridge.DeviceCartridge {
 		try {
 			// Both adaptor constructors must take exactly one DataEntryObjectFactoryHandle;
 			// getConstructor fails with NoSuchMethodException otherwise.
-			Class[] parameterTypes = { dataEntryObjectFactoryHandleClass != null ? dataEntryObjectFactoryHandleClass
-					: (dataEntryObjectFactoryHandleClass = classForName(
-							"com.tallato.eem.service.dataengine.impl.DataEntryObjectFactoryHandle")) };
+			Class[] parameterTypes = { DataEntryObjectFactoryHandle.class };
 			Object[] arguments = { handle };
 			// Slot 0 is the CIM adaptor and slot 1 the local adaptor; the order is fixed by the
 			// index used.
@@ -134,17 +127,5 @@ public class BCMCartridge extends com.tallato.eem.cartridge.DeviceCartridge {
 
 	public String getHelpPath() {
 		return "BCM40";
-	}
-
-	/**
-	 * Turns a checked ClassNotFoundException into a NoClassDefFoundError, which is not caught by
-	 * createDeviceDataAdaptor and so propagates to the caller.
-	 */
-	static Class classForName(String className) {
-		try {
-			return java.lang.Class.forName(className);
-		} catch (java.lang.ClassNotFoundException exception) {
-			throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(exception);
-		}
 	}
 }

@@ -399,9 +399,8 @@ public abstract class CustomPanel extends CustomWidget {
 		// Both renderer and editor are keyed to the same (row, column) pairs; if one is changed
 		// without the other, the password shows in clear either while editing or while displayed.
 		ssse.addSecretCell(rowPassword, 1);
-		// stringClass is resolved once and cached, so later panels skip the Class.forName lookup.
-		paramTable.setDefaultRenderer(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, sssr);
-		paramTable.setDefaultEditor(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, ssse);
+		paramTable.setDefaultRenderer(String.class, sssr);
+		paramTable.setDefaultEditor(String.class, ssse);
 		
 		// Also set the renderer/editor explicitly on the value column
 		TableColumnModel colModel = paramTable.getColumnModel();
@@ -531,18 +530,6 @@ public abstract class CustomPanel extends CustomWidget {
 			}
 		}
 		return chooser;
-	}
-
-	// Lazily looked-up String class
-	static Class stringClass;
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException cnfe) {
-			// A missing core class is turned into an Error, so callers need no checked-exception
-			// handling.
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
-		}
 	}
 
 	//

@@ -213,9 +213,9 @@ public class DualListPanel extends JPanel {
     } 
 
     protected static ImageIcon createImageIcon(String path, String description) {
-        // The Class object is looked up once by name and cached; the path is resolved relative to
-        // this class, and null is returned when no resource exists.
-        URL imgURL = (dualListPanelClass == null ? (dualListPanelClass = classForName("com.tallato.lps.bcm.custom.DualListPanel")) : dualListPanelClass).getResource(path);
+        // The path is resolved relative to this class, and null is returned when no resource
+        // exists.
+        URL imgURL = DualListPanel.class.getResource(path);
         if (imgURL != null) {
             return new ImageIcon(imgURL, description);
         } else {
@@ -431,20 +431,4 @@ public class DualListPanel extends JPanel {
 	}
     
    
-    private static Class dualListPanelClass;
-    /**
-     * Turns a missing class into an Error, so callers do not need to handle a checked exception.
-     */
-    static Class classForName(String s)
-    {
-    try
-    {
-        return Class.forName(s);
-    }
-    catch(ClassNotFoundException _ex)
-    {
-        throw new NoClassDefFoundError(_ex.getMessage());
-    }
-    }
-    
 }

@@ -58,11 +58,11 @@ public class IconEnumerationWidget extends CustomWidget {
 	 */
 	private Icon _getIcon(String pattern, Class clz, Object data) {
 		double d = 0.0;
-		if ( clz == (longClass==null ? (longClass = classForName("java.lang.Long")) : longClass) ) {
+		if ( clz == Long.class ) {
 			Long longValue = (Long) data;
 			d = longValue.doubleValue();
 		}
-		else if ( clz == (booleanClass == null ? (booleanClass = classForName("java.lang.Boolean")) : booleanClass)  ) {
+		else if ( clz == Boolean.class  ) {
 			Boolean boolValue = (Boolean)data;
 			if ( boolValue.booleanValue() ) 
 				d = 1.0;
@@ -99,19 +99,4 @@ public class IconEnumerationWidget extends CustomWidget {
 	private JLabel _field = null;
 	private Hashtable _models = new Hashtable();
 	protected static EEMLoggerI log = null;
-	private static Class longClass;
-	private static Class booleanClass;
-
-
-	static Class classForName(String s)
-    {
-    try
-    {
-        return Class.forName(s);
-    }
-    catch(ClassNotFoundException _ex)
-    {
-        throw new NoClassDefFoundError(_ex.getMessage());
-    }
-    }
 }

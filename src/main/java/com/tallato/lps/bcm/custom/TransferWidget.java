@@ -11,6 +11,7 @@ import com.tallato.eem.gui.viewengine.custom.Actionable;
 import com.tallato.eem.gui.viewengine.custom.CustomWidget;
 import com.tallato.eem.gui.viewengine.custom.ModelViewObject;
 import com.tallato.eem.gui.viewengine.model.ApplicationObject;
+import com.tallato.eem.gui.viewengine.model.TableObject;
 import com.tallato.eem.gui.viewengine.model.ViewObject;
 import com.tallato.eem.gui.viewengine.view.ViewBuilder;
 import com.tallato.eem.service.client.impl.FrameContext;
@@ -112,8 +113,8 @@ public class TransferWidget extends CustomWidget implements Actionable {
 		// find the enclosing table; nothing to do without one
 		ModelViewObject tableParent = mvObject.getParent();
 		// Walk up the parents until one whose runtime class is exactly TableObject. A subclass
-		// does not match. The Class is looked up once and cached in tableObjectClass.
-		while( tableParent != null && ((Object)tableParent).getClass() != (tableObjectClass==null ? (tableObjectClass = classForName("com.tallato.eem.gui.viewengine.model.TableObject")): tableObjectClass)) {
+		// does not match.
+		while( tableParent != null && ((Object)tableParent).getClass() != TableObject.class) {
 			tableParent = tableParent.getParent();
 		}
 		if(tableParent == null) {
@@ -761,29 +762,5 @@ public class TransferWidget extends CustomWidget implements Actionable {
 			return ext;
 		}
 
-	}
-	private static Class tableObjectClass;
-	/**
-	 * Turns a missing class into a NoClassDefFoundError, with the ClassNotFoundException kept as
-	 * its cause, so callers need no checked-exception handling.
-	 */
-	static Class classForName(String className) {
-		try {
-			try {
-				return Class.forName(className);
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError().initCause(e);
-			}
-		} catch (Throwable t) {
-			throw rethrow(t);
-		}
-	}
-	/**
-	 * The unchecked cast to T lets any Throwable, checked ones included, be thrown without a
-	 * throws clause. The method never returns normally, so "throw rethrow(t)" just satisfies the
-	 * compiler.
-	 */
-	static private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-		throw (T) thrown;
 	}
 }

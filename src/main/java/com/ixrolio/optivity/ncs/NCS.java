@@ -62,11 +62,8 @@ public final class NCS {
   {
     if (logger == null)
     {
-      // Logger name comes from loading this class by its own name; a missing class becomes
-      // NoClassDefFoundError.
       logger = LogService.getCurrentService().getEEMLogger(
-          classForName(
-      "com.ixrolio.optivity.ncs.NCS").getName());
+          NCS.class.getName());
     }
 
     return logger;
@@ -195,15 +192,5 @@ public final class NCS {
 
   private static EventMonitor eventMonitor;
   private static SystemServices systemServices;
-
-  // loads a class by name, turning a missing class into a NoClassDefFoundError
-  static Class classForName(String className) {
-    try {
-      // Wraps the checked exception so callers need not handle it.
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 
 }

@@ -22,7 +22,7 @@ public class DatabaseDirectoryEntryKey implements DirectoryEntryKey {
      * Computed once when the class loads; it is mixed into hashCode so keys of different classes
      * with equal longs tend to hash apart.
      */
-    private static int classHash = loadClass("com.tallato.eem.data.storage.DatabaseDirectoryEntryKey" ).getName().hashCode();
+    private static int classHash = DatabaseDirectoryEntryKey.class.getName().hashCode();
     
     /**
      * Construct a DirectoryEntryKey from a long.
@@ -57,13 +57,5 @@ public class DatabaseDirectoryEntryKey implements DirectoryEntryKey {
         // The cast keeps only the low 32 bits, so longs differing only in the high bits share a
         // hash apart from classHash.
         return classHash + (int) _key;
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
     }

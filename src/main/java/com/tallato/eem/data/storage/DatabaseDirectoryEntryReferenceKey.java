@@ -22,7 +22,7 @@ public class DatabaseDirectoryEntryReferenceKey implements DirectoryEntryKey {
      * This hashes the name of DatabaseDirectoryEntryKey, not of this class, so an object key and a
      * reference key with the same long get the same hash code.
      */
-    private static int classHash = loadClass("com.tallato.eem.data.storage.DatabaseDirectoryEntryKey" ).getName().hashCode();
+    private static int classHash = DatabaseDirectoryEntryKey.class.getName().hashCode();
     
     /**
      * Construct a DirectoryEntryKey from a long.
@@ -57,13 +57,5 @@ public class DatabaseDirectoryEntryReferenceKey implements DirectoryEntryKey {
     public int hashCode() {
         // Only the low 32 bits of the key feed the hash.
         return classHash + (int) _key;
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
     }

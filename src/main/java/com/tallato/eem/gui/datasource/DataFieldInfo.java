@@ -1,5 +1,6 @@
 package com.tallato.eem.gui.datasource;
 
+import java.util.Date;
 import java.util.Vector;
 
 /**
@@ -15,7 +16,7 @@ public final class DataFieldInfo
      * The default type is String, which is one of the supported types, so a field is valid without
      * calling setDataType.
      */
-    private Class dataType = loadClass("java.lang.String");
+    private Class dataType = String.class;
 
     private Object dataValue = null;
 
@@ -198,17 +199,17 @@ public final class DataFieldInfo
 	}
     }
 
-    public final Class BOOLEANTYPE = loadClass("java.lang.Boolean");
+    public final Class BOOLEANTYPE = Boolean.class;
 
-    public final Class LONGTYPE = loadClass("java.lang.Long");
+    public final Class LONGTYPE = Long.class;
 
-    public final Class DOUBLETYPE = loadClass("java.lang.Double");
+    public final Class DOUBLETYPE = Double.class;
 
-    public final Class STRINGTYPE = loadClass("java.lang.String");
+    public final Class STRINGTYPE = String.class;
 
-    public final Class DATETYPE = loadClass("java.util.Date");
+    public final Class DATETYPE = Date.class;
 
-    public final Class RHANDLETYPE = loadClass("com.tallato.eem.gui.datasource.RecordHandle");
+    public final Class RHANDLETYPE = RecordHandle.class;
 
     /**
      * Instance initialisers run in declaration order, so this array must stay below the type
@@ -493,21 +494,5 @@ public final class DataFieldInfo
     public String getName()
     {
 	return name;
-    }
-
-    /**
-     * A missing class becomes an Error rather than a checked exception, since these lookups run in
-     * field initialisers where checked exceptions cannot be thrown.
-     */
-    static Class loadClass(String className)
-    {
-	try
-	{
-	    return Class.forName(className);
-	}
-	catch (ClassNotFoundException e)
-	{
-	    throw new NoClassDefFoundError(e.getMessage());
-	}
     }
 }

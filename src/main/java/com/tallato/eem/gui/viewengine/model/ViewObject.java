@@ -2159,10 +2159,7 @@ public String convertToXMLString(String pcdata ) {
 			//get the constructor
 			ViewObject vo = (ViewObject)getClass().newInstance();
 			Class[] constructorPs = new Class[1];
-			if (attributesClass == null) {
-				attributesClass = ViewObject.loadClass("org.xml.sax.Attributes");				
-			}
-			constructorPs[0] = attributesClass;		
+			constructorPs[0] = Attributes.class;		
 			Constructor constructor = null;
 			try {
 				constructor = getClass().getConstructor(constructorPs);
@@ -2401,20 +2398,5 @@ public String convertToXMLString(String pcdata ) {
     		child.saveLayout();
     	}
     }
-  
-    static Class attributesClass;
-
-	/**
-	 * A missing class is raised as NoClassDefFoundError, so callers do not have to catch a checked
-	 * exception.
-	 */
-	static Class loadClass(String className) {
-	    try {
-	        return Class.forName(className);
-	    }
-	    catch (ClassNotFoundException e) {
-	        throw new NoClassDefFoundError(e.getMessage());
-	    }
-	}
 
 }

@@ -99,9 +99,8 @@ public class IsNotEqualCondition extends CustomWidget implements Condition
         {
             String s = stok.nextToken();
             Object token = null;
-            // Types are compared by identity with the classes loaded here, so only these four
-            // boxed types are parsed.
-            if(clz == loadClass("java.lang.Long"))
+            // Types are compared by identity, so only these four boxed types are parsed.
+            if(clz == Long.class)
             {
                 try
                 {
@@ -109,7 +108,7 @@ public class IsNotEqualCondition extends CustomWidget implements Condition
                 }
                 catch(NumberFormatException nfx) { }
             } else
-            if(clz == loadClass("java.lang.Double"))
+            if(clz == Double.class)
             {
                 try
                 {
@@ -117,10 +116,10 @@ public class IsNotEqualCondition extends CustomWidget implements Condition
                 }
                 catch(NumberFormatException nfx) { }
             } else
-            if(clz == loadClass("java.lang.String"))
+            if(clz == String.class)
                 token = new String(s);
             else
-            if(clz == loadClass("java.lang.Boolean"))
+            if(clz == Boolean.class)
                 token = new Boolean(s);
             if(token != null && token.equals(value))
                 rc = false;
@@ -129,18 +128,6 @@ public class IsNotEqualCondition extends CustomWidget implements Condition
         if(value != null && value.equals("") && fieldRef.endsWith(","))
             rc = false;
         return rc;
-    }
-
-    /**
-     * A missing class is rethrown unchecked as NoClassDefFoundError with the cause kept.
-     */
-    static Class loadClass(String className) {
-    	
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-		}
     }
 
 }

@@ -86,8 +86,8 @@ public class LaunchDialog extends JDialog implements ActionListener {
     public JPanel buildButtons() {
         createButtons();
         JPanel buttonPane = new JPanel();
-        buttonPane.setLayout(new BarLayout(2));
-        buttonPane.setBorder(BorderFactory.createCompoundBorder(EtchedSegmentBorder.getBorder(1, 1, null, null), BorderFactory.createEmptyBorder(pad,
+        buttonPane.setLayout(new BarLayout(BarLayout.RIGHT));
+        buttonPane.setBorder(BorderFactory.createCompoundBorder(EtchedSegmentBorder.getBorder(EtchedSegmentBorder.LOWERED, EtchedSegmentBorder.TOP, null, null), BorderFactory.createEmptyBorder(pad,
                 pad, pad, pad)));
         buttonPane.add(okButton);
         buttonPane.add(cancelButton);

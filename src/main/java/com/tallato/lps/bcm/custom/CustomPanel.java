@@ -186,8 +186,8 @@ public abstract class CustomPanel extends CustomWidget {
 
 				for(int i = 0; i < dfis.length; i++) {
 					DataFieldInfo dfi = dfis[i];
-					// type 4 carries the success flag, type 3 the component list string
-					if(dfi.getFieldType() == 4) {
+					// the return code carries the success flag, an out parameter the component list string
+					if(dfi.getFieldType() == DataFieldInfo.METHODRETURNCODE) {
 						Boolean bool = (Boolean)dfi.getDataValue();
 						if(!bool.booleanValue()) {
 							error("Could not retrieve component list");
@@ -196,7 +196,7 @@ public abstract class CustomPanel extends CustomWidget {
 							return null;
 						}
 					}
-					else if(dfi.getFieldType() == 3 && dfi.getName().equals(attrComponentList)) {
+					else if(dfi.getFieldType() == DataFieldInfo.OUTPARAMETER && dfi.getName().equals(attrComponentList)) {
 						String comps = (String)dfi.getDataValue();
 						compList = parseComponentList(comps);					
 					}

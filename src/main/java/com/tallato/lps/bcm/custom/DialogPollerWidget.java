@@ -184,16 +184,16 @@ public class DialogPollerWidget extends CustomWidget implements Actionable, Scre
                     DataFieldInfo [] dfis = ds.invokeMethod(rh, methodRef, params, taskID);
                     for (int i = 0; i < dfis.length; i++) {
                         DataFieldInfo dfi = dfis[i];
-                        // Field type 4 carries the numeric result code and type 3 carries named
+                        // The return code carries the numeric result code and out parameters carry named
                         // text fields. Long and Integer values are narrowed to int, and any other
                         // type leaves result at -1.
-                        if (dfi.getFieldType() == 4) {                            
+                        if (dfi.getFieldType() == DataFieldInfo.METHODRETURNCODE) {                            
                             if (dfi.getDataType().equals (Long.class)) {
                                 result = ((Long)dfi.getDataValue()).intValue();
                             } else if (dfi.getDataType().equals(Integer.class)) {
                                 result = ((Integer)dfi.getDataValue()).intValue();
                             }                            
-                        } else if (dfi.getFieldType() == 3) {
+                        } else if (dfi.getFieldType() == DataFieldInfo.OUTPARAMETER) {
                             if (dfi.getName().equals("Status")) {
                                 // Text between a pair of '#' is a message catalog key; anything else is literal text.
                                 String textCode = (String)dfi.getDataValue();

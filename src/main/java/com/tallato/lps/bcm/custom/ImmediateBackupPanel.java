@@ -670,10 +670,10 @@ public class ImmediateBackupPanel extends CustomPanel implements TableEditHandle
           dfis = dataSource.invokeMethod(rhSystem, "PrepareBackup", dfis, getTaskID());
           for (int i=0; i<dfis.length; i++) {
             DataFieldInfo dfi = dfis[i];
-            // Field type 4 is read as a Boolean success flag and type 3 as a named Long result.
+            // The return code is read as a Boolean success flag and an out parameter as a named Long result.
             // Any false flag aborts before ExecuteOnlineBackup is invoked, so the device is left
             // prepared but not executed.
-            if (dfi.getFieldType() == 4) {
+            if (dfi.getFieldType() == DataFieldInfo.METHODRETURNCODE) {
               Boolean bool = (Boolean)dfi.getDataValue();
               if (!bool.booleanValue()) {
                 // Couldn't prepare the backup, abort the process
@@ -685,7 +685,7 @@ public class ImmediateBackupPanel extends CustomPanel implements TableEditHandle
                 return;
               }
             }
-            else if (dfi.getFieldType() == 3) {
+            else if (dfi.getFieldType() == DataFieldInfo.OUTPARAMETER) {
               // StepLowerLimit is used only in the status text. Only StepUpperLimit controls when
               // polling stops.
               if (dfi.getName().equals("StepLowerLimit")) {
@@ -714,7 +714,7 @@ public class ImmediateBackupPanel extends CustomPanel implements TableEditHandle
           String urlStr = null;
           for (int i=0; i<dfis.length; i++) {
             DataFieldInfo answer = dfis[i];
-            if (answer.getFieldType() == 4) {
+            if (answer.getFieldType() == DataFieldInfo.METHODRETURNCODE) {
               Boolean bool = (Boolean)answer.getDataValue();
               if (!bool.booleanValue()) {
                 // Couldn't execute the backup, abort the process
@@ -726,8 +726,8 @@ public class ImmediateBackupPanel extends CustomPanel implements TableEditHandle
                 return;
               }
             }
-            else if (answer.getFieldType() == 3) {
-              // urlStr stays null unless ExecuteOnlineBackup returns a type-3 field named "url".
+            else if (answer.getFieldType() == DataFieldInfo.OUTPARAMETER) {
+              // urlStr stays null unless ExecuteOnlineBackup returns an out parameter named "url".
               // It is passed straight to getFile for a download.
               if (answer.getName().equals("url"))
                 urlStr = (String)answer.getDataValue();

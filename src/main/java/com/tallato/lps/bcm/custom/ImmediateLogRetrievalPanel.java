@@ -571,8 +571,8 @@ public class ImmediateLogRetrievalPanel extends CustomPanel
                 for (int i = 0; i < dfis.length; i++)
        	        {
                     DataFieldInfo dfi = dfis[ i ];
-                    // field type 4: boolean result, field type 3: named value
-                    if (dfi.getFieldType() == 4)
+                    // return code: boolean result, out parameters: named value
+                    if (dfi.getFieldType() == DataFieldInfo.METHODRETURNCODE)
 		    {
                         Boolean bool = (Boolean)(dfi.getDataValue());
                         if (! bool.booleanValue())
@@ -581,7 +581,7 @@ public class ImmediateLogRetrievalPanel extends CustomPanel
                             return;
                         }
                     }
-                    else if (dfi.getFieldType() == 3)
+                    else if (dfi.getFieldType() == DataFieldInfo.OUTPARAMETER)
 		    {
                         if (dfi.getName().equals("StepLowerLimit"))
 			{
@@ -630,7 +630,7 @@ public class ImmediateLogRetrievalPanel extends CustomPanel
                 for (int i = 0; i < answers.length; i++)
 	        {
                     DataFieldInfo   answer = answers[ i ];
-                    if (answer.getFieldType() == 4)
+                    if (answer.getFieldType() == DataFieldInfo.METHODRETURNCODE)
 		    {
                         Boolean bool = (Boolean)(answer.getDataValue());
                         if (! bool.booleanValue())
@@ -639,7 +639,7 @@ public class ImmediateLogRetrievalPanel extends CustomPanel
                             return;
                         }
                     }
-                    else if (answer.getFieldType() == 3)
+                    else if (answer.getFieldType() == DataFieldInfo.OUTPARAMETER)
 	        	{
                         if (answer.getName().equals("url"))
 			{

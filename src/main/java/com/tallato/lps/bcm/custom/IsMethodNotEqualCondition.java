@@ -94,8 +94,7 @@ public class IsMethodNotEqualCondition extends CustomWidget implements Condition
             // With no output array, or no entry marked as the return value, value stays null.
             for (int i=0; dfioArrayOutput != null && i < dfioArrayOutput.length; i++) {
                 DataFieldInfo dfi = dfioArrayOutput[i];
-                // field type 4 marks the return value
-                if (dfi.getFieldType() == 4) {
+                if (dfi.getFieldType() == DataFieldInfo.METHODRETURNCODE) {
                    	value = dfi.getDataValue();
                     clz = dfi.getDataType();
                     break;

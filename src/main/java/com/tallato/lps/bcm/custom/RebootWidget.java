@@ -84,8 +84,8 @@ public class RebootWidget extends CustomWidget implements Actionable
     		for (int i = 0; i < dfis.length; i++)
             {
                 DataFieldInfo dfi = dfis[i];
-                // field type 4 carries the Long result code
-                if (dfi.getFieldType() == 4)
+                // the return code is a Long result code
+                if (dfi.getFieldType() == DataFieldInfo.METHODRETURNCODE)
                 {
                 	Long answer = (Long) dfi.getDataValue();
                 	// 0 means success and disconnects, since the device is going down. 1 and 2 are

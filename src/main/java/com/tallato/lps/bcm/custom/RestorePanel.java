@@ -728,13 +728,13 @@ public class RestorePanel extends CustomPanel implements TableEditHandler {
 	    DataFieldInfo[] dfis = dataSource.getMethodParameters(rhSystem, "ExecuteRestore");
 	    dfis = dataSource.invokeMethod(rhSystem, "ExecuteRestore", dfis, getTaskID());
 
-	    // The field of type 4 carries the method's Boolean result. If no such field comes back,
+	    // The return-code field carries the method's Boolean result. If no such field comes back,
 	    // success stays false and the restore is reported as failed.
 	    for (int i = 0; i < dfis.length; i++) {
 	      DataFieldInfo dfi = dfis[i];
 	      int type = dfi.getFieldType();
 
-	      if (type == 4) {
+	      if (type == DataFieldInfo.METHODRETURNCODE) {
 		Boolean result = (Boolean)dfi.getDataValue();
 
 		success = result.booleanValue();
@@ -987,7 +987,7 @@ public class RestorePanel extends CustomPanel implements TableEditHandler {
 	DataFieldInfo dfi = dfis[i];
 	int type = dfi.getFieldType();
 
-	if (type == 4) {
+	if (type == DataFieldInfo.METHODRETURNCODE) {
 	  Boolean result = (Boolean)dfi.getDataValue();
 
 	  success = result.booleanValue();
@@ -1077,9 +1077,9 @@ public class RestorePanel extends CustomPanel implements TableEditHandler {
       int type = dfis[i].getFieldType();
       String name = dfis[i].getName();
 
-      // Only the input parameter named BackupType (field type 2) is filled, using the source code
-      // set by ReadButtonWorker. Fields of type 3 are outputs and type 4 carries the success flag.
-      if (type == 2) {
+      // Only the input parameter named BackupType is filled, using the source code
+      // set by ReadButtonWorker. Out parameters and the return code, which carries the success flag, are not set.
+      if (type == DataFieldInfo.INPARAMETER) {
 	if (name.equals("BackupType")) {
 	  dfis[i].setDataValue(new Long(source));
 	}
@@ -1100,11 +1100,11 @@ public class RestorePanel extends CustomPanel implements TableEditHandler {
       int type = dfis[i].getFieldType();
       String name = dfis[i].getName();
 
-      if (type == 4) {
+      if (type == DataFieldInfo.METHODRETURNCODE) {
 	Boolean result = (Boolean)dfis[i].getDataValue();
 
 	success = result.booleanValue();
-      } else if (type == 3) {
+      } else if (type == DataFieldInfo.OUTPARAMETER) {
 	if (name.equals("BackupSize")) {
 	  Long backupSize = (Long)dfis[i].getDataValue();
 	  details.put("Backup Size", String.valueOf(backupSize));
@@ -1439,11 +1439,11 @@ public class RestorePanel extends CustomPanel implements TableEditHandler {
         DataFieldInfo dfi = dfis[i];
 	int type = dfi.getFieldType();
 
-	if (type == 4) {
+	if (type == DataFieldInfo.METHODRETURNCODE) {
 	  Boolean result = (Boolean)dfi.getDataValue();
 
 	  success = result.booleanValue();
-	} else if (type == 3 && dfi.getName().equals("url")) {
+	} else if (type == DataFieldInfo.OUTPARAMETER && dfi.getName().equals("url")) {
 	  urlStr = (String)dfi.getDataValue();
 	}
       }

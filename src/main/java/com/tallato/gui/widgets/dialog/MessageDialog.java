@@ -23,6 +23,7 @@ import javax.swing.JDialog;
 import javax.swing.JEditorPane;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
@@ -53,7 +54,6 @@ public class MessageDialog extends ApplicationDialog
  */
     public static MessageDialog showMessage(String text) 
     {
-        // Uses type 1, which is the information icon and label.
         return showMessage(text, null);
     }
 /**
@@ -64,7 +64,7 @@ public class MessageDialog extends ApplicationDialog
     {
         String title = MessageCatalog.getCurrent().resolve("GUI_msgDlg_title");
         return showMessage(text, invoker, title, false,
-            1);
+            JOptionPane.INFORMATION_MESSAGE);
     }
 
 /**
@@ -359,13 +359,13 @@ public class MessageDialog extends ApplicationDialog
     public Icon getIconForType(int type)
     {
         switch (type) {
-            case 0:
+            case JOptionPane.ERROR_MESSAGE:
                 return UIManager.getIcon("OptionPane.errorIcon");
-            case 1:
+            case JOptionPane.INFORMATION_MESSAGE:
                 return UIManager.getIcon("OptionPane.informationIcon");
-            case 2:
+            case JOptionPane.WARNING_MESSAGE:
                 return UIManager.getIcon("OptionPane.warningIcon");
-            case 3:
+            case JOptionPane.QUESTION_MESSAGE:
                 return UIManager.getIcon("OptionPane.questionIcon");
             case 123:
                 return UIManager.getIcon("OptionPane.informationIcon");
@@ -382,13 +382,13 @@ public class MessageDialog extends ApplicationDialog
     public String getLabelForType(int type)
     {
         switch (type) {
-            case 0:
+            case JOptionPane.ERROR_MESSAGE:
                 return MessageCatalog.getCurrent().resolve("GUI_msgDlg_5555");
-            case 1:
+            case JOptionPane.INFORMATION_MESSAGE:
                 return MessageCatalog.getCurrent().resolve("GUI_msgDlg_infoMsg");
-            case 2:
+            case JOptionPane.WARNING_MESSAGE:
                 return MessageCatalog.getCurrent().resolve("GUI_msgDlg_foo");
-            case 3:
+            case JOptionPane.QUESTION_MESSAGE:
                 return MessageCatalog.getCurrent().resolve("GUI_msgDlg_questionMsg");
             case 123:
                 // This label is a fixed English string, not looked up in the catalog.
@@ -459,8 +459,8 @@ public class MessageDialog extends ApplicationDialog
 	    message = message +MessageCatalog.getCurrent().resolve("RMT_detail_nested", args);
 	}
 	String title = MessageCatalog.getCurrent().resolve("GUI_msgDlg_error");
-	// Type 0 selects the error icon and label, and the dialog is modal.
-	MessageDialog md = new MessageDialog(message, frame, title, true, 0);
+	// The dialog is modal.
+	MessageDialog md = new MessageDialog(message, frame, title, true, JOptionPane.ERROR_MESSAGE);
 	md.makeVisible();
     }
 

@@ -73,6 +73,7 @@ import javax.swing.Icon;
 import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
@@ -762,7 +763,7 @@ public class BaseTreeController extends EventManager implements TreeExpansionLis
 			log.debug("VETO DETECTED from plugin "+ex.getVetoContexts());
 			rejectedNodes = ex.getRejectedNodes();	
 			// The dialog is shown before the remaining nodes are deleted.
-			MessageDialog.showMessage(ex.getLocalizedMessage(), FrameContext.getCurrent().getFrame(), mc.resolve("GUI_msgDlg_foo"), true, 2);
+			MessageDialog.showMessage(ex.getLocalizedMessage(), FrameContext.getCurrent().getFrame(), mc.resolve("GUI_msgDlg_foo"), true, JOptionPane.WARNING_MESSAGE);
 		}
 
 		
@@ -795,7 +796,7 @@ public class BaseTreeController extends EventManager implements TreeExpansionLis
 	    	fireDropEvent(new EventObject(sourceDestNodePair), getActiveContext());
         } catch( DropVetoException ex ) {
 	    	BasePluginContextAdapter.setPathDestination(BasePluginContextAdapter.getPathSource());
-			MessageDialog.showMessage(ex.getMessage(), FrameContext.getCurrent().getFrame(), mc.resolve("GUI_msgDlg_notice"), true, 2);
+			MessageDialog.showMessage(ex.getMessage(), FrameContext.getCurrent().getFrame(), mc.resolve("GUI_msgDlg_notice"), true, JOptionPane.WARNING_MESSAGE);
             return;
         } finally {
 				firePostDropToContext(new EventObject(selectedNode), getActiveContext());
@@ -1033,7 +1034,7 @@ public class BaseTreeController extends EventManager implements TreeExpansionLis
 	    	e.getDropTargetContext().dropComplete(true);
         } catch( DropVetoException ex ) {
 	    	BasePluginContextAdapter.setPathDestination(BasePluginContextAdapter.getPathSource());
-			MessageDialog.showMessage(ex.getMessage(), FrameContext.getCurrent().getFrame(), mc.resolve("GUI_msgDlg_notice"), true, 2);
+			MessageDialog.showMessage(ex.getMessage(), FrameContext.getCurrent().getFrame(), mc.resolve("GUI_msgDlg_notice"), true, JOptionPane.WARNING_MESSAGE);
             return;
         } finally {
             firePostDropToContext(e, getActiveContext());
@@ -1556,7 +1557,7 @@ public class BaseTreeController extends EventManager implements TreeExpansionLis
 				SwingUtilities.invokeLater(new Runnable() {
 					public void run() {
 						controller.activatePluginWrapper(currentWrapper);
-						MessageDialog.showMessage(text, FrameContext.getCurrent().getFrame(), msg, true, 0);
+						MessageDialog.showMessage(text, FrameContext.getCurrent().getFrame(), msg, true, JOptionPane.ERROR_MESSAGE);
 					}
 				});
 			}finally {

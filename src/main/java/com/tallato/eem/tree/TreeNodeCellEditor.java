@@ -19,6 +19,7 @@ import java.util.Vector;
 import javax.swing.CellEditor;
 import javax.swing.Icon;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
@@ -141,7 +142,7 @@ public class TreeNodeCellEditor extends JTextField implements CellEditor, TreeCe
             
         } else {
             // if the new name is empty or already exists, show a hint and restore the name
-            MessageDialog.showMessage(message, FrameContext.getCurrent().getFrame(), MessageCatalog.getCurrent().resolve("GUI_msgDlg_notice"), true, 2);
+            MessageDialog.showMessage(message, FrameContext.getCurrent().getFrame(), MessageCatalog.getCurrent().resolve("GUI_msgDlg_notice"), true, JOptionPane.WARNING_MESSAGE);
             
             // On rejection the field shows the unchanged name and editing stays active, because
             // listeners are not told to stop.

@@ -29,6 +29,7 @@ import javax.naming.InitialContext;
 import javax.naming.NamingException;
 import javax.swing.DefaultCellEditor;
 import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.JTable;
@@ -364,7 +365,7 @@ public abstract class CustomPanel extends CustomWidget {
 			}
 			// The dialog is modal, so callers on the event thread block until the user dismisses
 			// it.
-			MessageDialog.showMessage(message, thePanel, "Error", true, 0);
+			MessageDialog.showMessage(message, thePanel, "Error", true, JOptionPane.ERROR_MESSAGE);
 		}
 	}
 	

@@ -435,7 +435,7 @@ public class ScheduledBackupPanel extends CustomPanel
                                         .append("Annual repetitions are not supported.  To create a ")
                                         .append("repeating schedule, either Month, Day of ")
                                         .append("Month, or both must set to 'N/A'").toString(),
-                                        null, "Error", true, 0);
+                                        null, "Error", true, JOptionPane.ERROR_MESSAGE);
                             }
                         } else {                    
                             // A one-off schedule with any month or date left open is accepted. The
@@ -457,7 +457,7 @@ public class ScheduledBackupPanel extends CustomPanel
                                         .append("specifying ").append(unspecFields).append(".  If you do not ")
                                         .append("choose a ").append(unspecFields).append(", the backup ")
                                         .append("will run at: ").append(bs.calculateNextDate(false)).toString(),
-                                        null, "Notice", true, 1);
+                                        null, "Notice", true, JOptionPane.INFORMATION_MESSAGE);
                             }
                         }
                         redrawTable();
@@ -1312,7 +1312,7 @@ public class ScheduledBackupPanel extends CustomPanel
 
     private void showLoadFailure() {
         MessageDialog.showMessage("Existing backup schedules could not be read completely, so changes to them will not be saved.",
-                null, "Error", true, 0);
+                null, "Error", true, JOptionPane.ERROR_MESSAGE);
     }
     
     /**
@@ -1573,7 +1573,7 @@ public class ScheduledBackupPanel extends CustomPanel
                         .append(e.getMessage()).toString();
                 SwingUtilities.invokeLater(new Runnable() {
                     public void run() {
-                        MessageDialog.showMessage(msg, null, "Error", true, 0);
+                        MessageDialog.showMessage(msg, null, "Error", true, JOptionPane.ERROR_MESSAGE);
                     }
                 });
             }

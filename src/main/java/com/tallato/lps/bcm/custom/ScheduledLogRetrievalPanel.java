@@ -396,7 +396,7 @@ public class ScheduledLogRetrievalPanel extends CustomPanel implements TableEdit
 							{
 								cb.setSelected (true);
 								bs.repeat = false;
-								MessageDialog.showMessage ("Annual repetitions are not supported.  To create a " + "repeating schedule, either Month, Day of Month, or both must set to " + "'N/A'", null, "Error", true, 0);
+								MessageDialog.showMessage ("Annual repetitions are not supported.  To create a " + "repeating schedule, either Month, Day of Month, or both must set to " + "'N/A'", null, "Error", true, JOptionPane.ERROR_MESSAGE);
 							}
 						}
 						else if (bs.month <= 0 || bs.date <= 0)
@@ -417,7 +417,7 @@ public class ScheduledLogRetrievalPanel extends CustomPanel implements TableEdit
 										   + "specifying " + unspecFields + ".  If you do not choose a " + unspecFields
 										   + ", the log file transfer will run at: "
 										   + bs.calculateNextDate (false), null,
-										   "Notice", true, 1);
+										   "Notice", true, JOptionPane.INFORMATION_MESSAGE);
 						}
 						redrawTable ();
 					}
@@ -1259,7 +1259,7 @@ public class ScheduledLogRetrievalPanel extends CustomPanel implements TableEdit
 
 		if (loadIncomplete)
 		{
-			MessageDialog.showMessage("Log transfer schedules could not be loaded completely, so changes cannot be saved.", null, "Error", true, 0);
+			MessageDialog.showMessage("Log transfer schedules could not be loaded completely, so changes cannot be saved.", null, "Error", true, JOptionPane.ERROR_MESSAGE);
 			return;
 		}
 

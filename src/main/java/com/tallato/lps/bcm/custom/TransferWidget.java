@@ -48,6 +48,7 @@ import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.SwingConstants;
@@ -131,7 +132,7 @@ public class TransferWidget extends CustomWidget implements Actionable {
 		} else {
 			mode = EXPORT;
 			// Export mode still goes on to build and show the dialog after this message.
-			MessageDialog.showMessage("Widget does not support export.", FrameContext.getCurrent().getFrame(), "Information",true, 0);
+			MessageDialog.showMessage("Widget does not support export.", FrameContext.getCurrent().getFrame(), "Information",true, JOptionPane.ERROR_MESSAGE);
 		}
 
 
@@ -381,7 +382,7 @@ public class TransferWidget extends CustomWidget implements Actionable {
 							if(mode == IMPORT) {
 								msg = "Select files.";
 							}
-							MessageDialog.showMessage(msg, myDialog, "Error", true, 0);
+							MessageDialog.showMessage(msg, myDialog, "Error", true, JOptionPane.ERROR_MESSAGE);
 							return;
 						}
 						if(mode == IMPORT) {
@@ -531,11 +532,11 @@ public class TransferWidget extends CustomWidget implements Actionable {
 					FileTransferSession ftSession = home.create();
 					boolean rc = ftSession.getMultipleFile(myViewObj.getDataSource(), host, srcPaths, fileDestination, user, pwd);
 					if (!rc) {
-						MessageDialog.showMessage("Export Failed. Unable to transfer files.", FrameContext.getCurrent().getFrame(),"Error", true, 0);
+						MessageDialog.showMessage("Export Failed. Unable to transfer files.", FrameContext.getCurrent().getFrame(),"Error", true, JOptionPane.ERROR_MESSAGE);
 					}
 					closeDialog();
 				} catch (DataSourceException e) {
-					MessageDialog.showMessage("Export Failed."+e.getDescription(), FrameContext.getCurrent().getFrame(),"Error", true, 0);
+					MessageDialog.showMessage("Export Failed."+e.getDescription(), FrameContext.getCurrent().getFrame(),"Error", true, JOptionPane.ERROR_MESSAGE);
 					return;
 				} catch (RemoteException e) {
 					log.debug(e.getMessage());
@@ -596,7 +597,7 @@ public class TransferWidget extends CustomWidget implements Actionable {
 					boolean rc = ftSession.putMultipleFile(myViewObj.getDataSource(), host, onBoxPaths, selFiles, user,pwd);
 
 					if(!rc) {
-						MessageDialog.showMessage("Import Failed.", FrameContext.getCurrent().getFrame(),"Error", true, 0);
+						MessageDialog.showMessage("Import Failed.", FrameContext.getCurrent().getFrame(),"Error", true, JOptionPane.ERROR_MESSAGE);
 						// On a failed copy the method is not invoked and the dialog stays open so
 						// the user can retry. The finally block still clears the busy state.
 						return;
@@ -609,7 +610,7 @@ public class TransferWidget extends CustomWidget implements Actionable {
 						myViewObj.getDataSource().invokeMethod(null, transferMethod, dataInfo, myViewObj.getTaskID());
 						closeDialog();
 					} catch (DataSourceException e) {
-						MessageDialog.showMessage("Import Failed."+e.getDescription(), FrameContext.getCurrent().getFrame(),"Error", true, 0);
+						MessageDialog.showMessage("Import Failed."+e.getDescription(), FrameContext.getCurrent().getFrame(),"Error", true, JOptionPane.ERROR_MESSAGE);
 					}
 				} catch (RemoteException e) {
 					// Remote, naming and create failures are only logged. The dialog stays open
@@ -657,7 +658,7 @@ public class TransferWidget extends CustomWidget implements Actionable {
 					myViewObj.getDataSource().invokeMethod(null, transferMethod, dataInfo, myViewObj.getTaskID());
 					closeDialog();
 				} catch (DataSourceException e) {
-					MessageDialog.showMessage("Import Failed."+e.getDescription(), FrameContext.getCurrent().getFrame(),"Error", true, 0);
+					MessageDialog.showMessage("Import Failed."+e.getDescription(), FrameContext.getCurrent().getFrame(),"Error", true, JOptionPane.ERROR_MESSAGE);
 					return;
 				} finally {
 					((GlassBusyPanel)myDialog.getGlassPane()).setBusy(false);
@@ -693,7 +694,7 @@ public class TransferWidget extends CustomWidget implements Actionable {
 					myViewObj.getDataSource().invokeMethod(null, transferMethod, dataInfo, myViewObj.getTaskID());
 					closeDialog();
 				} catch (DataSourceException e) {
-					MessageDialog.showMessage("Import Failed."+e.getDescription(), FrameContext.getCurrent().getFrame(),"Error", true, 0);
+					MessageDialog.showMessage("Import Failed."+e.getDescription(), FrameContext.getCurrent().getFrame(),"Error", true, JOptionPane.ERROR_MESSAGE);
 					return;
 				} finally {
 					((GlassBusyPanel)myDialog.getGlassPane()).setBusy(false);

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.Properties;
 import java.util.Vector;
 
+import javax.swing.JOptionPane;
+
 /**
  * Base for access point dialogs that shows fields in the order of orderedKeys, keeps the dialog
  * open while any field is blank, and closes it once every field has a value.
@@ -62,7 +64,7 @@ public abstract class AccessPointDialog extends ScalarDialog
 				MessageCatalog.getCurrent().resolve("PLUGIN_msgDlg_fieldsEmpty", noValuesFields),
 				getParent(),
 				MessageCatalog.getCurrent().resolve("GUI_msgDlg_error"),
-				true, 0
+				true, JOptionPane.ERROR_MESSAGE
 			);
 			// Showing again keeps the modal dialog open so the user can correct the listed fields.
 			this.show();

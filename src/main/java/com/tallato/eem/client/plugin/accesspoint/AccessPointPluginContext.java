@@ -706,7 +706,7 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
       test = (DefaultMutableTreeNode) test.getParent();
     }
     if (test == null) {
-      MessageDialog.showMessage(mc.resolve("PLUGIN_msgDlg_cantFindFolder"), frameService().getFrame(), mc.resolve("GUI_msgDlg_error"), true, 0);
+      MessageDialog.showMessage(mc.resolve("PLUGIN_msgDlg_cantFindFolder"), frameService().getFrame(), mc.resolve("GUI_msgDlg_error"), true, JOptionPane.ERROR_MESSAGE);
       return;
     }
     // Detection runs on its own thread so the Swing thread stays free. The finder adds nodes
@@ -760,7 +760,7 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
 
         Vector accessPoints = session.detect(detectorID, addresses, properties);
         if (accessPoints.size() == 0)
-          MessageDialog.showMessage("No network elements found.", getThis().frameService().getFrame(), getThis().contextTitle, true, 2);
+          MessageDialog.showMessage("No network elements found.", getThis().frameService().getFrame(), getThis().contextTitle, true, JOptionPane.WARNING_MESSAGE);
 
         /** 
          * Enhance the list of discovered access points.
@@ -2456,19 +2456,19 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
           filename = selected.getName();
           if ( !(filename.endsWith(".log") ||
                  filename.endsWith(".systemlog")) ) {
-            MessageDialog.showMessage(mc.resolve("PLUGIN_accessPoint_unknownFileType", filename), frameService().getFrame(), mc.resolve("GUI_msgDlg_error"), true, 0);
+            MessageDialog.showMessage(mc.resolve("PLUGIN_accessPoint_unknownFileType", filename), frameService().getFrame(), mc.resolve("GUI_msgDlg_error"), true, JOptionPane.ERROR_MESSAGE);
             return;
           }
   
           intViewLog(selected, ap.getName());
         }
         catch ( Exception e ) {
-          MessageDialog.showMessage(e.getClass().getName() + ": " + e.getMessage(), frameService().getFrame(), mc.resolve("GUI_msgDlg_error"), true, 0);
+          MessageDialog.showMessage(e.getClass().getName() + ": " + e.getMessage(), frameService().getFrame(), mc.resolve("GUI_msgDlg_error"), true, JOptionPane.ERROR_MESSAGE);
         }
       }
       else {
         // Not one of the supported file types.
-        MessageDialog.showMessage(mc.resolve("PLUGIN_accessPoint_unknownFileType", filename), frameService().getFrame(), mc.resolve("GUI_msgDlg_error"), true, 0);
+        MessageDialog.showMessage(mc.resolve("PLUGIN_accessPoint_unknownFileType", filename), frameService().getFrame(), mc.resolve("GUI_msgDlg_error"), true, JOptionPane.ERROR_MESSAGE);
       }
     }
   }
@@ -2683,7 +2683,7 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
         }
         catch (AccessPointAlreadyExistsException e) {
           String address = userValues.getProperty("DEVICE_ACCESS_IP_ADDRESS");
-          MessageDialog.showMessage(mc.resolve("PLUGIN_msgDlg_accessPointExists", address), frameService().getFrame(), mc.resolve("GUI_msgDlg_error"), true, 0);
+          MessageDialog.showMessage(mc.resolve("PLUGIN_msgDlg_accessPointExists", address), frameService().getFrame(), mc.resolve("GUI_msgDlg_error"), true, JOptionPane.ERROR_MESSAGE);
           return;
         }
 
@@ -3091,7 +3091,7 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
     // depends on whether the folder holds anything. A RemoteException from the server delete
     // reaches the caller after the session is released, and the node stays in the tree.
     if ( folder.hasConnectedChildren() ) {
-      MessageDialog.showMessage(mc.resolve("PLUGIN_msgDlg_cantDeleteNonEmptyFolder"), frameService().getFrame(), mc.resolve("GUI_msgDlg_error"), true, 0);
+      MessageDialog.showMessage(mc.resolve("PLUGIN_msgDlg_cantDeleteNonEmptyFolder"), frameService().getFrame(), mc.resolve("GUI_msgDlg_error"), true, JOptionPane.ERROR_MESSAGE);
       return;
     }
 
@@ -3124,7 +3124,7 @@ public class AccessPointPluginContext extends GenericContextAdapter implements F
           throws RemoteException
   {
     if ( ap.isConnected() ) {
-      MessageDialog.showMessage(mc.resolve("PLUGIN_msgDlg_cantDeleteConnectedElem"), frameService().getFrame(), mc.resolve("GUI_msgDlg_error"), true, 0);
+      MessageDialog.showMessage(mc.resolve("PLUGIN_msgDlg_cantDeleteConnectedElem"), frameService().getFrame(), mc.resolve("GUI_msgDlg_error"), true, JOptionPane.ERROR_MESSAGE);
       return;
     }
 

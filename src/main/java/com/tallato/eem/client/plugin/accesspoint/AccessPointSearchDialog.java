@@ -12,6 +12,7 @@ import java.util.Properties;
 import java.util.Vector;
 
 import javax.swing.JFrame;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.border.EmptyBorder;
 
@@ -105,7 +106,7 @@ public class AccessPointSearchDialog extends AccessPointDialog
 				validationErrorMessage,
 				getParent(),
 				MessageCatalog.getCurrent().resolve("GUI_msgDlg_error"),
-				true, 0
+				true, JOptionPane.ERROR_MESSAGE
 			);
 			this.show();
 		}

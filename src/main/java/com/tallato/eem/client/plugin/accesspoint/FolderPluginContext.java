@@ -52,6 +52,7 @@ import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
@@ -472,7 +473,7 @@ public class FolderPluginContext extends BasePluginContextAdapter implements Foc
         }
 
         if (test == null) {
-            MessageDialog.showMessage(mc.resolve("PLUGIN_msgDlg_cantFindFolder"), frameService().getFrame(), mc.resolve("GUI_msgDlg_error"), true, 0);
+            MessageDialog.showMessage(mc.resolve("PLUGIN_msgDlg_cantFindFolder"), frameService().getFrame(), mc.resolve("GUI_msgDlg_error"), true, JOptionPane.ERROR_MESSAGE);
             return;
         }
 
@@ -1244,7 +1245,7 @@ public class FolderPluginContext extends BasePluginContextAdapter implements Foc
                         
                     } catch (AccessPointAlreadyExistsException e) {
                         
-                        MessageDialog.showMessage(mc.resolve("PLUGIN_msgDlg_accessPointExists", address), frameService().getFrame(), mc.resolve("GUI_msgDlg_error"), true, 0);
+                        MessageDialog.showMessage(mc.resolve("PLUGIN_msgDlg_accessPointExists", address), frameService().getFrame(), mc.resolve("GUI_msgDlg_error"), true, JOptionPane.ERROR_MESSAGE);
                         return;
                     }
 
@@ -1358,7 +1359,7 @@ public class FolderPluginContext extends BasePluginContextAdapter implements Foc
                             
                             if (!session.addUnsupportedAccessPoint(ap)) {
                                 String title = mc.resolve("PLUGIN_msgDlg_cantValidateDeviceTitle", ap.getAddress());
-                                MessageDialog.showMessage(msg, frameService().getFrame(), title, true, 0);
+                                MessageDialog.showMessage(msg, frameService().getFrame(), title, true, JOptionPane.ERROR_MESSAGE);
                                 folder.removeAccessPoint(ap);
                                 return;
                             }
@@ -1639,7 +1640,7 @@ public class FolderPluginContext extends BasePluginContextAdapter implements Foc
                                 getCurrentInstance().frameService().getFrame() :
                                     (Component) searchDialog,
                             ((FolderPluginContext) getCurrentInstance()).contextTitle, 
-                            true, 2);
+                            true, JOptionPane.WARNING_MESSAGE);
                 }
 
                 // Groups the found devices by their own detector ID, which is what
@@ -1788,7 +1789,7 @@ public class FolderPluginContext extends BasePluginContextAdapter implements Foc
                 if (alreadyDefinedAccessPointsMessages != null && alreadyDefinedAccessPointsMessages.length() > 0) {
                     MessageDialog.showMessage(alreadyDefinedAccessPointsMessages,
                             searchDialog == null ? getCurrentInstance().frameService().getFrame() : (Component) searchDialog,
-                            mc.resolve("GUI_msgDlg_warning"), true, 2);
+                            mc.resolve("GUI_msgDlg_warning"), true, JOptionPane.WARNING_MESSAGE);
                 }
 
                 // The close button is shown only at the end, because closing by the window frame

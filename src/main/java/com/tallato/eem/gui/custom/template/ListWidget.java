@@ -29,6 +29,7 @@ import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JList;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.ListSelectionModel;
@@ -331,7 +332,7 @@ public class ListWidget extends CustomWidget {
 						str += " "+myObject.getDisplayTitle();
 					}
 					String title = myObject.getLocalizedString("VEG_Title_ERROR");
-					MessageDialog.showMessage(str, FrameContext.getCurrent().getFrame(),title, true, 0);
+					MessageDialog.showMessage(str, FrameContext.getCurrent().getFrame(),title, true, JOptionPane.ERROR_MESSAGE);
 				}
 				// After a failed write, reloading puts the set back to the stored value.
 				loadData();

@@ -16,6 +16,8 @@ import com.tallato.gui.widgets.dialog.MultiMessageDialog;
 
 import java.util.StringTokenizer;
 
+import javax.swing.JOptionPane;
+
 /**
  * This class tracks the progress of a long running task by periodically polling an associated method.
  *
@@ -104,7 +106,7 @@ public class ProgressPollerWidget extends CustomWidget implements Actionable {
 				throw new DataSourceException(poller.getStatusMessage());
 			}
 			else if(msg.length() > 0) {
-				MessageDialog.showMessage(msg, FrameContext.getCurrent().getFrame(), "Information", true, 1, false);
+				MessageDialog.showMessage(msg, FrameContext.getCurrent().getFrame(), "Information", true, JOptionPane.INFORMATION_MESSAGE, false);
 			}		
 		}catch(InterruptedException ie) {
 			// no action required

@@ -679,7 +679,7 @@ public abstract class BasePluginContextAdapter extends GenericContextAdapter imp
 					 String[] inserts={ap.getAddress(),  ap.getDeviceType()};
 					 String msg = mc.resolve("PLUGIN_msgDlg_validateDeviceSucceedMsg", inserts);
 					 String title = mc.resolve("PLUGIN_msgDlg_validateDeviceSucceedTitle", ap.getAddress());
-					 com.tallato.gui.widgets.dialog.MessageDialog.showMessage(msg, frameService().getFrame(), title, true, 1);
+					 com.tallato.gui.widgets.dialog.MessageDialog.showMessage(msg, frameService().getFrame(), title, true, JOptionPane.INFORMATION_MESSAGE);
 				 }
 			 }
 			 catch (RemoteException ex)
@@ -695,7 +695,7 @@ public abstract class BasePluginContextAdapter extends GenericContextAdapter imp
 					 pd = null;
 				 }
 				 
-				 com.tallato.gui.widgets.dialog.MessageDialog.showMessage(msg, frameService().getFrame(), title, true, 0);
+				 com.tallato.gui.widgets.dialog.MessageDialog.showMessage(msg, frameService().getFrame(), title, true, JOptionPane.ERROR_MESSAGE);
 			 }
 			 finally
 			 {

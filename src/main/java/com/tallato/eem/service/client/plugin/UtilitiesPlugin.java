@@ -206,16 +206,16 @@ public class UtilitiesPlugin {
                             if (filename.endsWith(".log") || filename.endsWith(".systemlog"))
                                 intViewLog(selected);
                             else
-                                MessageDialog.showMessage(mc.resolve("PLUGIN_accessPoint_unknownFileType", filename), FrameContext.getCurrent().getFrame(), mc.resolve("GUI_msgDlg_error"), true, 0); 
+                                MessageDialog.showMessage(mc.resolve("PLUGIN_accessPoint_unknownFileType", filename), FrameContext.getCurrent().getFrame(), mc.resolve("GUI_msgDlg_error"), true, JOptionPane.ERROR_MESSAGE); 
                         }
                     }
                 } catch (Exception e) {
                     // Any failure in extraction or viewing is shown with the exception's class
                     // name and message.
-                    MessageDialog.showMessage(e.getClass().getName()+": "+e.getMessage(),FrameContext.getCurrent().getFrame(), mc.resolve("GUI_msgDlg_error"), true, 0);
+                    MessageDialog.showMessage(e.getClass().getName()+": "+e.getMessage(),FrameContext.getCurrent().getFrame(), mc.resolve("GUI_msgDlg_error"), true, JOptionPane.ERROR_MESSAGE);
                 }
             } else {
-                MessageDialog.showMessage(mc.resolve("PLUGIN_accessPoint_unknownFileType", filename), FrameContext.getCurrent().getFrame(), mc.resolve("GUI_msgDlg_error"), true, 0);
+                MessageDialog.showMessage(mc.resolve("PLUGIN_accessPoint_unknownFileType", filename), FrameContext.getCurrent().getFrame(), mc.resolve("GUI_msgDlg_error"), true, JOptionPane.ERROR_MESSAGE);
             }
         }
     } // end intViewLog
@@ -268,7 +268,7 @@ public class UtilitiesPlugin {
            // If construction throws, the error is shown and no frame is opened.
            logBrowserFrame  = new BrowserFrameC(args);
         } catch (Exception e) {
-            MessageDialog.showMessage(e.getClass().getName()+": "+e.getMessage(),FrameContext.getCurrent().getFrame(), mc.resolve("GUI_msgDlg_error"), true, 0);
+            MessageDialog.showMessage(e.getClass().getName()+": "+e.getMessage(),FrameContext.getCurrent().getFrame(), mc.resolve("GUI_msgDlg_error"), true, JOptionPane.ERROR_MESSAGE);
             return;
         }
 

@@ -15,6 +15,7 @@ import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.SwingConstants;
@@ -78,7 +79,7 @@ public class WebPortDialog extends ScalarDialog {
 				    MessageCatalog.getCurrent().resolve("PLUGIN_msgDlg_invalidWebPort", webPortField.getText()),
 					getParent(),
 					MessageCatalog.getCurrent().resolve("GUI_msgDlg_error"),
-				    true, 0);
+				    true, JOptionPane.ERROR_MESSAGE);
 				// Redisplays the dialog after the error so the user can correct the port.
 				show();
 			}

@@ -10,6 +10,7 @@ import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 
 import javax.swing.JComponent;
+import javax.swing.JOptionPane;
 import javax.swing.KeyStroke;
 
 /**
@@ -71,7 +72,7 @@ public class HelpAdapter {
         if (helpID==null){
             String msg = MessageCatalog.getCurrent().resolve("HLP_cs_notFound");
             String title = MessageCatalog.getCurrent().resolve("GUI_msgDlg_title");
-            MessageDialog.showMessage(msg, frameContext.getFrame(), title, true, 1);
+            MessageDialog.showMessage(msg, frameContext.getFrame(), title, true, JOptionPane.INFORMATION_MESSAGE);
             helpID = "ClientContents";
         }
         hc = HelpBroker.requestHelp(helpID);

@@ -29,6 +29,7 @@ import javax.naming.InitialContext;
 import javax.naming.NamingException;
 import javax.swing.DefaultCellEditor;
 import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.JTable;
@@ -186,8 +187,8 @@ public abstract class CustomPanel extends CustomWidget {
 
 				for(int i = 0; i < dfis.length; i++) {
 					DataFieldInfo dfi = dfis[i];
-					// type 4 carries the success flag, type 3 the component list string
-					if(dfi.getFieldType() == 4) {
+					// the return code carries the success flag, an out parameter the component list string
+					if(dfi.getFieldType() == DataFieldInfo.METHODRETURNCODE) {
 						Boolean bool = (Boolean)dfi.getDataValue();
 						if(!bool.booleanValue()) {
 							error("Could not retrieve component list");
@@ -196,7 +197,7 @@ public abstract class CustomPanel extends CustomWidget {
 							return null;
 						}
 					}
-					else if(dfi.getFieldType() == 3 && dfi.getName().equals(attrComponentList)) {
+					else if(dfi.getFieldType() == DataFieldInfo.OUTPARAMETER && dfi.getName().equals(attrComponentList)) {
 						String comps = (String)dfi.getDataValue();
 						compList = parseComponentList(comps);					
 					}
@@ -364,7 +365,7 @@ public abstract class CustomPanel extends CustomWidget {
 			}
 			// The dialog is modal, so callers on the event thread block until the user dismisses
 			// it.
-			MessageDialog.showMessage(message, thePanel, "Error", true, 0);
+			MessageDialog.showMessage(message, thePanel, "Error", true, JOptionPane.ERROR_MESSAGE);
 		}
 	}
 	

@@ -441,19 +441,12 @@ public class EventMonitorImpl implements EventMonitor {
 		addCustomListener(listener, eventClass, null);
 	}
 	/**
-	 * A null event class is ignored silently. So is a class whose superclass walk reaches null
-	 * without the loop test succeeding. In both cases nothing is registered and no exception is
-	 * thrown.
+	 * A null event class is ignored silently. So is a class that is not a CustomEvent. In both
+	 * cases nothing is registered and no exception is thrown.
 	 */
 	public void addCustomListener(
 		CustomListener listener, Class eventClass, EventFilter filter) {
-		Class cls = eventClass;
-		if (cls == null) return;
-		while (!CustomEvent.class.isAssignableFrom(cls)) {
-			cls = cls.getSuperclass();
-			if (cls == null) return;
-		}
-		// The group is keyed by the class as passed, not by the superclass where the walk stopped.
+		if (eventClass == null || !CustomEvent.class.isAssignableFrom(eventClass)) return;
 		ListenerGroup group =
 			(ListenerGroup)_listenerGroups.get(eventClass);
 		if (group == null) {

@@ -185,8 +185,6 @@ public class NmlDirectoryEntryReference implements TransactedDirectoryEntry, Dat
 		}
 		result.setAccessObject(new Access(userContext.getUserID(),
 				parentAccess.getAccess(), groupKeys, null));
-		// The data service has already put the copy in the parent's child list.
-		result.setParentKey(parent.getDirectoryEntryKey());
 		return result;
 	}
 	

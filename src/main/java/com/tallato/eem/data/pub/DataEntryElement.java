@@ -54,9 +54,7 @@ public abstract class DataEntryElement implements Serializable, Cloneable
       // In the base class two elements are equal when they hold the same name.
       if (!(rhs instanceof DataEntryElement))
          return false;
-      String lhsName = getName();
-      String rhsName = ((DataEntryElement) rhs).getName();
-      return lhsName == null ? rhsName == null : lhsName.equals(rhsName);
+      return java.util.Objects.equals(getName(), ((DataEntryElement) rhs).getName());
    }
 
    /**

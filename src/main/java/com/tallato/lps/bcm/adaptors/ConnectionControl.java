@@ -237,7 +237,7 @@ public class ConnectionControl
                         status[0] = Busy;
                     }
                 }
-                else if (getClientNum() < Max || cimClientAvailable())
+                else
                 {
                     for (int i = 0; i < Max; i++)
                     {

@@ -169,17 +169,15 @@ public class ConnectionControl {
                 } else {//connection pool
                     // A client is created under statusLock, so a slow connect blocks every other
                     // caller of the pool.
-                    if (getClientNum() < Max || cimClientAvailable()) { //a slot is free or unused
-                        for (int i = 0; i < Max; i++) {
-                            if (status[i] == Free || status[i] == unUse) {
-                                if (clientPool[i] == null)
-                                    clientPool[i] = createCIMClient(i);
-                                status[i] = Busy;
-                                answer = clientPool[i];
-                                break;
-                            }
-                        }//for
-                    }//if
+                    for (int i = 0; i < Max; i++) {
+                        if (status[i] == Free || status[i] == unUse) {
+                            if (clientPool[i] == null)
+                                clientPool[i] = createCIMClient(i);
+                            status[i] = Busy;
+                            answer = clientPool[i];
+                            break;
+                        }
+                    }//for
                 }//else
                 try {
                     if (answer == null) {

@@ -1500,7 +1500,6 @@ public class ScheduledLogRetrievalPanel extends CustomPanel implements TableEdit
 			}
 			catch (DataSourceException e)
 			{
-				log.error(e);
 				error(e.getClass().getName() + ": " + e.getMessage(), e);
 			}
 			finally

@@ -1288,8 +1288,8 @@ public class ScheduledBackupPanel extends CustomPanel
                         }
                         else if(dest.equals("Client"))
                         {
-                            // This exception is not a DataSourceException, so it leaves the loop
-                            // and finishTask still runs in the finally block.
+                            // A "Client" destination aborts the whole load, which is then marked
+                            // failed. finishTask still runs in the finally block.
                             throw new IllegalArgumentException("Cannot download scheduled backups to client.");
                         }
                         scheds.addElement(bs);

@@ -210,12 +210,9 @@ public class BCMCIMDataAdaptor extends DeviceDataAdaptor {
  					cimvalue = new CIMValue(ciminstance.getClassName(), new CIMDataType(8));
  				else if(name.equals("SystemName"))
  					cimvalue = new CIMValue(_sysDeviceName, new CIMDataType(8));
- 				else{
- 					CIMValue generatedValue = new CIMValue((new StringBuffer()).append(getClass().toString()).append(" ").append(ciminstance.getClassName()).append(" ").append(generateID()).toString(), new CIMDataType(8));
- 					cimproperty.setValue(generatedValue);
- 				}
- 				if(cimvalue != null)
- 					cimproperty.setValue(cimvalue);
+ 				else
+ 					cimvalue = new CIMValue((new StringBuffer()).append(getClass().toString()).append(" ").append(ciminstance.getClassName()).append(" ").append(generateID()).toString(), new CIMDataType(8));
+ 				cimproperty.setValue(cimvalue);
  			}
  			keys.addElement(cimproperty);
  		}

@@ -64,8 +64,11 @@ public class CustomWidgetsTest {
             if (child instanceof JOptionPane) {
                 return (JOptionPane) child;
             }
-            if (child instanceof Container && find((Container) child) != null) {
-                return find((Container) child);
+            if (child instanceof Container) {
+                JOptionPane p = find((Container) child);
+                if (p != null) {
+                    return p;
+                }
             }
         }
         return null;

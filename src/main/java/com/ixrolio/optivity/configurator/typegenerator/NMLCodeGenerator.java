@@ -234,7 +234,7 @@ public class NMLCodeGenerator implements Generator
         throws IOException
     {
         String pack = node.getTypePackage ();
-        if (pack != null && pack.length () > 0)
+        if (pack.length () > 0)
         {
             writeBytes (out, 0, "package " + pack + ";\n");
         }
@@ -1012,11 +1012,8 @@ public class NMLCodeGenerator implements Generator
 
         out.writeBytes ("{\n");
         out.writeBytes ("    public static final DirectoryEntryClass type = \n");
-        String pack = node.getTypePackage ();
-        String prefix = (pack == null || pack.length () == 0) ? "" : pack + ".";
         out.writeBytes ("            new DirectoryEntryClassImpl" +
-                        " (\"" + prefix +
-                        node.getTypeName () + "\");\n");
+                        " (\"" + node.getFullTypeName () + "\");\n");
     }
 
     /**

@@ -45,19 +45,19 @@ public class ModelLocator {
        }
     }
 
+    /** Returns modelName without one trailing ".model". */
+    private static String baseName(String modelName) {
+       return modelName.endsWith(".model") ? modelName.substring(0, modelName.length() - ".model".length()) : modelName;
+    }
+
     /**
      * Searches classpath directories only; archives are never consulted here. For "a.b.c" it looks
      * for a/b/c.model under each directory and returns the first full path that exists, or null.
      */
     public String findModelOnClassPath(String modelName) {
-       String baseName = modelName.endsWith(".model") ? modelName.substring(0, modelName.length() - ".model".length()) : modelName;
-       String name = baseName.replace('.', File.separatorChar);
-
        // A trailing ".model" is removed before dots are turned into separators and is added
        // back here.
-       if (! name.endsWith(".model")) {
-           name = name + ".model";
-       }
+       String name = baseName(modelName).replace('.', File.separatorChar) + ".model";
 
        for (int i = 0; i < _paths.size(); i++) {
           Object obj = _paths.elementAt(i);
@@ -79,13 +79,9 @@ public class ModelLocator {
      */
     public InputStream openModelOnClassPath(String modelName) throws FileNotFoundException, IOException {
        // Archive entries always use '/', so a separate name is built for zip lookups.
-       String baseName = modelName.endsWith(".model") ? modelName.substring(0, modelName.length() - ".model".length()) : modelName;
-       String name = baseName.replace('.', File.separatorChar);
+       String baseName = baseName(modelName);
+       String name = baseName.replace('.', File.separatorChar) + ".model";
        String zipName = baseName.replace('.', '/');
-
-       if (! name.endsWith(".model")) {
-           name = name + ".model";
-       }
 
        for (int i = 0; i < _paths.size(); i++) {
           Object obj = _paths.elementAt(i);

@@ -756,11 +756,8 @@ public class CodeGenerator implements Generator
 	private void setFlags (Vector flags, DataOutputStream out) throws IOException
 	{
 		out.writeBytes ("        ((NsPropertyField)fields.lastElement()).setFlags (");
-		if (flags == null || flags.size() <= 0)
-			out.writeBytes ("0L");
-		else
-		{
-			out.writeBytes ("0L");
+		out.writeBytes ("0L");
+		if (flags != null)
 			for (int j = 0; j < flags.size(); j++)
 			{
 				String flag = (String) flags.elementAt (j);
@@ -770,7 +767,6 @@ public class CodeGenerator implements Generator
 				out.writeBytes (" | ");
 				out.writeBytes ("NsPropertyField." + flag);
 			}
-		}
 		out.writeBytes (");\n");
 	}
 

@@ -483,7 +483,6 @@ public abstract class DataSourceAdapterC extends Observable
         Iterator iterator = queryList.iterator();
         ArrayList groupQueries = null;
         LinkedList dateList = new LinkedList();
-        LinkedList nonDateList = new LinkedList();
         QueryElementGroupsI queryGroup = null;
 
         while(iterator.hasNext()) {
@@ -493,15 +492,10 @@ public abstract class DataSourceAdapterC extends Observable
             // date pass.
             if(queryGroupContainsDate(queryGroup)) {
                 dateList.add(queryGroup);
-            }
-            else {
-                nonDateList.add(queryGroup);
+                // The list the caller passed in is left holding only the non-date groups.
+                iterator.remove();
             }
         }
-
-        // The list the caller passed in is left holding only the non-date groups.
-        queryList.clear();
-        queryList.addAll(nonDateList);
 
         // Groups keep the order they had in the input list.
         return(dateList);

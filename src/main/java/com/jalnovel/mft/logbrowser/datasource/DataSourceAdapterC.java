@@ -407,8 +407,6 @@ public abstract class DataSourceAdapterC extends Observable
                             // lock it uses.
                             eventBuffer.add(logEvent);
                         }
-                        //Indicate change(s) have been made
-                        setChanged();
                     }
                     else {
                         // Records matching the non-date queries are held until every batch has
@@ -457,8 +455,6 @@ public abstract class DataSourceAdapterC extends Observable
                         // Same lock rule as in the first pass, because the timer may be running.
                         eventBuffer.add(logEvent);
                     }
-                    //Indicate change(s) have been made
-                    setChanged();
                 }
             }
         }
@@ -601,8 +597,6 @@ public abstract class DataSourceAdapterC extends Observable
                         // Same lock the timer takes, so additions and its drain cannot interleave.
                         eventBuffer.add(event);
                     }
-                    //Indicate change(s) have been made
-                    setChanged();
                 }
                 //Read another set of logs
                 tokenBuffer = parseLogs(MAX_LOGS_IN_BUFFER);

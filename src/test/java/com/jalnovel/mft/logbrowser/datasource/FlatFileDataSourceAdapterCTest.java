@@ -120,8 +120,9 @@ public class FlatFileDataSourceAdapterCTest {
         FlatFileDataSourceAdapterC adapter = new FlatFileDataSourceAdapterC() {
             private int calls;
 
-            // The reader flags its first event only after the timer has run: the timer finds it
-            // in the buffer with no change flagged.
+            // The reader does not flag each event: every notifyObservers call flags its own
+            // change. Its second setChanged is the final flush's, or the finished status's if a
+            // timer run already sent the event; holding it back must not lose or repeat the event.
             protected void setChanged() {
                 if (Thread.currentThread() == reader && ++calls == 2) {
                     try {

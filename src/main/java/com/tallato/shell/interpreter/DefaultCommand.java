@@ -172,7 +172,6 @@ public class DefaultCommand extends ShellCommand {
       _processComplete = true;
       outC.join();
       errC.join();
-      inC.interrupt();
       result = _process.exitValue();
     } 
     catch (InterruptedException ex) {

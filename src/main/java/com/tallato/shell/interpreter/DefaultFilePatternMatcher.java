@@ -226,12 +226,10 @@ public class DefaultFilePatternMatcher implements ShellFilePatternMatcher {
             String fqn = (String)answer.elementAt(i);
             // Strips the pwd prefix so results read as relative names; at root only the pwd length
             // is cut, keeping no leading separator.
-            if (fqn.startsWith(pwd) && (pwd.equals(delimiter) || fqn.startsWith(pwd + delimiter))) {
-                if (pwd.equals(delimiter)) {
-                    result[i] = fqn.substring(pwd.length());
-                } else {
-                    result[i] = fqn.substring(pwd.length()+1);
-                }
+            if (pwd.equals(delimiter) && fqn.startsWith(pwd)) {
+                result[i] = fqn.substring(pwd.length());
+            } else if (fqn.startsWith(pwd + delimiter)) {
+                result[i] = fqn.substring(pwd.length()+1);
             } else {
                 result[i] = fqn;
             }

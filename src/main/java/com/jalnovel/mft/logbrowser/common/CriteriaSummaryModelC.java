@@ -626,8 +626,6 @@ public class CriteriaSummaryModelC extends SelectionTableModel {
             criteriaGroups.addQueryElement(FromCriteriaElement);
             criteriaGroups.addQueryElement(ToCriteriaElement);
 
-            // The date group uses operand 1, other criteria use 2. The meaning of these codes lies
-            // with QueryElementGroupsC.
             criteriaGroups.setOperand(QueryConstantsI.MATCH_ALL_CONDITIONS);
 
         }

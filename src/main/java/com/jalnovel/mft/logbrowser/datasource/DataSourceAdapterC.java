@@ -407,8 +407,6 @@ public abstract class DataSourceAdapterC extends Observable
                             // lock it uses.
                             eventBuffer.add(logEvent);
                         }
-                        //Indicate change(s) have been made
-                        setChanged();
                     }
                     else {
                         // Records matching the non-date queries are held until every batch has
@@ -457,8 +455,6 @@ public abstract class DataSourceAdapterC extends Observable
                         // Same lock rule as in the first pass, because the timer may be running.
                         eventBuffer.add(logEvent);
                     }
-                    //Indicate change(s) have been made
-                    setChanged();
                 }
             }
         }
@@ -483,7 +479,6 @@ public abstract class DataSourceAdapterC extends Observable
         Iterator iterator = queryList.iterator();
         ArrayList groupQueries = null;
         LinkedList dateList = new LinkedList();
-        LinkedList nonDateList = new LinkedList();
         QueryElementGroupsI queryGroup = null;
 
         while(iterator.hasNext()) {
@@ -493,15 +488,10 @@ public abstract class DataSourceAdapterC extends Observable
             // date pass.
             if(queryGroupContainsDate(queryGroup)) {
                 dateList.add(queryGroup);
-            }
-            else {
-                nonDateList.add(queryGroup);
+                // The list the caller passed in is left holding only the non-date groups.
+                iterator.remove();
             }
         }
-
-        // The list the caller passed in is left holding only the non-date groups.
-        queryList.clear();
-        queryList.addAll(nonDateList);
 
         // Groups keep the order they had in the input list.
         return(dateList);
@@ -607,8 +597,6 @@ public abstract class DataSourceAdapterC extends Observable
                         // Same lock the timer takes, so additions and its drain cannot interleave.
                         eventBuffer.add(event);
                     }
-                    //Indicate change(s) have been made
-                    setChanged();
                 }
                 //Read another set of logs
                 tokenBuffer = parseLogs(MAX_LOGS_IN_BUFFER);

@@ -19,7 +19,6 @@ public class SourceAttributeHandler extends VMLParser
 {
     private Vector _viewObjectTable ;
     private Stack _currentScopeViewObject;
-    private Stack _scopePushed;
 
     public SourceAttributeHandler(ResourceLoader resourceLoader,
                                   DataSource dataSource,
@@ -27,7 +26,6 @@ public class SourceAttributeHandler extends VMLParser
        super(resourceLoader, dataSource, sourceFileName);
        _viewObjectTable = new Vector();
        _currentScopeViewObject = new Stack();
-       _scopePushed = new Stack();
    }
 
 
@@ -114,9 +112,7 @@ public class SourceAttributeHandler extends VMLParser
         }// end of else -> i.e., the normal processing.
         // A null object, from a failed load or a tag that creates nothing, is ignored by
         // linkViewObject and pushes no scope.
-        int scopeDepth = _currentScopeViewObject.size();
         linkViewObject(_currentScopeViewObject, currentViewObject, tagCode);
-        _scopePushed.push(Boolean.valueOf(_currentScopeViewObject.size() > scopeDepth));
     }
 
     public void endElement(String nameSpace, String localName, String qName) {
@@ -130,8 +126,7 @@ public class SourceAttributeHandler extends VMLParser
 
 
         // if the Tag is one which has created a scope then pop the scope.
-        boolean pushed = ((Boolean)_scopePushed.pop()).booleanValue();
-        if(popTheStack(tagCode) && pushed) {
+        if(popTheStack(tagCode)) {
             ViewObject viewObj =
                 (ViewObject)_currentScopeViewObject.pop();
             viewObj.getID();

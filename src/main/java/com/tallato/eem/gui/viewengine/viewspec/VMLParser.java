@@ -80,10 +80,10 @@ public class VMLParser extends DefaultHandler
     protected DataSource _dataSource;
     protected ApplicationObject _applicationObject = null;
     /**
-     * Tag codes that have pushed an object onto the scope stack; endElement pops only for these
-     * codes.
+     * One entry per linked start tag, telling whether it pushed an object onto the scope stack;
+     * popTheStack takes the entry of the matching end tag.
      */
-    protected Hashtable notToPopStackTable = new Hashtable();
+    private final Stack scopePushed = new Stack();
     private String _sourceFileName = "";
     protected boolean _isStandAloneMode = false;
     /**
@@ -415,10 +415,8 @@ public class VMLParser extends DefaultHandler
               }
               viewObj.getID();
               currentScopeViewObject.push(viewObj);
-              Integer intObj = new Integer(tagCode);
-              // Records the tag code so the matching end tags pop the stack.
-              notToPopStackTable.put(intObj, intObj);
         }
+        scopePushed.push(Boolean.valueOf(viewObj != null));
     }
 
     /**
@@ -513,10 +511,9 @@ public class VMLParser extends DefaultHandler
     }
 
 
-    // A tag pops the scope stack if an object for that tag code was ever pushed.
+    // An end tag pops the scope stack if its start tag pushed an object.
     protected boolean popTheStack(int tagCode){
-        Integer intObj = new Integer(tagCode);
-        return notToPopStackTable.containsKey(intObj);
+        return ((Boolean) scopePushed.pop()).booleanValue();
     }
 
     private void addTranslation(String ref, String label)

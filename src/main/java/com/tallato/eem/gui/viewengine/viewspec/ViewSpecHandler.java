@@ -20,7 +20,6 @@ public class ViewSpecHandler extends VMLParser
 {
    private Vector _viewObjectTable ;
    private Stack _currentScopeViewObject;
-   private Stack _scopePushed;
 
 
    public ViewSpecHandler(ResourceLoader resourceLoader,
@@ -28,7 +27,6 @@ public class ViewSpecHandler extends VMLParser
        super(resourceLoader, dataSource);
        _viewObjectTable = new Vector();
        _currentScopeViewObject = new Stack();
-       _scopePushed = new Stack();
    }
 
    /**
@@ -103,9 +101,7 @@ public class ViewSpecHandler extends VMLParser
            }
         } // end of else -> i.e., the normal processing.
 
-        int scopeDepth = _currentScopeViewObject.size();
         linkViewObject(_currentScopeViewObject, currentViewObject, tagCode);
-        _scopePushed.push(Boolean.valueOf(_currentScopeViewObject.size() > scopeDepth));
     }
 
     public void endElement(String nameSpace, String localName, String qName) {
@@ -116,8 +112,7 @@ public class ViewSpecHandler extends VMLParser
         }
 
         // if the Tag is one which has created a scope then pop the scope.
-        boolean pushed = ((Boolean)_scopePushed.pop()).booleanValue();
-        if (popTheStack(tagCode) && pushed && !_currentScopeViewObject.isEmpty()) {
+        if (popTheStack(tagCode)) {
             _currentScopeViewObject.pop();
         }
     }

@@ -39,26 +39,13 @@ public class TFTPStreamFactoryImpl implements TFTPStreamFactory {
     public InputStream openTFTPInputStream(String fileName)
         throws IOException
     {
-        TFTPInputStream is = null;
         try {
             InetAddress tftpInet = InetAddress.getByName(TFTPProtocol.getTFTPServerAddress());
             int tftpPort = TFTPProtocol.getTFTPServerPort();
-            is = new com.tallato.eem.net.tftp.TFTPInputStream(fileName, tftpInet, tftpPort);
+            return openTFTPInputStream(tftpInet, tftpPort, fileName);
         } catch(UnknownHostException uhe) {
             throw new IOException("Could not resolve the specified TFTP server address.");
         }
-
-        if (is == null) {
-            throw new IOException("Could not open stream.");
-        }
-        Throwable bad = is.getBadThing();
-        if (bad != null) {
-            if (bad instanceof IOException) {
-                throw ((IOException)bad);
-            }
-            throw new TFTPIOException(bad);
-        }
-        return is;
     }
 
     public String getTFTPServerAddress() {

@@ -175,9 +175,12 @@ public class ListWidget extends CustomWidget {
 		myObject = (FieldObject)fieldObject;
 		myObject.setApplyFieldLater(false);
 		delimiter = myObject.getTagValue("delimiter");
+		if (delimiter == null) {
+			delimiter = " ";
+		}
 		selRef = myObject.getTagValue("selection-ref");
-		// This must run after the delimiter tag is read, because loadData falls back to a space
-		// when the tag is absent and the value is non-empty.
+		// This must run after the delimiter is set, because loadData splits the value with it; a
+		// missing delimiter tag means a space.
 		loadData();
 		mainPoolList = new JList();
 		// The prototype fixes the cell size, so the list width does not follow its content.
@@ -299,7 +302,7 @@ public class ListWidget extends CustomWidget {
 			Iterator<String> it = dataValues.iterator();
 			valueBuf.append(it.next());
 			while (it.hasNext()) {
-				valueBuf.append(delimiter != null ? delimiter : " ").append(it.next());
+				valueBuf.append(delimiter).append(it.next());
 			}
 		}
 		String newValue = valueBuf.toString();
@@ -374,10 +377,6 @@ public class ListWidget extends CustomWidget {
 			if (dataInfo != null) {
 				String value = dataInfo.getDataValue().toString();
 				if (value.length() > 0) {
-					if (delimiter == null) {
-						delimiter = " ";
-					}
-
 					// split matches the delimiter as literal text and drops trailing empty
 					// strings. For example, "a b" with a space gives ["a","b"].
 					String[] vals = value.split(Pattern.quote(delimiter));

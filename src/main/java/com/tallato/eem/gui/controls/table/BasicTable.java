@@ -430,8 +430,8 @@ public class BasicTable extends JTable implements ItemSortable, ClipboardOwner, 
 				{
 				if ( getColumnModel().getColumn( col ).getMaxWidth() != 0 )
 					{
-					// Values are read by model row and model column, so the output follows model
-					// order, not the sorted view.
+					// Rows are read in model order, not the sorted view; columns follow the order
+					// shown.
 					Object object = getModel().getValueAt(row, convertColumnIndexToModel( col ));
 					if (object != null) {
 						buffer.append( object );

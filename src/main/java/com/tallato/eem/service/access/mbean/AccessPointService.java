@@ -358,7 +358,7 @@ public class AccessPointService implements AccessPointServiceMBean {
         Vector<AccessPoint> hereAlready = theFolder.getAccessPoints();
         for (int i = 0; (answer == null) && (i < hereAlready.size()); i++) {
             AccessPoint ap = hereAlready.elementAt(i);
-            if (ap.getKey() == key || (ap.getKey() != null && key != null && ap.getKey().getKey().equals(key.getKey())))
+            if (ap.getKey() == key || (ap.getKey() != null && key != null && ap.getKey().equals(key)))
                 answer = ap;
         }
 

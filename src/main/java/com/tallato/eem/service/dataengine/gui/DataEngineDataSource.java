@@ -114,10 +114,7 @@ public class DataEngineDataSource extends DataSource {
         // when the call fails.
         _driverID = cartridgeID; 
         try {
-    		DataSourceSession session = getSession(cartridgeID);
-    		if (session == null)
-    			throw new DataSourceException("Cannot create the data source session.");
-    		result = session.getConnectionProperties(cartridgeID);
+    		result = getSession(cartridgeID).getConnectionProperties(cartridgeID);
         } catch (RemoteException re) {
         	throw handleRemoteException(re, null, false);
         }
@@ -190,10 +187,7 @@ public class DataEngineDataSource extends DataSource {
 	{
         boolean result = false;
         try {
-		    DataSourceSession session = getSession(cartridgeID);
-		    if (session == null)
-		        throw new DataSourceException("Cannot create the data source session.");
-		    result = session.connect(cartridgeID, connectionProperties);        	
+		    result = getSession(cartridgeID).connect(cartridgeID, connectionProperties);        	
         } catch (RemoteException re) {
         	throw handleRemoteException(re, null, false);
         }
@@ -466,7 +460,7 @@ public class DataEngineDataSource extends DataSource {
 	 * Get the remote handle to the session bean.
 	 * <p>
 	 */
-	private DataSourceSession getSession(String cartridgeID) {
+	private DataSourceSession getSession(String cartridgeID) throws DataSourceException {
         // At most one remote session is created per data source; later cartridge IDs reuse it.
         if (_session != null)
         {
@@ -476,11 +470,11 @@ public class DataEngineDataSource extends DataSource {
 		{
 			InitialContext initialcontext = new InitialContext();			
 			DataSourceSessionHome dataSourceSessionHome = (DataSourceSessionHome)initialcontext.lookup("DataEngineDataSourceSession");
-			// Any lookup or create failure is only printed and null is returned; callers check
-			// the result for null.
+			// A lookup or create failure is only printed; it, or a null session, ends in the
+			// DataSourceException below.
 			DataSourceSession ehn = dataSourceSessionHome.create();		
 			_session = ehn;		
-			return ehn;        
+			if (ehn != null) return ehn;        
 		} 
 		catch (NamingException e) 
 		{
@@ -490,7 +484,7 @@ public class DataEngineDataSource extends DataSource {
 		} catch (RemoteException e) {
 			e.printStackTrace();		
 		}
-		return null;		
+		throw new DataSourceException("Cannot create the data source session.");		
 	}
 
 	/**

@@ -345,7 +345,6 @@ implements PaletteServiceMBean
 		// Duplicates, judged by equals, are not added. The item is stored on the target itself.
 		if (thePalette.indexOf(acceptsObject) == -1)
 		{
-			thePalette.addElement(acceptsObject);
 			target.addToPalette(acceptsObject);
 			return true;
 		}
@@ -368,7 +367,6 @@ implements PaletteServiceMBean
 		// The item is removed from the target itself.
 		if (thePalette.indexOf(acceptsObject) >= 0)
 		{
-			thePalette.removeElement(acceptsObject);
 			target.deleteFromPalette(acceptsObject);
 			return true;
 		}

@@ -52,9 +52,6 @@ public class DebugWebSession extends Thread
 	 */
 	private String	contents		= null;
 
-	/** port of the web server, used to build links */
-	private int port = 0;
-    
 	/**
 	 * Initialize the DebugWebSession by setting the request socket.
 	 */
@@ -65,7 +62,6 @@ public class DebugWebSession extends Thread
 		httpd	= server;
 		client	= socket;
 		dataSource = httpd.getDataSource();
-		port = httpd.getPort();
 	}
 
 	public void run()

@@ -505,9 +505,6 @@ public class FileTransferService implements FileTransferServiceMBean {
 							Thread.sleep(2000);
 						} catch (InterruptedException e) {
 						}
-
-						//stop keep-alive process
-						kat.done();
 					} finally {
 						if (kat != null) kat.done();
 						if (pd != null) {

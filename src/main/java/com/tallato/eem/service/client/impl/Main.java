@@ -235,18 +235,6 @@ public class Main extends Client implements ShutdownListener{
                     e.printStackTrace();
                 }
             }
-            catch( CreateException e ) {
-                System.err.println(e.getClass().getName() + ": " + e.getMessage());
-                e.printStackTrace();
-                loginDialog.reset();
-                new MessageDialog("Login failed: " + e.getMessage(), null, "Error", true, JOptionPane.ERROR_MESSAGE, false, loginDialog).makeVisible();
-            }
-            catch( NamingException e ) {
-                System.err.println(e.getClass().getName() + ": " + e.getMessage());
-                e.printStackTrace();
-                loginDialog.reset();
-                new MessageDialog("Login failed: " + e.getMessage(), null, "Error", true, JOptionPane.ERROR_MESSAGE, false, loginDialog).makeVisible();
-            }
             catch( Exception e ) {
                 System.err.println(e.getClass().getName() + ": " + e.getMessage());
                 e.printStackTrace();

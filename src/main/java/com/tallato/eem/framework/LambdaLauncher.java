@@ -28,7 +28,7 @@ public class LambdaLauncher {
         // The command is passed to exec as an array, so a path or argument with spaces stays
         // whole; the single string is kept only for error messages.
         String command = "java";
-        Vector cmd = new Vector ();
+        Vector<String> cmd = new Vector<String> ();
         cmd.addElement ("java");
         try {
             // Add any virtual machine arguments, e.g. -Xmx256M
@@ -55,7 +55,7 @@ public class LambdaLauncher {
                 cmd.addElement (args [i]);
             }
 
-            Process proc = Runtime.getRuntime().exec ((String []) cmd.toArray (new String [cmd.size ()]));
+            Process proc = Runtime.getRuntime().exec (cmd.toArray (new String [cmd.size ()]));
             SubProcessKiller killer = new SubProcessKiller (proc);
             // The hook runs when this VM shuts down and destroys the child so it does not outlive
             // the launcher.

@@ -221,15 +221,9 @@ public class SessionBeanPool implements EJBMetaData, java.io.Serializable {
 			//
 			bean.setSessionContext( this.context );
 
-		} catch( EJBException e ) {
+		} catch( EJBException | java.rmi.RemoteException | java.lang.reflect.InvocationTargetException e ) {
 			// If ejbCreate fails, setSessionContext is skipped and the bean is not added to the
 			// pool.
-			this.log.error( e.getClass().getName() + ": " + e.getMessage(), e);
-			throw (InstantiationException)new InstantiationException( e.getMessage() ).initCause( e );
-		} catch( java.rmi.RemoteException e ) {
-			this.log.error( e.getClass().getName() + ": " + e.getMessage(), e);
-			throw (InstantiationException)new InstantiationException( e.getMessage() ).initCause( e );
-		}  catch( java.lang.reflect.InvocationTargetException e ) {
 			this.log.error( e.getClass().getName() + ": " + e.getMessage(), e);
 			throw (InstantiationException)new InstantiationException( e.getMessage() ).initCause( e );
 		}

@@ -71,6 +71,14 @@ public class DataEngineImpl implements DataEngineRemoteI
 
 	public boolean authenticate(Properties prop) throws RemoteException
 	{
+		try
+		{
+			_factory.connect(prop);
+		}
+		catch(DataEntryException e)
+		{
+			throw new RemoteException(e.getMessage());
+		}
 		return true;
 	}
 

@@ -293,4 +293,21 @@ public class DataSourceImplTest {
             assertTrue(expected.getMessage(), expected.getMessage().startsWith("#"));
         }
     }
+
+    @Test
+    public void theDataEngineRefusesAWrongLoginAndReadsAfterTheRightOne() throws Exception {
+        DataEngineImpl engine = new DataEngineImpl(cartridgeID);
+        Properties p = engine.getConnectionProperties();
+        p.setProperty("ip", "127.0.0.1");
+        p.setProperty("login", "nnadmin");
+        p.setProperty("password", "wrong");
+        try {
+            engine.authenticate(p);
+            fail("a wrong password was accepted");
+        } catch (RemoteException expected) {
+        }
+        p.setProperty("password", "PlsChgMe!");
+        assertTrue(engine.authenticate(p));
+        assertEquals(1, engine.enumInstances("BCM_System", 1).length);
+    }
 }

@@ -50,7 +50,7 @@ public class bcm_tux_associateddhcpintfcsettingdatabean extends DataModelBean {
 			// Dependent
 			propQualifiers = new DataEntryQualifier[3];
 			// This Override value names the inherited property that this property overrides.
-			propQualifiers[0] = createQualifier(new String("Override"), new String("Antecedent"),
+			propQualifiers[0] = createQualifier(new String("Override"), new String("Dependent"),
 					DataEntryDataType.STRING_TYPE);
 			propQualifiers[1] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			// Dependent is a reference to a BCM_LANEndpoint instance and is a key of the
@@ -64,7 +64,7 @@ public class bcm_tux_associateddhcpintfcsettingdatabean extends DataModelBean {
 			// Antecedent
 			propQualifiers = new DataEntryQualifier[3];
 			// This Override value is paired with the Antecedent property below.
-			propQualifiers[0] = createQualifier(new String("Override"), new String("Dependent"),
+			propQualifiers[0] = createQualifier(new String("Override"), new String("Antecedent"),
 					DataEntryDataType.STRING_TYPE);
 			propQualifiers[1] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 			prop = createProperty(new String("Antecedent"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE,

@@ -42,9 +42,8 @@ public class bcm_wanportondevicebean extends DataModelBean {
 			DataEntryProperty property = null;
 		   
 			propertyQualifiers = new DataEntryQualifier[3];
-			// The property is named Dependent but carries Override "Antecedent", so the override
-			// names differ from the property names in this class.
-			propertyQualifiers[0] = createQualifier(new String("Override"), new String("Antecedent"), DataEntryDataType.STRING_TYPE);
+			// Dependent carries Override "Dependent": it narrows the Dependent reference of CIM_PortOnDevice.
+			propertyQualifiers[0] = createQualifier(new String("Override"), new String("Dependent"), DataEntryDataType.STRING_TYPE);
 			propertyQualifiers[1] = createQualifier(new String("Key"), new Boolean("true"),DataEntryDataType.BOOLEAN_TYPE);
 			property = createProperty(new String("Dependent"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "BCM_WANNetworkPort", propertyQualifiers);
 			property.setOriginClass("CIM_PortOnDevice"); //$NON-NLS-1$
@@ -52,9 +51,8 @@ public class bcm_wanportondevicebean extends DataModelBean {
 			
 		 
 			propertyQualifiers = new DataEntryQualifier[3];
-			// This Override "Dependent" is attached to the Antecedent property, the reverse of the
-			// property name.
-			propertyQualifiers[0] = createQualifier(new String("Override"), new String("Dependent"), DataEntryDataType.STRING_TYPE);
+			// Antecedent carries Override "Antecedent", narrowing the superclass reference of the same name.
+			propertyQualifiers[0] = createQualifier(new String("Override"), new String("Antecedent"), DataEntryDataType.STRING_TYPE);
 			propertyQualifiers[1] = createQualifier(new String("Key"), new Boolean("true"),DataEntryDataType.BOOLEAN_TYPE);
 			property = createProperty(new String("Antecedent"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "BCM_WANLogicalDevice", propertyQualifiers);
 			property.setOriginClass("CIM_PortOnDevice"); //$NON-NLS-1$

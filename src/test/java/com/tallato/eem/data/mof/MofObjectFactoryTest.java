@@ -31,4 +31,19 @@ public class MofObjectFactoryTest {
         } catch (DataEntryException expected) {
         }
     }
+
+    @Test
+    public void associationReferencesOverrideTheSuperclassReferenceOfTheirOwnName() throws Exception {
+        CartridgeManager.getCurrent().start();
+        MofObjectFactory engine = new MofObjectFactory(new BCMCartridge().getDriverID());
+        String[] associations = {"BCM_WANPortOnDevice", "BCM_TUX_AssociatedDHCPIntfcSettingData", "CIM_PortOnDevice"};
+        String[] references = {"Antecedent", "Dependent"};
+        for (int i = 0; i < associations.length; i++) {
+            MofClass association = engine.getDataEntryClass(associations[i]);
+            for (int j = 0; j < references.length; j++) {
+                assertEquals(associations[i] + "." + references[j], references[j],
+                        association.getProperty(references[j]).getQualifier("Override").getValue().getValue());
+            }
+        }
+    }
 }

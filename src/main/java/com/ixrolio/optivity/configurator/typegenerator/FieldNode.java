@@ -396,7 +396,7 @@ public class FieldNode extends Node
 	{
 	    if (node2.getChoices() != null)
 	    {
-		// Choices are compared as sets, ignoring order; lists of different size are not reported.
+		// Choices are compared as sets, ignoring order; lists of different size always differ.
 		if (_choices.size() == node2.getChoices().size())
 		{
 		    Vector choices = node2.getChoices();
@@ -416,6 +416,10 @@ public class FieldNode extends Node
 			    break;
 			}
 		    }
+		}
+		else
+		{
+		    buf.append("    Field " + _fieldName + ": " + _choices + " != " + node2.getChoices() + "\n");
 		}
 	    }
 	    else

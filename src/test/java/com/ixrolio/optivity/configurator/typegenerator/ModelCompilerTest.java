@@ -59,6 +59,18 @@ public class ModelCompilerTest {
                      | ModelFlags.CAN_HAVE_SHORTCUTS, flags.getAsLong());
     }
 
+    @Test
+    public void fieldsWhoseChoiceListsDifferInLengthDiffer() {
+        FieldNode one = new FieldNode("mode", FieldNode.ChoiceFieldType);
+        one.addChoice("auto");
+        FieldNode two = new FieldNode("mode", FieldNode.ChoiceFieldType);
+        two.addChoice("auto");
+        two.addChoice("manual");
+        assertEquals("", one.diff(one));
+        assertFalse(one.diff(two).isEmpty());
+        assertFalse(two.diff(one).isEmpty());
+    }
+
     @Test(timeout = 60000)
     public void compilesTheTypesOfAnIncludedFileAndThoseAfterTheInclude() throws Exception {
         File dir = Files.createTempDirectory("ntg").toFile();

@@ -1295,7 +1295,7 @@ public class Cache
 	}
 
     /**
-     * The terminated transaction is cleaned up with keepObjects set to !committed, and the store
+     * The terminated transaction is cleaned up with keepObjects set to committed, and the store
      * then shrinks. The logged count is the drop in in-memory size over the whole call.
      */
     public synchronized void shrink(int terminatedTransactID,
@@ -1308,7 +1308,7 @@ public class Cache
         // apply the new maximum size
         MAX_ELEMENTS = maxElements;
 
-        removeTransaction(terminatedTransactID, !committed);
+        removeTransaction(terminatedTransactID, committed);
 
 		theStore.shrink();
         removalCount = removalCount - memorySize();

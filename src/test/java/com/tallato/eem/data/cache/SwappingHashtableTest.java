@@ -1,6 +1,8 @@
 package com.tallato.eem.data.cache;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -36,5 +38,17 @@ public class SwappingHashtableTest {
         store.put("b", "b");
         store.put("c", "c");
         assertEquals("a", store.get("a"));
+    }
+
+    @Test
+    public void shrinkingKeepsWhatWasCommittedAndDropsWhatWasRolledBack() {
+        Cache cache = new Cache(16);
+        cache.initialize();
+        cache.write("saved", "saved", 1, CacheElement.NEW);
+        cache.shrink(1, true);
+        assertTrue(cache.containsKey("saved"));
+        cache.write("changed", "changed", 2, CacheElement.UPDATE);
+        cache.shrink(2, false);
+        assertFalse(cache.containsKey("changed"));
     }
 }

@@ -615,13 +615,13 @@ public class DataEntryValue implements Serializable
 				result = new DataEntryValue(cValue, DataEntryDataType.CHAR16_ARRAY_TYPE);
 				break;
 			case DataEntryDataType.DATETIME_ARRAY:
-				Date[] dValue = new Date[values.length];
+				DataEntryDateTime[] dValue = new DataEntryDateTime[values.length];
 				for (int i=0; i<values.length; i++)
 				{
 					try {
 						// Parsed with the default locale's date format. A text that fails to parse
 						// prints the stack trace and leaves that element null.
-						dValue[i] = DateFormat.getDateInstance().parse(values[i]);
+						dValue[i] = new DataEntryDateTime(DateFormat.getDateInstance().parse(values[i]));
 					} catch (ParseException e) {
 						e.printStackTrace();
 					}

@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.tallato.eem.data.pub.DataEntryDateTime;
 import com.tallato.eem.data.pub.DataEntryException;
+import com.tallato.eem.data.pub.DataEntryValue;
 import com.tallato.eem.service.cartridge.mbean.CartridgeManager;
 import com.tallato.lps.bcm.BCMCartridge;
+
+import java.text.DateFormat;
+import java.util.Date;
 
 import org.junit.Test;
 
@@ -30,5 +35,15 @@ public class MofObjectFactoryTest {
             fail("a class outside the data model was found");
         } catch (DataEntryException expected) {
         }
+    }
+
+    @Test
+    public void aDatetimeArrayPropertyTakesAValueBuiltFromDateTexts() throws Exception {
+        CartridgeManager.getCurrent().start();
+        MofClass detail = new MofObjectFactory(new BCMCartridge().getDriverID()).getDataEntryClass("BCM_MbxDetail");
+        String text = DateFormat.getDateInstance().format(new Date());
+        DataEntryValue value = DataEntryValue.createDataEntryValue(new String[] {text},
+            detail.getProperty("DetailDate").getType().getType());
+        assertEquals(new DataEntryDateTime(DateFormat.getDateInstance().parse(text)), value.getArrayValue()[0]);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.tallato.eem.framework.server.FrameworkClassLoader;
 import com.tallato.eem.framework.server.SimpleMBeanServer;
 import com.tallato.eem.service.filetransfer.ejb.FileTransferSession;
 import com.tallato.eem.service.filetransfer.ejb.FileTransferSessionHome;
@@ -56,6 +57,15 @@ public class ApplicationStartTest {
         stored.load(in);
         in.close();
         assertEquals("9", stored.getProperty("lambda.snmp.timeout"));
+    }
+
+    @Test
+    public void aClassInNoArchiveIsNotFoundByTheFrameworkLoader() throws Exception {
+        try {
+            Class.forName("demo.Missing", false, new FrameworkClassLoader(new String[0]));
+            fail("a class in no archive was found");
+        } catch (ClassNotFoundException expected) {
+        }
     }
 
     @Test

@@ -74,17 +74,18 @@ public class FrameworkClassLoader extends ClassLoader
 
     /**
      * Returns the cached class if present; otherwise reads the bytes and defines and caches the
-     * class.
+     * class, or throws ClassNotFoundException when no bytes are found.
      */
-    public Class findClass(String name)
+    public Class findClass(String name) throws ClassNotFoundException
     {
         Class result = (Class)(_classes.get(name));
 
         if (result == null) {
             byte [] classData;
             classData = loadClassData(name);
-            // If no bytes were found, classData is null and classData.length throws
-            // NullPointerException instead of ClassNotFoundException.
+            // no bytes were found: the class is not here
+            if (classData == null)
+                throw new ClassNotFoundException(name);
             result = defineClass(name, classData, 0, classData.length);
             _classes.put(name, result);
         }

@@ -659,9 +659,10 @@ public class ArchLogExtractor
 
 				continue;
 			}
-			catch(Exception e) // not a bad file, the exception just arose for another reason
+			catch(Exception e) // the line could not be translated, so the file is not fully converted
 			{
 				log.warn("Could not understand line: " + line,e);
+				malformedFile = true;
 				errorCount++;
 			}
 		}

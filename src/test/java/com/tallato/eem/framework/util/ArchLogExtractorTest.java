@@ -74,6 +74,28 @@ public class ArchLogExtractorTest {
         assertTrue(new File(dir, "archive/old.tar/app.1.log").isFile());
     }
 
+    @Test
+    public void aConfigChangeLogWhoseLinesCannotBeTranslatedIsKeptAsItWas() throws Exception {
+        String line = "Info\tDec 15 10:00:03\tbcm\tcfg\t12\tEventId=2174254; Info: User=oem, DynamicTargetInstance: port1, "
+                    + "instance of BCM_Port {Enabled = true;};\n";
+        File dir = Files.createTempDirectory("devicelogs").toFile();
+        File tarball = new File(dir, "logs.tar");
+        FileOutputStream out = new FileOutputStream(tarball);
+        tar(out, new String[] {"configchange.systemlog"}, new String[] {line});
+        out.close();
+
+        // a home without the label translations
+        String home = System.getProperty("lambda.home.dir");
+        System.setProperty("lambda.home.dir", dir.getPath());
+        try {
+            new ArchLogExtractor(tarball).extract();
+        } finally {
+            System.setProperty("lambda.home.dir", home);
+        }
+
+        assertEquals(line, read(new File(dir, "configchange.systemlog.unknownFormat")));
+    }
+
     private static String read(File file) throws IOException {
         return new String(Files.readAllBytes(file.toPath()), "ISO-8859-1");
     }

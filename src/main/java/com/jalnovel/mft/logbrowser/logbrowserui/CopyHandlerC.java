@@ -37,8 +37,8 @@ public class CopyHandlerC implements Runnable {
 		// The return value is not used.
 		detailsPanels.getDetailsModel();
 
-		// getSelectedText returns null when nothing is selected, so null can reach StringSelection
-		// below.
+		// getSelectedText returns null when nothing is selected; the clipboard is then left as it
+		// is.
 		String selected = "";
 
 		// if single mode
@@ -70,6 +70,9 @@ public class CopyHandlerC implements Runnable {
 					selected = editor.getSelectedText();
 				}
 			}
+		}
+		if (selected == null) {
+			return;
 		}
 		StringSelection stringSelection = new StringSelection(selected);
 		try {

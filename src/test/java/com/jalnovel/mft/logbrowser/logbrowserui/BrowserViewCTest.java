@@ -315,6 +315,47 @@ public class BrowserViewCTest {
         assertEquals(Arrays.asList("link down"), column(view, "Message"));
     }
 
+    private static String clipboard() {
+        try {
+            return (String) Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor);
+        } catch (Exception busy) {
+            return null;
+        }
+    }
+
+    @Test
+    public void copyPutsTheDetailsSelectionOnTheClipboardAndNoSelectionKeepsIt() throws Exception {
+        selectRows(1, 1);
+        final JEditorPane single = find(view.getDetailsPanels().getSingleDetailsPanel(), JEditorPane.class, null);
+        onEdt(new Runnable() {
+            public void run() {
+                try {
+                    String text = single.getDocument().getText(0, single.getDocument().getLength());
+                    single.select(text.indexOf("disk full"), text.indexOf("disk full") + "disk full".length());
+                } catch (javax.swing.text.BadLocationException e) {
+                    throw new RuntimeException(e);
+                }
+                // the mouse release that ends the selection turns Copy on
+                single.dispatchEvent(new java.awt.event.MouseEvent(single, java.awt.event.MouseEvent.MOUSE_RELEASED,
+                    System.currentTimeMillis(), 0, 5, 5, 1, false));
+            }
+        });
+        click(view.getCopyMenuItem());
+        for (int i = 0; i < 100 && !"disk full".equals(clipboard()); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("disk full", clipboard());
+
+        onEdt(new Runnable() {
+            public void run() {
+                single.select(0, 0);
+            }
+        });
+        click(view.getCopyMenuItem());
+        Thread.sleep(1000);
+        assertEquals("disk full", clipboard());
+    }
+
     @Test
     public void openFileInTheCurrentBrowser() throws Exception {
         final File other = write(folder.getRoot(), "other.log",

@@ -206,17 +206,15 @@ public class PassThroughDataSource extends DataSource {
 
     public boolean connect(String driverID, Properties properties) throws DataSourceException{
 
-        // Only a successful connect sets the flag. A failed connect returns the previous state, so
-        // it can still return true if this source was already marked connected.
+        // Only a successful connect sets the flag. A failed connect leaves it as it was.
         boolean ok = defaultDataSource.connect(driverID,properties);
 
         if (ok){
             connected = true;
         }
 
-        // Returns the flag rather than ok, so this reports the overall connected state, not just
-        // the result of this attempt.
-        return connected;
+        // Reports the result of this attempt, as the wrapped source does.
+        return ok;
      }
 
     /**

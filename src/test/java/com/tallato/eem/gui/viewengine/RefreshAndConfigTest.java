@@ -70,6 +70,20 @@ public class RefreshAndConfigTest extends EngineFixture {
     }
 
     @Test
+    public void passThroughConnectReportsTheWrappedSourcesResult() throws Exception {
+        PassThroughDataSource up = new PassThroughDataSource(new RecordingDataSource());
+        assertTrue(up.connect("driver", null));
+        up.disconnect();
+        PassThroughDataSource down = new PassThroughDataSource(new RecordingDataSource() {
+            public boolean connect(String driverID, java.util.Properties properties) {
+                return false;
+            }
+        });
+        assertFalse(down.connect("driver", null));
+        down.disconnect();
+    }
+
+    @Test
     public void interceptorsStandInForFieldsAndInactivityDisconnects() throws Exception {
         RecordingDataSource device = new RecordingDataSource();
         device.setDataSourceID("127.0.0.1");

@@ -1,6 +1,7 @@
 package com.tallato.ncs.shell;
 
 import com.tallato.eem.util.UserContext;
+import com.tallato.eem.util.UserID;
 import com.tallato.shell.ShellUserID;
 
 public class NCSShellUserID implements ShellUserID
@@ -14,7 +15,7 @@ public class NCSShellUserID implements ShellUserID
     
     public boolean isSuper()
     {
-        return true;
+        return _userContext.getUserID().equals(UserID.SUPER);
     }
     
     public String getUserName()

@@ -256,7 +256,11 @@ public class DirectoryEntryFileSystem extends FileSystemAdapter
     {
         boolean result = false;
 
-        result = true;
+        // no user context is the program's own context, which the store treats as the super user;
+        // otherwise world read, or user read for the owner (entries carry no group keys to check)
+        int access = de.getAccess();
+        result = (user == null) || user.isSuper() || ((access & 0x004) != 0)
+                 || (((access & 0x400) != 0) && user.getUserName().equals(de.getOwner()));
 
         return result;
     }

@@ -172,10 +172,9 @@ public class ShellDiskFileSystem implements ShellFileSystem {
       }
     }
 
-    // The first test also matches the bare mount "/mnt", so directory operations accept the mount
-    // root itself; it also matches "/mntx", whose remainder is then appended to _root without a
-    // separator.
-    if ((dirName.startsWith(this._dirSeparator + this._mountName) || dirName.startsWith(this._dirSeparator + this._mountName + this._dirSeparator)) && isWithinRoot(dirName)) {
+    // The first test matches the bare mount "/mnt", so directory operations accept the mount root
+    // itself; "/mntx" matches neither test.
+    if ((dirName.equals(this._dirSeparator + this._mountName) || dirName.startsWith(this._dirSeparator + this._mountName + this._dirSeparator)) && isWithinRoot(dirName)) {
       String name = this._root + dirName.substring(this._mountName.length() + 1);
       File file = new File(name);
       if (file.exists() && file.isDirectory()) {
@@ -220,7 +219,7 @@ public class ShellDiskFileSystem implements ShellFileSystem {
 
     // Stays empty only if an exception is thrown; otherwise it is replaced by the listing.
     String[] listing = new String[0];
-    if ((directoryName.startsWith(this._dirSeparator + this._mountName) || directoryName.startsWith(this._dirSeparator + this._mountName + this._dirSeparator)) && isWithinRoot(directoryName)) {
+    if ((directoryName.equals(this._dirSeparator + this._mountName) || directoryName.startsWith(this._dirSeparator + this._mountName + this._dirSeparator)) && isWithinRoot(directoryName)) {
       String name = this._root + directoryName.substring(this._mountName.length() + 1);
       File file = new File(name);
       if (file.exists() && file.isDirectory()) {
@@ -238,7 +237,7 @@ public class ShellDiskFileSystem implements ShellFileSystem {
     boolean result = false;
     char delimiterChar = env.getDirectorySeparatorChar();
     directoryName = directoryName.replace(delimiterChar, this._dirSeparatorChar);
-    if ((directoryName.startsWith(this._dirSeparator + this._mountName) || directoryName.startsWith(this._dirSeparator + this._mountName + this._dirSeparator)) && isWithinRoot(directoryName)) {
+    if ((directoryName.equals(this._dirSeparator + this._mountName) || directoryName.startsWith(this._dirSeparator + this._mountName + this._dirSeparator)) && isWithinRoot(directoryName)) {
       String name = this._root + directoryName.substring(this._mountName.length() + 1);
       File file = new File(name);
       // Unlike exists(), a missing path simply gives false here.
@@ -257,7 +256,7 @@ public class ShellDiskFileSystem implements ShellFileSystem {
     boolean result = false;
     char delimiterChar = env.getDirectorySeparatorChar();
     fileName = fileName.replace(delimiterChar, this._dirSeparatorChar);
-    if ((fileName.startsWith(this._dirSeparator + this._mountName) || fileName.startsWith(this._dirSeparator + this._mountName + this._dirSeparator)) && isWithinRoot(fileName)) {
+    if ((fileName.equals(this._dirSeparator + this._mountName) || fileName.startsWith(this._dirSeparator + this._mountName + this._dirSeparator)) && isWithinRoot(fileName)) {
       String name = this._root + fileName.substring(this._mountName.length() + 1);
       File file = new File(name);
       if (file.exists()) {
@@ -270,7 +269,7 @@ public class ShellDiskFileSystem implements ShellFileSystem {
   public void makeDirectory(ShellEnv env, String dirName) throws IOException {
     char delimiterChar = env.getDirectorySeparatorChar();
     dirName = dirName.replace(delimiterChar, this._dirSeparatorChar);
-    if ((dirName.startsWith(this._dirSeparator + this._mountName) || dirName.startsWith(this._dirSeparator + this._mountName + this._dirSeparator)) && isWithinRoot(dirName)) {
+    if ((dirName.equals(this._dirSeparator + this._mountName) || dirName.startsWith(this._dirSeparator + this._mountName + this._dirSeparator)) && isWithinRoot(dirName)) {
       String name = this._root + dirName.substring(this._mountName.length() + 1);
       File file = new File(name);
       if (file.exists()) {

@@ -1,15 +1,21 @@
 package com.tallato.shell.interpreter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.tallato.shell.ShellDiskFileSystem;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.io.PipedReader;
 import java.io.PipedWriter;
 import java.io.PrintWriter;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.nio.file.Files;
 import java.util.Vector;
 
 import org.junit.Test;
@@ -139,5 +145,32 @@ public class BourneShellTest {
     @Test(timeout = 20000)
     public void alternateValuesAndNestedDefaultWordsExpand() {
         assertEquals("w y {\n", run("X=1; echo ${X:+w} ${Z:-${Y:-y}} ${Z:-{}\n"));
+    }
+
+    /** A disk file system mounted as "logs" over the folder logs, beside a folder logs.old with a file. */
+    private static ShellDiskFileSystem logs(BourneShellEnv env, File dir) throws IOException {
+        new File(dir, "logs").mkdirs();
+        new File(dir, "logs.old").mkdirs();
+        Files.write(new File(dir, "logs.old/a.txt").toPath(), "old\n".getBytes("UTF-8"));
+        ShellDiskFileSystem fs = new ShellDiskFileSystem(env, new File(dir, "logs").getPath());
+        fs.setMountName(env, "logs");
+        return fs;
+    }
+
+    @Test(timeout = 20000)
+    public void diskFileSystemPathsStayUnderTheMountedFolder() throws Exception {
+        PrintWriter writer = new PrintWriter(new StringWriter(), true);
+        BourneShellEnv env = BourneShellEnv.getNewInstance(new StringReader(""), writer, writer, false, false);
+        File dir = new File(System.getProperty("java.io.tmpdir"), "shelldisk" + System.nanoTime());
+        ShellDiskFileSystem fs = logs(env, dir);
+        assertTrue(fs.isDirectory(env, "/logs"));
+        assertFalse(fs.isDirectory(env, "/logs.old"));
+        assertFalse(fs.exists(env, "/logs.old/a.txt"));
+        try {
+            fs.makeDirectory(env, "/logs.old/new");
+            fail("made a directory outside the mounted folder");
+        } catch (IOException e) {
+            assertFalse(new File(dir, "logs.old/new").exists());
+        }
     }
 }

@@ -342,7 +342,7 @@ public class ShellDiskFileSystem implements ShellFileSystem {
       // Moving a name onto itself does nothing.
       if (!sourceFile.equals(destFile)) {
         if (sourceParent.equals(destParent)) {
-          rename(env, sourceFile, destFile);
+          rename(env, sourceFile, fpm.getLabel(env, destFile));
         } else {
           // Cross-directory move is copy, then a recursive remove of the source, then a rename of
           // the source path.
@@ -550,8 +550,10 @@ public class ShellDiskFileSystem implements ShellFileSystem {
         // newLabel is resolved against the current parent; a label with separators places the file
         // in a subdirectory.
         File renamed = new File(parent, newLabel);
-        // The renameTo result is ignored, so a failed rename returns normally.
-        file.renameTo(renamed);
+        // A failed rename is reported, not passed over.
+        if (!file.renameTo(renamed)) {
+          throw new IOException("could not rename: " + fullyQualifiedName);
+        }
       } else {
         throw new IOException("file not found: " + fullyQualifiedName);
       }

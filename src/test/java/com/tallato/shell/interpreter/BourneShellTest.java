@@ -173,4 +173,24 @@ public class BourneShellTest {
             assertFalse(new File(dir, "logs.old/new").exists());
         }
     }
+
+    @Test(timeout = 20000)
+    public void diskFileSystemMovesToANewNameInTheSameFolderOrSaysWhyNot() throws Exception {
+        PrintWriter writer = new PrintWriter(new StringWriter(), true);
+        BourneShellEnv env = BourneShellEnv.getNewInstance(new StringReader(""), writer, writer, false, false);
+        File dir = new File(System.getProperty("java.io.tmpdir"), "shelldisk" + System.nanoTime());
+        ShellDiskFileSystem fs = logs(env, dir);
+        Files.write(new File(dir, "logs/a.txt").toPath(), "a\n".getBytes("UTF-8"));
+        fs.move(env, "/logs/a.txt", "/logs/b.txt");
+        assertFalse(new File(dir, "logs/a.txt").exists());
+        assertEquals("a\n", new String(Files.readAllBytes(new File(dir, "logs/b.txt").toPath()), "UTF-8"));
+        // a file cannot take the name of a folder that holds files
+        new File(dir, "logs/sub/c").mkdirs();
+        try {
+            fs.move(env, "/logs/b.txt", "/logs/sub");
+            fail("a rename that was not made passed as done");
+        } catch (IOException e) {
+            assertTrue(new File(dir, "logs/b.txt").exists());
+        }
+    }
 }

@@ -2,6 +2,8 @@ package com.tallato.shell;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -439,12 +441,11 @@ public class ShellDiskFileSystem implements ShellFileSystem {
   }
 
   private void fileCopy(String sourceFileName, String destFileName) throws IOException {
-    // copy a file as character data
-    FileWriter fw = new FileWriter(destFileName, false);
-    FileReader fr = new FileReader(sourceFileName);
+    // copy a file as byte data, so binary files survive unchanged
+    FileOutputStream fw = new FileOutputStream(destFileName, false);
+    FileInputStream fr = new FileInputStream(sourceFileName);
     int bytesRead = 0;
-    // Copies characters in the platform charset, so binary files may not survive unchanged.
-    char[] buf = new char[8092];
+    byte[] buf = new byte[8092];
 
     // read returns -1 at end of stream, which ends the loop.
     bytesRead = fr.read(buf, 0, buf.length);

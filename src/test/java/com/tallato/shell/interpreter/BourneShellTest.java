@@ -1,5 +1,6 @@
 package com.tallato.shell.interpreter;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -192,5 +193,17 @@ public class BourneShellTest {
         } catch (IOException e) {
             assertTrue(new File(dir, "logs/b.txt").exists());
         }
+    }
+
+    @Test(timeout = 20000)
+    public void diskFileSystemCopiesTheBytesOfAFile() throws Exception {
+        PrintWriter writer = new PrintWriter(new StringWriter(), true);
+        BourneShellEnv env = BourneShellEnv.getNewInstance(new StringReader(""), writer, writer, false, false);
+        File dir = new File(System.getProperty("java.io.tmpdir"), "shelldisk" + System.nanoTime());
+        ShellDiskFileSystem fs = logs(env, dir);
+        byte[] image = {(byte) 0xff, 0, (byte) 0xc3, 'a', (byte) 0x80, '\r', '\n'};
+        Files.write(new File(dir, "logs/image.bin").toPath(), image);
+        fs.copy(env, "/logs/image.bin", "/logs/copy.bin");
+        assertArrayEquals(image, Files.readAllBytes(new File(dir, "logs/copy.bin").toPath()));
     }
 }

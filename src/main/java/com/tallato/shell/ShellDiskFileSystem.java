@@ -2,6 +2,8 @@ package com.tallato.shell;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -172,10 +174,9 @@ public class ShellDiskFileSystem implements ShellFileSystem {
       }
     }
 
-    // The first test also matches the bare mount "/mnt", so directory operations accept the mount
-    // root itself; it also matches "/mntx", whose remainder is then appended to _root without a
-    // separator.
-    if ((dirName.startsWith(this._dirSeparator + this._mountName) || dirName.startsWith(this._dirSeparator + this._mountName + this._dirSeparator)) && isWithinRoot(dirName)) {
+    // The first test matches the bare mount "/mnt", so directory operations accept the mount root
+    // itself; "/mntx" matches neither test.
+    if ((dirName.equals(this._dirSeparator + this._mountName) || dirName.startsWith(this._dirSeparator + this._mountName + this._dirSeparator)) && isWithinRoot(dirName)) {
       String name = this._root + dirName.substring(this._mountName.length() + 1);
       File file = new File(name);
       if (file.exists() && file.isDirectory()) {
@@ -220,7 +221,7 @@ public class ShellDiskFileSystem implements ShellFileSystem {
 
     // Stays empty only if an exception is thrown; otherwise it is replaced by the listing.
     String[] listing = new String[0];
-    if ((directoryName.startsWith(this._dirSeparator + this._mountName) || directoryName.startsWith(this._dirSeparator + this._mountName + this._dirSeparator)) && isWithinRoot(directoryName)) {
+    if ((directoryName.equals(this._dirSeparator + this._mountName) || directoryName.startsWith(this._dirSeparator + this._mountName + this._dirSeparator)) && isWithinRoot(directoryName)) {
       String name = this._root + directoryName.substring(this._mountName.length() + 1);
       File file = new File(name);
       if (file.exists() && file.isDirectory()) {
@@ -238,7 +239,7 @@ public class ShellDiskFileSystem implements ShellFileSystem {
     boolean result = false;
     char delimiterChar = env.getDirectorySeparatorChar();
     directoryName = directoryName.replace(delimiterChar, this._dirSeparatorChar);
-    if ((directoryName.startsWith(this._dirSeparator + this._mountName) || directoryName.startsWith(this._dirSeparator + this._mountName + this._dirSeparator)) && isWithinRoot(directoryName)) {
+    if ((directoryName.equals(this._dirSeparator + this._mountName) || directoryName.startsWith(this._dirSeparator + this._mountName + this._dirSeparator)) && isWithinRoot(directoryName)) {
       String name = this._root + directoryName.substring(this._mountName.length() + 1);
       File file = new File(name);
       // Unlike exists(), a missing path simply gives false here.
@@ -257,7 +258,7 @@ public class ShellDiskFileSystem implements ShellFileSystem {
     boolean result = false;
     char delimiterChar = env.getDirectorySeparatorChar();
     fileName = fileName.replace(delimiterChar, this._dirSeparatorChar);
-    if ((fileName.startsWith(this._dirSeparator + this._mountName) || fileName.startsWith(this._dirSeparator + this._mountName + this._dirSeparator)) && isWithinRoot(fileName)) {
+    if ((fileName.equals(this._dirSeparator + this._mountName) || fileName.startsWith(this._dirSeparator + this._mountName + this._dirSeparator)) && isWithinRoot(fileName)) {
       String name = this._root + fileName.substring(this._mountName.length() + 1);
       File file = new File(name);
       if (file.exists()) {
@@ -270,7 +271,7 @@ public class ShellDiskFileSystem implements ShellFileSystem {
   public void makeDirectory(ShellEnv env, String dirName) throws IOException {
     char delimiterChar = env.getDirectorySeparatorChar();
     dirName = dirName.replace(delimiterChar, this._dirSeparatorChar);
-    if ((dirName.startsWith(this._dirSeparator + this._mountName) || dirName.startsWith(this._dirSeparator + this._mountName + this._dirSeparator)) && isWithinRoot(dirName)) {
+    if ((dirName.equals(this._dirSeparator + this._mountName) || dirName.startsWith(this._dirSeparator + this._mountName + this._dirSeparator)) && isWithinRoot(dirName)) {
       String name = this._root + dirName.substring(this._mountName.length() + 1);
       File file = new File(name);
       if (file.exists()) {
@@ -343,7 +344,7 @@ public class ShellDiskFileSystem implements ShellFileSystem {
       // Moving a name onto itself does nothing.
       if (!sourceFile.equals(destFile)) {
         if (sourceParent.equals(destParent)) {
-          rename(env, sourceFile, destFile);
+          rename(env, sourceFile, fpm.getLabel(env, destFile));
         } else {
           // Cross-directory move is copy, then a recursive remove of the source, then a rename of
           // the source path.
@@ -440,12 +441,11 @@ public class ShellDiskFileSystem implements ShellFileSystem {
   }
 
   private void fileCopy(String sourceFileName, String destFileName) throws IOException {
-    // copy a file as character data
-    FileWriter fw = new FileWriter(destFileName, false);
-    FileReader fr = new FileReader(sourceFileName);
+    // copy a file as byte data, so binary files survive unchanged
+    FileOutputStream fw = new FileOutputStream(destFileName, false);
+    FileInputStream fr = new FileInputStream(sourceFileName);
     int bytesRead = 0;
-    // Copies characters in the platform charset, so binary files may not survive unchanged.
-    char[] buf = new char[8092];
+    byte[] buf = new byte[8092];
 
     // read returns -1 at end of stream, which ends the loop.
     bytesRead = fr.read(buf, 0, buf.length);
@@ -551,8 +551,10 @@ public class ShellDiskFileSystem implements ShellFileSystem {
         // newLabel is resolved against the current parent; a label with separators places the file
         // in a subdirectory.
         File renamed = new File(parent, newLabel);
-        // The renameTo result is ignored, so a failed rename returns normally.
-        file.renameTo(renamed);
+        // A failed rename is reported, not passed over.
+        if (!file.renameTo(renamed)) {
+          throw new IOException("could not rename: " + fullyQualifiedName);
+        }
       } else {
         throw new IOException("file not found: " + fullyQualifiedName);
       }

@@ -1,15 +1,22 @@
 package com.tallato.shell.interpreter;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.tallato.shell.ShellDiskFileSystem;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.io.PipedReader;
 import java.io.PipedWriter;
 import java.io.PrintWriter;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.nio.file.Files;
 import java.util.Vector;
 
 import org.junit.Test;
@@ -139,5 +146,64 @@ public class BourneShellTest {
     @Test(timeout = 20000)
     public void alternateValuesAndNestedDefaultWordsExpand() {
         assertEquals("w y {\n", run("X=1; echo ${X:+w} ${Z:-${Y:-y}} ${Z:-{}\n"));
+    }
+
+    /** A disk file system mounted as "logs" over the folder logs, beside a folder logs.old with a file. */
+    private static ShellDiskFileSystem logs(BourneShellEnv env, File dir) throws IOException {
+        new File(dir, "logs").mkdirs();
+        new File(dir, "logs.old").mkdirs();
+        Files.write(new File(dir, "logs.old/a.txt").toPath(), "old\n".getBytes("UTF-8"));
+        ShellDiskFileSystem fs = new ShellDiskFileSystem(env, new File(dir, "logs").getPath());
+        fs.setMountName(env, "logs");
+        return fs;
+    }
+
+    @Test(timeout = 20000)
+    public void diskFileSystemPathsStayUnderTheMountedFolder() throws Exception {
+        PrintWriter writer = new PrintWriter(new StringWriter(), true);
+        BourneShellEnv env = BourneShellEnv.getNewInstance(new StringReader(""), writer, writer, false, false);
+        File dir = new File(System.getProperty("java.io.tmpdir"), "shelldisk" + System.nanoTime());
+        ShellDiskFileSystem fs = logs(env, dir);
+        assertTrue(fs.isDirectory(env, "/logs"));
+        assertFalse(fs.isDirectory(env, "/logs.old"));
+        assertFalse(fs.exists(env, "/logs.old/a.txt"));
+        try {
+            fs.makeDirectory(env, "/logs.old/new");
+            fail("made a directory outside the mounted folder");
+        } catch (IOException e) {
+            assertFalse(new File(dir, "logs.old/new").exists());
+        }
+    }
+
+    @Test(timeout = 20000)
+    public void diskFileSystemMovesToANewNameInTheSameFolderOrSaysWhyNot() throws Exception {
+        PrintWriter writer = new PrintWriter(new StringWriter(), true);
+        BourneShellEnv env = BourneShellEnv.getNewInstance(new StringReader(""), writer, writer, false, false);
+        File dir = new File(System.getProperty("java.io.tmpdir"), "shelldisk" + System.nanoTime());
+        ShellDiskFileSystem fs = logs(env, dir);
+        Files.write(new File(dir, "logs/a.txt").toPath(), "a\n".getBytes("UTF-8"));
+        fs.move(env, "/logs/a.txt", "/logs/b.txt");
+        assertFalse(new File(dir, "logs/a.txt").exists());
+        assertEquals("a\n", new String(Files.readAllBytes(new File(dir, "logs/b.txt").toPath()), "UTF-8"));
+        // a file cannot take the name of a folder that holds files
+        new File(dir, "logs/sub/c").mkdirs();
+        try {
+            fs.move(env, "/logs/b.txt", "/logs/sub");
+            fail("a rename that was not made passed as done");
+        } catch (IOException e) {
+            assertTrue(new File(dir, "logs/b.txt").exists());
+        }
+    }
+
+    @Test(timeout = 20000)
+    public void diskFileSystemCopiesTheBytesOfAFile() throws Exception {
+        PrintWriter writer = new PrintWriter(new StringWriter(), true);
+        BourneShellEnv env = BourneShellEnv.getNewInstance(new StringReader(""), writer, writer, false, false);
+        File dir = new File(System.getProperty("java.io.tmpdir"), "shelldisk" + System.nanoTime());
+        ShellDiskFileSystem fs = logs(env, dir);
+        byte[] image = {(byte) 0xff, 0, (byte) 0xc3, 'a', (byte) 0x80, '\r', '\n'};
+        Files.write(new File(dir, "logs/image.bin").toPath(), image);
+        fs.copy(env, "/logs/image.bin", "/logs/copy.bin");
+        assertArrayEquals(image, Files.readAllBytes(new File(dir, "logs/copy.bin").toPath()));
     }
 }

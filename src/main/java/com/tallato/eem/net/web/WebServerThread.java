@@ -11,6 +11,8 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.UnknownHostException;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class WebServerThread extends Thread {
   
@@ -20,7 +22,9 @@ public class WebServerThread extends Thread {
   private ServerSocket serverSocket;
   private DataOutputStream outputStream = new DataOutputStream(System.err);
   private boolean running = false;
-  private static Object socketLock = new Object(); // do not bind two servers to the same port concurrently
+  // One lock per address and port, held while a server runs there: a second server on the same
+  // address and port waits for the first to close instead of binding concurrently.
+  private static Map<String, Object> socketLocks = new ConcurrentHashMap<String, Object>();
   static ResourceFactory resourceFactory;
   private static EEMLoggerI log = null;
   
@@ -81,7 +85,7 @@ public class WebServerThread extends Thread {
     
     try {
 
-      synchronized(socketLock) {
+      synchronized(socketLocks.computeIfAbsent(addr + ":" + port, key -> new Object())) {
 
         if( addr == null ) {
           serverSocket = new ServerSocket( port );

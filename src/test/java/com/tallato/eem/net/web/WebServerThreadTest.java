@@ -75,4 +75,33 @@ public class WebServerThreadTest {
         server.join(5000);
         assertFalse(server.isAlive());
     }
+
+    @Test
+    public void twoServersOnDifferentPortsServeAtTheSameTime() throws Exception {
+        File root = Files.createTempDirectory("docroot").toFile();
+        Files.write(new File(root, "page.html").toPath(), "<html>hello</html>".getBytes());
+        WebServerThread[] servers = new WebServerThread[2];
+        for (int s = 0; s < servers.length; s++) {
+            ServerSocket probe = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+            servers[s] = new WebServerThread(InetAddress.getLoopbackAddress(), probe.getLocalPort(), root.getPath(),
+                    new ByteArrayOutputStream());
+            probe.close();
+            servers[s].start();
+        }
+        try {
+            for (WebServerThread server : servers) {
+                String page = null;
+                for (int i = 0; i < 50 && page == null; i++) {
+                    try {
+                        page = get(server.getPort(), "GET /page.html HTTP/1.0\r\n\r\n");
+                    } catch (java.net.ConnectException e) {
+                        Thread.sleep(100);
+                    }
+                }
+                assertTrue("port " + server.getPort() + ": " + page, page != null && page.endsWith("<html>hello</html>"));
+            }
+        } finally {
+            for (WebServerThread server : servers) server.quit();
+        }
+    }
 }

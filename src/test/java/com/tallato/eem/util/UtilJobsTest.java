@@ -12,6 +12,7 @@ import com.tallato.eem.util.io.Base64OutputStream;
 import com.tallato.eem.util.tar.TarEntry;
 import com.tallato.eem.util.tar.TarInputStream;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -140,6 +141,23 @@ public class UtilJobsTest {
         byte[] first = Base64.encode(data, 1538);
         assertEquals(27 * 77, first.length);
         assertArrayEquals(data, Base64.decode(encoded));
+    }
+
+    @Test
+    public void base64StreamOutputDecodesAsAWhole() throws Exception {
+        byte[] data = new byte[5000];
+        for (int i = 0; i < data.length; i++) data[i] = (byte) i;
+        ByteArrayOutputStream text = new ByteArrayOutputStream();
+        Base64OutputStream out = new Base64OutputStream(text);
+        out.write(data);
+        out.close();
+        assertArrayEquals(data, Base64.decode(text.toByteArray()));
+
+        // the tool keeps a file's bytes as they are, also those that are no ASCII
+        File plain = new File(Files.createTempDirectory("b64bin").toFile(), "plain.bin");
+        Files.write(plain.toPath(), data);
+        Base64OutputStream.main(new String[] { plain.getPath() });
+        assertArrayEquals(data, Base64.decode(Files.readAllBytes(new File(plain.getPath() + ".encoded").toPath())));
     }
 
     @Test

@@ -20,7 +20,7 @@ public class Base64OutputStream extends OutputStream
    * Once the buffer is full it is encoded and written whole, so every chunk except the last is
    * exactly this many bytes.
    */
-  private int BUFFER_LENGTH = 1538;
+  private int BUFFER_LENGTH = 1536;
   private byte[] _buffer = new byte[BUFFER_LENGTH];
   private int _bufferIndex = 0;
   private OutputStream _outStream;
@@ -79,9 +79,7 @@ public class Base64OutputStream extends OutputStream
       input.close();
 	  DataOutputStream out = 
 	    new DataOutputStream(new Base64OutputStream(new FileOutputStream(inputFile + ".encoded")));
-	  // writeBytes keeps only the low byte of each char, so non-ASCII text in the file is not
-	  // preserved.
-	  out.writeBytes(byteStream.toString());
+	  out.write(byteStream.toByteArray());
       out.close();
     } catch ( IOException e ) {
 	  System.out.println(e.toString());

@@ -329,10 +329,11 @@ public class BesDataSource extends DataSource {
 					fieldInfo.setIsApplicable(false);
 					fieldInfo.setReadOnly(true);
 				}
-				// The handle must be a numeric string such as the row numbers from getTable,
-				// otherwise parseInt throws NumberFormatException. Handle "05" gives year
-				// 104+5=109, and month index 3 gives 7 April 2009.
-				int add = Integer.parseInt(((rHandle.getActualHandle()).toString()));
+				// A numeric handle such as the row numbers from getTable moves the year; any
+				// other handle, such as the scalar one from getRecord, counts as 0. Handle "05"
+				// gives year 104+5=109, and month index 3 gives 7 April 2009.
+				String handle = rHandle.getActualHandle().toString();
+				int add = handle.matches("[0-9]+") ? Integer.parseInt(handle) : 0;
 				fieldInfo.setDataValue(new Date((104 + add), 3, 7));  //Date objects use base year of 1900
 			}else if (names[i].endsWith("LONG")) {  //field is a long
 				fieldInfo.setDataType(Long.class);
@@ -348,7 +349,8 @@ public class BesDataSource extends DataSource {
 				fieldInfo.setIsApplicable(true);
 			} else if (names[i].endsWith("DATE")) {  //field is a date
 				fieldInfo.setDataType(Date.class);
-				int add = Integer.parseInt(((rHandle.getActualHandle()).toString()));
+				String handle = rHandle.getActualHandle().toString();
+				int add = handle.matches("[0-9]+") ? Integer.parseInt(handle) : 0;
 				fieldInfo.setDataValue(new Date((104 + add), 3, 7));  //Date objects use base year of 1900
 				fieldInfo.setIsApplicable(true);
 			}

@@ -617,9 +617,10 @@ public class BesDataSource extends DataSource
                  fieldInfo.setIsApplicable(false);
                  fieldInfo.setReadOnly(true);
              }
-             // The actual handle must parse as an integer, as the "00" to "19" handles from
-             // getTable do. The "one" handle from getRecord throws NumberFormatException here.
-             int add = Integer.parseInt(rHandle.getActualHandle().toString());
+             // A handle that is a number, as the "00" to "19" handles from getTable are, moves
+             // the year; any other handle, such as the "scalar" one from getRecord, counts as 0.
+             String handle = rHandle.getActualHandle().toString();
+             int add = handle.matches("[0-9]+") ? Integer.parseInt(handle) : 0;
              // The deprecated Date constructor counts years from 1900 and months from zero. Month
              // 3 is therefore the fourth month, and each handle number moves the year forward by
              // one.
@@ -649,9 +650,9 @@ public class BesDataSource extends DataSource
          else if( nameList[i].endsWith("DATE") ) {
              
              fieldInfo.setDataType(dateClass != null ? dateClass : (dateClass=classForName("java.util.Date")));
-             // Same rule as above: the handle must be numeric, and the year grows by one per
-             // handle number.
-             int add = Integer.parseInt(rHandle.getActualHandle().toString());
+             // Same rule as above: the year grows by one per handle number.
+             String handle = rHandle.getActualHandle().toString();
+             int add = handle.matches("[0-9]+") ? Integer.parseInt(handle) : 0;
              fieldInfo.setDataValue(new Date(104 + add,3,7));
              fieldInfo.setIsApplicable(true);
          }

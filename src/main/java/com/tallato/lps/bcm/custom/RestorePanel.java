@@ -1645,26 +1645,26 @@ public class RestorePanel extends CustomPanel implements TableEditHandler {
 	Hashtable details = null;
 
 	// source must match the chosen radio button: 0 for a configuration file, 1 for an applications
-	// file, and 3 for a file that was uploaded or retrieved. It is a static field, so every
-	// RestorePanel instance shares it.
+	// file, and 3 for a file that was uploaded or retrieved. It is set before the step, whose
+	// details query sends it. It is a static field, so every RestorePanel instance shares it.
 	if (rbTypeUpload.isSelected()) {
+	  source = 3;
 	  details = uploadFile();
-	  source = 3;
 	} else if (rbTypeRetrieve.isSelected()) {
-	  details = retrieveFile();
 	  source = 3;
+	  details = retrieveFile();
 	} else if (rbTypeAppOnM50.isSelected()) {
+	  source = 1;
 	  details = identifyFile(fileAppOnM50);
-	  source = 1;
 	} else if (rbTypeCfgOnM50.isSelected()) {
+	  source = 0;
 	  details = identifyFile(fileCfgOnM50);
-	  source = 0;
 	} else if (rbTypeAppOnUsb.isSelected()) {
-	  details = identifyFile(fileAppOnUsb);
 	  source = 1;
+	  details = identifyFile(fileAppOnUsb);
 	} else if (rbTypeCfgOnUsb.isSelected()) {
-	  details = identifyFile(fileCfgOnUsb);
 	  source = 0;
+	  details = identifyFile(fileCfgOnUsb);
 	}
 
 	// If no branch ran, or the chosen step returned null, details is null here and the

@@ -3,12 +3,24 @@ package com.tallato.lps.bcm.custom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.tallato.eem.gui.datasource.DataFieldInfo;
+import com.tallato.eem.gui.datasource.DataSourceException;
+import com.tallato.eem.gui.datasource.RecordHandle;
+import com.tallato.eem.gui.viewengine.test.TestDataSource;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+
+import javax.swing.AbstractButton;
+import javax.swing.JRadioButton;
+import javax.swing.SwingUtilities;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -96,6 +108,64 @@ public class BackupRestorePanelsTest {
         assertEquals("logging;configuration;", run.get("schedules"));
         assertEquals("configuration;", run.get("logSchedules"));
         assertEquals("", run.get("errors"));
+    }
+
+    /** The button of that text inside the container, null if there is none. */
+    static AbstractButton button(Container c, String text) {
+        for (Component child : c.getComponents()) {
+            AbstractButton b = child instanceof AbstractButton && text.equals(((AbstractButton) child).getText())
+                    ? (AbstractButton) child : child instanceof Container ? button((Container) child, text) : null;
+            if (b != null)
+                return b;
+        }
+        return null;
+    }
+
+    @Test
+    public void restoreAsksForTheFileDetailsOfTheBackupTypeJustChosen() throws Exception {
+        final List<Object> sent = new ArrayList<Object>();
+        final String files = java.nio.file.Files.createTempDirectory("files").toString();
+        final RestorePanel panel = new RestorePanel() {
+            protected String getRootDirectoryName() {
+                return files;
+            }
+        };
+        panel.dataSource = new TestDataSource() {
+            public DataFieldInfo[] getMethodParameters(RecordHandle rh, String method) {
+                DataFieldInfo type = new DataFieldInfo("BackupType");
+                type.setFieldType(DataFieldInfo.INPARAMETER);
+                return new DataFieldInfo[] {type};
+            }
+
+            public DataFieldInfo[] invokeMethod(RecordHandle rh, String method, DataFieldInfo[] parameters, int taskID)
+                    throws DataSourceException {
+                synchronized (sent) {
+                    sent.add(parameters[0].getDataValue());
+                }
+                throw new DataSourceException("no backup file");
+            }
+        };
+        panel.rhSystem = new RecordHandle("scalar", "BCM_System", "one");
+        SwingUtilities.invokeAndWait(() -> panel.init());
+        try {
+            for (JRadioButton choice : new JRadioButton[] {panel.rbTypeCfgOnM50, panel.rbTypeAppOnUsb}) {
+                int before = sent.size();
+                SwingUtilities.invokeAndWait(() -> {
+                    choice.doClick();
+                    button(panel.thePanel, "Read file and show details").doClick();
+                });
+                for (int i = 0; i < 100 && sent.size() == before; i++)
+                    Thread.sleep(100);
+            }
+            synchronized (sent) {
+                assertEquals(List.of(0L, 1L), sent);
+            }
+        } finally {
+            SwingUtilities.invokeAndWait(() -> {
+                for (Window w : Window.getWindows())
+                    w.dispose();
+            });
+        }
     }
 
     @Test

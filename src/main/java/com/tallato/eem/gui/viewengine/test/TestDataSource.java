@@ -242,10 +242,12 @@ public class TestDataSource extends DataSource {
                 	fieldInfo.setIsApplicable(false);
                 	fieldInfo.setReadOnly(true);
                 }           
-                // The handle must be numeric, such as the "00".."19" from getTable, or parseInt
-                // throws. The deprecated Date constructor counts years from 1900 and months from
-                // zero, so the year shifts by row index and month index 3 is the fourth month.
-                int add = Integer.parseInt(rHandle.getActualHandle().toString());
+                // A numeric handle, such as the "00".."19" from getTable, shifts the year by row
+                // index; any other handle, such as the "scalar" one from getRecord, counts as 0.
+                // The deprecated Date constructor counts years from 1900 and months from zero, so
+                // month index 3 is the fourth month.
+                String handle = rHandle.getActualHandle().toString();
+                int add = handle.matches("[0-9]+") ? Integer.parseInt(handle) : 0;
 		        fieldInfo.setDataValue(new Date(104+add,3,7));
             }
             else if (fieldName.endsWith("LONG"))
@@ -270,7 +272,8 @@ public class TestDataSource extends DataSource {
             else if (fieldName.endsWith("DATE"))
             {
 		        fieldInfo.setDataType(Date.class );     
-                int add = Integer.parseInt(rHandle.getActualHandle().toString());
+                String handle = rHandle.getActualHandle().toString();
+                int add = handle.matches("[0-9]+") ? Integer.parseInt(handle) : 0;
 		        fieldInfo.setDataValue(new Date(104+add,3,7));
                 fieldInfo.setIsApplicable(true);
             }

@@ -242,7 +242,7 @@ public abstract class EngineFixture implements ViewController, ResourceLoader {
         return null;
     }
 
-    static AbstractButton button(Container root, String text) {
+    public static AbstractButton button(Container root, String text) {
         for (AbstractButton b : find(root, AbstractButton.class)) {
             if (text.equals(b.getText())) {
                 return b;

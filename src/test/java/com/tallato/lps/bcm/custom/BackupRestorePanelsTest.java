@@ -6,10 +6,9 @@ import static org.junit.Assert.assertTrue;
 import com.tallato.eem.gui.datasource.DataFieldInfo;
 import com.tallato.eem.gui.datasource.DataSourceException;
 import com.tallato.eem.gui.datasource.RecordHandle;
+import com.tallato.eem.gui.viewengine.EngineFixture;
 import com.tallato.eem.gui.viewengine.test.TestDataSource;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 import java.util.ArrayList;
@@ -18,7 +17,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import javax.swing.AbstractButton;
 import javax.swing.JRadioButton;
 import javax.swing.SwingUtilities;
 
@@ -110,17 +108,6 @@ public class BackupRestorePanelsTest {
         assertEquals("", run.get("errors"));
     }
 
-    /** The button of that text inside the container, null if there is none. */
-    static AbstractButton button(Container c, String text) {
-        for (Component child : c.getComponents()) {
-            AbstractButton b = child instanceof AbstractButton && text.equals(((AbstractButton) child).getText())
-                    ? (AbstractButton) child : child instanceof Container ? button((Container) child, text) : null;
-            if (b != null)
-                return b;
-        }
-        return null;
-    }
-
     @Test
     public void restoreAsksForTheFileDetailsOfTheBackupTypeJustChosen() throws Exception {
         final List<Object> sent = new ArrayList<Object>();
@@ -152,7 +139,7 @@ public class BackupRestorePanelsTest {
                 int before = sent.size();
                 SwingUtilities.invokeAndWait(() -> {
                     choice.doClick();
-                    button(panel.thePanel, "Read file and show details").doClick();
+                    EngineFixture.button(panel.thePanel, "Read file and show details").doClick();
                 });
                 for (int i = 0; i < 100 && sent.size() == before; i++)
                     Thread.sleep(100);

@@ -40,7 +40,7 @@ public class cim_nextserviceaftermeterbean extends DataModelBean{
 
 		// The name passed here is the CIM class name callers see, not the Java bean name.
 		MofClass deClass = new MofClass("CIM_NextServiceAfterMeter");
-
+		deClass.setSuperClass("CIM_NextService");
 		
 		try {
 			// Association is set both as a qualifier here and by setIsAssociation after the try
@@ -57,17 +57,17 @@ public class cim_nextserviceaftermeterbean extends DataModelBean{
 			// create the preceding service property
 	
 			propertyQualifiers = new DataEntryQualifier[2];
-			propertyQualifiers[0] = createQualifier((new String("Key")), (new Boolean("true")), DataEntryDataType.BOOLEAN_TYPE);
+			propertyQualifiers[0] = createQualifier((new String("Override")), (new String("PrecedingService")), DataEntryDataType.STRING_TYPE);
+			propertyQualifiers[1] = createQualifier((new String("Key")), (new Boolean("true")), DataEntryDataType.BOOLEAN_TYPE);
 			property = createProperty((new String("PrecedingService")), (new DataEntryKey("")), DataEntryDataType.REFERENCE_TYPE,"CIM_MeterService", propertyQualifiers);
 			
 			deClass.addProperty(property);
 			
 			
 			
-			// The array has two slots but only slot 0 is filled, so the rest stays null and
-			// createProperty gets a partly null qualifier array.
 			propertyQualifiers = new DataEntryQualifier[2];
-			propertyQualifiers[0] = createQualifier((new String("Key")), (new Boolean("true")), DataEntryDataType.BOOLEAN_TYPE);
+			propertyQualifiers[0] = createQualifier((new String("Override")), (new String("FollowingService")), DataEntryDataType.STRING_TYPE);
+			propertyQualifiers[1] = createQualifier((new String("Key")), (new Boolean("true")), DataEntryDataType.BOOLEAN_TYPE);
 			property = createProperty((new String("FollowingService")), (new DataEntryKey("")), DataEntryDataType.REFERENCE_TYPE,"CIM_ConditioningService", propertyQualifiers);
 			
 			deClass.addProperty(property);

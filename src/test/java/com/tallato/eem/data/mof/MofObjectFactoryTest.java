@@ -1,11 +1,13 @@
 package com.tallato.eem.data.mof;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.tallato.eem.data.pub.DataEntryDateTime;
 import com.tallato.eem.data.pub.DataEntryException;
+import com.tallato.eem.data.pub.DataEntryQualifier;
 import com.tallato.eem.data.pub.DataEntryValue;
 import com.tallato.eem.service.cartridge.mbean.CartridgeManager;
 import com.tallato.lps.bcm.BCMCartridge;
@@ -49,6 +51,32 @@ public class MofObjectFactoryTest {
                 assertEquals(associations[i] + "." + references[j], references[j],
                         association.getProperty(references[j]).getQualifier("Override").getValue().getValue());
             }
+        }
+    }
+
+    @Test
+    public void theNextServiceAfterMeterIsANextServiceWhoseReferencesOverrideTheInheritedOnes() throws Exception {
+        CartridgeManager.getCurrent().start();
+        MofObjectFactory engine = new MofObjectFactory(new BCMCartridge().getDriverID());
+        assertTrue(engine.isSubClassOf("CIM_NextServiceAfterMeter", "CIM_NextService"));
+        MofClass meter = engine.getDataEntryClass("CIM_NextServiceAfterMeter");
+        String[] references = {"PrecedingService", "FollowingService"};
+        for (int i = 0; i < references.length; i++) {
+            DataEntryQualifier override = meter.getProperty(references[i]).getQualifier("Override");
+            assertNotNull(references[i], override);
+            assertEquals(references[i], override.getValue().getValue());
+        }
+    }
+
+    @Test
+    public void aHostedBootSAPIsScopedByItsHostLikeEveryHostedAccessPoint() throws Exception {
+        CartridgeManager.getCurrent().start();
+        MofObjectFactory engine = new MofObjectFactory(new BCMCartridge().getDriverID());
+        String[] associations = {"CIM_HostedAccessPoint", "CIM_HostedBootSAP"};
+        for (int i = 0; i < associations.length; i++) {
+            DataEntryQualifier weak = engine.getDataEntryClass(associations[i]).getProperty("Dependent").getQualifier("Weak");
+            assertNotNull(associations[i], weak);
+            assertEquals(associations[i], Boolean.TRUE, weak.getValue().getValue());
         }
     }
 

@@ -391,8 +391,8 @@ public class ChoicePropertyField extends PropertyField {
         String dispTxt = XmlMunger.restoreFromXml(dispTxtAttr.getValue());
 
         Attr defAttr = (Attr)attrMap.getNamedItem(compact ? "def" : "default");
-        // The default is read but discarded; the selected option alone decides the value.
-        defAttr.getValue();
+        // The default is applied to the result after it is created below.
+        String defStr = defAttr.getValue();
         String valStr = null;
         Vector choices = new Vector();
         NodeList choiceList = node.getChildNodes();
@@ -428,8 +428,8 @@ public class ChoicePropertyField extends PropertyField {
             Attr flagsAttr = (Attr) attrMap.getNamedItem("flags");
             String flagsStr = flagsAttr.getValue();
             longFlags = Long.parseLong(flagsStr);
-            // The selected value is also the default; with no selected option both are null, which
-            // means no selection.
+            // The selected value is also the default until the stored default is applied below;
+            // with no selected option both are null, which means no selection.
             result = new ChoicePropertyField(idStr, dispTxt, choices, valStr);
             result.setFlags(longFlags);
         } else {
@@ -457,6 +457,7 @@ public class ChoicePropertyField extends PropertyField {
                 result = new ChoicePropertyField(idStr, dispTxt, choices, valStr, longFlags);
             }
         }
+        result.setDefaultFieldValue(defStr);
 
         return result;
     }

@@ -3,14 +3,19 @@ package com.tallato.eem.data.nml;
 import static org.junit.Assert.assertEquals;
 
 import java.io.StringReader;
+import java.util.Vector;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
+import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 import org.xml.sax.XMLReader;
 import org.xml.sax.helpers.XMLReaderFactory;
 
 /**
- * A stored entry read back by the decoder that NmlDirectoryEntry.instantiate uses.
+ * A stored entry read back by the decoder that NmlDirectoryEntry.instantiate uses, and a field read
+ * back from its own XML.
  */
 public class InstanceDecoderTest {
 
@@ -30,5 +35,23 @@ public class InstanceDecoderTest {
         NumericPropertyField read = (NumericPropertyField) entry.getFields().get("mask");
         assertEquals(0xab, read.getNativeFieldValue());
         assertEquals("ff", read.getDefaultFieldValue());
+    }
+
+    @Test
+    public void aChoiceFieldReadFromFriendlyXmlKeepsItsValueAndDefault() throws Exception {
+        Vector choices = new Vector();
+        choices.addElement("low");
+        choices.addElement("high");
+        ChoicePropertyField field = new ChoicePropertyField("speed", "Speed", choices, "low");
+        field.setFieldValue("high");
+
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Node node = factory.newDocumentBuilder()
+            .parse(new InputSource(new StringReader(field.toXML("", false)))).getDocumentElement();
+
+        ChoicePropertyField read = ChoicePropertyField.fromXML(node, false);
+        assertEquals("high", read.getFieldValue());
+        assertEquals("low", read.getDefaultFieldValue());
     }
 }

@@ -76,9 +76,10 @@ public class cim_hostedbootservicebean extends DataModelBean {
 
 			// set Dependent property qualifiers
 			propertyQualifiers = new DataEntryQualifier[3];
-			// Dependent carries only Override and Key here; no Weak qualifier is set.
 			propertyQualifiers[0] = createQualifier(new String("Override"), new String("Dependent"), DataEntryDataType.STRING_TYPE);
-			propertyQualifiers[1] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			// As in its superclass, Weak means a BootService's identity is scoped by its hosting system.
+			propertyQualifiers[1] = createQualifier(new String("Weak"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
+			propertyQualifiers[2] = createQualifier(new String("Key"), new Boolean("true"), DataEntryDataType.BOOLEAN_TYPE);
 
 			// Add property: (name, value, type, reference class, qualifiers)
 			property = createProperty(new String("Dependent"), new DataEntryKey(""), DataEntryDataType.REFERENCE_TYPE, "CIM_BootService", propertyQualifiers);

@@ -28,7 +28,7 @@ public class cim_nextservicebean extends DataModelBean{
 	public String[] getSubClassNames() {
 		// The subclass names are returned as plain strings. Each must match the CIM class name
 		// used by its own bean.
-		String[] subClassnames = {"CIM_NextServiceAfterClassifierElement","CIM_NextScheduler","CIM_FailNextScheduler"};
+		String[] subClassnames = {"CIM_NextServiceAfterClassifierElement","CIM_NextServiceAfterMeter","CIM_NextScheduler","CIM_FailNextScheduler"};
 		return subClassnames;	
 	}
 

@@ -69,10 +69,10 @@ public class MofObjectFactoryTest {
     }
 
     @Test
-    public void aHostedBootSAPIsScopedByItsHostLikeEveryHostedAccessPoint() throws Exception {
+    public void hostedBootAssociationsAreScopedByTheirHostLikeTheirSuperclasses() throws Exception {
         CartridgeManager.getCurrent().start();
         MofObjectFactory engine = new MofObjectFactory(new BCMCartridge().getDriverID());
-        String[] associations = {"CIM_HostedAccessPoint", "CIM_HostedBootSAP"};
+        String[] associations = {"CIM_HostedAccessPoint", "CIM_HostedBootSAP", "CIM_HostedService", "CIM_HostedBootService"};
         for (int i = 0; i < associations.length; i++) {
             DataEntryQualifier weak = engine.getDataEntryClass(associations[i]).getProperty("Dependent").getQualifier("Weak");
             assertNotNull(associations[i], weak);

@@ -48,7 +48,11 @@ public class ArchivelessClassLoader extends ClassLoader implements Serializable
         if (c == null) {
             if (archiveName != null) {
                 try {
-                    c = loadClassLocal(className, resolve);
+                    // a class this loader has already defined from the archive is handed back
+                    c = findLoadedClass(className);
+                    if (c == null) {
+                        c = loadClassLocal(className, resolve);
+                    }
                 } catch (ClassNotFoundException ioe) {
                     // not in the archive either
                 }
@@ -88,7 +92,7 @@ public class ArchivelessClassLoader extends ClassLoader implements Serializable
                 }
                 input.close();
                 // Defining the same name twice in this loader throws LinkageError, which is not
-                // caught here.
+                // caught here; loadClass asks for an already defined class first.
                 c = defineClass(className, byteStream.toByteArray(), 0, byteStream.size());
 
                 if (resolve) {

@@ -136,7 +136,12 @@ public class ArchivelessClassLoader extends ClassLoader implements Serializable
      * @return InputStream object or <code>null</code> if resource was not found.
      */
     public InputStream getResourceAsStream(String entryName) {
-        return getResourceAsStream(entryName, true);
+        // Parent first, as in loadClass; without an archive of its own only the parent is asked.
+        InputStream input = super.getResourceAsStream(entryName);
+        if (input == null && archiveName != null) {
+            input = getResourceAsStream(entryName, true);
+        }
+        return input;
     }
 
     /**

@@ -1,23 +1,32 @@
 package com.tallato.eem.framework;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.junit.Assume.assumeTrue;
 
 import com.tallato.eem.framework.server.FrameworkClassLoader;
 import com.tallato.eem.framework.server.SimpleMBeanServer;
+import com.tallato.eem.framework.util.ArchivelessClassLoader;
 import com.tallato.eem.service.filetransfer.ejb.FileTransferSession;
 import com.tallato.eem.service.filetransfer.ejb.FileTransferSessionHome;
 import com.tallato.eem.service.initialization.mbean.InitializationService;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.security.Permission;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import javax.naming.InitialContext;
 
@@ -66,6 +75,51 @@ public class ApplicationStartTest {
             fail("a class in no archive was found");
         } catch (ClassNotFoundException expected) {
         }
+    }
+
+    /** A class of the bean archive alone, loaded again through the same loader. */
+    public static class Plain {
+    }
+
+    /**
+     * The session-bean pool's loader: a class only in its archive is defined once and handed back
+     * on the next load, the archive is not left open after the lookups, and resources of the
+     * parent are found, with or without an archive.
+     */
+    @Test
+    public void theArchiveLoaderLoadsAClassTwiceClosesTheArchiveAndFindsParentResources() throws Exception {
+        assumeTrue(new File("/proc/self/fd").isDirectory());
+        File archive = new File(Files.createTempDirectory("archive").toFile(), "beans.jar");
+        ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(archive));
+        zip.putNextEntry(new ZipEntry(Plain.class.getName().replace('.', '/') + ".class"));
+        InputStream in = getClass().getResourceAsStream("ApplicationStartTest$Plain.class");
+        zip.write(in.readAllBytes());
+        in.close();
+        zip.close();
+
+        ArchivelessClassLoader loader = new ArchivelessClassLoader(ClassLoader.getPlatformClassLoader(), archive.getPath());
+        Class plain = loader.loadClass(Plain.class.getName());
+        assertSame(loader, plain.getClassLoader());
+        assertSame(plain, loader.loadClass(Plain.class.getName()));
+        assertEquals("handles left open on the archive", 0, handlesOn(archive));
+
+        String parentResource = "com/tallato/eem/framework/user-service.xml";
+        assertNotNull(new ArchivelessClassLoader(getClass().getClassLoader(), archive.getPath()).getResourceAsStream(parentResource));
+        assertNotNull(new ArchivelessClassLoader(getClass().getClassLoader()).getResourceAsStream(parentResource));
+    }
+
+    private static int handlesOn(File file) throws IOException {
+        int handles = 0;
+        File[] fds = new File("/proc/self/fd").listFiles();
+        for (int i = 0; i < fds.length; i++) {
+            try {
+                if (Files.readSymbolicLink(fds[i].toPath()).equals(file.toPath().toRealPath())) {
+                    handles++;
+                }
+            } catch (IOException closedMeanwhile) {
+            }
+        }
+        return handles;
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.tallato.eem.framework.util;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -145,17 +146,25 @@ public class ArchivelessClassLoader extends ClassLoader implements Serializable
     }
 
     /**
-     * The archive is reopened on each call and the ZipFile is not closed here.
+     * The archive is reopened on each call; the entry is read whole and the ZipFile closed here.
      */
     private InputStream getResourceAsStream(String entryName, boolean recurse) {
 		InputStream 		   input = null;
+        ZipFile                file  = null;
         try {
-            ZipFile       file  = new ZipFile (archiveName);
+            file  = new ZipFile (archiveName);
             ZipEntry    zipEntry =  file.getEntry (entryName);
             if (zipEntry != null) {
-                input = file.getInputStream (zipEntry);
+                input = new ByteArrayInputStream (file.getInputStream (zipEntry).readAllBytes ());
             }
         } catch (IOException ioe) {
+        } finally {
+            if (file != null) {
+                try {
+                    file.close ();
+                } catch (IOException ioe) {
+                }
+            }
         }
 
 		// Zip entries usually carry no leading slash, so "/a/b/C.class" is retried as

@@ -3,6 +3,7 @@ package com.tallato.eem.service.cartridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.ixrolio.optivity.configurator.ConfiguratorDriverContext;
 import com.tallato.eem.cartridge.DeviceCartridge;
@@ -17,6 +18,7 @@ import device.bcm.BcmDeviceStandIn;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.rmi.RemoteException;
 import java.util.Properties;
 import java.util.Vector;
 
@@ -48,6 +50,12 @@ public class CartridgeInstallTest {
         String spec = new CartridgeManagerSessionBean().getRootViewModel("BCM200.3.91-0");
         assertTrue(spec, spec.indexOf("<application id=\"bcm40\"") >= 0);
         assertNull(new CartridgeManagerSessionBean().getRootViewModel("no such cartridge"));
+        try {
+            new CartridgeManagerSessionBean().getResource("no/such/Resource.xml", true);
+            fail("a resource no cartridge provides was read");
+        } catch (RemoteException e) {
+            assertEquals("could not get resource 'no/such/Resource.xml'", e.getMessage());
+        }
     }
 
     @Test

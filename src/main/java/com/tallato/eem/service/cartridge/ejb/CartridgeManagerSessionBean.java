@@ -58,14 +58,17 @@ public class CartridgeManagerSessionBean implements SessionBean {
     
     
     /**
-     * The loadFromAll flag is passed on unchanged; a read failure becomes a RemoteException naming
-     * the resource.
+     * The loadFromAll flag is passed on unchanged; a resource no cartridge provides or a read
+     * failure becomes a RemoteException naming the resource.
      */
     public byte[] getResource(String resourceName, boolean loadFromAll) throws RemoteException {
         CartridgeManager cm = CartridgeManager.getCurrent();
         
         // TODO: figure out a less wasteful way to move these bits around
         InputStream is = cm.loadResource(resourceName, loadFromAll);
+        if (is == null) {
+            throw new java.rmi.RemoteException("could not get resource '" + resourceName + "'");
+        }
         
         // read in the resource, store in a byte[]
         byte[] buf = new byte[8192];

@@ -80,10 +80,12 @@ public class ClientSessionBean implements javax.ejb.SessionBean {
 	        }
 	    } catch (FailedLoginException e) {
 	        // A failed login surfaces as a RemoteException carrying the failure text; any other
-	        // exception is only printed and the method returns null.
+	        // exception, such as a failed registration, is printed and surfaces as well, so no
+	        // session id of an unregistered session is returned.
 	        throw new RemoteException("Failed login: " + e.getMessage());
 	    } catch (Exception ex) {
 	        ex.printStackTrace();
+	        throw new RemoteException("Failed login: " + ex.getMessage(), ex);
 	    }
 	    	    
 		return result;

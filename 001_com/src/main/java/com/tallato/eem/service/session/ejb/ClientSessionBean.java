@@ -59,6 +59,7 @@ public class ClientSessionBean implements SessionBean {
             throw new RemoteException("Failed login: " + ex.getMessage());
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw new RemoteException("Failed login: " + ex.getMessage(), ex);
         }
 
         return retVal;

@@ -1,5 +1,6 @@
 package com.tallato.eem.framework.util;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,7 +49,11 @@ public class ArchivelessClassLoader extends ClassLoader implements Serializable
         if (c == null) {
             if (archiveName != null) {
                 try {
-                    c = loadClassLocal(className, resolve);
+                    // a class this loader has already defined from the archive is handed back
+                    c = findLoadedClass(className);
+                    if (c == null) {
+                        c = loadClassLocal(className, resolve);
+                    }
                 } catch (ClassNotFoundException ioe) {
                     // not in the archive either
                 }
@@ -88,7 +93,7 @@ public class ArchivelessClassLoader extends ClassLoader implements Serializable
                 }
                 input.close();
                 // Defining the same name twice in this loader throws LinkageError, which is not
-                // caught here.
+                // caught here; loadClass asks for an already defined class first.
                 c = defineClass(className, byteStream.toByteArray(), 0, byteStream.size());
 
                 if (resolve) {
@@ -132,21 +137,34 @@ public class ArchivelessClassLoader extends ClassLoader implements Serializable
      * @return InputStream object or <code>null</code> if resource was not found.
      */
     public InputStream getResourceAsStream(String entryName) {
-        return getResourceAsStream(entryName, true);
+        // Parent first, as in loadClass; without an archive of its own only the parent is asked.
+        InputStream input = super.getResourceAsStream(entryName);
+        if (input == null && archiveName != null) {
+            input = getResourceAsStream(entryName, true);
+        }
+        return input;
     }
 
     /**
-     * The archive is reopened on each call and the ZipFile is not closed here.
+     * The archive is reopened on each call; the entry is read whole and the ZipFile closed here.
      */
     private InputStream getResourceAsStream(String entryName, boolean recurse) {
 		InputStream 		   input = null;
+        ZipFile                file  = null;
         try {
-            ZipFile       file  = new ZipFile (archiveName);
+            file  = new ZipFile (archiveName);
             ZipEntry    zipEntry =  file.getEntry (entryName);
             if (zipEntry != null) {
-                input = file.getInputStream (zipEntry);
+                input = new ByteArrayInputStream (file.getInputStream (zipEntry).readAllBytes ());
             }
         } catch (IOException ioe) {
+        } finally {
+            if (file != null) {
+                try {
+                    file.close ();
+                } catch (IOException ioe) {
+                }
+            }
         }
 
 		// Zip entries usually carry no leading slash, so "/a/b/C.class" is retried as

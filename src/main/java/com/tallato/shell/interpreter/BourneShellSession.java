@@ -62,7 +62,7 @@ public class BourneShellSession extends BourneProcessAdapter implements ShellSes
   private static class InputReader extends Thread
   {
     BourneShellEnv _env;
-    boolean _done;
+    volatile boolean _done;
     Reader _oldReader;
     PipedWriter _writer;
     PipedReader _reader;
@@ -94,8 +94,10 @@ public class BourneShellSession extends BourneProcessAdapter implements ShellSes
     public void done()
     {
       // The original reader is restored before the thread is interrupted, so later reads no longer
-      // use the pipe.
+      // use the pipe. An interrupt does not end a read blocked on the original input: the character
+      // that ends that read is still taken, but the flag stops the thread there instead of reading on.
       _env.setInStream(_oldReader);
+      _done = true;
       interrupt();
     }
     public void close()
@@ -115,7 +117,7 @@ public class BourneShellSession extends BourneProcessAdapter implements ShellSes
       try
       {
         in = _oldReader.read();
-        while(in > -1)
+        while(in > -1 && !_done)
         {
           // 3 is ctrl-c
           if(in == 3)
@@ -137,8 +139,8 @@ public class BourneShellSession extends BourneProcessAdapter implements ShellSes
       }
       finally
       {
-        // Closing the writer on end of input or an error lets the interpreter's reads on the pipe
-        // reach end of stream.
+        // Closing the writer on end of input, an error or done() lets the interpreter's reads on the
+        // pipe reach end of stream.
         close();
       }
     }

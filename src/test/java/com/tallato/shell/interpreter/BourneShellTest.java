@@ -8,14 +8,19 @@ import static org.junit.Assert.fail;
 
 import com.tallato.shell.ShellDiskFileSystem;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.PipedReader;
 import java.io.PipedWriter;
 import java.io.PrintWriter;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.util.Vector;
 
@@ -136,6 +141,32 @@ public class BourneShellTest {
     @Test(timeout = 20000)
     public void suReadsOnlyThePasswordLine() {
         assertEquals("Password: \nsu failed\nafter\n", run("su nobody\nsecret\necho after\n"));
+    }
+
+    @Test(timeout = 20000)
+    public void anEndedInteractiveSessionStopsReadingItsInput() throws Exception {
+        ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        Socket keyboard = new Socket(InetAddress.getLoopbackAddress(), server.getLocalPort());
+        Socket line = server.accept();
+        server.close();
+        try {
+            BufferedReader in = new BufferedReader(new InputStreamReader(line.getInputStream(), "ISO-8859-1"));
+            PrintWriter writer = new PrintWriter(new StringWriter(), true);
+            BourneShellEnv env = BourneShellEnv.getNewInstance(in, writer, writer, false, true);
+            env.setCloseStreamsOnExit(false);
+            keyboard.getOutputStream().write("exit\n".getBytes("ISO-8859-1"));
+            env.getShellSession(new Vector()).run();
+            // typed after the session has ended: the input is its caller's again
+            keyboard.getOutputStream().write("x\nafter\n".getBytes("ISO-8859-1"));
+            String typed = in.readLine();
+            while (typed != null && !typed.equals("after")) {
+                typed = in.readLine();
+            }
+            assertEquals("after", typed);
+        } finally {
+            keyboard.close();
+            line.close();
+        }
     }
 
     @Test(timeout = 20000)

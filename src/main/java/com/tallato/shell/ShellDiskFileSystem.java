@@ -442,6 +442,10 @@ public class ShellDiskFileSystem implements ShellFileSystem {
 
   private void fileCopy(String sourceFileName, String destFileName) throws IOException {
     // copy a file as byte data, so binary files survive unchanged
+    // Opening the destination empties it, so a file is never copied onto itself.
+    if (new File(sourceFileName).getCanonicalPath().equals(new File(destFileName).getCanonicalPath())) {
+      throw new IOException("source and destination are the same file: " + destFileName);
+    }
     FileOutputStream fw = new FileOutputStream(destFileName, false);
     FileInputStream fr = new FileInputStream(sourceFileName);
     int bytesRead = 0;

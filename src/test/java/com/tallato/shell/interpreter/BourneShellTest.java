@@ -237,4 +237,21 @@ public class BourneShellTest {
         fs.copy(env, "/logs/image.bin", "/logs/copy.bin");
         assertArrayEquals(image, Files.readAllBytes(new File(dir, "logs/copy.bin").toPath()));
     }
+
+    @Test(timeout = 20000)
+    public void diskFileSystemDoesNotCopyAFileOntoItself() throws Exception {
+        PrintWriter writer = new PrintWriter(new StringWriter(), true);
+        BourneShellEnv env = BourneShellEnv.getNewInstance(new StringReader(""), writer, writer, false, false);
+        File dir = new File(System.getProperty("java.io.tmpdir"), "shelldisk" + System.nanoTime());
+        ShellDiskFileSystem fs = logs(env, dir);
+        new File(dir, "logs/sub").mkdirs();
+        Files.write(new File(dir, "logs/sub/a.txt").toPath(), "a\n".getBytes("UTF-8"));
+        // into the folder that already holds it
+        try {
+            fs.copy(env, "/logs/sub/a.txt", "/logs/sub");
+            fail("a copy onto the file itself passed as done");
+        } catch (IOException e) {
+            assertEquals("a\n", new String(Files.readAllBytes(new File(dir, "logs/sub/a.txt").toPath()), "UTF-8"));
+        }
+    }
 }

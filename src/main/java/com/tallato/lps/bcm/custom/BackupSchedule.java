@@ -922,8 +922,10 @@ public class BackupSchedule {
    * @return The list of application names that are included in this backup.
    */
   public String getComponentString() {
-    // Throws NullPointerException if components was never set, because the table is not created
-    // here.
+    // A schedule whose components were never set gets an empty table, so its string is empty.
+    if (components == null) {
+      components = new Hashtable();
+    }
     String answer = "";
 
     // assume that the vector lives in the same key space as the all true vector

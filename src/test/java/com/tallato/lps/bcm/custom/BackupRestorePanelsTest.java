@@ -162,4 +162,12 @@ public class BackupRestorePanelsTest {
         assertEquals(0, schedule.getHour());
         assertEquals(30, schedule.getMinute());
     }
+
+    @Test
+    public void twoNewSchedulesWithNoComponentsYetAreEqual() {
+        // as the schedule screens' Add button makes them, before any component is chosen
+        BackupSchedule added = new BackupSchedule(0, 0, 0, 9, 30, false, false);
+        assertTrue(added.equals(new BackupSchedule(0, 0, 0, 9, 30, false, false)));
+        assertEquals("", added.getComponentString());
+    }
 }

@@ -102,9 +102,9 @@ public class UpdateAndDisconnectField extends CustomWidget implements FocusListe
 	}
 
 	/**
-	 * On leaving the field, a changed value goes through the confirmation dialogs. The value is
-	 * only written when the password confirmation dialog returns option 1, so with confirm off
-	 * nothing is written.
+	 * On leaving the field, a changed value goes through the confirmation dialogs. When the field
+	 * asks for the password confirmation dialog, the value is only written if that dialog returns
+	 * option 1; with confirm off the value is written without it.
 	 */
 	public void focusLost(FocusEvent e)
 	{
@@ -122,7 +122,7 @@ public class UpdateAndDisconnectField extends CustomWidget implements FocusListe
 				{
 					return;
 				} 
-				int dialogOption = 0;			
+				int dialogOption = (confirm && fo.doConfirm()) ? 0 : 1;			
 				if( confirm)
 				{
 					if( (newValue != null)&&(newValue.trim().length() != 0))

@@ -16,6 +16,8 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.FocusEvent;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.swing.JComponent;
 import javax.swing.JDialog;
@@ -126,5 +128,40 @@ public class CustomWidgetsTest {
         assertEquals("5", ((JTextField) text).getText());
         // the user tabs out without a change: nothing to confirm or write
         widget.focusLost(new FocusEvent(text, FocusEvent.FOCUS_LOST));
+    }
+
+    @Test
+    public void updateAndDisconnectFieldWithoutConfirmWritesTheEditOnceTheWarningIsAccepted() throws Exception {
+        if (FrameContext.getCurrent() == null) {
+            SwingUtilities.invokeAndWait(() -> new FrameContext().init());
+        }
+        final List<Object> written = new ArrayList<Object>();
+        FieldObject field = new FieldObject(new AttributesImpl());
+        DataFieldInfo name = new DataFieldInfo("Name");
+        name.setDataValue("old");
+        field.setDataFieldInfo(name);
+        field.setDataSource(new TestDataSource() {
+            public boolean setFieldValue(RecordHandle rh, String[] names, Object[] values, int taskID) {
+                synchronized (written) {
+                    written.add(values[0]);
+                }
+                return true;
+            }
+        });
+        UpdateAndDisconnectField widget = new UpdateAndDisconnectField();
+        JTextField text = (JTextField) widget.buildFieldComponent(field);
+        text.setText("new");
+        // the user edits the field (no confirm tag) and tabs out
+        Thread run = new Thread(() -> widget.focusLost(new FocusEvent(text, FocusEvent.FOCUS_LOST)));
+        run.setDaemon(true);
+        run.start();
+
+        JOptionPane warning = pane(null);
+        assertNotNull("the disconnect warning", warning);
+        SwingUtilities.invokeAndWait(() -> warning.setValue(Integer.valueOf(JOptionPane.OK_OPTION)));
+        run.join(10000);
+        synchronized (written) {
+            assertEquals(List.of("new"), written);
+        }
     }
 }

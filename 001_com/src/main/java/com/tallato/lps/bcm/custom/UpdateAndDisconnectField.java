@@ -111,9 +111,10 @@ public class UpdateAndDisconnectField extends CustomWidget implements FocusListe
           return;
         }
 
-        // Stays 0 unless the confirmation dialog reports 1, so with confirm off, a blank value, or
-        // doConfirm false, nothing is written.
-        int dialogOption = 0;
+        // Without confirm or doConfirm no password confirmation is asked and the value goes on to
+        // be written; otherwise it stays 0 unless the confirmation dialog reports 1, so a blank
+        // value is not written.
+        int dialogOption = (confirm && fo.doConfirm()) ? 0 : 1;
 
         if (confirm)
         {

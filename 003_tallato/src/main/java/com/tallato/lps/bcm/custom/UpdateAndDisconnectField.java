@@ -60,7 +60,7 @@ public class UpdateAndDisconnectField extends CustomWidget implements FocusListe
 		String secret = fo.getTagValue("secret");
 
 		String conf = fo.getTagValue("confirm");
-		// Only the exact value "true" enables the update path in focusLost.
+		// Only the exact value "true" makes focusLost wait for a password field's confirmation.
 		if (conf != null && conf.equals("true"))
 			confirm = true;
 
@@ -113,14 +113,14 @@ public class UpdateAndDisconnectField extends CustomWidget implements FocusListe
 				String newValue = field.getText();
 				Object dataValue = fo.getDataFieldInfo().getDataValue();
 				String oldValue = (dataValue == null) ? null : dataValue.toString();
-				// A null old value always counts as changed. Past this point the update runs only
-				// when confirm is set and, for a password field, the field reports confirmation.
+				// A null old value always counts as changed. Past this point the update runs unless
+				// confirm is set and a password field does not report confirmation.
 				if (oldValue != null && oldValue.equals(newValue)) 
 					return;
 				
 				// field has changed
 				
-				if (confirm && (!(field instanceof PasswordField) || ((PasswordField) field).isConfirmed())) 
+				if (!confirm || !(field instanceof PasswordField) || ((PasswordField) field).isConfirmed()) 
 				{
 					str = fo.getDataFieldInfo().getImpactCode(); 
 					if (str != null) 

@@ -541,12 +541,15 @@ public class TransferWidget extends CustomWidget implements Actionable {
 					return;
 				} catch (RemoteException e) {
 					log.debug(e.getMessage());
+					MessageDialog.showMessage("Export Failed. Unable to transfer files.", FrameContext.getCurrent().getFrame(),"Error", true, JOptionPane.ERROR_MESSAGE);
 					return;
 				} catch (NamingException e) {
 					log.debug(e.getMessage());
+					MessageDialog.showMessage("Export Failed. Unable to transfer files.", FrameContext.getCurrent().getFrame(),"Error", true, JOptionPane.ERROR_MESSAGE);
 					return;
 				} catch (CreateException e) {
 					log.debug(e.getMessage());
+					MessageDialog.showMessage("Export Failed. Unable to transfer files.", FrameContext.getCurrent().getFrame(),"Error", true, JOptionPane.ERROR_MESSAGE);
 					return;
 				} finally {
 					((GlassBusyPanel)myDialog.getGlassPane()).setBusy(false);
@@ -614,15 +617,18 @@ public class TransferWidget extends CustomWidget implements Actionable {
 						MessageDialog.showMessage("Import Failed."+e.getDescription(), FrameContext.getCurrent().getFrame(),"Error", true, JOptionPane.ERROR_MESSAGE);
 					}
 				} catch (RemoteException e) {
-					// Remote, naming and create failures are only logged. The dialog stays open
-					// and the finally block clears the busy state.
+					// Remote, naming and create failures are logged and reported. The dialog stays
+					// open and the finally block clears the busy state.
 					log.debug(e.getMessage());
+					MessageDialog.showMessage("Import Failed.", FrameContext.getCurrent().getFrame(),"Error", true, JOptionPane.ERROR_MESSAGE);
 					return;
 				} catch (NamingException e) {
 					log.debug(e.getMessage());
+					MessageDialog.showMessage("Import Failed.", FrameContext.getCurrent().getFrame(),"Error", true, JOptionPane.ERROR_MESSAGE);
 					return;
 				} catch (CreateException e) {
 					log.debug(e.getMessage());
+					MessageDialog.showMessage("Import Failed.", FrameContext.getCurrent().getFrame(),"Error", true, JOptionPane.ERROR_MESSAGE);
 					return;
 				} finally {
 					((GlassBusyPanel)myDialog.getGlassPane()).setBusy(false);

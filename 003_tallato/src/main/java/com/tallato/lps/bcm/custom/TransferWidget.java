@@ -687,15 +687,18 @@ public class TransferWidget extends CustomWidget implements Actionable {
                     MessageDialog.showMessage("Export Failed." + e.getDescription(), FrameContext.getCurrent().getFrame(),"Error", true, JOptionPane.ERROR_MESSAGE);
                 }
                 catch (java.rmi.RemoteException e) {
-                    // Remote, naming and create failures are only logged at debug level. No
-                    // message is shown and the dialog stays open.
+                    // Remote, naming and create failures are logged at debug level and reported;
+                    // the dialog stays open.
                     log.debug(e.getMessage());
+                    MessageDialog.showMessage("Export Failed. Unable to transfer files.", FrameContext.getCurrent().getFrame(), "Error", true, JOptionPane.ERROR_MESSAGE);
                 }
                 catch (javax.naming.NamingException e) {
                     log.debug(e.getMessage());
+                    MessageDialog.showMessage("Export Failed. Unable to transfer files.", FrameContext.getCurrent().getFrame(), "Error", true, JOptionPane.ERROR_MESSAGE);
                 }
                 catch (javax.ejb.CreateException e) {
                     log.debug(e.getMessage());
+                    MessageDialog.showMessage("Export Failed. Unable to transfer files.", FrameContext.getCurrent().getFrame(), "Error", true, JOptionPane.ERROR_MESSAGE);
                 }finally
                 {
                     ((GlassBusyPanel)myDialog.getGlassPane()).setBusy(false);
@@ -759,12 +762,15 @@ public class TransferWidget extends CustomWidget implements Actionable {
                     }
                 }catch (java.rmi.RemoteException e) {
                     log.debug(e.getMessage());
+                    MessageDialog.showMessage("Import Failed.", FrameContext.getCurrent().getFrame(), "Error", true, JOptionPane.ERROR_MESSAGE);
                 }
                 catch (javax.naming.NamingException e) {
                     log.debug(e.getMessage());
+                    MessageDialog.showMessage("Import Failed.", FrameContext.getCurrent().getFrame(), "Error", true, JOptionPane.ERROR_MESSAGE);
                 }
                 catch (javax.ejb.CreateException e) {
                     log.debug(e.getMessage());
+                    MessageDialog.showMessage("Import Failed.", FrameContext.getCurrent().getFrame(), "Error", true, JOptionPane.ERROR_MESSAGE);
                 }finally
                 {
                     ((GlassBusyPanel)myDialog.getGlassPane()).setBusy(false);

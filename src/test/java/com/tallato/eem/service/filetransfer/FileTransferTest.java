@@ -14,6 +14,8 @@ import device.bcm.BcmDeviceStandIn;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -115,6 +117,18 @@ public class FileTransferTest {
         assertTrue(session.putMultipleFile(null, address, new String[] {"/templates/a.log", "/templates/b.log"}, templates, USER, PASSWORD));
         assertEquals("alarms of the device",
             new String(Files.readAllBytes(new File(deviceFiles, "templates/b.log").toPath()), "ISO-8859-1"));
+    }
+
+    @Test
+    public void putsThatCannotReachTheDeviceReportFailure() throws Exception {
+        File local = Files.createTempDirectory("unsent").toFile();
+        File upload = new File(local, "restore.cfg");
+        Files.write(upload.toPath(), "configuration to restore".getBytes("ISO-8859-1"));
+        ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        String nobody = "127.0.0.1:" + closed.getLocalPort();
+        closed.close();
+        assertFalse(session.putFile(null, nobody, "/restore/restore.cfg", upload.getPath(), USER, PASSWORD));
+        assertFalse(session.putMultipleFile(null, nobody, new String[] {"/restore/restore.cfg"}, new File[] {upload}, USER, PASSWORD));
     }
 
     @Test

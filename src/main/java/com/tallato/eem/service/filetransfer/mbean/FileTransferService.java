@@ -387,7 +387,7 @@ public class FileTransferService implements FileTransferServiceMBean {
 	 * 					mapped relative to the base directory. 
 	 * @param user		HTTP user name
 	 * @param password	HTTP password
-	 * @return	false if the source file does not exist, true otherwise (errors are logged).
+	 * @return	false if the source file does not exist or an error occurred (the error is logged), true otherwise.
 	 */
 	public boolean putFile(DataSource ds, String address, String urlString, String source, String user, String password) throws IOException {
 		String cookedUrlStr = null;
@@ -534,6 +534,7 @@ public class FileTransferService implements FileTransferServiceMBean {
 			}
 		} catch (Exception e) {
 			log.error(e.getClass().getName() + ": " + e.getMessage(), e);
+			return false;
 		}
 		return true;
 	}

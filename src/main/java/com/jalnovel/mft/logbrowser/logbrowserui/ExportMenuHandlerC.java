@@ -163,10 +163,9 @@ public class ExportMenuHandlerC implements Runnable {
 
 						/* If type is date */
 						if (fieldType.equalsIgnoreCase("date")) {
-							// The date is looked up by display name in the shared date table, not
-							// per row, so every row gets the same formatted date for a given
-							// column.
-							PreciseDate dateValue =  (PreciseDate) logDateData.get(columnName);
+							// The row's own date text is looked up in the model's date table, which
+							// maps each shown date text back to its date; a row without one has none.
+							PreciseDate dateValue =  (value == null) ? null : (PreciseDate) logDateData.get(value);
 
 							/* gets the date format pattern from the data source adapter */
 							String pattern = dataSourceAdapter.getDateFormat(fieldName);

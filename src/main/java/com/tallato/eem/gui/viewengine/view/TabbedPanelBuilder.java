@@ -245,27 +245,36 @@ public class TabbedPanelBuilder extends ViewBuilder {
                             jcomp = new SplitPanelBuilder().buildSplitPanels(spo);
                         }
                         // The placeholder is removed and the built panel put in at the same index,
-                        // so the other tabs keep their positions.
-                        _tabbedPanel.remove(_selectedTab);
-                        if (jcomp != null) {
-                            try {
-                                String tip = firstTabObj.getDebugToolTip();
-                                _tabbedPanel
-                                        .insertTab(firstTabObj.getDisplayTitle(),
-                                                null, jcomp, tip, _selectedTab);
-                                jcomp.putClientProperty(PANEL_PROPERTY, firstTabObj);
-                                _tabbedPanel.setSelectedIndex(_selectedTab);
-                                // Records the first built panel as the selected one in the
-                                // application object.
-                                _applicationObject.setSelectedPanelObjectID(firstTabObj.getID());
-                            } catch (IndexOutOfBoundsException ioobe) {
-                                // Caused by removing a panel while it is still
-                                // being built
+                        // so the other tabs keep their positions. The tabbed pane may be on screen,
+                        // so it is changed on the event thread.
+                        final JComponent firstComp = jcomp;
+                        final int firstTab = _selectedTab;
+                        SwingUtilities.invokeLater(new Runnable() {
+                            public void run() {
+                                _tabbedPanel.remove(firstTab);
+                                if (firstComp != null) {
+                                    try {
+                                        String tip = firstTabObj.getDebugToolTip();
+                                        _tabbedPanel
+                                                .insertTab(firstTabObj.getDisplayTitle(),
+                                                        null, firstComp, tip, firstTab);
+                                        firstComp.putClientProperty(PANEL_PROPERTY, firstTabObj);
+                                        _tabbedPanel.setSelectedIndex(firstTab);
+                                        // Records the first built panel as the selected one in the
+                                        // application object.
+                                        _applicationObject.setSelectedPanelObjectID(firstTabObj.getID());
+                                    } catch (IndexOutOfBoundsException ioobe) {
+                                        // Caused by removing a panel while it is still
+                                        // being built
+                                    }
+                                } else {
+                                    // The panel is valid, but no panels are active on
+                                    // this tab
+                                    _tabbedPanel.setSelectedIndex(-1);
+                                }
                             }
-                        } else {
-                            // The panel is valid, but no panels are active on
-                            // this tab
-                            _tabbedPanel.setSelectedIndex(-1);
+                        });
+                        if (jcomp == null) {
                             // With no content the tab stays removed, and -1 makes the later loop
                             // skip no index.
                             _selectedTab = -1;
@@ -305,29 +314,41 @@ public class TabbedPanelBuilder extends ViewBuilder {
                             jcomp = new SplitPanelBuilder()
                                     .buildSplitPanels(spo);
                         }
+                        // The tabbed pane is changed on the event thread, in the order the tabs
+                        // are built.
+                        final JComponent tabComp = jcomp;
+                        final int tabIndex = tabCount;
                         if (jcomp != null) {
-                            try {
-                                String tip = to.getDebugToolTip();
-                                // A tab removed while building shifts the indexes; the exception
-                                // ends the whole build instead of writing into the wrong tab.
-                                _tabbedPanel.setComponentAt(tabCount, jcomp);
-                                _tabbedPanel.setToolTipTextAt(tabCount, tip);
-                                _tabbedPanel.setEnabledAt(tabCount, true);
-                                tabCount++;
-                                jcomp.putClientProperty(PANEL_PROPERTY, to);
-                            } catch (IndexOutOfBoundsException ioobe) {
-                                // Caught when a tabbed panel is removed while
-                                // it is
-                                // still building
-                                return;
-                            }
+                            SwingUtilities.invokeLater(new Runnable() {
+                                public void run() {
+                                    try {
+                                        String tip = to.getDebugToolTip();
+                                        // A tab removed while building shifts the indexes; the exception
+                                        // stops the build before its next tab.
+                                        _tabbedPanel.setComponentAt(tabIndex, tabComp);
+                                        _tabbedPanel.setToolTipTextAt(tabIndex, tip);
+                                        _tabbedPanel.setEnabledAt(tabIndex, true);
+                                        tabComp.putClientProperty(PANEL_PROPERTY, to);
+                                    } catch (IndexOutOfBoundsException ioobe) {
+                                        // Caught when a tabbed panel is removed while
+                                        // it is
+                                        // still building
+                                        stopBuilding();
+                                    }
+                                }
+                            });
+                            tabCount++;
                         } else {
-                            // Remove this failed tab
-                            try {
-                                _tabbedPanel.remove(tabCount);
-                            } catch (IndexOutOfBoundsException ioobe) {
-                                // Ignore
-                            }
+                            SwingUtilities.invokeLater(new Runnable() {
+                                public void run() {
+                                    // Remove this failed tab
+                                    try {
+                                        _tabbedPanel.remove(tabIndex);
+                                    } catch (IndexOutOfBoundsException ioobe) {
+                                        // Ignore
+                                    }
+                                }
+                            });
                         }
                     }
                 }

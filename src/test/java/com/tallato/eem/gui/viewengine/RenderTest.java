@@ -12,9 +12,15 @@ import com.tallato.eem.gui.viewengine.test.TestDataSource;
 import com.tallato.eem.gui.viewengine.test.ViewEngineTest;
 import com.tallato.eem.gui.viewengine.view.TreeBuilder;
 
+import java.awt.AWTEvent;
+import java.awt.Container;
+import java.awt.Toolkit;
+import java.awt.event.AWTEventListener;
+import java.awt.event.ContainerEvent;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -67,6 +73,36 @@ public class RenderTest extends EngineFixture {
         SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(1));
         waitFor("the WAN split", () -> !find((java.awt.Container) tabs.getComponentAt(1), JSplitPane.class).isEmpty()
             || tabs.getComponentAt(1) instanceof JSplitPane);
+    }
+
+    @Test
+    public void panelsAndTabsOnScreenAreChangedOnTheEventThread() throws Exception {
+        // components added to or removed from a pane on screen, or from a tabbed pane, off the
+        // event thread
+        List<String> offThread = Collections.synchronizedList(new ArrayList<String>());
+        AWTEventListener watch = e -> {
+            Container c = ((ContainerEvent) e).getContainer();
+            if (!SwingUtilities.isEventDispatchThread() && (c.isShowing() || c instanceof JTabbedPane)) {
+                offThread.add(Thread.currentThread().getName() + ": " + c.getClass().getName());
+            }
+        };
+        Toolkit.getDefaultToolkit().addAWTEventListener(watch, AWTEvent.CONTAINER_EVENT_MASK);
+        try {
+            SwingUtilities.invokeAndWait(() -> new ViewEngineTest("TestData.xml", mainPanel));
+            waitFor("the device panel", () -> "scalar String".equals(text(fieldAfter(mainPanel, "Name"))));
+            JTree tree = find(mainPanel, JTree.class).get(0);
+            SwingUtilities.invokeAndWait(() -> tree.setSelectionRow(1));
+            waitFor("the users table", () -> !find(mainPanel, JTable.class).isEmpty()
+                && find(mainPanel, JTable.class).get(0).getRowCount() == 20);
+            SwingUtilities.invokeAndWait(() -> tree.setSelectionRow(2));
+            waitFor("the network tabs", () -> !find(mainPanel, JTabbedPane.class).isEmpty());
+            JTabbedPane tabs = find(mainPanel, JTabbedPane.class).get(0);
+            waitFor("the LAN tab", () -> tabs.isEnabledAt(0) && fieldAfter(tabs, "Address") != null);
+            waitFor("the WAN tab", () -> tabs.isEnabledAt(1));
+        } finally {
+            Toolkit.getDefaultToolkit().removeAWTEventListener(watch);
+        }
+        assertEquals(Collections.emptyList(), offThread);
     }
 
     @Test

@@ -1163,8 +1163,8 @@ public class TreeBrowserBuilder
    }
    
    /**
-    * This thread builds the selected panel's UI off the event dispatch thread and swaps it into
-    * the property scroller unless it has been interrupted.
+    * This thread builds the selected panel's UI off the event dispatch thread and, unless it has
+    * been interrupted, has the event dispatch thread swap it into the property scroller.
     */
    class PanelRenderer extends Thread {
    	
@@ -1333,20 +1333,25 @@ public class TreeBrowserBuilder
 			// by buildTreeBrowsers is one.
 			if (compos[i] instanceof JPanel) {
 				// we found what we are looking for
-				JPanel parentPane = (JPanel) compos[i];
+				final JPanel parentPane = (JPanel) compos[i];
 				
-				
-				// do we want to change something
-				parentPane.setCursor(_busy_cursor);			
-				
-				// clear 'em
-				parentPane.removeAll();
-				
-				// A blank placeholder is shown while the real panel is built, so the old content
-				// is gone right away.
-				parentPane.add(new JPanel());
-				
-				_parentPaneScroll.revalidate();
+				// The pane is on screen, so it is changed on the event dispatch thread, in the
+				// order of the steps below; the panel itself is built on this thread.
+				SwingUtilities.invokeLater(new Runnable() {
+					public void run() {
+						// do we want to change something
+						parentPane.setCursor(_busy_cursor);			
+						
+						// clear 'em
+						parentPane.removeAll();
+						
+						// A blank placeholder is shown while the real panel is built, so the old content
+						// is gone right away.
+						parentPane.add(new JPanel());
+						
+						_parentPaneScroll.revalidate();
+					}
+				});
 				
 
 				// crank a ProgressDialog sized by the expected rendering time
@@ -1385,7 +1390,11 @@ public class TreeBrowserBuilder
 				gbcBlank.gridwidth = GridBagConstraints.REMAINDER;
 				gbcBlank.gridheight = GridBagConstraints.REMAINDER;
 				// set it
-				parentPane.setLayout(gbl);
+				SwingUtilities.invokeLater(new Runnable() {
+					public void run() {
+						parentPane.setLayout(gbl);
+					}
+				});
 				// default to top level
 				String selectedID = null;
 				// did we get passed a panel object to use in the first place
@@ -1447,15 +1456,20 @@ public class TreeBrowserBuilder
 					gbl.setConstraints(panelComponent, gbcBlank);
 					// stash it in the object
 					if (_panelObjectToRender != null) _panelObjectToRender.setRenderedUIWidget(panelComponent);
-					// put it in
-					parentPane.removeAll();
-					// The new component is the pane's only child, and its GridBag constraints let
-					// it fill the pane from the top left.
-					parentPane.add(panelComponent);
-					// set it back
-					parentPane.setCursor(_done_cursor);
-		
-					_parentPaneScroll.revalidate();
+					final JComponent renderedComponent = panelComponent;
+					SwingUtilities.invokeLater(new Runnable() {
+						public void run() {
+							// put it in
+							parentPane.removeAll();
+							// The new component is the pane's only child, and its GridBag constraints let
+							// it fill the pane from the top left.
+							parentPane.add(renderedComponent);
+							// set it back
+							parentPane.setCursor(_done_cursor);
+				
+							_parentPaneScroll.revalidate();
+						}
+					});
 				}
 			}
 		}

@@ -112,6 +112,34 @@ public class WidgetsTest {
         }
     }
 
+    private static void clickDay(Container panel, String text) throws Exception {
+        DayOfMonthGrid grid = find(panel, DayOfMonthGrid.class).get(0);
+        SwingUtilities.invokeAndWait(() -> {
+            for (JButton day : find(grid, JButton.class)) {
+                if (day.getText().equals(text)) {
+                    day.doClick();
+                }
+            }
+        });
+    }
+
+    @Test
+    public void panelReplacedBySetDateNoLongerSetsTheDate() throws Exception {
+        Calendar start = Calendar.getInstance();
+        start.set(2024, Calendar.MARCH, 7, 10, 30, 0);
+        Picker box = new Picker(start.getTime());
+        Container first = box.panel();
+        Calendar later = Calendar.getInstance();
+        later.set(2025, Calendar.JULY, 1, 10, 30, 0);
+        SwingUtilities.invokeAndWait(() -> box.setDate(later.getTime()));
+        clickDay(first, "20");
+        Calendar value = Calendar.getInstance();
+        value.setTime(box.getDate());
+        assertEquals(2025, value.get(Calendar.YEAR));
+        assertEquals(Calendar.JULY, value.get(Calendar.MONTH));
+        assertEquals(1, value.get(Calendar.DATE));
+    }
+
     @Test
     public void spinButtonsStepRollOverAndWalkAList() throws Exception {
         SpinButton digits = new SpinButton(8, 0, 9, 10, true, false, true);

@@ -198,8 +198,12 @@ public class CalendarComboBox extends GenericComboBox implements
     }
       formatter.setTimeZone(TimeZone.getDefault());
       
-    // Each call builds a new CalendarPanel and adds it to _calendarPanels; earlier panels stay
-    // listed and still count as sources in actionPerformed.
+    // Each call builds a new CalendarPanel and adds it to _calendarPanels in place of the one
+    // before. The popup is made once, around the panel of its time, which stays first in the
+    // list and still counts as a source in actionPerformed.
+    if (popup == null || _calendarPanels.indexOf(_calendarPanel) > 0) {
+       _calendarPanels.remove(_calendarPanel);
+    }
     if (_customYears) {
        configureTime(selection, _minYear, _maxYear, displayOption);
     } else {
@@ -303,7 +307,7 @@ public class CalendarComboBox extends GenericComboBox implements
   public void actionPerformed(ActionEvent e)
   {
 
-    // Any panel this box has created is accepted as a source, not only the current one.
+    // The current panel and the one the popup shows are accepted as sources.
     if (_calendarPanels.contains(e.getSource()))
     {
        setValue(((CalendarPanel) e.getSource()).getSelection().getTime());

@@ -110,6 +110,11 @@ public class WidgetsTest {
         Container panel() {
             return (Container) getPopupComponent();
         }
+
+        /** What the open popup shows. */
+        Container shown() {
+            return (Container) popup.getTopLevelComponent();
+        }
     }
 
     private static void clickDay(Container panel, String text) throws Exception {
@@ -138,6 +143,27 @@ public class WidgetsTest {
         assertEquals(2025, value.get(Calendar.YEAR));
         assertEquals(Calendar.JULY, value.get(Calendar.MONTH));
         assertEquals(1, value.get(Calendar.DATE));
+    }
+
+    @Test
+    public void popupOpenedAfterSetDatePicksInTheNewMonth() throws Exception {
+        Calendar start = Calendar.getInstance();
+        start.set(2024, Calendar.MARCH, 7, 10, 30, 0);
+        Picker box = new Picker(start.getTime());
+        show(box);
+        SwingUtilities.invokeAndWait(() -> box.showPopup());
+        SwingUtilities.invokeAndWait(() -> box.hidePopup());
+        Calendar later = Calendar.getInstance();
+        later.set(2025, Calendar.JULY, 1, 10, 30, 0);
+        SwingUtilities.invokeAndWait(() -> box.setDate(later.getTime()));
+        SwingUtilities.invokeAndWait(() -> box.showPopup());
+        assertTrue(box.isPopupShowing());
+        clickDay(box.shown(), "20");
+        Calendar picked = Calendar.getInstance();
+        picked.setTime(box.getDate());
+        assertEquals(2025, picked.get(Calendar.YEAR));
+        assertEquals(Calendar.JULY, picked.get(Calendar.MONTH));
+        assertEquals(20, picked.get(Calendar.DATE));
     }
 
     @Test

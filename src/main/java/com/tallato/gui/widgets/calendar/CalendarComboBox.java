@@ -199,8 +199,12 @@ public class CalendarComboBox extends GenericComboBox implements
       formatter.setTimeZone(TimeZone.getDefault());
       
     // Each call builds a new CalendarPanel and adds it to _calendarPanels in place of the one
-    // before. The popup is made once, around the panel of its time, which stays first in the
-    // list and still counts as a source in actionPerformed.
+    // before. A popup is made around the panel of its time; one that is not showing is dropped,
+    // so the next one shows the new panel. A showing popup's panel stays first in the list and
+    // still counts as a source in actionPerformed.
+    if (popup != null && !popup.isShowing()) {
+       popup = null;
+    }
     if (popup == null || _calendarPanels.indexOf(_calendarPanel) > 0) {
        _calendarPanels.remove(_calendarPanel);
     }

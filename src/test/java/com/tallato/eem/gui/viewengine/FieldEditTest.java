@@ -3,6 +3,7 @@ package com.tallato.eem.gui.viewengine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
@@ -124,5 +125,29 @@ public class FieldEditTest extends EngineFixture {
         waitFor("the update", () -> calls.contains("set sysNameSTRING edited"));
         assertTrue(calls.toString(), calls.contains("set itemsSTRING Value3,scalar String"));
         waitFor("the dialog to close", () -> !dialog.isShowing());
+    }
+
+    /** A source whose second read of the list field fails, as on a dropped request. */
+    public static class FailingListReadSource extends RecordingDataSource {
+        public com.tallato.eem.gui.datasource.DataFieldInfo[] getFieldValue(com.tallato.eem.gui.datasource.RecordHandle rh,
+                String[] names, int taskID) throws com.tallato.eem.gui.datasource.DataSourceException {
+            if (names[0].equals("itemsSTRING") && calls.contains("get itemsSTRING")) {
+                throw new com.tallato.eem.gui.datasource.DataSourceException("read failed");
+            }
+            return super.getFieldValue(rh, names, taskID);
+        }
+    }
+
+    @Test
+    public void listWhoseValueCannotBeReadOffersNoEditThatWouldOverwriteIt() throws Exception {
+        render("actions.vml", dataSource = new FailingListReadSource());
+        waitFor("the device panel", () -> button(mainPanel, "Edit") != null);
+        SwingUtilities.invokeAndWait(() -> button(mainPanel, "Edit").doClick());
+        waitFor("the dialog", () -> dialog("Edit") != null && fieldAfter(dialog("Edit").getContentPane(), "Name") != null);
+        JDialog dialog = dialog("Edit");
+        assertFalse(find(dialog.getContentPane(), JList.class).isEmpty());
+        // the stored "scalar String" was not read, so an Add would write only the new entries
+        assertNull(button(dialog.getContentPane(), "Add"));
+        assertNull(button(dialog.getContentPane(), "Delete"));
     }
 }

@@ -181,7 +181,7 @@ public class ListWidget extends CustomWidget {
 		selRef = myObject.getTagValue("selection-ref");
 		// This must run after the delimiter is set, because loadData splits the value with it; a
 		// missing delimiter tag means a space.
-		loadData();
+		boolean loaded = loadData();
 		mainPoolList = new JList();
 		// The prototype fixes the cell size, so the list width does not follow its content.
 		mainPoolList.setPrototypeCellValue("PoolABC                          ");
@@ -237,8 +237,9 @@ public class ListWidget extends CustomWidget {
 		
 		try {
 			// Read-only fields get no buttons and no selection listener. If isReadOnly throws, the
-			// list is shown the same way.
-			if (!myObject.isFieldReadOnly()) {
+			// list is shown the same way, and so is a field whose value could not be read, since an
+			// edit would write the new entries over the stored ones.
+			if (loaded && !myObject.isFieldReadOnly()) {
 				tablePanel.add(BorderLayout.SOUTH, buttonPanel);
 				mainPoolList.addListSelectionListener(new ListSelectionListener() {
 					public void valueChanged(ListSelectionEvent e) {
@@ -337,7 +338,8 @@ public class ListWidget extends CustomWidget {
 					String title = myObject.getLocalizedString("VEG_Title_ERROR");
 					MessageDialog.showMessage(str, FrameContext.getCurrent().getFrame(),title, true, JOptionPane.ERROR_MESSAGE);
 				}
-				// After a failed write, reloading puts the set back to the stored value.
+				// After a failed write, reloading puts the set back to the stored value; if that read
+				// fails too, the set stays as edited.
 				loadData();
 			}
 		}
@@ -360,10 +362,10 @@ public class ListWidget extends CustomWidget {
 	
 	
 	/**
-	 * A value staged in the dialog's explicit data takes precedence over the data source.
+	 * A value staged in the dialog's explicit data takes precedence over the data source. Returns
+	 * false, leaving the entries as they were, when the value cannot be read.
 	 */
-	private void loadData() {
-		dataValues.clear();
+	private boolean loadData() {
 		try {
 			String fieldRef = myObject.getFieldRef();
 			DataFieldInfo dataInfo = null;
@@ -374,6 +376,7 @@ public class ListWidget extends CustomWidget {
 				RecordHandle recHandle = myObject.getRecordHandle(myObject.getRefContext());
 				dataInfo = myObject.getDataSource().getFieldValue(recHandle, fieldRef, myObject.getTaskID());
 			}
+			dataValues.clear();
 			if (dataInfo != null) {
 				String value = dataInfo.getDataValue().toString();
 				if (value.length() > 0) {
@@ -387,7 +390,8 @@ public class ListWidget extends CustomWidget {
 				originalValue = value;
 			}				
 		} catch (DataSourceException e) {
-			// no action required
+			return false;
 		} 
+		return true;
 	}
 }

@@ -862,7 +862,7 @@ private String _indexes[] = {
 		}
 	}
 
-	public void createFile(DirectoryEntryKey archiveKey, long time, String label, String comment, InputStream contents)  {
+	public void createFile(DirectoryEntryKey archiveKey, long time, String label, String comment, InputStream contents) throws Exception {
 		String sql = "insert into files (archiveId, fileId, time_stamp, label, cmnt, contents) values (?, ?, ?, ?, ?, ?)";
 		Connection con = null;
 		PreparedStatement statement = null;
@@ -886,6 +886,7 @@ private String _indexes[] = {
 			} catch (IOException ie) {}
 		} catch (Exception e) {
 			log.error(e.getClass().getName() + ": " + e.getMessage(), e);
+			throw e;
 		} finally {
 			close(statement, con);
 		}
@@ -950,10 +951,9 @@ private String _indexes[] = {
 			statement.setLong(2, fileID);
 			rs = statement.executeQuery();
 			if (rs.next()) {
-				InputStream is = rs.getBinaryStream(1);
-				// The returned stream is read from a result set whose statement and connection the
-				// finally block closes before the caller gets it, so reading it depends on how the
-				// driver treats closed statements.
+				// The contents are read before the finally block closes the statement and
+				// connection, since a stream of a closed result set cannot be read.
+				InputStream is = new ByteArrayInputStream(rs.getBytes(1));
 				return is;
 			} else {
 				return null;

@@ -126,7 +126,7 @@ public class MessageCatalog extends BaseMessageCatalog
 		this.addResource(forVersion, forLocale, "GUI_panels_navPanel", "Navigation");
 		this.addResource(forVersion, forLocale, "GUI_panels_taskPanel", "Task");
 		this.addResource(forVersion, forLocale, "GUI_panels_title", "Element Manager");
-		this.addResource(forVersion, forLocale, "GUI_prog_recording_file_format", "_record");
+		this.addResource(forVersion, forLocale, "GUI_prog_recording_file_format", "_record_{0,date,yyyy-MM-dd}_{1,time,HH:mm:ss}");
 		this.addResource(forVersion, forLocale, "GUI_prog_recording_file_header", "programming");
 		this.addResource(forVersion, forLocale, "GUI_tooltips_autoRefresh", "Refresh the view every {0} seconds");
 		this.addResource(forVersion, forLocale, "GUI_tooltips_copyTip", "Copy");

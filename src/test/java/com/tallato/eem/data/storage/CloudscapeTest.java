@@ -2,11 +2,14 @@ package com.tallato.eem.data.storage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.ibm.db2j.jdbc.DB2jDataSource;
 import com.ixrolio.optivity.ncs.DirectoryEntryKey;
 
+import java.io.ByteArrayInputStream;
 import java.nio.file.Files;
+import java.sql.SQLException;
 import java.util.Vector;
 
 import javax.naming.InitialContext;
@@ -54,5 +57,17 @@ public class CloudscapeTest {
         assertEquals(1, below.size());
         assertEquals(item, below.elementAt(0));
         assertEquals(below, db.searchTypes("item", new DatabaseDirectoryEntryKey(-1)));
+    }
+
+    @Test
+    public void aFileThatCannotBeStoredIsReportedToTheCaller() throws Exception {
+        DirectoryEntryKey archive = create(null, "archive");
+        db.createFile(archive, 1L, "first", "", new ByteArrayInputStream(new byte[] {1, 2}));
+        assertEquals(2, db.getFileContents(archive, 1L).readAllBytes().length);
+        try {
+            db.createFile(new DatabaseDirectoryEntryKey(-5), 1L, "lost", "", new ByteArrayInputStream(new byte[] {1}));
+            fail("a file of an archive that is not stored was reported as stored");
+        } catch (SQLException expected) {
+        }
     }
 }

@@ -721,6 +721,14 @@ public class BCMPlugin extends BaseConnectablePluginContextAdaptor
 								{
 									selectedNode = "";
 								}
+								else if(saveAll.equals("Config"))
+								{
+									selectedNode = "n_Configuration";
+								}
+								else if(saveAll.equals("Admin"))
+								{
+									selectedNode = "n_Administration";
+								}
 								else
 								{
 									selectedNode = engine.getApplicationObject().getSelectedTreeNodeObjectID();

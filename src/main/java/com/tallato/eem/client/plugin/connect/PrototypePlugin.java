@@ -732,8 +732,9 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                                     if (!parent.exists()) {
                                         parent.mkdir();
                                     }
+                                    Date now = new Date();
                                     String filename = MessageCatalog.getCurrent().resolve ("GUI_prog_recording_file_header") + 
-                                        MessageFormat.format(MessageCatalog.getCurrent().resolve ("GUI_prog_recording_file_format"),new Object[] {new Integer (4), new Integer (5)})+ 
+                                        MessageFormat.format(MessageCatalog.getCurrent().resolve ("GUI_prog_recording_file_format"),new Object[] {now, now})+ 
                                         ".log";
                                     // Colons are not allowed in Windows file names, so any colon
                                     // produced by the format becomes a dot.
@@ -741,8 +742,15 @@ public class PrototypePlugin extends GenericContextAdapter implements Connectabl
                                     fos = new FileOutputStream (new File (parent, filename));
                                     ps = new PrintStream (fos, true);
                                     // saveAll is one of Node, Config, Admin or All, as passed in
-                                    // by addSessionMenu.
-                                    engine.getConfig (saveAll, ps);
+                                    // by addSessionMenu; All dumps the whole configuration.
+                                    String selectedNode = null;
+                                    if (saveAll.equalsIgnoreCase ("Node"))
+                                        selectedNode = engine.getApplicationObject ().getSelectedTreeNodeObjectID ();
+                                    else if (saveAll.equalsIgnoreCase ("Config"))
+                                        selectedNode = "n_Configuration";
+                                    else if (saveAll.equalsIgnoreCase ("Admin"))
+                                        selectedNode = "n_Administration";
+                                    engine.getConfig (selectedNode, ps);
                                     String str = "Programming record saved in the following file:\r\n\r\n../"+filename;
                                     String title = "Success";
                                     JOptionPane.showMessageDialog (FrameContext.getCurrent ().getFrame (), str,

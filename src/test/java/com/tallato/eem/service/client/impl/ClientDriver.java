@@ -299,7 +299,7 @@ public class ClientDriver {
                     labels += ((javax.swing.JLabel) c).getText().trim();
             return labels.length() > 0 ? labels : null;
         }));
-        // the record of the selected screen: data/<address>-<tree node>-config.xml
+        // the records of the configuration and the administration data: data/<address>-<scope's node>-config.xml
         java.io.FileFilter records = f -> f.getName().startsWith("127.0.0.1-") && f.getName().endsWith("-config.xml");
         File[] old = new File("data").listFiles(records);
         for (int i = 0; old != null && i < old.length; i++)
@@ -315,6 +315,14 @@ public class ClientDriver {
             if (systemName.length() == 0 && line.trim().startsWith("SystemName ="))
                 systemName = line.substring(line.indexOf('=') + 1).trim();
         check("savedSystemName", systemName.length() > 0 && record.contains("title=\"System name\"") && record.contains("dataValue=\"" + systemName + "\""));
+        click(menuItem(frame, "Session", "127.0.0.1", "Save Programming Record", "Administration Data"));
+        check("records", waitFor(() -> {
+            java.util.TreeSet<String> complete = new java.util.TreeSet<String>();
+            for (File saved : new File("data").listFiles(records))
+                if (new String(java.nio.file.Files.readAllBytes(saved.toPath())).contains("</Config>"))
+                    complete.add(saved.getName());
+            return complete.size() == 2 ? complete.toString() : null;
+        }));
 
         click(menuItem(frame, "Session", "127.0.0.1", "Disconnect"));
         JDialog confirm = waitFor(() -> {

@@ -153,6 +153,7 @@ public class ClientTest {
         assertEquals("true", run.get("connected"));
         assertTrue(run.get("alarmBanner"), run.get("alarmBanner").startsWith("C:1"));
         assertEquals("true", run.get("savedSystemName"));
+        assertEquals("[127.0.0.1-n_Administration-config.xml, 127.0.0.1-n_Configuration-config.xml]", run.get("records"));
         assertEquals("disconnected", run.get("afterDisconnect"));
         assertEquals("0", run.get("exit"));
     }
